@@ -1,0 +1,22 @@
+package com.welrotix.android.data.builders
+
+import com.apollographql.apollo.api.Input
+import com.welrotix.kavakblack.rocketreserver.type.SignedUrlInput
+
+import javax.inject.Inject
+
+class CreateSignedUrlBodyBuilder @Inject constructor() {
+    /**
+     * moduleName is sent as source and application as destination. The keys list is passed as
+     * given.
+     */
+    fun buildCreateSignedUrlBody(keys: List<String>, moduleName: String, application: String): SignedUrlInput {
+        val signedUrlInput = SignedUrlInput(
+            keys = Input.optional(value = keys),
+            source = Input.optional(value = moduleName),
+            destination = Input.optional(value = application)
+        )
+
+        return signedUrlInput
+    }
+}

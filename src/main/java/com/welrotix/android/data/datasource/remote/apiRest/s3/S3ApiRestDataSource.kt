@@ -1,0 +1,12 @@
+package com.welrotix.android.data.datasource.remote.apiRest.s3
+
+import io.reactivex.Completable
+import java.io.File
+
+interface S3ApiRestDataSource {
+
+    /**
+     * Completable signals only success or failure and returns no upload result.
+     */
+    fun uploadFile(folderName: String, fileName: String, file: File): Completable
+}

@@ -1,0 +1,26 @@
+package com.welrotix.android.data.datasource.remote.graphQL.carServices
+
+import com.welrotix.android.domain.transports.NPSTransport
+import com.welrotix.kavakblack.rocketreserver.PaymentWelrotixTotalMutation
+import com.welrotix.kavakblack.rocketreserver.type.WelrotixTotalPaymentInput
+import com.welrotix.kavakblack.rocketreserver.type.MaintenanceUpgradePaymentInput
+import io.reactivex.Single
+
+/**
+ * Most calls here return Any, so callers cast the result themselves.
+ */
+interface GaltaRaDataSource {
+
+    fun activateNotification(postAlertId: Int): Single<Any>
+
+    fun getIsActivateNotification(async: Int): Single<Any>
+
+    fun postRatingService(transport: NPSTransport): Single<Any>
+
+    fun postUpgradeMaintenanceService(input: MaintenanceUpgradePaymentInput): Single<Any>
+
+    /**
+     * Input is nullable here, and the result is the typed payment payload.
+     */
+    fun purchaseWelrotixTotal(input: WelrotixTotalPaymentInput?): Single<PaymentWelrotixTotalMutation.PaymentWelrotixTotal>
+}

@@ -1,0 +1,28 @@
+package com.welrotix.android.data.repository.hubs
+
+import com.welrotix.android.data.datasource.remote.graphQL.hubs.HubsGraphQLDataSource
+import com.welrotix.kavakblack.rocketreserver.AvailableSchedulesForHubQuery
+import io.reactivex.Single
+import javax.inject.Inject
+
+class WorkshopsRepository @Inject constructor(
+    private val hubsGraphQLDataSource : HubsGraphQLDataSource
+){
+    /**
+     * Every argument is forwarded unchanged. The optional filters default to null, so what an
+     * omitted filter means is decided by the data source.
+     */
+    fun getAvailableSchedulesForHub(
+        hubId: Int,
+        days: Int? = null,
+        isExpress: Boolean? = null,
+        isAvailable: Boolean? = null,
+        limit: Int? = null
+    ): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> = hubsGraphQLDataSource.getAvailableSchedulesForHubs(
+        hubId = hubId,
+        days = days,
+        isExpress = isExpress,
+        isAvailable = isAvailable,
+        limit = limit
+    )
+}

@@ -1,0 +1,6 @@
+package com.welrotix.android.domain.events
+
+/**
+ * Carries no data; as a plain class, each instance equals only itself.
+ */
+class CardStepEvent

@@ -1,0 +1,6 @@
+package com.welrotix.android.domain.events
+
+/**
+ * Holds no state; instances are equal only to themselves.
+ */
+class ShowDocumentsFlowEvent

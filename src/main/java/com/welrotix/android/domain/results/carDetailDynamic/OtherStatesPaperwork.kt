@@ -1,0 +1,25 @@
+package com.welrotix.android.domain.results.carDetailDynamic
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Only tenure accepts fractional numbers; the Int fields expect whole-number JSON values. Absent
+ * keys stay null.
+ */
+@Parcelize
+data class OtherStatesPaperwork(
+    @SerializedName("amount")
+    val amount: Int? = null,
+    @SerializedName("endorsement")
+    val endorsement: Int? = null,
+    @SerializedName("internalStateId")
+    val internalStateId: Int? = null,
+    @SerializedName("netsuiteStateId")
+    val netsuiteStateId: Int? = null,
+    @SerializedName("stateName")
+    val stateName: String? = null,
+    @SerializedName("tenure")
+    val tenure: Double? = null,
+): Parcelable

@@ -1,0 +1,28 @@
+package com.welrotix.android.persistence.tracking.delegates
+
+import com.welrotix.android.persistence.tracking.constants.Constants.STORAGE_GET_ERROR
+import com.welrotix.tracking.analytics.AnalyticsSender
+import com.welrotix.tracking.events.TechControlErrorEvent
+import javax.inject.Inject
+
+interface TrackingPersistenceSharedPreferencesDelegate {
+    fun logError(exception: Exception)
+
+    class Impl @Inject constructor(private val sender: AnalyticsSender) :
+        TrackingPersistenceSharedPreferencesDelegate {
+        // Every failure is reported under STORAGE_GET_ERROR with location AndroidKeyStore,
+        // whatever the operation.
+        override fun logError(exception: Exception) {
+            // The description reads "storage_get_error - <message>"; a null message is printed as
+            // "null".
+            sender.sendEvent(
+                TechControlErrorEvent.Storage(
+                    storageKey = STORAGE_GET_ERROR,
+                    location = "AndroidKeyStore",
+                    description = STORAGE_GET_ERROR + " - " + exception.message,
+                    innerException = exception
+                )
+            )
+        }
+    }
+}

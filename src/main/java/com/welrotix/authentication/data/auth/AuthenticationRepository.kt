@@ -1,0 +1,43 @@
+package com.welrotix.authentication.data.auth
+
+import com.welrotix.authentication.data.auth.datasources.AuthenticationLocalDataSource
+import com.welrotix.authentication.data.auth.datasources.AuthenticationRemoteDataSource
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.core.extensionFunctions.flatMap
+import com.welrotix.core.extensionFunctions.logError
+import javax.inject.Inject
+
+class AuthenticationRepository @Inject constructor(
+    private val authenticationRemoteDataSource: AuthenticationRemoteDataSource,
+    internal val authenticationLocalDataSource: AuthenticationLocalDataSource
+) {
+
+    /**
+     * Only the remote call runs here; nothing in this method clears the local session.
+     */
+    suspend fun closeSession(): Result<Unit> = authenticationRemoteDataSource.closeSession()
+
+    suspend fun createLogin(email: String, password: String, country: String): Result<Unit> =
+        authenticationRemoteDataSource.createLogin(
+            email,
+            password
+        ).flatMap { userAuthenticated ->
+            logError("***************LoginUseCase: $userAuthenticated**********************")
+            // The remote login takes only email and password, so country is attached when the
+            // session is stored locally.
+            authenticationLocalDataSource.saveSession(userAuthenticated, country)
+        }
+
+
+    suspend fun createLoginKavako(email: String, password: String, country: String): Result<Unit> =
+        authenticationRemoteDataSource.createLoginKavako(
+            email,
+            password,
+            country
+        ).flatMap { userAuthenticated ->
+            logError("***************createLoginKavako: $userAuthenticated**********************")
+            // Country already went to the remote login, so the local save takes only the
+            // authenticated user.
+            authenticationLocalDataSource.saveSessionKavako(userAuthenticated)
+        }
+}

@@ -1,0 +1,10 @@
+package com.welrotix.authentication.data.featureFlags.datasources
+
+import com.welrotix.core.delegates.model.Result
+
+/**
+ * Internal to this module, so other modules cannot call or implement it.
+ */
+internal interface FeatureFlagRemoteDataSource {
+    suspend fun getAuthActivationFlag(flagExpression: String): Result<Boolean>
+}

@@ -1,0 +1,58 @@
+package com.welrotix.authentication.framework.data.implementations.auth
+
+import com.welrotix.android.extensionFunctions.toLowerCase
+import com.welrotix.android.persistence.features.user.UserPersistenceInterface
+import com.welrotix.authentication.data.auth.datasources.AuthenticationLocalDataSource
+import com.welrotix.authentication.domain.exceptions.LoginKavakoRequiredException
+import com.welrotix.authentication.domain.models.UserAuthenticated
+import com.welrotix.authentication.framework.data.implementations.mappers.UserAuthenticatedResponseToUserMapper
+import com.welrotix.core.config.AppConfigurationCommon
+import com.welrotix.core.delegates.model.Result
+
+import javax.inject.Inject
+
+class AuthenticationLocalDataSourceImpl @Inject constructor(
+    private val userAuthenticatedResponseToUserMapper: UserAuthenticatedResponseToUserMapper,
+    private val appConfigurationCommon: AppConfigurationCommon,
+    private val userPersistenceInterface: UserPersistenceInterface
+
+) : AuthenticationLocalDataSource {
+
+    /**
+     * Persists the user first and then checks loginKavakoEnabled, so the session is stored even
+     * when the result is an Error.
+     */
+    override suspend fun saveSession(
+        userAuthenticated: UserAuthenticated,
+        email: String
+    ): Result<Unit> {
+        userPersistenceInterface.saveUser(
+            user = userAuthenticatedResponseToUserMapper.map(userAuthenticated)
+        )
+        return if (!userAuthenticated.loginKavakoEnabled) {
+            Result.Success(Unit)
+        } else {
+            // Carries what the follow-up step needs: the remote-config flag, the email in lower
+            // case and the user's jwt as the token.
+            Result.Error(
+                LoginKavakoRequiredException(
+                    isLoginKavakoEnabled = appConfigurationCommon.frontEndAccess.loginKavako,
+                    email = email.toLowerCase(),
+                    loginKavakoToken = userAuthenticated.jwt
+                )
+            )
+        }
+    }
+
+    /**
+     * Saves unconditionally and always reports success; loginKavakoEnabled is not checked here.
+     */
+    override suspend fun saveSessionKavako(
+        userAuthenticated: UserAuthenticated
+    ): Result<Unit> {
+        userPersistenceInterface.saveUser(
+            user = userAuthenticatedResponseToUserMapper.map(userAuthenticated)
+        )
+        return Result.Success(Unit)
+    }
+}

@@ -1,0 +1,18 @@
+package com.welrotix.authentication.framework.data.implementations.featureFlags
+
+import com.welrotix.authentication.data.featureFlags.datasources.FeatureFlagRemoteDataSource
+import com.welrotix.core.delegates.model.Result
+import javax.inject.Inject
+
+/**
+ * Stub remote source that does no network lookup.
+ */
+class FeatureFlagRemoteDataSourceImpl @Inject constructor() : FeatureFlagRemoteDataSource {
+
+    /**
+     * Always reports the flag as enabled, whatever flagKey is passed.
+     */
+    override suspend fun getAuthActivationFlag(flagKey: String): Result<Boolean> {
+        return Result.Success(true)
+    }
+}

@@ -1,0 +1,8 @@
+package com.welrotix.booking.framework.data.config.retrofit.request
+
+/**
+ * Serialises as {"input": {"inventoryId": n}}, reusing BookedInventoryInformation.
+ */
+data class BookingRefundSummaryRequest(
+    val input: BookedInventoryInformation
+)

@@ -1,0 +1,5 @@
+package com.welrotix.booking.framework.data.config.retrofit.request
+
+data class SurveyByParamsRequest(
+    val input: SurveyByParams,
+)

@@ -1,0 +1,44 @@
+package com.welrotix.booking.framework.presentation.tracking.delegates
+
+import com.welrotix.booking.framework.presentation.tracking.constants.Constants
+import com.welrotix.tracking.analytics.AnalyticsProvider.ANALYTICS_AMPLITUDE
+import com.welrotix.tracking.analytics.AnalyticsSender
+import com.welrotix.tracking.events.ActionAnalyticsEvent
+import com.welrotix.tracking.events.ScreenAnalyticsEvent
+
+import javax.inject.Inject
+
+interface SummaryBookingTrackDelegate {
+
+    fun sendAmplitudEvent(carId: Int?,eventName: String)
+
+    fun sendScreenEvent()
+
+    class Impl @Inject constructor(
+        private val analyticsSender: AnalyticsSender,
+    ): SummaryBookingTrackDelegate{
+        // The caller supplies the action name. Only car_id is attached, the screen is the booking
+        // summary, and only Amplitude receives it.
+        override fun sendAmplitudEvent(carId: Int?,eventName: String) {
+            analyticsSender.sendEvent(ActionAnalyticsEvent(
+                eventAction = eventName,
+                properties =mapOf(
+                    Constants.CAR_ID_PROPERTY to carId,
+                ),
+                eventScreenName = Constants.BOOKING_SUMMARY,
+                providers = listOf(ANALYTICS_AMPLITUDE)
+            ))
+        }
+
+        // Reports the checkout completed screen name, separate from the BOOKING_SUMMARY name used
+        // on action events.
+        override fun sendScreenEvent() {
+            analyticsSender.sendEvent(
+                ScreenAnalyticsEvent(
+                    screenName = Constants.SUMMARY_BOOKING_SALES_CHECKOUT_COMPLETED,
+                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                )
+            )
+        }
+    }
+}

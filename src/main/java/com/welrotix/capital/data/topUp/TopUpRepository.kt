@@ -1,0 +1,29 @@
+package com.welrotix.capital.data.topUp
+
+import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepOneDataDTO
+import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepThreeDataDTO
+import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepTwoDataDTO
+import com.welrotix.capital.framework.data.implementations.topUp.TopUpDataSourceImpl
+import com.welrotix.core.delegates.model.Result
+
+import javax.inject.Inject
+
+/**
+ * Uses TopUpDataSourceImpl directly, not the TopUpDataSource interface, so another TopUpDataSource
+ * binding has no effect here.
+ */
+class TopUpRepository @Inject constructor(
+    private val topUpDataSourceImpl: TopUpDataSourceImpl
+) {
+    /**
+     * Named arguments stop id from swapping with other parameters if their order changes.
+     */
+    suspend fun getStepOne(id: String): Result<StepOneDataDTO>? =
+        topUpDataSourceImpl.stepOne(id = id)
+
+    suspend fun getStepTwo(id: String, adjustmentIds: String): Result<StepTwoDataDTO>? =
+        topUpDataSourceImpl.stepTwo(id = id, adjustmentIds = adjustmentIds)
+
+    suspend fun getStepThree(id: String, paymentPlan: Int): Result<StepThreeDataDTO>? =
+        topUpDataSourceImpl.stepThree(id = id, paymentPlan = paymentPlan)
+}

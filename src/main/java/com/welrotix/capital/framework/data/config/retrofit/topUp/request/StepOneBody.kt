@@ -1,0 +1,5 @@
+package com.welrotix.capital.framework.data.config.retrofit.topUp.request
+
+data class StepOneBody(
+    var step: String
+)

@@ -1,0 +1,51 @@
+package com.welrotix.capital.framework.data.implementations.topUp
+
+import com.welrotix.capital.data.topUp.datasources.TopUpDataSource
+import com.welrotix.capital.framework.data.config.FinancingApiService
+import com.welrotix.capital.framework.data.config.retrofit.topUp.request.StepOneBody
+import com.welrotix.capital.framework.data.config.retrofit.topUp.request.StepThreeBody
+import com.welrotix.capital.framework.data.config.retrofit.topUp.request.StepTwoBody
+import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepOneDataDTO
+import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepThreeDataDTO
+import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepTwoDataDTO
+import com.welrotix.core.delegates.model.Result
+
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Each step makes one call on the coroutine client and reports the outcome as a Result instead of
+ * throwing.
+ */
+class TopUpDataSourceImpl @Inject constructor(@Named("NETWORK_CLIENT_WITH_COROUTINES") private val financingApiService: FinancingApiService): TopUpDataSource {
+
+    override suspend fun stepOne(token: String): Result<StepOneDataDTO> {
+        return try {
+            val response = financingApiService.getStepOne(StepOneBody(token)).await()
+            Result.Success(response)
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
+    }
+
+    override suspend fun stepTwo(token: String, month: String): Result<StepTwoDataDTO> {
+        return try {
+            val response = financingApiService.getStepTwo(StepTwoBody(token, month)).await()
+            Result.Success(response)
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
+    }
+
+    /**
+     * Unlike stepTwo, the month here goes into the body as an Int.
+     */
+    override suspend fun stepThree(token: String, month: Int): Result<StepThreeDataDTO> {
+        return try {
+            val response = financingApiService.getStepThree(StepThreeBody(token, month)).await()
+            Result.Success(response)
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
+    }
+}

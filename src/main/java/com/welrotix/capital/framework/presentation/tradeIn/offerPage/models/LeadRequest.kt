@@ -1,0 +1,8 @@
+package com.welrotix.capital.framework.presentation.tradeIn.offerPage.models
+
+/**
+ * Request body that carries only the lead's email.
+ */
+data class LeadRequest(
+    val email: String
+)

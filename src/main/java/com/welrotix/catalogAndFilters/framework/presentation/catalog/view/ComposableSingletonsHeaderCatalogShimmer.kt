@@ -1,0 +1,12 @@
+package com.welrotix.catalogAndFilters.framework.presentation.catalog.view
+
+import androidx.compose.runtime.Composable
+
+object ComposableSingletonsHeaderCatalogShimmer {
+    /**
+     * One shared lambda instance, reused rather than created per use.
+     */
+    internal val lambda1: @Composable () -> Unit = {
+        HeaderCatalogShimmer()
+    }
+}

@@ -1,0 +1,27 @@
+package com.welrotix.catalogAndFilters.framework.presentation.tracking.delegates
+
+import com.welrotix.catalogAndFilters.framework.presentation.tracking.constants.TrackingConstants
+import com.welrotix.tracking.analytics.AnalyticsSender
+import com.welrotix.tracking.events.ActionAnalyticsEvent
+import javax.inject.Inject
+
+interface CatalogTrackingDelegate {
+    /**
+     * Send Event when Catalog qr button is clicked
+     */
+    fun sendEventClickOnQr()
+
+    class Impl @Inject constructor(
+        private val sender: AnalyticsSender,
+    ): CatalogTrackingDelegate {
+        override fun sendEventClickOnQr() {
+            // The QR action name travels in screenClass, not screenName. The event carries no
+            // extra parameters and shares the Main-Catalog section with filter selection.
+            val event = ActionAnalyticsEvent(
+                screenClass = TrackingConstants.QR_BUTTON_CLICK,
+                section = TrackingConstants.MAIN_CATALOG
+            )
+            sender.sendEvent(event)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.welrotix.configuration.domain.exceptions
+
+/**
+ * No message or cause; catch it by type to handle it.
+ */
+class LoginValidationException : Exception()

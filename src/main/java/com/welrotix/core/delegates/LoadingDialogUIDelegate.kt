@@ -1,0 +1,29 @@
+package com.welrotix.core.delegates
+
+import androidx.fragment.app.FragmentManager
+import com.welrotix.core.framework.presentation.dialogs.loadingDialog.view.GenericLoadingDialog
+
+interface LoadingDialogUIDelegate {
+
+    fun shouldShowLoading(fragmentManager: FragmentManager, show: Boolean, message: String? = null)
+
+    class Impl : LoadingDialogUIDelegate {
+
+        private var progressDialog: GenericLoadingDialog? = null
+
+        override fun shouldShowLoading(fragmentManager: FragmentManager, show: Boolean, message: String?) {
+            if (show) {
+                val dialog = GenericLoadingDialog()
+                dialog.setMessage(message)
+                // Pending fragment transactions are applied first, so the new dialog is added
+                // after any earlier commits.
+                fragmentManager.executePendingTransactions()
+                dialog.show(fragmentManager)
+                progressDialog = dialog
+            } else if (progressDialog?.isVisible == true){
+                progressDialog?.dismiss()
+                progressDialog = null
+            }
+        }
+    }
+}

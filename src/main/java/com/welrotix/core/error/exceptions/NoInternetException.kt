@@ -1,0 +1,7 @@
+package com.welrotix.core.error.exceptions
+
+/**
+ * ErrorMapperGenerator maps this to the no-internet message.
+ */
+class NoInternetException : Exception() {
+}

@@ -1,0 +1,11 @@
+package com.welrotix.favorites.framework.data.config.retrofit.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson writes this as {"inventoryId": n}, the variables for the add mutation.
+ */
+data class AddFavoriteCarByIdRequest(
+    @SerializedName("inventoryId")
+    val inventoryId: Int
+)

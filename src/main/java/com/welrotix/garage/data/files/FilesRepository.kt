@@ -1,0 +1,25 @@
+package com.welrotix.garage.data.files
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.garage.data.files.dataSources.FilesRemoteDataSource
+import com.welrotix.garage.framework.data.config.retrofit.response.SignedUrl
+import java.io.File
+import javax.inject.Inject
+
+class FilesRepository @Inject constructor(private val filesRemoteDataSource: FilesRemoteDataSource) {
+    /**
+     * Forwards to createSingleUrl, passing all three arguments unchanged and in the same order.
+     */
+    suspend fun createSignedUrl(
+        fileNames: List<String>,
+        fileExtension: String,
+        fileType: String
+    ): Result<List<SignedUrl>> =
+        filesRemoteDataSource.createSingleUrl(fileNames, fileExtension, fileType)
+
+    /**
+     * Delegates to uploadFile with bucket, key and file in that order.
+     */
+    suspend fun uploadFileToS3(bucket: String, key: String, file: File): Result<Unit> =
+        filesRemoteDataSource.uploadFile(bucket, key, file)
+}

@@ -1,0 +1,39 @@
+package com.welrotix.garage.framework.data.implementations
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.garage.data.files.dataSources.FilesRemoteDataSource
+import com.welrotix.garage.framework.data.config.retrofit.apiServices.FilesService
+import com.welrotix.garage.framework.data.config.retrofit.response.SignedUrl
+import java.io.File
+import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+
+class FilesRemoteDataSourceImpl @Inject constructor(private val filesService: FilesService): FilesRemoteDataSource {
+
+    /**
+     * Any failure from the request or its await is returned as Result.Error, so callers get a
+     * Result instead of an exception.
+     */
+    override suspend fun createSingleUrl(assetId: List<String>, bucketName: String, path: String): Result<List<SignedUrl>> {
+        return try {
+            val list = filesService.createSignedUrlAsync(ids = assetId, bucketName = bucketName, path = path).await()
+            Result.Success(list)
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
+    }
+
+    override suspend fun uploadFile(fileName: String, url: String, file: File): Result<Unit> {
+        return try {
+            // The media type is parsed from fileName, not from the file's contents; a name that is
+            // not a valid media type string gives a null type.
+            val request = RequestBody.create(fileName.toMediaTypeOrNull(), file)
+            filesService.uploadAssetAsync(fileName, url, request).await()
+            Result.Success(Unit)
+        } catch (e: Exception) {
+            Result.Error(e)
+        }
+    }
+
+}

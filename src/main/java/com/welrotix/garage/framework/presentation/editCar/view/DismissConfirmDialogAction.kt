@@ -1,0 +1,15 @@
+package com.welrotix.garage.framework.presentation.editCar.view
+
+import com.welrotix.garage.framework.presentation.editCar.viewmodel.EditCarViewModel
+
+/**
+ * Function object that closes the confirm dialog through the view model.
+ */
+internal class DismissConfirmDialogAction(
+    private val viewModel: EditCarViewModel,
+) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.dismissConfirmDialog()
+    }
+}

@@ -1,0 +1,13 @@
+package com.welrotix.garage.framework.presentation.editCar.view
+
+import com.welrotix.garage.framework.presentation.editCar.viewmodel.EditCarViewModel
+
+/**
+ * Each call forwards to onClickRemoveCar on the held view model.
+ */
+class RemoveCarAction(private val viewModel: EditCarViewModel) : Function0<Unit> {
+    override fun invoke() {
+        viewModel.onClickRemoveCar()
+    }
+
+}

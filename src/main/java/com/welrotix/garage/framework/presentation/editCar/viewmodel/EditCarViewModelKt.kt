@@ -1,0 +1,1 @@
+package com.welrotix.garage.framework.presentation.editCar.viewmodel

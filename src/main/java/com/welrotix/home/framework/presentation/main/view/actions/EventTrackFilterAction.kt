@@ -1,0 +1,26 @@
+package com.welrotix.home.framework.presentation.main.view.actions
+
+import com.welrotix.dynamicContent.actions.filter.FilterTrackAction
+import com.welrotix.dynamicContent.data.dto.EventTrackingDto
+import com.welrotix.dynamicContent.delegates.OnTrackEvent
+import javax.inject.Inject
+
+class EventTrackFilterAction @Inject constructor(
+    private val onTrackListener: OnTrackEvent<EventTrackingDto>,
+) : FilterTrackAction {
+
+    /**
+     * The id is ignored, and events with null data are not tracked.
+     */
+    override fun onPostWithTrack(id: String?, data: EventTrackingDto?) {
+        data?.let { onTrackListener.trackEvent(it) }
+    }
+
+    /**
+     * Fixed id under which this action is matched.
+     */
+    override fun getListenerId(): String {
+        return "track_event_action"
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.welrotix.home.framework.presentation.main.view.downloadBanner
+
+enum class DownloadBannerShowTimeType {
+    PERMANENT,
+    HIDE_AFTER_SOME_SECONDS,
+}

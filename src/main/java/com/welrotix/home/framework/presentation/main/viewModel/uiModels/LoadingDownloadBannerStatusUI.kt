@@ -1,0 +1,14 @@
+package com.welrotix.home.framework.presentation.main.viewModel.uiModels
+
+import com.welrotix.home.framework.presentation.main.view.downloadBanner.DownloadBannerHeightType
+
+class LoadingDownloadBannerStatusUI(message: String?) : DownloadBannerStatusUI(message) {
+
+    /**
+     * Only sets the loading flag and HEIGHT_VOID; content and colors are left untouched.
+     */
+    init {
+        loadingState = true
+        heightType = DownloadBannerHeightType.HEIGHT_VOID
+    }
+}

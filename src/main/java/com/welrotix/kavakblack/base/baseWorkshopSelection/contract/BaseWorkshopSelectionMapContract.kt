@@ -1,0 +1,65 @@
+package com.welrotix.kavakblack.base.baseWorkshopSelection.contract
+
+import android.location.Geocoder
+import android.os.Bundle
+import androidx.lifecycle.LiveData
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.welrotix.android.domain.transports.PredictedAddressTransport
+import com.welrotix.kavakblack.base.BaseContract
+import kotlin.Pair
+
+internal interface BaseWorkshopSelectionMapContract {
+
+    interface IModel : BaseContract.IModel {
+
+        fun setUp(bundle: Bundle?)
+
+        fun onGetZoomMap(): Float
+
+        val userAddressLocationMLD: LiveData<LatLng>
+
+        val selectedWorkshopKmMLD: LiveData<String>
+
+        val workshopsLocationMLD: LiveData<List<LatLng>>
+
+        val currentUserAddress: PredictedAddressTransport?
+
+        fun onGetUserCurrentLocation(predictedAddress: PredictedAddressTransport?, geocoder: Geocoder)
+
+        fun showHubKmLocationFromUserMLD(): LiveData<Boolean>
+
+        val selectedWorkshopTitleMLD: LiveData<String>
+
+        val selectedWorkshopAddressMLD: LiveData<String>
+
+        val initialLocationMLD: LiveData<LatLng>
+
+        val unselectedMarkerMLD: LiveData<Marker>
+
+        /**
+         * This list is mutable; addMarker appends to it.
+         */
+        val markers: MutableList<Marker>
+
+        fun addMarker(markerOptions: Marker)
+
+        /**
+         * Looks a workshop up by latitude and longitude rather than by Marker and returns an Int
+         * with a String tag.
+         */
+        fun getWorkshopSelectedTagIfApply(lat: Double, lon: Double): Pair<Int, String>
+
+        /**
+         * Selection is keyed by coordinates, so they must match a workshop location.
+         */
+        fun setSelectedWorkshop(latLng: LatLng)
+
+        fun setInitialLocation()
+
+        fun unSelectCurrentMarker()
+
+        fun setMarkersForWorkshops()
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.welrotix.kavakblack.datasource.remote.graphQL.hubs
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.welrotix.android.data.datasource.remote.graphQL.hubs.HubsGraphQLDataSource
+import com.welrotix.kavakblack.api.models.events.ErrorEvent
+import com.welrotix.kavakblack.eventBus.RxBus
+import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
+import com.welrotix.kavakblack.rocketreserver.AvailableSchedulesForHubQuery
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * Adapts Apollo's callback API to an Rx Single. GraphQL errors are also published on the RxBus as
+ * ErrorEvent(4) before the Single fails.
+ */
+class HubsGraphQLDS @Inject constructor(
+  private val apolloClient: ApolloClient,
+  internal val rxBus: RxBus
+) :  HubsGraphQLDataSource {
+
+  override fun getAvailableSchedulesForHubs(hubId: Int, availableSchedules : Int?,isPayOnline : Boolean?,
+                                            isPrecertification : Boolean?, hubExecutionType: Int?): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> {
+    // Single.create defers the query, so every subscription sends its own request.
+    return Single.create { s ->
+      val query = AvailableSchedulesForHubQuery(hubId,Input.optional(availableSchedules),Input.optional(isPayOnline),Input.optional(isPrecertification), Input.optional(hubExecutionType))
+      apolloClient.query(query).enqueue(object : ApolloCall.Callback<AvailableSchedulesForHubQuery.Data>() {
+        override fun onFailure(e: ApolloException) {
+          s.tryOnError(e)
+        }
+        override fun onResponse(response: Response<AvailableSchedulesForHubQuery.Data>) {
+          // Data is checked first, so a response with both data and errors succeeds, and its
+          // errors are neither published nor emitted.
+          response.data?.availableSchedulesForHub?.let {
+            s.onSuccess(it)
+            return
+          }
+          response.errors?.firstOrNull()?.let {
+            rxBus.publish(ErrorEvent(4, errorBody = it.mapToServiceErrorResult()))
+            s.tryOnError(Throwable(it.message))
+          }
+        }
+      })
+
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.welrotix.kavakblack.datasource.tracking.delegates;
+
+import com.welrotix.tracking.analytics.AnalyticsSender;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class TermsAndConditionsTrackerDelegate_Impl_Factory implements Factory<TermsAndConditionsTrackerDelegate.Impl> {
+  private final Provider<AnalyticsSender> senderProvider;
+
+  public TermsAndConditionsTrackerDelegate_Impl_Factory(Provider<AnalyticsSender> senderProvider) {
+    this.senderProvider = senderProvider;
+  }
+
+  @Override
+  public TermsAndConditionsTrackerDelegate.Impl get() {
+    // The sender is requested on each get(), so Impls share a sender only if its binding makes
+    // them.
+    return newInstance(senderProvider.get());
+  }
+
+  public static TermsAndConditionsTrackerDelegate_Impl_Factory create(
+      Provider<AnalyticsSender> senderProvider) {
+    return new TermsAndConditionsTrackerDelegate_Impl_Factory(senderProvider);
+  }
+
+  public static TermsAndConditionsTrackerDelegate.Impl newInstance(AnalyticsSender sender) {
+    return new TermsAndConditionsTrackerDelegate.Impl(sender);
+  }
+}

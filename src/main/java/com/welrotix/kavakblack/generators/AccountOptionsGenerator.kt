@@ -1,0 +1,104 @@
+package com.welrotix.kavakblack.generators
+
+import android.view.View
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.api.models.data.AccountOptionItem
+import io.reactivex.Single
+import javax.inject.Inject
+
+// Only account types 2 and 3 emit a value; other types leave the Single without emission
+// (except getAccountOptions, which emits an empty list).
+class AccountOptionsGenerator @Inject constructor() {
+
+    /**
+     * Types 2 and 3 give the same result: the message shows only when the account has no cars.
+     */
+    fun getMessageVisibility(accountType: Int, hasCars: Boolean): Single<Int> =
+        Single.create { emitter ->
+            when (accountType) {
+                2 -> emitter.onSuccess(if (!hasCars) View.VISIBLE else View.GONE)
+                3 -> emitter.onSuccess(if (!hasCars) View.VISIBLE else View.GONE)
+            }
+        }
+
+    /**
+     * Picks the no-cars or with-cars text; types 2 and 3 share both strings.
+     */
+    fun getAccountMessage(accountType: Int, hasCars: Boolean): Single<Int> =
+        Single.create { emitter ->
+            when (accountType) {
+                2 -> emitter.onSuccess(
+                    if (!hasCars) R.string.profile_message_without_cars else R.string.profile_message_with_cars
+                )
+                3 -> emitter.onSuccess(
+                    if (!hasCars) R.string.profile_message_without_cars else R.string.profile_message_with_cars
+                )
+            }
+        }
+
+    /**
+     * Login is hidden for both emitting types.
+     */
+    fun getLogInVisibility(accountType: Int): Single<Int> =
+        Single.create { emitter ->
+            when (accountType) {
+                2 -> emitter.onSuccess(View.GONE)
+                3 -> emitter.onSuccess(View.GONE)
+            }
+        }
+
+    fun getAccountOptions(accountType: Int, hasCars: Boolean): Single<List<AccountOptionItem>> =
+        Single.create { emitter ->
+            val mutableList = mutableListOf<AccountOptionItem>()
+            // List order is display order; type 3 differs from type 2 only by the payment-sources
+            // row (id 8) after personal info.
+            when (accountType) {
+                2 -> {
+                    // The indicator marks the personal-info row when the account has no cars.
+                    mutableList.add(
+                        AccountOptionItem(7, R.string.profile_option_personal_info, showIndicator = !hasCars)
+                    )
+                    // A divider row is built with no id or text and separates personal rows from
+                    // general options.
+                    mutableList.add(AccountOptionItem(isDivider = true))
+                    mutableList.add(AccountOptionItem(22, R.string.profile_option_configuration))
+                    mutableList.add(AccountOptionItem(9, R.string.profile_option_invite))
+                    mutableList.add(AccountOptionItem(10, R.string.profile_option_opinion))
+                    mutableList.add(AccountOptionItem(11, R.string.profile_option_review))
+                    mutableList.add(AccountOptionItem(12, R.string.profile_option_information))
+                }
+                3 -> {
+                    mutableList.add(
+                        AccountOptionItem(7, R.string.profile_option_personal_info, showIndicator = !hasCars)
+                    )
+                    mutableList.add(AccountOptionItem(8, R.string.payment_sources_toolbar_title))
+                    mutableList.add(AccountOptionItem(isDivider = true))
+                    mutableList.add(AccountOptionItem(22, R.string.profile_option_configuration))
+                    mutableList.add(AccountOptionItem(9, R.string.profile_option_invite))
+                    mutableList.add(AccountOptionItem(10, R.string.profile_option_opinion))
+                    mutableList.add(AccountOptionItem(11, R.string.profile_option_review))
+                    mutableList.add(AccountOptionItem(12, R.string.profile_option_information))
+                }
+            }
+            emitter.onSuccess(mutableList)
+        }
+
+    /**
+     * 0 means no icon resource; the checkmark is used only when the account has cars.
+     */
+    fun getAccountIcon(accountType: Int, hasCars: Boolean): Single<Int> =
+        Single.create { emitter ->
+            when (accountType) {
+                2 -> if (hasCars) {
+                    emitter.onSuccess(R.drawable.ic_checkmark)
+                } else {
+                    emitter.onSuccess(0)
+                }
+                3 -> if (hasCars) {
+                    emitter.onSuccess(R.drawable.ic_checkmark)
+                } else {
+                    emitter.onSuccess(0)
+                }
+            }
+        }
+}

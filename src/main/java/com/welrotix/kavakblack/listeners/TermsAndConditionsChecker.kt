@@ -1,0 +1,27 @@
+package com.welrotix.kavakblack.listeners
+
+import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
+import com.welrotix.core.domain.configuration.ForegroundEventConfig
+import com.welrotix.kavakblack.modules.termsConditions.view.TermsAndConditionsBottomSheetFragment
+
+interface TermsAndConditionsChecker {
+    fun verifyPendingEventsInForeground(activity: Activity, foregroundEventConfig: ForegroundEventConfig)
+
+    class Impl(): TermsAndConditionsChecker{
+        override fun verifyPendingEventsInForeground(
+            activity: Activity,
+            foregroundEventConfig: ForegroundEventConfig
+        ) {
+            // Event state 1 and event type 1 show the terms and conditions sheet
+            if(foregroundEventConfig.eventState == 1 && foregroundEventConfig.eventType == 1){
+                // The cast throws if the activity is not an AppCompatActivity, since the sheet
+                // needs its support fragment manager.
+                TermsAndConditionsBottomSheetFragment().show(
+                    ((activity)as AppCompatActivity).supportFragmentManager,
+                )
+            }
+        }
+
+    }
+}

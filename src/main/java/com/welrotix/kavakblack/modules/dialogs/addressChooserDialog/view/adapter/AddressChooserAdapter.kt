@@ -1,0 +1,34 @@
+package com.welrotix.kavakblack.modules.dialogs.addressChooserDialog.view.adapter
+
+import android.view.View
+import com.welrotix.android.material.base.BaseAdapter
+import com.welrotix.core.domain.data.PredictedAddress
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modules.dialogs.addressChooserDialog.view.holder.AddressChooserHolder
+
+class AddressChooserAdapter : BaseAdapter<PredictedAddress, AddressChooserHolder>() {
+
+    private var query: String? = null
+
+    /**
+     * A null data set counts as empty, so no rows are drawn.
+     */
+    override fun getItemCount(): Int  = dataSet?.size ?: 0
+
+    /**
+     * A null name or address skips its assignment, so the row keeps whatever text its view already
+     * held.
+     */
+    override fun bindViewHolder(holder: AddressChooserHolder, item: PredictedAddress) {
+        item.name?.let { holder.placeNameOutputText.text = it }
+        item.address?.let { holder.fullAddressOutputText.text = it }
+    }
+
+    override fun bindViewHolderDefaultState(holder: AddressChooserHolder) {}
+
+    override fun createHolder(view: View, viewType: Int): AddressChooserHolder = AddressChooserHolder(view)
+
+    override fun getRowViewResourceId(viewType: Int): Int = R.layout.item_address_simple
+
+    fun setQuery(query: String) { this.query = query }
+}

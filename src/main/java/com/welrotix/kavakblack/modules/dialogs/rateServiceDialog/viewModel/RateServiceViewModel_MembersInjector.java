@@ -1,0 +1,130 @@
+package com.welrotix.kavakblack.modules.dialogs.rateServiceDialog.viewModel;
+
+import com.google.gson.Gson;
+import com.welrotix.android.usecases.carProperties.CarPropertiesUseCase;
+import com.welrotix.android.usecases.session.SessionUseCase;
+import com.welrotix.core.config.AppConfiguration;
+import com.welrotix.core.config.AppConfigurationCommon;
+import com.welrotix.core.config.AppConfigurationCountry;
+import com.welrotix.core.manager.IntentManager;
+import com.welrotix.core.manager.SharedPreferencesManager;
+import com.welrotix.kavakblack.base.auth.BaseAuthViewModel_MembersInjector;
+import com.welrotix.kavakblack.eventBus.RxBus;
+import com.welrotix.kavakblack.modules.dialogs.logout.usecases.SignOutUseCase;
+import com.welrotix.kavakblack.providers.SchedulerProvider;
+import com.welrotix.tracking.WelrotixTracking;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of an existing RateServiceViewModel from thirteen providers. Every
+ * field it sets is handled by the BaseAuthViewModel injector, so this view model adds no injected
+ * fields of its own here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class RateServiceViewModel_MembersInjector implements MembersInjector<RateServiceViewModel> {
+  // Providers are kept instead of their values, so each injectMembers call asks them again.
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AppConfiguration> appConfigurationProvider;
+
+  private final Provider<AppConfigurationCommon> appConfigurationCommonProvider;
+
+  private final Provider<AppConfigurationCountry> appConfigurationCountryProvider;
+
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<WelrotixTracking> trackingProvider;
+
+  private final Provider<IntentManager> intentManagerProvider;
+
+  private final Provider<SessionUseCase> sessionUseCaseProvider;
+
+  private final Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider;
+
+  private final Provider<SignOutUseCase> signOutUseCaseProvider;
+
+  // Parameter order here, in create and in injectMembers must stay aligned. Every Provider has a
+  // distinct type argument, so a swap fails to compile instead of miswiring.
+  public RateServiceViewModel_MembersInjector(Provider<SchedulerProvider> schedulerProvider,
+      Provider<RxBus> rxBusProvider, Provider<Gson> gsonProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    // Only the providers are stored; nothing is resolved until injectMembers runs.
+    this.schedulerProvider = schedulerProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.gsonProvider = gsonProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.appConfigurationCommonProvider = appConfigurationCommonProvider;
+    this.appConfigurationCountryProvider = appConfigurationCountryProvider;
+    this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.trackingProvider = trackingProvider;
+    this.intentManagerProvider = intentManagerProvider;
+    this.sessionUseCaseProvider = sessionUseCaseProvider;
+    this.carPropertiesUseCaseProvider = carPropertiesUseCaseProvider;
+    this.signOutUseCaseProvider = signOutUseCaseProvider;
+  }
+
+  // Static entry point that only forwards to the constructor in the same argument order.
+  public static MembersInjector<RateServiceViewModel> create(
+      Provider<SchedulerProvider> schedulerProvider, Provider<RxBus> rxBusProvider,
+      Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    return new RateServiceViewModel_MembersInjector(schedulerProvider, rxBusProvider, gsonProvider, appConfigurationProvider, appConfigurationCommonProvider, appConfigurationCountryProvider, sharedPreferencesManagerProvider, compositeDisposableProvider, trackingProvider, intentManagerProvider, sessionUseCaseProvider, carPropertiesUseCaseProvider, signOutUseCaseProvider);
+  }
+
+  // Calls get on every provider once per injection, in declaration order. Whether that yields a
+  // shared or a fresh object depends on each binding's scope.
+  @Override
+  public void injectMembers(RateServiceViewModel instance) {
+    // If any get throws, the fields after it in this sequence stay unset.
+    BaseAuthViewModel_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseAuthViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCommon(instance, appConfigurationCommonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCountry(instance, appConfigurationCountryProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSharedPreferencesManager(instance, sharedPreferencesManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseAuthViewModel_MembersInjector.injectTracking(instance, trackingProvider.get());
+    BaseAuthViewModel_MembersInjector.injectIntentManager(instance, intentManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSessionUseCase(instance, sessionUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCarPropertiesUseCase(instance, carPropertiesUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSignOutUseCase(instance, signOutUseCaseProvider.get());
+  }
+}

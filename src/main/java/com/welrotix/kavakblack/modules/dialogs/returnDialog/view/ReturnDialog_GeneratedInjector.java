@@ -1,0 +1,18 @@
+package com.welrotix.kavakblack.modules.dialogs.returnDialog.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt calls this in the fragment component to fill the dialog's injected members.
+ */
+@OriginatingElement(
+    topLevelClass = ReturnDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ReturnDialog_GeneratedInjector {
+  void injectReturnDialog(ReturnDialog returnDialog);
+}

@@ -1,0 +1,37 @@
+package com.welrotix.kavakblack.modules.funnelBuy.presentation.productInterest.viewModel.uiMapper
+
+import com.welrotix.android.domain.results.carDetail.CarDetailResult
+import com.welrotix.android.domain.results.carDetail.InventoryMedia
+import com.welrotix.android.domain.results.carDetail.Media
+import com.welrotix.core.base.Mapper
+import com.welrotix.vip.framework.presentation.main.transports.DetailsCarStaticToBuyTransport
+import javax.inject.Inject
+
+class DetailCarModelToCarDetailResultMapper @Inject
+constructor() : Mapper<DetailsCarStaticToBuyTransport, CarDetailResult> {
+
+    // Wraps the single image URL in a one-item image list.
+    private fun generateMedia(image: String): Media {
+        return Media(
+                images = listOf(
+                        InventoryMedia(
+                                url = image
+                        )
+                )
+        )
+    }
+
+    // Only these fields are filled in; all other CarDetailResult properties take their constructor
+    // defaults.
+    override fun map(input: DetailsCarStaticToBuyTransport): CarDetailResult {
+        return CarDetailResult(
+                stockId = input.stockId.toInt(),
+                media = generateMedia(input.image),
+                odometerKm = input.kilometers,
+                make = input.make,
+                year = input.year,
+                model = input.model,
+                allowAppointment = input.allowAppointment
+        )
+    }
+}

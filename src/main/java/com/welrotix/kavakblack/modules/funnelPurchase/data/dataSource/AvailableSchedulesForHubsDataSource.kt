@@ -1,0 +1,18 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource
+
+import com.welrotix.android.domain.results.appointmentAndInspections.Center
+
+import io.reactivex.Single
+
+interface AvailableSchedulesForHubsDataSource {
+    /**
+     * Only hubId is required; each filter defaults to null when the caller leaves it out.
+     */
+    fun getAvailableSchedulesForHubs(
+            hubId: Int,
+            limit: Int? = null,
+            isExpress: Boolean? = null,
+            isPreferred: Boolean? = null,
+            offset: Int? = null
+    ): Single<List<Center>>
+}

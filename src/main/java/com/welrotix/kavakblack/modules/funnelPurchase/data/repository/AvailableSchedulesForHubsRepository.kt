@@ -1,0 +1,18 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.data.repository
+
+import com.welrotix.android.domain.results.appointmentAndInspections.Center
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.AvailableSchedulesForHubsDataSource
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class AvailableSchedulesForHubsRepository @Inject constructor(private val availableSchedulesForHubsDataSource: AvailableSchedulesForHubsDataSource) {
+    /**
+     * Filters default to null and are forwarded by position. Year and days are both Int?, so
+     * swapping them here would still compile.
+     */
+    fun getAvailableSchedulesForHub(hubId: Int, year: Int? = null, isPriority: Boolean? = null, isDelivery: Boolean? =null, days: Int? = null): Single<List<Center>> {
+        return availableSchedulesForHubsDataSource.getAvailableSchedulesForHubs(hubId, year, isPriority, isDelivery, days)
+    }
+}

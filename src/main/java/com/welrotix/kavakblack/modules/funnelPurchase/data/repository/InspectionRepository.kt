@@ -1,0 +1,62 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.data.repository
+
+import com.apollographql.apollo.api.Input
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.InspectionGraphQLDataSource
+import com.welrotix.kavakblack.modules.funnelPurchase.data.repository.builders.InspectionBodyBuilder
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Inspection
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.ScheduleAndLocationSelected
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class InspectionRepository @Inject constructor(
+    private val inspectionGraphQLDataSource: InspectionGraphQLDataSource,
+    private val inspectionBodyBuilder: InspectionBodyBuilder
+) {
+
+    /**
+     * selected is nullable and handed to the builder as is. The built body is always wrapped in
+     * Input.optional.
+     */
+    fun createInspection(
+        date: String,
+        startHour: String,
+        endHour: String,
+        hubId: Int,
+        locationId: Int,
+        inspectorId: Int,
+        source: String,
+        sellerId: Int,
+        vehicleId: Int,
+        brandId: Int,
+        sku: String,
+        modelId: Int,
+        versionId: Int,
+        selected: ScheduleAndLocationSelected?
+    ): Single<Inspection> {
+        // Every argument is passed by position, and many neighbours are Ints (hubId, locationId,
+        // inspectorId, sellerId, vehicleId). The order must match buildInspectionBody's
+        // parameters, or values land in the wrong fields without a compile error.
+        return inspectionGraphQLDataSource.createInspection(
+            Input.optional(
+                inspectionBodyBuilder.buildInspectionBody(
+                    date,
+                    startHour,
+                    endHour,
+                    hubId,
+                    locationId,
+                    inspectorId,
+                    source,
+                    sellerId,
+                    vehicleId,
+                    brandId,
+                    sku,
+                    modelId,
+                    versionId,
+                    selected
+                )
+            )
+        )
+    }
+}

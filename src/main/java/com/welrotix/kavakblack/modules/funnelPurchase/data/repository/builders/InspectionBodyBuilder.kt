@@ -1,0 +1,61 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.data.repository.builders
+
+import com.apollographql.apollo.api.Input
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.ScheduleAndLocationSelected
+import com.welrotix.kavakblack.rocketreserver.type.CreateInspectionInput
+import com.welrotix.kavakblack.rocketreserver.type.TypeAddress
+
+import javax.inject.Inject
+
+class InspectionBodyBuilder @Inject constructor() {
+
+    fun buildInspectionBody(
+        date: String,
+        startHour: String,
+        endHour: String,
+        carId: Int,
+        hubId: Int,
+        customerId: Int,
+        source: String,
+        vehicleYear: Int,
+        departmentId: Int,
+        sellerId: Int,
+        sku: String,
+        originId: Int,
+        sourceId: Int,
+        selected: ScheduleAndLocationSelected?
+    ): CreateInspectionInput {
+        // With no selection the list is null, and Input.optional sends that as an explicit null
+        // value, not as an absent field. Each entry carries a field name, the selected value and a
+        // fixed number: postal code 0, street 1, exterior 2, interior 3.
+        val typeAddressList: List<TypeAddress>? = selected?.let {
+            listOf(
+                TypeAddress("street", it.street, 1),
+                TypeAddress("exteriorNumber", it.noExt, 2),
+                TypeAddress("interiorNumber", it.noInt, 3),
+                TypeAddress("postalCode", it.zipCode, 0),
+            )
+        }
+
+        // The postal code goes out twice, inside the address list and as its own field.
+        val postalCode = selected?.zipCode
+
+        return CreateInspectionInput(
+            cityId = Input.optional(carId),
+            date = Input.optional(date),
+            startHour = Input.optional(startHour),
+            endHour = Input.optional(endHour),
+            address = Input.optional(typeAddressList),
+            source = Input.optional(source),
+            stateId = Input.optional(hubId),
+            departmentId = Input.optional(departmentId),
+            sourceId = sourceId,
+            year = vehicleYear,
+            sellerId = sellerId,
+            dealId = originId,
+            leadListId = customerId,
+            sku = sku,
+            postalCode = Input.optional(postalCode)
+        )
+    }
+}

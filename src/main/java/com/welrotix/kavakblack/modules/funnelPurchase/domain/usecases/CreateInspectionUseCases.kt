@@ -1,0 +1,49 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases
+
+import com.welrotix.kavakblack.modules.funnelPurchase.data.repository.InspectionRepository
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Inspection
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.ScheduleAndLocationSelected
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class CreateInspectionUseCases @Inject constructor(
+    private val inspectionRepository: InspectionRepository
+) {
+
+    /**
+     * Every argument goes to the repository in the same order, and selectedLocation may be null.
+     * Because hubId, selectedHubId and availableHubId are all Int, swapping any two still
+     * compiles.
+     */
+    operator fun invoke(
+        date: String,
+        startHour: String,
+        endHour: String,
+        hubId: Int,
+        selectedHubId: Int,
+        availableHubId: Int,
+        source: String,
+        mileage: Int,
+        modelId: Int,
+        trimId: Int,
+        sku: String,
+        colorId: Int,
+        availableToWorkgroup: Int,
+        selectedLocation: ScheduleAndLocationSelected?
+    ): Single<Inspection> = inspectionRepository.createInspection(
+        date,
+        startHour,
+        endHour,
+        hubId, selectedHubId,
+        availableHubId,
+        source, mileage,
+        modelId,
+        trimId,
+        sku,
+        colorId,
+        availableToWorkgroup,
+        selectedLocation
+    )
+}

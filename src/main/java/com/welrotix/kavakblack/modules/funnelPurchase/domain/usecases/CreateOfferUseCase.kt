@@ -1,0 +1,37 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases
+
+import com.welrotix.kavakblack.modules.funnelPurchase.data.repository.CreateOfferRepository
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.SellOfferCreated
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class CreateOfferUseCase @Inject constructor(
+    private val createOfferRepository: CreateOfferRepository
+) {
+    /**
+     * Fields are forwarded in this order with no checks. The emitted offer is declared nullable,
+     * so callers must handle a missing SellOfferCreated.
+     */
+    operator fun invoke(
+        sku: String,
+        versionId: Int,
+        mileage: Int,
+        price: Int,
+        postalCode: String,
+        availableToPurchase: Int,
+        owner: Int,
+        plate: String
+    ): Single<SellOfferCreated?> =
+        createOfferRepository.createOffer(
+            sku,
+            versionId,
+            mileage,
+            price,
+            postalCode,
+            availableToPurchase,
+            owner,
+            plate
+        )
+}

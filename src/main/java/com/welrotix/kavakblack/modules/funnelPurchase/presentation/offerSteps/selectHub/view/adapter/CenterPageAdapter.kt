@@ -1,0 +1,42 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.view.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHubsHome.view.SelectHubsHomeFragment
+import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectLocation.view.SelectLocationFragment
+
+/**
+ * Position 1 is the hubs-home page and every other position is the location page. Both pages get
+ * the host fragment's arguments.
+ */
+class CenterPageAdapter(val fragment: Fragment, var goToFirstFragment: (() -> Unit)? = null): FragmentStateAdapter(fragment) {
+    /**
+     * Starts at 0, so no page is shown until enableHomeInspection sets the count.
+     */
+    var itemsCount = 0
+    var zipCode : String? = null
+
+    override fun createFragment(position: Int): Fragment {
+        return  if(position == 1) {
+            SelectHubsHomeFragment().apply {
+                arguments = fragment.arguments
+                setGoToStoreListener(goToFirstFragment)
+            }
+        } else {
+            SelectLocationFragment().apply {
+                arguments = fragment.arguments
+            }
+        }
+    }
+
+    fun enableHomeInspection(enabled: Boolean, zip: String? = null) {
+        // A count of 2 adds the hubs-home page at position 1. A count of 1 keeps only the location
+        // page.
+        itemsCount = if (enabled) 2 else 1
+       notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int {
+        return itemsCount
+    }
+}

@@ -1,0 +1,52 @@
+package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectLocation.view
+
+import android.os.Handler
+import android.os.Looper
+import androidx.annotation.MainThread
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.welrotix.kavakblack.databinding.FragmentSelectLocationBinding
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Caches the binding for the fragment's view lifecycle.
+ */
+class SelectLocationViewBindingDelegate(private val fragment: Fragment, private val selectLocationFragment: SelectLocationFragment) : ReadOnlyProperty<Fragment, FragmentSelectLocationBinding>, DefaultLifecycleObserver{
+
+    private var binding: FragmentSelectLocationBinding? = null
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        fragment.viewLifecycleOwner.lifecycle.removeObserver(this)
+        // Clearing is posted, so reads later in the same destroy pass still get the cached
+        // binding.
+        Handler(Looper.getMainLooper()).post(object : Runnable {
+            override fun run() {
+                binding = null
+            }
+        })
+    }
+
+    @MainThread
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): FragmentSelectLocationBinding {
+
+        binding?.let { return it }
+
+        fragment.view
+        val viewBinding = FragmentSelectLocationBinding.inflate(selectLocationFragment.layoutInflater)
+
+        // This is false only once the fragment is DESTROYED. The fresh binding is then returned
+        // without being cached.
+        if (!fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            return viewBinding
+        }
+
+        fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+        binding = viewBinding
+
+        return viewBinding
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.welrotix.kavakblack.modules.maintenanceServices.data.history.datasources
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.MaintenanceItem
+
+interface MaintenanceHistoryRemoteDataSource {
+    /**
+     * The signature allows a null limit; implementations decide what it means.
+     */
+    suspend fun getMaintenanceHistoryList(limit: Int?): Result<List<MaintenanceItem>>
+}

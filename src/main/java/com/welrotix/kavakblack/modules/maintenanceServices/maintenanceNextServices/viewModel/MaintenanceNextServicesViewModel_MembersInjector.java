@@ -1,0 +1,126 @@
+package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceNextServices.viewModel;
+
+import com.google.gson.Gson;
+import com.welrotix.android.usecases.carProperties.CarPropertiesUseCase;
+import com.welrotix.android.usecases.session.SessionUseCase;
+import com.welrotix.core.config.AppConfiguration;
+import com.welrotix.core.config.AppConfigurationCommon;
+import com.welrotix.core.config.AppConfigurationCountry;
+import com.welrotix.core.manager.IntentManager;
+import com.welrotix.core.manager.SharedPreferencesManager;
+import com.welrotix.kavakblack.base.auth.BaseAuthViewModel_MembersInjector;
+import com.welrotix.kavakblack.eventBus.RxBus;
+import com.welrotix.kavakblack.modules.dialogs.logout.usecases.SignOutUseCase;
+import com.welrotix.kavakblack.providers.SchedulerProvider;
+import com.welrotix.tracking.WelrotixTracking;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+/**
+ * Injects members into a view model that already exists. Its list must match the factory's get(),
+ * or instances built by the two paths will differ.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MaintenanceNextServicesViewModel_MembersInjector implements MembersInjector<MaintenanceNextServicesViewModel> {
+  // Holds providers rather than values, so each injectMembers call pulls from the bindings again.
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AppConfiguration> appConfigurationProvider;
+
+  private final Provider<AppConfigurationCommon> appConfigurationCommonProvider;
+
+  private final Provider<AppConfigurationCountry> appConfigurationCountryProvider;
+
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<WelrotixTracking> trackingProvider;
+
+  private final Provider<IntentManager> intentManagerProvider;
+
+  private final Provider<SessionUseCase> sessionUseCaseProvider;
+
+  private final Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider;
+
+  private final Provider<SignOutUseCase> signOutUseCaseProvider;
+
+  // Only stores the providers. Nothing is checked for null until injectMembers runs.
+  public MaintenanceNextServicesViewModel_MembersInjector(
+      Provider<SchedulerProvider> schedulerProvider, Provider<RxBus> rxBusProvider,
+      Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.gsonProvider = gsonProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.appConfigurationCommonProvider = appConfigurationCommonProvider;
+    this.appConfigurationCountryProvider = appConfigurationCountryProvider;
+    this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.trackingProvider = trackingProvider;
+    this.intentManagerProvider = intentManagerProvider;
+    this.sessionUseCaseProvider = sessionUseCaseProvider;
+    this.carPropertiesUseCaseProvider = carPropertiesUseCaseProvider;
+    this.signOutUseCaseProvider = signOutUseCaseProvider;
+  }
+
+  // Static entry point that only wraps the constructor.
+  public static MembersInjector<MaintenanceNextServicesViewModel> create(
+      Provider<SchedulerProvider> schedulerProvider, Provider<RxBus> rxBusProvider,
+      Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    return new MaintenanceNextServicesViewModel_MembersInjector(schedulerProvider, rxBusProvider, gsonProvider, appConfigurationProvider, appConfigurationCommonProvider, appConfigurationCountryProvider, sharedPreferencesManagerProvider, compositeDisposableProvider, trackingProvider, intentManagerProvider, sessionUseCaseProvider, carPropertiesUseCaseProvider, signOutUseCaseProvider);
+  }
+
+  // Assigns every base class member in place. Calling it again on the same instance overwrites all
+  // thirteen fields with values freshly taken from the providers.
+  @Override
+  public void injectMembers(MaintenanceNextServicesViewModel instance) {
+    // A failure in any provider stops injection partway, leaving the later fields unset.
+    BaseAuthViewModel_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseAuthViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCommon(instance, appConfigurationCommonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCountry(instance, appConfigurationCountryProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSharedPreferencesManager(instance, sharedPreferencesManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseAuthViewModel_MembersInjector.injectTracking(instance, trackingProvider.get());
+    BaseAuthViewModel_MembersInjector.injectIntentManager(instance, intentManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSessionUseCase(instance, sessionUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCarPropertiesUseCase(instance, carPropertiesUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSignOutUseCase(instance, signOutUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceWorkshopSelection.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MaintenanceWorkshopSelectionListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@SuppressWarnings("unchecked")
+public interface MaintenanceWorkshopSelectionListFragment_GeneratedInjector {
+  void injectMaintenanceWorkshopSelectionListFragment(
+      MaintenanceWorkshopSelectionListFragment fragment);
+}

@@ -1,0 +1,61 @@
+package com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.datadog.android.core.constraints.a_2
+import com.welrotix.kavakblack.api.models.events.ErrorEvent
+import com.welrotix.kavakblack.eventBus.RxBus
+import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.CashDocumentsStatusMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.domain.domainModels.CashDocumentsResult
+import com.welrotix.kavakblack.rocketreserver.CashDocumentsStatusQuery
+import io.reactivex.Single
+import javax.inject.Inject
+
+internal class CashDocumentsStatusGraphQLDS @Inject constructor(
+    internal val mapper : CashDocumentsStatusMapper,
+    private val apolloClient : ApolloClient,
+    internal val rxBus : RxBus
+) : CashDocumentsStatusDataSource {
+
+    /**
+     * Emits once. A transport failure or the first GraphQL error in the response becomes an error;
+     * any later errors in the list are ignored.
+     */
+    override fun getCashDocumentsStatus(id: Int): Single<CashDocumentsResult> {
+        return Single.create { emitter ->
+            apolloClient.query(CashDocumentsStatusQuery(id)).enqueue(object : ApolloCall.Callback<CashDocumentsStatusQuery.Data>(){
+
+                override fun onFailure(exception: ApolloException) {
+                    // tryOnError drops the error when the subscriber is already disposed, rather
+                    // than sending it to the global RxJava error handler.
+                    emitter.tryOnError(exception)
+                }
+
+                override fun onResponse(response: Response<CashDocumentsStatusQuery.Data>) {
+                    response.errors?.firstOrNull()?.let {
+                        rxBus.publish(ErrorEvent(4,errorResult = it.mapToServiceErrorResult()))
+                        emitter.tryOnError(Throwable(it.message))
+                        // The return keeps a response that carries both errors and data from also
+                        // emitting a success.
+                        return
+                    }
+
+                    val result = response.data?.let { data ->
+                        mapper.map(data)
+                    }
+
+                    // Null data, or a mapper result of null, goes to a_2.z with the emitter
+                    // instead of onSuccess.
+                    result?.let {
+                        emitter.onSuccess(it)
+                    } ?: a_2.z(emitter)
+                }
+
+            })
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.welrotix.kavakblack.modules.selfServices.dataLoad.domain.usecases
+
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.repository.GetCountriesRepository
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.domain.domainModels.CountriesResult
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class GetCountriesUseCase
+@Inject
+constructor(private val getCountriesRepository: GetCountriesRepository){
+    // Takes no input and forwards straight to the repository; the list and items may be null.
+    operator fun invoke(): Single<List<CountriesResult?>?>{
+        return getCountriesRepository.getCountries()
+    }
+}

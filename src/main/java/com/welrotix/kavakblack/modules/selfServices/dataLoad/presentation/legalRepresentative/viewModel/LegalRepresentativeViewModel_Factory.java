@@ -1,0 +1,131 @@
+package com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.legalRepresentative.viewModel;
+
+import com.google.gson.Gson;
+import com.welrotix.android.usecases.carProperties.CarPropertiesUseCase;
+import com.welrotix.android.usecases.session.SessionUseCase;
+import com.welrotix.core.config.AppConfiguration;
+import com.welrotix.core.config.AppConfigurationCommon;
+import com.welrotix.core.config.AppConfigurationCountry;
+import com.welrotix.core.manager.IntentManager;
+import com.welrotix.core.manager.SharedPreferencesManager;
+import com.welrotix.kavakblack.base.auth.BaseAuthViewModel_MembersInjector;
+import com.welrotix.kavakblack.eventBus.RxBus;
+import com.welrotix.kavakblack.modules.dialogs.logout.usecases.SignOutUseCase;
+import com.welrotix.kavakblack.providers.SchedulerProvider;
+import com.welrotix.tracking.WelrotixTracking;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LegalRepresentativeViewModel_Factory implements Factory<LegalRepresentativeViewModel> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AppConfiguration> appConfigurationProvider;
+
+  private final Provider<AppConfigurationCommon> appConfigurationCommonProvider;
+
+  private final Provider<AppConfigurationCountry> appConfigurationCountryProvider;
+
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<WelrotixTracking> trackingProvider;
+
+  private final Provider<IntentManager> intentManagerProvider;
+
+  private final Provider<SessionUseCase> sessionUseCaseProvider;
+
+  private final Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider;
+
+  private final Provider<SignOutUseCase> signOutUseCaseProvider;
+
+  public LegalRepresentativeViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<RxBus> rxBusProvider, Provider<Gson> gsonProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.gsonProvider = gsonProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.appConfigurationCommonProvider = appConfigurationCommonProvider;
+    this.appConfigurationCountryProvider = appConfigurationCountryProvider;
+    this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.trackingProvider = trackingProvider;
+    this.intentManagerProvider = intentManagerProvider;
+    this.sessionUseCaseProvider = sessionUseCaseProvider;
+    this.carPropertiesUseCaseProvider = carPropertiesUseCaseProvider;
+    this.signOutUseCaseProvider = signOutUseCaseProvider;
+  }
+
+  @Override
+  public LegalRepresentativeViewModel get() {
+    // Every dependency is assigned after construction. None of the thirteen can be used from the
+    // constructor or from field initializers, where each is still unset.
+    LegalRepresentativeViewModel instance = newInstance();
+    // Each provider is asked once per get(). Whether two view models share, for example, a
+    // CompositeDisposable depends on that binding's scope, not on this class.
+    BaseAuthViewModel_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseAuthViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCommon(instance, appConfigurationCommonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCountry(instance, appConfigurationCountryProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSharedPreferencesManager(instance, sharedPreferencesManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseAuthViewModel_MembersInjector.injectTracking(instance, trackingProvider.get());
+    BaseAuthViewModel_MembersInjector.injectIntentManager(instance, intentManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSessionUseCase(instance, sessionUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCarPropertiesUseCase(instance, carPropertiesUseCaseProvider.get());
+    // If any provider throws, fields assigned on earlier lines stay set, later ones stay unset,
+    // and no instance is returned.
+    BaseAuthViewModel_MembersInjector.injectSignOutUseCase(instance, signOutUseCaseProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only stores the providers. No dependency is resolved until get() is called.
+   */
+  public static LegalRepresentativeViewModel_Factory create(
+      Provider<SchedulerProvider> schedulerProvider, Provider<RxBus> rxBusProvider,
+      Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    return new LegalRepresentativeViewModel_Factory(schedulerProvider, rxBusProvider, gsonProvider, appConfigurationProvider, appConfigurationCommonProvider, appConfigurationCountryProvider, sharedPreferencesManagerProvider, compositeDisposableProvider, trackingProvider, intentManagerProvider, sessionUseCaseProvider, carPropertiesUseCaseProvider, signOutUseCaseProvider);
+  }
+
+  /**
+   * Returns an instance with none of the thirteen fields set. A caller using this directly must
+   * inject the members itself before the view model is used.
+   */
+  public static LegalRepresentativeViewModel newInstance() {
+    return new LegalRepresentativeViewModel();
+  }
+}

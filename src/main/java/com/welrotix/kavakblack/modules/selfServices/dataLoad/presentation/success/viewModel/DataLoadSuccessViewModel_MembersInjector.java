@@ -1,0 +1,133 @@
+package com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.success.viewModel;
+
+import com.google.gson.Gson;
+import com.welrotix.android.usecases.carProperties.CarPropertiesUseCase;
+import com.welrotix.android.usecases.session.SessionUseCase;
+import com.welrotix.core.config.AppConfiguration;
+import com.welrotix.core.config.AppConfigurationCommon;
+import com.welrotix.core.config.AppConfigurationCountry;
+import com.welrotix.core.manager.IntentManager;
+import com.welrotix.core.manager.SharedPreferencesManager;
+import com.welrotix.kavakblack.base.auth.BaseAuthViewModel_MembersInjector;
+import com.welrotix.kavakblack.eventBus.RxBus;
+import com.welrotix.kavakblack.modules.dialogs.logout.usecases.SignOutUseCase;
+import com.welrotix.kavakblack.providers.SchedulerProvider;
+import com.welrotix.tracking.WelrotixTracking;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the thirteen members declared on BaseAuthViewModel. The three constructor dependencies
+ * of DataLoadSuccessViewModel are never touched here, so the instance passed in must already have
+ * been constructed with them.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class DataLoadSuccessViewModel_MembersInjector implements MembersInjector<DataLoadSuccessViewModel> {
+  /**
+   * Providers, not values, are held. Every injectMembers call resolves each one afresh, so this
+   * class caches nothing between instances.
+   */
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AppConfiguration> appConfigurationProvider;
+
+  private final Provider<AppConfigurationCommon> appConfigurationCommonProvider;
+
+  private final Provider<AppConfigurationCountry> appConfigurationCountryProvider;
+
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<WelrotixTracking> trackingProvider;
+
+  private final Provider<IntentManager> intentManagerProvider;
+
+  private final Provider<SessionUseCase> sessionUseCaseProvider;
+
+  private final Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider;
+
+  private final Provider<SignOutUseCase> signOutUseCaseProvider;
+
+  /**
+   * Parameter order matches create(). No provider is checked for null, so a missing one fails only
+   * inside injectMembers.
+   */
+  public DataLoadSuccessViewModel_MembersInjector(Provider<SchedulerProvider> schedulerProvider,
+      Provider<RxBus> rxBusProvider, Provider<Gson> gsonProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.gsonProvider = gsonProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.appConfigurationCommonProvider = appConfigurationCommonProvider;
+    this.appConfigurationCountryProvider = appConfigurationCountryProvider;
+    this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.trackingProvider = trackingProvider;
+    this.intentManagerProvider = intentManagerProvider;
+    this.sessionUseCaseProvider = sessionUseCaseProvider;
+    this.carPropertiesUseCaseProvider = carPropertiesUseCaseProvider;
+    this.signOutUseCaseProvider = signOutUseCaseProvider;
+  }
+
+  public static MembersInjector<DataLoadSuccessViewModel> create(
+      Provider<SchedulerProvider> schedulerProvider, Provider<RxBus> rxBusProvider,
+      Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    return new DataLoadSuccessViewModel_MembersInjector(schedulerProvider, rxBusProvider, gsonProvider, appConfigurationProvider, appConfigurationCommonProvider, appConfigurationCountryProvider, sharedPreferencesManagerProvider, compositeDisposableProvider, trackingProvider, intentManagerProvider, sessionUseCaseProvider, carPropertiesUseCaseProvider, signOutUseCaseProvider);
+  }
+
+  /**
+   * Injecting the same instance twice fetches from every provider again and passes each base
+   * setter the newly fetched value.
+   */
+  @Override
+  public void injectMembers(DataLoadSuccessViewModel instance) {
+    // The order matches DataLoadSuccessViewModel_Factory.get(). Keep the two lists identical when
+    // a base member is added or removed, or ViewModels built by one path will miss it.
+    BaseAuthViewModel_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseAuthViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCommon(instance, appConfigurationCommonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCountry(instance, appConfigurationCountryProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSharedPreferencesManager(instance, sharedPreferencesManagerProvider.get());
+    // If CompositeDisposable is bound unscoped, every injection hands this ViewModel a new
+    // container, distinct from any it held before.
+    BaseAuthViewModel_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseAuthViewModel_MembersInjector.injectTracking(instance, trackingProvider.get());
+    BaseAuthViewModel_MembersInjector.injectIntentManager(instance, intentManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSessionUseCase(instance, sessionUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCarPropertiesUseCase(instance, carPropertiesUseCaseProvider.get());
+    // If a provider throws, the members before it stay set and the ones after it stay unset;
+    // nothing is rolled back.
+    BaseAuthViewModel_MembersInjector.injectSignOutUseCase(instance, signOutUseCaseProvider.get());
+  }
+}

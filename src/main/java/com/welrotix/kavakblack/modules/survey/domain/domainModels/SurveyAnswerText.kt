@@ -1,0 +1,24 @@
+package com.welrotix.kavakblack.modules.survey.domain.domainModels
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+open class SurveyAnswerText(
+    override var answerId: String,
+    override var transitions: List<Transition>,
+    var text: String? = null,
+    override var code: String? = null
+) : SurveyAnswer() {
+
+    override val type: Int
+        get() = 3
+
+    /**
+     * Always reports answered, even when text is null or empty.
+     */
+    override val isAnswered: Boolean
+        get() = true
+
+    override val isOptional: Boolean
+        get() = true
+}

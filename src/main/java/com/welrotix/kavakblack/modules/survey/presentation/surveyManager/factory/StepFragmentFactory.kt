@@ -1,0 +1,14 @@
+package com.welrotix.kavakblack.modules.survey.presentation.surveyManager.factory
+
+import android.os.Bundle
+import com.welrotix.kavakblack.modules.survey.presentation.surveyManager.utils.SurveyQuestionNode
+import com.welrotix.kavakblack.modules.survey.presentation.surveyStep.view.SurveyStepFragment
+import com.welrotix.kavakblack.modules.survey.presentation.surveyStep.view.SurveyStepFragmentListener
+
+interface StepFragmentFactory{
+    /**
+     * Builds the step fragment for one question node; savedInstance may be null when no state was
+     * saved.
+     */
+    fun getStepFragmentFromQuestion(surveyQuestionNode: SurveyQuestionNode, surveyStepFragmentListener: SurveyStepFragmentListener, savedInstance: Bundle?):SurveyStepFragment
+}

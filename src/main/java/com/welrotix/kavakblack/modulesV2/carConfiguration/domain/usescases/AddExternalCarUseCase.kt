@@ -1,0 +1,14 @@
+package com.welrotix.kavakblack.modulesV2.carConfiguration.domain.usescases
+
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.repository.AddExternalCarRepository
+import io.reactivex.Single
+import javax.inject.Inject
+
+class AddExternalCarUseCase @Inject constructor(private val addExternalCarRepository: AddExternalCarRepository) {
+
+    /**
+     * Arguments go to the repository unchanged; the result is typed Any, so callers get no shape.
+     */
+    operator fun invoke(plate: String, yearId: Int, modelId: Int): Single<Any> =
+        addExternalCarRepository.addExternalCar(plate, yearId, modelId)
+}

@@ -1,0 +1,15 @@
+package com.welrotix.kavakblack.modulesV2.help.framework.presentation.tracking.delegates
+
+import com.welrotix.kavakblack.modulesV2.help.framework.presentation.tracking.constants.Constants
+import com.welrotix.tracking.genericProperties.FlowInformation
+import com.welrotix.tracking.genericProperties.TrackingStartFlowView
+
+/**
+ * Builds a new FlowInformation on each call from the constant vertical and module names.
+ */
+class HelpTrackingStartFlowViewDelegate: TrackingStartFlowView {
+    override fun getFlowInformation(): FlowInformation = FlowInformation(
+        vertical = Constants.VERTICAL_NAME,
+        moduleName = Constants.MODULE_NAME
+    )
+}

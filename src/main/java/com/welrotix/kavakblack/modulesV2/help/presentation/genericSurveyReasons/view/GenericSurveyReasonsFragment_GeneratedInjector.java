@@ -1,0 +1,19 @@
+package com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyReasons.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GenericSurveyReasonsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GenericSurveyReasonsFragment_GeneratedInjector {
+  /**
+   * Installed in the fragment component, so the fragment is injected per instance with
+   * fragment-scoped bindings.
+   */
+  void injectGenericSurveyReasonsFragment(GenericSurveyReasonsFragment genericSurveyReasonsFragment);
+}

@@ -1,0 +1,36 @@
+package com.welrotix.kavakblack.modulesV2.payment.data.repository.builders
+
+import com.apollographql.apollo.api.Input
+import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CreditCardTransport
+import com.welrotix.kavakblack.rocketreserver.type.CreatePaymentMethodInput
+import javax.inject.Inject
+
+class SaveCardInputBuilder @Inject constructor() {
+
+    /**
+     * remember is always true, and a null mainGatewayCode becomes an empty gatewaySlug. The card
+     * number gives firstEight via take(8) and lastFour via takeLast(4). For "4242424242424242"
+     * these are "42424242" and "4242". A shorter number is sent whole in both fields.
+     */
+    fun build(creditCardTransport: CreditCardTransport): CreatePaymentMethodInput =
+        CreatePaymentMethodInput(
+            token = creditCardTransport.token,
+            gatewaySlug = creditCardTransport.mainGatewayCode ?: "",
+            name = creditCardTransport.fullName,
+            remember = true,
+            lastFour = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
+            type = Input.optional(creditCardTransport.type),
+            country = Input.optional(creditCardTransport.country),
+            bank = Input.optional(creditCardTransport.bank),
+            issuer = Input.optional(creditCardTransport.issuer),
+            firstEight = Input.optional(creditCardTransport.cardNumber.take(8)),
+            customerPhone = Input.optional(creditCardTransport.customerPhone),
+            customerDocument = Input.optional(creditCardTransport.customerDocument),
+            customerBirthDate = Input.optional(creditCardTransport.customerBirthDate),
+            customerAddress = Input.optional(creditCardTransport.customerAddress),
+            customerStreet = Input.optional(creditCardTransport.customerStreet),
+            customerCity = Input.optional(creditCardTransport.customerCity),
+            customerState = Input.optional(creditCardTransport.customerState),
+            customerZipCode = Input.optional(creditCardTransport.customerZipCode)
+        )
+}

@@ -1,0 +1,43 @@
+package com.welrotix.kavakblack.modulesV2.payment.presentation.card.viewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the string under which CardViewModel enters Hilt's view-model key set; one shared
+ * factory serves all requests.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    // Throws if the module returns null, so no null key is added.
+    return Preconditions.checkNotNullFromProvides(CardViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Initialized on first create(), building the single instance once.
+   */
+  public static final class InstanceHolder {
+    private static final CardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CardViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static CardViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,129 @@
+package com.welrotix.kavakblack.modulesV2.payment.presentation.card.viewModel;
+
+import com.google.gson.Gson;
+import com.welrotix.android.usecases.carProperties.CarPropertiesUseCase;
+import com.welrotix.android.usecases.session.SessionUseCase;
+import com.welrotix.core.config.AppConfiguration;
+import com.welrotix.core.config.AppConfigurationCommon;
+import com.welrotix.core.config.AppConfigurationCountry;
+import com.welrotix.core.manager.IntentManager;
+import com.welrotix.core.manager.SharedPreferencesManager;
+import com.welrotix.kavakblack.base.auth.BaseAuthViewModel_MembersInjector;
+import com.welrotix.kavakblack.eventBus.RxBus;
+import com.welrotix.kavakblack.modules.dialogs.logout.usecases.SignOutUseCase;
+import com.welrotix.kavakblack.providers.SchedulerProvider;
+import com.welrotix.tracking.WelrotixTracking;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a CardViewModel that already exists and never constructs one.
+ * Every field belongs to the auth base view model, so each write goes through
+ * BaseAuthViewModel_MembersInjector rather than touching CardViewModel directly.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CardViewModel_MembersInjector implements MembersInjector<CardViewModel> {
+  // Providers are stored instead of values, so each injectMembers call does a fresh lookup.
+  // Whether that returns a shared or a new object depends on how the binding is scoped.
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<AppConfiguration> appConfigurationProvider;
+
+  private final Provider<AppConfigurationCommon> appConfigurationCommonProvider;
+
+  private final Provider<AppConfigurationCountry> appConfigurationCountryProvider;
+
+  private final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<WelrotixTracking> trackingProvider;
+
+  private final Provider<IntentManager> intentManagerProvider;
+
+  private final Provider<SessionUseCase> sessionUseCaseProvider;
+
+  private final Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider;
+
+  private final Provider<SignOutUseCase> signOutUseCaseProvider;
+
+  // Nothing here checks for null. A null provider fails only later, with a NullPointerException
+  // when injectMembers calls get().
+  public CardViewModel_MembersInjector(Provider<SchedulerProvider> schedulerProvider,
+      Provider<RxBus> rxBusProvider, Provider<Gson> gsonProvider,
+      Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.gsonProvider = gsonProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.appConfigurationCommonProvider = appConfigurationCommonProvider;
+    this.appConfigurationCountryProvider = appConfigurationCountryProvider;
+    this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.trackingProvider = trackingProvider;
+    this.intentManagerProvider = intentManagerProvider;
+    this.sessionUseCaseProvider = sessionUseCaseProvider;
+    this.carPropertiesUseCaseProvider = carPropertiesUseCaseProvider;
+    this.signOutUseCaseProvider = signOutUseCaseProvider;
+  }
+
+  // Static entry point the component wiring calls. It does the same as the constructor, and the
+  // arguments must stay in the constructor's order.
+  public static MembersInjector<CardViewModel> create(
+      Provider<SchedulerProvider> schedulerProvider, Provider<RxBus> rxBusProvider,
+      Provider<Gson> gsonProvider, Provider<AppConfiguration> appConfigurationProvider,
+      Provider<AppConfigurationCommon> appConfigurationCommonProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider,
+      Provider<SharedPreferencesManager> sharedPreferencesManagerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<WelrotixTracking> trackingProvider, Provider<IntentManager> intentManagerProvider,
+      Provider<SessionUseCase> sessionUseCaseProvider,
+      Provider<CarPropertiesUseCase> carPropertiesUseCaseProvider,
+      Provider<SignOutUseCase> signOutUseCaseProvider) {
+    return new CardViewModel_MembersInjector(schedulerProvider, rxBusProvider, gsonProvider, appConfigurationProvider, appConfigurationCommonProvider, appConfigurationCountryProvider, sharedPreferencesManagerProvider, compositeDisposableProvider, trackingProvider, intentManagerProvider, sessionUseCaseProvider, carPropertiesUseCaseProvider, signOutUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(CardViewModel instance) {
+    BaseAuthViewModel_MembersInjector.injectSchedulerProvider(instance, schedulerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseAuthViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfiguration(instance, appConfigurationProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCommon(instance, appConfigurationCommonProvider.get());
+    BaseAuthViewModel_MembersInjector.injectAppConfigurationCountry(instance, appConfigurationCountryProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSharedPreferencesManager(instance, sharedPreferencesManagerProvider.get());
+    // A second injection puts in a different CompositeDisposable whenever the binding is unscoped.
+    // Disposables already added to the old one can then no longer be reached through this field.
+    BaseAuthViewModel_MembersInjector.injectCompositeDisposable(instance, compositeDisposableProvider.get());
+    BaseAuthViewModel_MembersInjector.injectTracking(instance, trackingProvider.get());
+    BaseAuthViewModel_MembersInjector.injectIntentManager(instance, intentManagerProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSessionUseCase(instance, sessionUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectCarPropertiesUseCase(instance, carPropertiesUseCaseProvider.get());
+    BaseAuthViewModel_MembersInjector.injectSignOutUseCase(instance, signOutUseCaseProvider.get());
+  }
+}

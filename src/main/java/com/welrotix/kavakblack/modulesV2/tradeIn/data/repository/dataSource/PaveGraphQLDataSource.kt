@@ -1,0 +1,12 @@
+package com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.dataSource
+
+import com.welrotix.core.delegates.model.Result
+
+interface PaveGraphQLDataSource {
+
+    /**
+     * Returns the session key for the given appointment as a plain String.
+     */
+    suspend fun createSessionKey(appointmentId: Int): Result<String>
+
+}

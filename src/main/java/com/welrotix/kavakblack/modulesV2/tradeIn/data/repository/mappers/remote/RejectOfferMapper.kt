@@ -1,0 +1,17 @@
+package com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote
+
+import com.welrotix.kavakblack.base.Mapper
+import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.RejectOfferResult
+import com.welrotix.kavakblack.rocketreserver.OfferCancelMutation
+import javax.inject.Inject
+
+internal class RejectOfferMapper @Inject constructor() : Mapper<OfferCancelMutation.OfferCancelNR, RejectOfferResult> {
+    /**
+     * A missing activeCampaign is read as false. offerCancelResultNR passes through unchanged.
+     */
+    override fun map(input: OfferCancelMutation.OfferCancelNR): RejectOfferResult =
+        RejectOfferResult(
+            offerCancelResultNR = input.offerCancelResultNR,
+            activeCampaign = input.activeCampaign ?: false,
+        )
+}

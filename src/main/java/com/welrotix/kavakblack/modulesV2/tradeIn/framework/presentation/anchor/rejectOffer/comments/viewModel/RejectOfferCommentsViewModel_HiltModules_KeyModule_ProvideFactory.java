@@ -1,0 +1,41 @@
+package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.anchor.rejectOffer.comments.viewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class RejectOfferCommentsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RejectOfferCommentsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    // A null key from the key module throws here instead of registering the view model under a
+    // missing map key.
+    return Preconditions.checkNotNullFromProvides(RejectOfferCommentsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * A holder class lets the single stateless factory be created on the first create() call rather
+   * than when this class loads.
+   */
+  public static final class InstanceHolder {
+    private static final RejectOfferCommentsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RejectOfferCommentsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static RejectOfferCommentsViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.faq.firstLevel.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FaqFirstLevelFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FaqFirstLevelFragment_GeneratedInjector {
+  /**
+   * Hilt calls this to fill the fragment's injected fields from the fragment component it is
+   * installed in.
+   */
+  void injectFaqFirstLevelFragment(FaqFirstLevelFragment faqFirstLevelFragment);
+}

@@ -1,0 +1,45 @@
+package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.pave.paveResult.viewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the string key that registers PaveResultViewModel in the view-model key set named by
+ * the qualifier.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PaveResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PaveResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    // If KeyModule.provide() returns null, this throws instead of putting a null key into the set.
+    return Preconditions.checkNotNullFromProvides(PaveResultViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // One stateless instance is shared. It is built only when getInstance() is first called.
+  public static final class InstanceHolder {
+    private static final PaveResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaveResultViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static PaveResultViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

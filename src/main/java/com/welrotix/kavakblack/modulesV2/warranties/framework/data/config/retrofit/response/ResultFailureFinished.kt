@@ -1,0 +1,17 @@
+package com.welrotix.kavakblack.modulesV2.warranties.framework.data.config.retrofit.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Dates stay unparsed strings; every field is nullable, so missing keys give null.
+ */
+data class ResultFailureFinished(
+    @SerializedName("start_date")
+    val startDate: String?,
+    @SerializedName("end_date")
+    val endDate: String?,
+    @SerializedName("result_diagnostic_message")
+    val resultDiagnosticMessage: String?,
+    @SerializedName("result_message")
+    val resultMessage: String?
+)

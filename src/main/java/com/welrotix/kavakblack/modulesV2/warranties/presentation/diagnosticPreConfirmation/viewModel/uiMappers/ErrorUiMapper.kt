@@ -1,0 +1,39 @@
+package com.welrotix.kavakblack.modulesV2.warranties.presentation.diagnosticPreConfirmation.viewModel.uiMappers
+
+import com.welrotix.android.material.model.Error
+import com.welrotix.core.base.Mapper
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.exceptions.ScheduleNotAvailableException
+
+import javax.inject.Inject
+
+internal class ErrorUiMapper @Inject constructor() : Mapper<Exception, Error> {
+    /**
+     * Every exception becomes a retryable error titled R.string.error with a retry button. Only
+     * ScheduleNotAvailableException changes the action type and the message.
+     */
+    override fun map(input: Exception): Error =
+            Error(
+                    stringTitle = R.string.error,
+                    actionButton =
+                        Error.Action(
+                            titleRes = R.string.snackbar_action_retry,
+                            // action type: 6 when the schedule is unavailable, otherwise 3
+                            type = when(input) {
+                                is ScheduleNotAvailableException -> 6
+                                else                             -> 3
+                            }
+                            ),
+                    isRetryable = true
+            )
+                .apply {
+                    // Set after construction, so keep this branch in step with the action type
+                    // above. Both test ScheduleNotAvailableException, which keeps the message and
+                    // the action matched.
+                    messageRes =
+                        when (input) {
+                            is ScheduleNotAvailableException -> R.string.appointment_schedule_not_available_error_message
+                            else                             -> R.string.generic_error_message
+                        }
+                }
+}

@@ -1,0 +1,45 @@
+package com.welrotix.kavakblack.modulesV2.warranties.presentation.main.view;
+
+import android.util.DisplayMetrics;
+import android.view.inputmethod.InputMethodManager;
+
+import com.welrotix.core.config.AppConfigurationCountry;
+import com.welrotix.kavakblack.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class WarrantyMainActivity_MembersInjector implements MembersInjector<WarrantyMainActivity> {
+  private final Provider<InputMethodManager> inputMethodManagerProvider;
+
+  private final Provider<DisplayMetrics> displayMetricsProvider;
+
+  private final Provider<AppConfigurationCountry> appConfigurationCountryProvider;
+
+  public WarrantyMainActivity_MembersInjector(Provider<InputMethodManager> inputMethodManagerProvider,
+      Provider<DisplayMetrics> displayMetricsProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider) {
+    this.inputMethodManagerProvider = inputMethodManagerProvider;
+    this.displayMetricsProvider = displayMetricsProvider;
+    this.appConfigurationCountryProvider = appConfigurationCountryProvider;
+  }
+
+  public static MembersInjector<WarrantyMainActivity> create(
+      Provider<InputMethodManager> inputMethodManagerProvider,
+      Provider<DisplayMetrics> displayMetricsProvider,
+      Provider<AppConfigurationCountry> appConfigurationCountryProvider) {
+    return new WarrantyMainActivity_MembersInjector(inputMethodManagerProvider, displayMetricsProvider, appConfigurationCountryProvider);
+  }
+
+  @Override
+  public void injectMembers(WarrantyMainActivity instance) {
+    BaseActivity_MembersInjector.injectInputMethodManager(instance, inputMethodManagerProvider.get());
+    BaseActivity_MembersInjector.injectDisplayMetrics(instance, displayMetricsProvider.get());
+    BaseActivity_MembersInjector.injectAppConfigurationCountry(instance, appConfigurationCountryProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.viewModel.uiMappers
+
+import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
+import com.welrotix.core.base.Mapper
+import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.CarItemWarranty
+
+object CarItemWarrantyToCarUIMapper : Mapper<CarItemWarranty, CarUI> {
+
+    /**
+     * A null carTypeId falls back to 1, so CarUI always receives a type id.
+     */
+    override fun map(input: CarItemWarranty) =
+        CarUI(
+            nickName = input.nickName,
+            stockId = input.stockId,
+            id = input.carId,
+            imageUrl = input.url,
+            year = input.year(),
+            make = input.make,
+            model = input.model,
+            plate = input.plate,
+            carTypeId = input.carTypeId ?: 1
+        )
+
+}
+
+/**
+ * A null list maps to an empty list, never to null.
+ */
+fun CarItemWarrantyToCarUIMapper.toList(carItems: List<CarItemWarranty>?): List<CarUI> {
+    return carItems?.map {
+        this.map(it)
+    } ?: emptyList()
+}

@@ -1,0 +1,15 @@
+package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyWorkshopSelection.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = WarrantyWorkshopSelectionFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface WarrantyWorkshopSelectionFragment_GeneratedInjector {
+  void injectWarrantyWorkshopSelectionFragment(WarrantyWorkshopSelectionFragment warrantyWorkshopSelectionFragment);
+}

@@ -1,0 +1,12 @@
+package com.welrotix.kavakblack.rocketreserver
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.welrotix.kavakblack.rocketreserver.CarsByUserForMaintenanceQuery.UpcomingService
+
+internal object UpcomingServiceListReader : Function1<ResponseReader.ListItemReader, UpcomingService> {
+    override fun invoke(reader: ResponseReader.ListItemReader): UpcomingService {
+        // Each list element is a nested object; readObject hands its fields to
+        // UpcomingServiceReader.
+        return reader.readObject<UpcomingService>(UpcomingServiceReader)
+    }
+}

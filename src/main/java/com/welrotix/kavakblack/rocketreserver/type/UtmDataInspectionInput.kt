@@ -1,0 +1,69 @@
+package com.welrotix.kavakblack.rocketreserver.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+
+/**
+ * Each field is an Apollo Input so that "not sent" (Input.absent(), the default) stays distinct
+ * from "sent as null"; building with no arguments yields an empty object.
+ */
+data class UtmDataInspectionInput(
+  val firstSource: Input<String> = Input.absent(),
+  val firstMedium: Input<String> = Input.absent(),
+  val firstCampaign: Input<String> = Input.absent(),
+  val firstContent: Input<String> = Input.absent(),
+  val firstTerm: Input<String> = Input.absent(),
+  val firstDate: Input<String> = Input.absent(),
+  val lastSource: Input<String> = Input.absent(),
+  val lastMedium: Input<String> = Input.absent(),
+  val lastCampaign: Input<String> = Input.absent(),
+  val lastContent: Input<String> = Input.absent(),
+  val lastTerm: Input<String> = Input.absent(),
+  val lastDate: Input<String> = Input.absent()
+) : InputType {
+  /**
+   * Each field is checked on its own, so any subset can be written, in declaration order.
+   */
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer: InputFieldWriter ->
+    if (firstSource.defined) {
+      // A defined Input whose value is null is still written, as an explicit null; only absent
+      // fields are left out.
+      writer.writeString("firstSource", firstSource.value)
+    }
+    if (firstMedium.defined) {
+      writer.writeString("firstMedium", firstMedium.value)
+    }
+    if (firstCampaign.defined) {
+      writer.writeString("firstCampaign", firstCampaign.value)
+    }
+    if (firstContent.defined) {
+      writer.writeString("firstContent", firstContent.value)
+    }
+    if (firstTerm.defined) {
+      writer.writeString("firstTerm", firstTerm.value)
+    }
+    if (firstDate.defined) {
+      writer.writeString("firstDate", firstDate.value)
+    }
+    if (lastSource.defined) {
+      writer.writeString("lastSource", lastSource.value)
+    }
+    if (lastMedium.defined) {
+      writer.writeString("lastMedium", lastMedium.value)
+    }
+    if (lastCampaign.defined) {
+      writer.writeString("lastCampaign", lastCampaign.value)
+    }
+    if (lastContent.defined) {
+      writer.writeString("lastContent", lastContent.value)
+    }
+    if (lastTerm.defined) {
+      writer.writeString("lastTerm", lastTerm.value)
+    }
+    if (lastDate.defined) {
+      writer.writeString("lastDate", lastDate.value)
+    }
+  }
+}

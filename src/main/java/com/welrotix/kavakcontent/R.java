@@ -1,0 +1,6 @@
+package com.welrotix.kavakcontent;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package com.welrotix.kavakcontent.configuration

@@ -1,0 +1,6 @@
+package com.welrotix.networking;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.welrotix.notificationcenter.framework.data.implementations.contentTexts.generators
+
+import android.content.Context
+import com.welrotix.notificationcenter.R
+import com.welrotix.notificationcenter.domain.models.TextNotificationCenterView
+import com.welrotix.notificationcenter.domain.models.TextNotificationPreferencesView
+import javax.inject.Inject
+
+/**
+ * Texts come from Android string resources, resolved in the Context's current locale on every
+ * call, so each call builds a fresh view object and picks up a locale change.
+ */
+class ContentTextsGenerator @Inject constructor(
+    private val context: Context
+) {
+    /**
+     * User interface for notifications screen
+     * */
+    fun getViewNotificationCenter() = TextNotificationCenterView(
+        emptyStateSubtitle = context.getString(R.string.center_notification_empty_state_subtitle),
+        emptyStateMessage = context.getString(R.string.center_notification_empty_state_message),
+        dateTitleToday = context.getString(R.string.center_notification_date_today),
+        dateTitleYesterday = context.getString(R.string.center_notification_date_yesterday),
+        errorMessage = context.getString(R.string.center_notification_no_data_found_error),
+    )
+
+    /**
+     * User interface for notifications preferences screen
+     * */
+    fun getViewNotificationPreferences() = TextNotificationPreferencesView(
+        toolbarTitle = context.getString(R.string.notification_preferences_toolbar_title),
+        description = context.getString(R.string.notification_preferences_description),
+    )
+}

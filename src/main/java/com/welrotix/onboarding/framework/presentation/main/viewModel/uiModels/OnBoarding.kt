@@ -1,0 +1,18 @@
+package com.welrotix.onboarding.framework.presentation.main.viewModel.uiModels
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+open class OnBoarding() : Parcelable {
+    open val key: String = ""
+    var screenName: String? = null
+        private set
+    open val query: String = "on_boarding."
+    var continueEvent: String? = null
+        private set
+    var skipEvent: String? = null
+        private set
+    var viewedEvent: String? = null
+        private set
+}

@@ -1,0 +1,16 @@
+package com.welrotix.permissions.usecases
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.permissions.data.content.ContentRepository
+import com.welrotix.permissions.domain.models.FirstPermissionContent
+import javax.inject.Inject
+
+class GetFirstLocationPermissionDataUseCase @Inject constructor(
+    private val contentRepository: ContentRepository
+) {
+    /**
+     * Returns the repository's Result unchanged, so a failure reaches the caller without being
+     * replaced.
+     */
+    suspend operator fun invoke(): Result<FirstPermissionContent> = contentRepository.getFirstLocationPermissionContent()
+}

@@ -1,0 +1,6 @@
+package com.welrotix.rxbus.events
+
+/**
+ * The script text is carried unchanged; this class performs no escaping or validation.
+ */
+class WelrotixWebKitExecuteJavascriptEvent(val scriptToExecute: String)

@@ -1,0 +1,6 @@
+package com.welrotix.rxbus.events
+
+/**
+ * parameters is untyped and nullable, so a listener must check its type first.
+ */
+class WelrotixWebKitReloadEvent(val parameters: Any?)

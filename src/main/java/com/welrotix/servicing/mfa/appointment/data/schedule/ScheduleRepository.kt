@@ -1,0 +1,24 @@
+package com.welrotix.servicing.mfa.appointment.data.schedule
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.appointment.data.schedule.dataSources.ScheduleDataSource
+import com.welrotix.servicing.mfa.appointment.domain.models.Center
+import javax.inject.Inject
+
+class ScheduleRepository @Inject constructor(
+    private val scheduleDataSource: ScheduleDataSource
+) {
+    /**
+     * Every filter besides hubId defaults to null and is forwarded positionally, so this order
+     * must match the data source signature.
+     */
+    suspend fun getAvailableSchedulesForHub(
+        hubId: Int,
+        transactionId: Int? = null,
+        isFastGo: Boolean? = null,
+        isSameDay: Boolean? = null,
+        limit: Int? = null
+    ): Result<List<Center>> = scheduleDataSource.getAvailableSchedulesForHubs(
+        hubId, transactionId, isFastGo, isSameDay, limit
+    )
+}

@@ -1,0 +1,17 @@
+package com.welrotix.servicing.mfa.appointment.data.schedule.dataSources
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.appointment.domain.models.Center
+
+interface ScheduleDataSource {
+    /**
+     * ScheduleRepository passes these arguments positionally, so reorder both signatures together.
+     */
+    suspend fun getAvailableSchedulesForHubs(
+        hubId: Int,
+        transactionId: Int? = null,
+        isFastGo: Boolean? = null,
+        isSameDay: Boolean? = null,
+        limit: Int? = null
+    ): Result<List<Center>>
+}

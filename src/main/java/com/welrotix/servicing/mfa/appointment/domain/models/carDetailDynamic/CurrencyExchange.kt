@@ -1,0 +1,19 @@
+package com.welrotix.servicing.mfa.appointment.domain.models.carDetailDynamic
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * All fields default to null, so absent keys stay null; price values must be whole numbers to
+ * parse as Int.
+ */
+@Parcelize
+data class CurrencyExchange(
+
+    @SerializedName("currency"             ) val currency             : String? = null,
+    @SerializedName("symbol"               ) val symbol               : String? = null,
+    @SerializedName("price"                ) val price                : Int?    = null,
+    @SerializedName("promotion_price"      ) val promotionPrice       : Int?    = null
+
+) : Parcelable

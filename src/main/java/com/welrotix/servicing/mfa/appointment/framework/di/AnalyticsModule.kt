@@ -1,0 +1,20 @@
+package com.welrotix.servicing.mfa.appointment.framework.di
+
+import com.welrotix.tracking.WelrotixTracking
+import com.welrotix.tracking.analytics.AnalyticsSender
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
+
+@Module
+@InstallIn(SingletonComponent::class)
+class AnalyticsModule {
+
+    @Provides
+    @Named("analyticsSenderAppointment")
+    fun providesAnalyticsSender(
+        welrotixTracking: WelrotixTracking,
+    ): AnalyticsSender = AnalyticsSender(welrotixTracking)
+}

@@ -1,0 +1,15 @@
+package com.welrotix.servicing.mfa.cash.data.bankAccount
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.cash.data.bankAccount.dataSources.BankAccountRemoteDataSource
+import com.welrotix.servicing.mfa.cash.domain.models.BankAccount
+import javax.inject.Inject
+
+class BankAccountRepository @Inject constructor(
+    private val bankAccountRemoteDataSource: BankAccountRemoteDataSource
+) {
+    /**
+     * Both are Strings passed positionally, so swapping name and identifier would still compile.
+     */
+    suspend fun createBankAccount(name: String, identifier: String): Result<BankAccount> = bankAccountRemoteDataSource.createBankAccount(name, identifier)
+}

@@ -1,0 +1,24 @@
+package com.welrotix.servicing.mfa.cash.data.summary
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.cash.data.summary.dataSources.SummaryRemoteDataSource
+import com.welrotix.servicing.mfa.cash.domain.models.Summary
+import javax.inject.Inject
+
+class SummaryRepository @Inject constructor(
+    private val summaryRemoteDataSource: SummaryRemoteDataSource
+) {
+    suspend fun getCashPaymentSummary(
+        id: Int,
+        reference: String
+    ): Result<Summary> = summaryRemoteDataSource.getSummary(id, reference)
+
+    /**
+     * Mirrors getCashPaymentSummary but goes through getSummaryGQL; which one runs is up to the
+     * caller, with no fallback on failure.
+     */
+    suspend fun getCashPaymentSummaryGQL(
+        id: Int,
+        reference: String
+    ): Result<Summary> = summaryRemoteDataSource.getSummaryGQL(id, reference)
+}

@@ -1,0 +1,29 @@
+package com.welrotix.servicing.mfa.delivery.data.schedulesByHub
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.delivery.data.schedulesByHub.dataSources.SchedulesByHubDataSource
+import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryCenter
+import javax.inject.Inject
+
+class SchedulesByHubRepository @Inject constructor(
+    private val schedulesByHubDataSource: SchedulesByHubDataSource
+) {
+    suspend fun getAvailableSchedulesForHubs(
+        hubId: Int,
+        serviceId: Int? = null,
+        canBePromised: Boolean? = null,
+        hideFullTimeSlots: Boolean? = null,
+        allSlots: Int? = null
+    ): Result<List<DeliveryCenter>> {
+        // Nulls are forwarded rather than replaced, so each unset filter keeps whatever meaning
+        // the data source gives it. Only hubId is required.
+        return schedulesByHubDataSource.getAvailableSchedulesForHubs(
+            hubId,
+            serviceId,
+            canBePromised,
+            hideFullTimeSlots,
+            allSlots
+        )
+    }
+
+}

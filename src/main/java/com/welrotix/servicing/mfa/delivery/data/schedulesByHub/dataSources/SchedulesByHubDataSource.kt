@@ -1,0 +1,20 @@
+package com.welrotix.servicing.mfa.delivery.data.schedulesByHub.dataSources
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryCenter
+
+interface SchedulesByHubDataSource {
+
+    /**
+     * Default values declared here apply to every implementation, because overrides cannot
+     * redeclare them.
+     */
+    suspend fun getAvailableSchedulesForHubs(
+        hubId: Int,
+        serviceId: Int? = null,
+        canBePromised: Boolean? = null,
+        hideFullTimeSlots: Boolean? = null,
+        allSlots: Int? = null
+    ): Result<List<DeliveryCenter>>
+
+}

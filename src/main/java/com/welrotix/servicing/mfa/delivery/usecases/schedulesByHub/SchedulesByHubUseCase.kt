@@ -1,0 +1,24 @@
+package com.welrotix.servicing.mfa.delivery.usecases.schedulesByHub
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.delivery.data.schedulesByHub.SchedulesByHubRepository
+import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryCenter
+import javax.inject.Inject
+
+class SchedulesByHubUseCase @Inject constructor(
+    private val schedulesByHubRepository: SchedulesByHubRepository
+) {
+    /**
+     * Only hubId is required; omitted filters stay null and are passed to the repository as null,
+     * not replaced here.
+     */
+    suspend operator fun invoke(
+        hubId: Int,
+        centerId: Int? = null,
+        isExpress: Boolean? = null,
+        isPriority: Boolean? = null,
+        limit: Int? = null
+    ): Result<List<DeliveryCenter>> {
+        return schedulesByHubRepository.getAvailableSchedulesForHubs(hubId, centerId, isExpress, isPriority, limit)
+    }
+}

@@ -1,0 +1,22 @@
+package com.welrotix.servicing.mfa.digitalsigning.data.contract
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.servicing.mfa.digitalsigning.data.contract.datasource.ContractDataSource
+import com.welrotix.servicing.mfa.digitalsigning.domain.models.ContractResult
+import javax.inject.Inject
+
+/**
+ * Thin pass-through; both getters can succeed while holding a null ContractResult, so callers must
+ * check for null.
+ */
+class ContractRepository @Inject constructor(
+    private val contractDataSource: ContractDataSource
+) {
+    suspend fun getContract(contractId: Int): Result<ContractResult?> {
+        return contractDataSource.getContract(contractId)
+    }
+
+    suspend fun getContractGQL(contractId: Int): Result<ContractResult?> {
+        return contractDataSource.getContractGQL(contractId)
+    }
+}

@@ -1,0 +1,47 @@
+package com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningReady.viewModel.uiMappers
+
+import com.welrotix.servicing.mfa.digitalsigning.domain.models.DigitalSigningWithSteps
+import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.viewModel.uiModels.DigitalSigningItemUI
+import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.viewModel.uiModels.ItemHeaderUI
+import javax.inject.Inject
+
+class WithStepsToItemHeaderStyleUI @Inject constructor() {
+
+    private fun getParam(description: String?, userName: String): CharSequence {
+        var boldText = description.toString()
+        description?.let {
+            // Splitting on space, newline and period keeps trailing punctuation out of the
+            // placeholder token.
+            val words: List<String> = it.split(" ", "\n", ".")
+
+            val listFiltered = words.filter { word -> word.startsWith("@@") }
+            listFiltered.onEach { word ->
+                // Each replacement starts again from the original description, so the last match wins
+                boldText = description.replace(word, "<b>" + userName + "</b>")
+            }
+        }
+
+        return boldText
+    }
+
+    /**
+     * One item per step, in step order; header texts are null when digitalSigning is null.
+     */
+    fun map(input: DigitalSigningWithSteps, userName: String) = input.run {
+        val itemUIList = mutableListOf<DigitalSigningItemUI>()
+        steps.forEach {
+            val item = DigitalSigningItemUI(
+                step = it?.order,
+                label = getParam(it?.description, userName),
+            )
+            itemUIList.add(item)
+        }
+
+        ItemHeaderUI(
+            title = digitalSigning?.title,
+            titleChildren = digitalSigning?.subtitle,
+            warning = digitalSigning?.warning,
+            steps = itemUIList
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.welrotix.vip.domain.model
+
+data class ItemFeature(
+    val code: String,
+    val name: String,
+    val value: String,
+)

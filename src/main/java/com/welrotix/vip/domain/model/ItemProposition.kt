@@ -1,0 +1,7 @@
+package com.welrotix.vip.domain.model
+
+data class ItemProposition(
+    val title: String,
+    val subtitle: String,
+    val icon: String,
+)

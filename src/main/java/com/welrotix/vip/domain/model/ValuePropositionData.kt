@@ -1,0 +1,8 @@
+package com.welrotix.vip.domain.model
+
+/**
+ * Wraps the ItemProposition list; nothing here rejects an empty list.
+ */
+data class ValuePropositionData(
+        val itemList: List<ItemProposition>
+)

@@ -1,0 +1,11 @@
+package com.welrotix.vip.domain.repository
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.vip.domain.model.WelrotixContentData
+
+/**
+ * Suspend call with no arguments that returns discovery content wrapped in Result.
+ */
+internal interface DiscoveryContentRepository {
+    suspend fun getDiscoveryContent(): Result<WelrotixContentData>
+}

@@ -1,0 +1,11 @@
+package com.welrotix.vip.domain.repository
+
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.vip.domain.model.GallerySummary
+
+/**
+ * The gallery summary is fetched without arguments and wrapped in Result.
+ */
+internal interface GalleryDataRepository {
+    suspend fun getGalleryCar(): Result<GallerySummary>
+}

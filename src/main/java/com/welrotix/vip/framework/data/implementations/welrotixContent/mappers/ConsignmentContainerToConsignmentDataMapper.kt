@@ -1,0 +1,28 @@
+package com.welrotix.vip.framework.data.implementations.welrotixContent.mappers
+
+import com.welrotix.core.base.Mapper
+import com.welrotix.vip.domain.model.consignment.ConsignmentData
+import com.welrotix.vip.domain.model.consignment.ConsignmentDialogData
+import com.welrotix.vip.framework.data.config.strapi.consignment.Consignment
+import javax.inject.Inject
+
+/**
+ * Accepts a null Consignment and always returns a ConsignmentData, so a missing consignment
+ * section never fails the mapping.
+ */
+class ConsignmentContainerToConsignmentDataMapper @Inject constructor() :
+    Mapper<Consignment?, ConsignmentData> {
+    override fun map(input: Consignment?): ConsignmentData {
+        return ConsignmentData(
+            ribbonTitle = input?.ribbonTitle.toString(),
+            title = input?.subtitle.toString(),
+            buttonTitle = input?.btnTitle.toString(),
+            dialogData = ConsignmentDialogData(
+                title = input?.consignmentDialog?.title.toString(),
+                subtitle = input?.consignmentDialog?.subtitle.toString(),
+                items = input?.consignmentDialog?.items?.map { it.item.toString() } ?: emptyList()
+            ),
+        )
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.welrotix.vip.framework.presentation.aesthetic.view
+
+import androidx.compose.runtime.Composable
+import com.welrotix.vip.framework.presentation.aesthetic.viewModel.uiModel.AestheticUI
+import com.welrotix.vip.framework.presentation.aesthetic.viewModel.uiModel.DimplesCarUI
+import com.welrotix.vip.framework.presentation.aesthetic.viewModel.uiModel.PositionDimpleUI
+
+/**
+ * Preview data for AestheticSuccess: one inside and one outside dimple, both at position (0, 0),
+ * with an empty base URL.
+ */
+internal val aestheticSectionPreview: @Composable () -> Unit = {
+    AestheticSuccess(
+        aesthetic = AestheticUI(
+            carInsidePoints = listOf(DimplesCarUI("", PositionDimpleUI(0, 0))),
+            carOutsidePoints = listOf(DimplesCarUI("", PositionDimpleUI(0, 0))),
+            baseURL = ""
+        )
+    )
+}

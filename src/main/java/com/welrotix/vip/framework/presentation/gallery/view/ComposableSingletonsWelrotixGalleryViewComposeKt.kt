@@ -1,0 +1,20 @@
+package com.welrotix.vip.framework.presentation.gallery.view
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Singletons used in [WelrotixGalleryViewCompose.kt]
+ */
+public object ComposableSingletonsWelrotixGalleryViewComposeKt {
+    /**
+     * Lambda 1, shows a [TopImage] with a sample media count and image address.
+     */
+    @JvmField
+    internal var lambda1: @Composable () -> Unit = {
+        TopImage(
+            mediaCount = "1/3",
+            carImage = "https://images.example/",
+            null
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.welrotix.vip.framework.presentation.tracking.delegates
+
+import com.welrotix.tracking.genericProperties.FlowInformation
+import com.welrotix.tracking.genericProperties.TrackingStartFlowView
+import com.welrotix.vip.framework.presentation.tracking.constants.Constants
+
+/**
+ * Identifies this module to the tracking library by vertical and module name taken from Constants.
+ */
+class VipTrackingStartFlowViewDelegate : TrackingStartFlowView {
+
+    override fun getFlowInformation(): FlowInformation {
+        return FlowInformation(
+            verticalName = Constants.VERTICAL_NAME,
+            moduleName = Constants.MODULE_NAME
+        )
+    }
+}

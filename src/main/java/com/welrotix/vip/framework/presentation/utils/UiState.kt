@@ -1,0 +1,12 @@
+package com.welrotix.vip.framework.presentation.utils
+
+import com.welrotix.android.material.model.Error
+
+sealed class UiState<out R> {
+    object Loading : UiState<Nothing>()
+    data class Content<out T>(val data: T) : UiState<T>()
+    /**
+     * The error may be absent, since exception defaults to null.
+     */
+    data class ErrorState(val exception: Error? = null) : UiState<Nothing>()
+}

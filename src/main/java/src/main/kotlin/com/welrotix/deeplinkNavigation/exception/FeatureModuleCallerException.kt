@@ -1,0 +1,7 @@
+package com.welrotix.deeplinkNavigation.exception
+
+/**
+ * The message comes from the code's text, and no cause is attached.
+ */
+internal class FeatureModuleCallerException(featureModuleCallerException: FeatureModuleCallerExceptionCode):
+    Exception(featureModuleCallerException.message)
