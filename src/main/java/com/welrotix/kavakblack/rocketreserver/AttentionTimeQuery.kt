@@ -190,7 +190,7 @@ data class AttentionTimeQuery(
      * hashCode ignore it.
      */
     @Transient
-    private val variables: Operation.Variables = object: Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Each call returns a new map, so callers may change it without affecting this query.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             put("inventoryId", inventoryId)

@@ -36,7 +36,7 @@ data class AvailableSchedulesForHubQuery(
    * match its own values.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // This map and marshaller() below must list the same keys under the same conditions. One feeds
     // cache keys and the other the request body, so if they drift apart, cached results stop
     // matching what was sent.

@@ -66,7 +66,7 @@ data class CFDIUseTypeByPersonTypeQuery(
        }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // valueMap and marshaller must expose the same key and value, or different request paths would
     // send different variables.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>("code" to code)

@@ -23,7 +23,7 @@ data class CarsByUserDepartmentsFailureQuery(
   val departmentTypeInput: CarsByUserDepartmentsDTO
 ) : Query<CarsByUserDepartmentsFailureQuery.Data, CarsByUserDepartmentsFailureQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     public override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["departmentTypeInput"] = departmentTypeInput

@@ -21,7 +21,7 @@ import okio.ByteString
 
 data class CreateAppointmentCheckoutMutation(val input: AppointmentCheckoutMutationInput) : Mutation<CreateAppointmentCheckoutMutation.Data, CreateAppointmentCheckoutMutation.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
   
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>(
             "input" to input

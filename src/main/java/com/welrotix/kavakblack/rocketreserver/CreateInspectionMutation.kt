@@ -26,7 +26,7 @@ data class CreateInspectionMutation(
     val input: Input<CreateInspectionInput> = Input.absent()
 ) : Mutation<CreateInspectionMutation.Data, CreateInspectionMutation.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> =
                 mutableMapOf<String, Any?>().also { result ->
                     if (input.defined) {

@@ -39,7 +39,7 @@ data class CreateQrCodeMutation(
    * This is kept out of Java serialization; it holds a reference back to this mutation.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key must match $input in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       put("input", input)

@@ -92,7 +92,7 @@ data class CreateScoreMutation(val input: CreateScoreInput) : Mutation<CreateSco
      * never takes part in equals or hashCode; only input does.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
 
         override fun valueMap(): Map<String, Any> {
             // The key "input" has to match both the $input variable in QUERY_DOCUMENT and the

@@ -30,7 +30,7 @@ data class CreateTransactionCheckoutMutation(
    * which depend only on input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
       // Builds a new map on every call. The key must stay "input", because the response field and
       // the query document refer to the variable by that name.
       override fun valueMap(): Map<String, Any> {

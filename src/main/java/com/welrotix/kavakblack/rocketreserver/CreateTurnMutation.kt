@@ -82,7 +82,7 @@ data class CreateTurnMutation(
    * class's other state.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf(
       "input" to input
     )

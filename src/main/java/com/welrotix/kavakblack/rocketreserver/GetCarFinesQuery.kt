@@ -112,7 +112,7 @@ data class GetCarFinesQuery(
     )
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Builds a fresh map on every call from the current stateCode and plate. The keys must
         // equal the variable names in QUERY_DOCUMENT and the "variableName" entries in
         // __getCarFines.

@@ -25,7 +25,7 @@ data class GetDataToRateQuery(
    * and copy compare and copy only module.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       // The key must match the variableName in Data.RESPONSE_FIELDS and the name written by
       // marshaller(). Otherwise the server receives an unbound $module.

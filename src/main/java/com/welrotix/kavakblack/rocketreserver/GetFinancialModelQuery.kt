@@ -32,7 +32,7 @@ data class GetFinancialModelQuery(
    * instance on every call.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       // The key must match the $userId name in QUERY_DOCUMENT and the variableName in

@@ -29,7 +29,7 @@ data class GetFinesByPlateQuery(
    */
   @Transient
   
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A fresh map is built on each call, so callers can change it without affecting this query.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["plate"] = this@GetFinesByPlateQuery.plate

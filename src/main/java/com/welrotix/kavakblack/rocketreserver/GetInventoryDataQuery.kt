@@ -30,7 +30,7 @@ data class GetInventoryDataQuery(
   private val variables: Operation.Variables
 
   init {
-    this.variables = object : Operation.Variables {
+    this.variables = object : Operation.Variables() {
       override fun valueMap(): Map<String, Any?> {
         val result = mutableMapOf<String, Any?>()
         // This key must match "variableName" in Data's field arguments and "$inventoryId" in

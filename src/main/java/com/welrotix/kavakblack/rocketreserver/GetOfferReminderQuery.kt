@@ -238,7 +238,7 @@ data class GetOfferReminderQuery(
    * Rebuilt from carId rather than serialized, since it only reads the constructor property.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
         // A fresh map on each call, always holding exactly one entry.
         override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
           put("carId", carId)

@@ -27,7 +27,7 @@ data class GetOffersDetailsQuery(
     val onlyCarOwner: Input<Boolean?> = Input.absent()
 ) : Query<GetOffersDetailsQuery.Data, GetOffersDetailsQuery.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // The keys must match the $-variable names in QUERY_DOCUMENT and the "variableName"
         // entries in Data.RESPONSE_FIELDS, or the server and the field arguments will not line up.
         // Example: page = 1, limit = 10, both optionals absent gives exactly {userId, carOwner,

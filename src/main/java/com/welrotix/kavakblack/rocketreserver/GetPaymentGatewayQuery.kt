@@ -326,7 +326,7 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
   }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "processName" must match both the $processName variable in QUERY_DOCUMENT and the
     // "variableName" entry in Data's RESPONSE_FIELDS. Renaming one without the others breaks the
     // link between the argument and its value.

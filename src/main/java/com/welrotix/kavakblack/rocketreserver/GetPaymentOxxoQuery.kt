@@ -25,7 +25,7 @@ data class GetPaymentOxxoQuery(
   val transactionId: Int
 ) : Query<GetPaymentOxxoQuery.Data, GetPaymentOxxoQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key must equal the variable name in QUERY_DOCUMENT, or the server receives the argument
     // unbound.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {

@@ -21,7 +21,7 @@ data class GetPaymentSourcesQuery(
   val paymentFormCode: String
 ) : Query<GetPaymentSourcesQuery.Data, GetPaymentSourcesQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       // This key must match the $paymentFormCode variable in QUERY_DOCUMENT and the variableName

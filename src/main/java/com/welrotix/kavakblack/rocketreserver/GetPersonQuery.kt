@@ -29,7 +29,7 @@ data class GetPersonQuery(
   val userId: Input<Int> = Input.absent()
 ) : Query<GetPersonQuery.Data, GetPersonQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Only defined inputs become entries. An Input.absent() variable is left out of the map
     // entirely, while a defined Input holding null is written as an explicit null.
     override fun valueMap(): Map<String, Any?> {

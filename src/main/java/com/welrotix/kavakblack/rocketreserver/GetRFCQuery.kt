@@ -31,7 +31,7 @@ data class GetRFCQuery(
   val year: Int
 ) : Query<GetRFCQuery.Data, GetRFCQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       put("name", name)
       // An absent Input leaves the key out of the map, while a defined Input holding null sends an

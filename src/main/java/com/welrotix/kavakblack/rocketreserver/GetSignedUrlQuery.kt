@@ -36,7 +36,7 @@ data class GetSignedUrlQuery(
      * Transient keeps it out of Java serialization of the query.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         // These entries must match the marshaller below in names and in the handling of keys.
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()

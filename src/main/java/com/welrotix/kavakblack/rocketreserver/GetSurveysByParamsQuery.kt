@@ -31,7 +31,7 @@ data class GetSurveysByParamsQuery(
   val input: Input<SurveysByParamsInput> = Input.absent()
 ) : Query<GetSurveysByParamsQuery.Data, GetSurveysByParamsQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
       if (input.defined) {
         writer.writeObject("input", input.value?.marshaller())

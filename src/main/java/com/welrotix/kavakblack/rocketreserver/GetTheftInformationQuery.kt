@@ -32,7 +32,7 @@ data class GetTheftInformationQuery(
   val statusCode: String
 ) : Query<GetTheftInformationQuery.Data, GetTheftInformationQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object: Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["input"] = this@GetTheftInformationQuery.input

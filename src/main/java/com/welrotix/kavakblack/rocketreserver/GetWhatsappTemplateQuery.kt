@@ -38,7 +38,7 @@ data class GetWhatsappTemplateQuery(
    * of the query.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       // This key must match the $categoryCode variable declared in QUERY_DOCUMENT, or the server
       // will not bind the argument.

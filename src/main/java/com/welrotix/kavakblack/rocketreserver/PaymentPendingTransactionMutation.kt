@@ -23,7 +23,7 @@ data class PaymentPendingTransactionMutation(val input: PaymentPendingInput) : M
    * Declared in the body, so equals, hashCode and copy ignore it and compare only input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
       // LinkedHashMap keeps "input" first when the variables are iterated.
       override fun valueMap(): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {
           this["input"] = this@PaymentPendingTransactionMutation.input

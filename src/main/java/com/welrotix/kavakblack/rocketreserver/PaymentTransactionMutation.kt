@@ -41,7 +41,7 @@ data class PaymentTransactionMutation(
 	)
 	
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 	    override fun valueMap(): Map<String, Any?> {
 	        val result = mutableMapOf<String, Any?>()
 	        result["input"] = input

@@ -73,7 +73,7 @@ data class PaymentUpgradeMaintenanceMutation(val input: MaintenanceUpgradePaymen
    * equals and hashCode use only input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["input"] = input

@@ -89,7 +89,7 @@ data class PostCreditCardMutation(
       responseReader -> PostCreditCardMutation.Data.invoke(responseReader) }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "input" must match the $input variable in QUERY_DOCUMENT and the variableName in
     // Data's RESPONSE_FIELDS, or the server receives no argument.
     override fun valueMap(): Map<String, Any?> = mapOf(

@@ -25,7 +25,7 @@ data class RescheduleAppointmentMutation(val input: RescheduleAppointmentInput) 
      * class `equals` and `copy`, which use only `input`.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Builds a new map on each call, holding the same `input` instance.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             this["input"] = this@RescheduleAppointmentMutation.input

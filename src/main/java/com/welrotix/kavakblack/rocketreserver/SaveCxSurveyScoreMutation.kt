@@ -79,7 +79,7 @@ data class SaveCxSurveyScoreMutation(val input: SaveCxSurveyInput) : Mutation<Sa
      * equals or copy.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
                 // The key must match the $input name declared in QUERY_DOCUMENT.
                 this["input"] = this@SaveCxSurveyScoreMutation.input

@@ -33,7 +33,7 @@ data class SavePersonMutation(
    * data class's equals, hashCode or copy.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // An Input.absent() argument is left out of the map entirely, while a defined Input holding
     // null is put in as an explicit null. This map and the marshaller below must keep the same
     // keys and the same defined checks.

@@ -41,7 +41,7 @@ data class TurnometerCheckDailyTurnQuery(val input: TurnsInput) : Query<Turnomet
    * or hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       // The key "input" is the GraphQL variable name used in QUERY_DOCUMENT. Renaming either side

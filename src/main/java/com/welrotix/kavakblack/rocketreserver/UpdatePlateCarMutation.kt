@@ -30,7 +30,7 @@ data class UpdatePlateCarMutation(val input: UpdatePlateCarInput) : Mutation<Upd
    * marked transient, so Java serialization skips it.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["input"] = input

@@ -27,7 +27,7 @@ data class UpdateUserMutation(
    * primary constructor, so equals and hashCode ignore it.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any>()
       result["id"] = this@UpdateUserMutation.id

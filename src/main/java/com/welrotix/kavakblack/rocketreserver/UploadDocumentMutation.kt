@@ -32,7 +32,7 @@ data class UploadDocumentMutation(
    * are needed.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["inventoryId"] = inventoryId

@@ -25,7 +25,7 @@ data class UserInfoTokenMutation(
    * Kept out of Java serialization of this data class; it is rebuilt from input on construction.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
         writer.writeObject("input", input.marshaller())
       }

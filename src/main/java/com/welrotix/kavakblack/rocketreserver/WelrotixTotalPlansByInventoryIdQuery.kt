@@ -48,7 +48,7 @@ data class WelrotixTotalPlansByInventoryIdQuery(
    * holds nothing of its own worth saving.
    */
   @Transient
-  private val variables = object : Operation.Variables {
+  private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["inventoryId"] = inventoryId
       // An absent Input leaves the key out entirely. A defined Input whose value is null writes

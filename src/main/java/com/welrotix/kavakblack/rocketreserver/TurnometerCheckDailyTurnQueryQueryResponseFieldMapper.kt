@@ -1,0 +1,12 @@
+package com.welrotix.kavakblack.rocketreserver
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.welrotix.kavakblack.rocketreserver.TurnometerCheckDailyTurnQuery.Data
+
+public class TurnometerCheckDailyTurnQueryQueryResponseFieldMapper : ResponseFieldMapper<Data> {
+  /**
+   * Builds Data through Data.invoke, the same result DataResponseFieldMapper produces.
+   */
+  public override fun map(responseReader: ResponseReader): Data? = Data.invoke(responseReader)
+}
