@@ -69,7 +69,7 @@ import kotlinx.coroutines.withContext
  * other code can reach that behaviour through the application object.
  */
 @HiltAndroidApp
-class WelrotixApplication : Application(), ConfigurationsChecker, TermsAndConditionsChecker, Configuration.Provider, Scope,
+class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, TermsAndConditionsChecker, Configuration.Provider, Scope,
     GenericPropertiesTrackerDelegate,
     TrackingTimeActionDelegate,
     TrackingUpdateActionDelegate,

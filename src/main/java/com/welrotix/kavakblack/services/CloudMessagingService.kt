@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CloudMessagingService: FirebaseMessagingService(), Scope by Scope.Impl(Dispatchers.Main) {
+class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(Dispatchers.Main) {
 
     @Inject
     lateinit var rxBus: RxBus

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentPlanActivity @Inject constructor() : BaseNavActivity<ActivityPaymentPlanBinding, EmptyViewModel>(),
+class PaymentPlanActivity @Inject constructor() : Hilt_PaymentPlanActivity<ActivityPaymentPlanBinding, EmptyViewModel>(),
   TrackingStartFlowView by CapitalTrackingStartFlowViewDelegate() {
 
   private lateinit var navController: NavController

@@ -16,7 +16,7 @@ import com.welrotix.core.base.viewModel.EmptyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TopUpCapitalActivity: BaseCapitalActivityNoHandler<ActivityTopUpCapitalBinding, EmptyViewModel>() {
+class TopUpCapitalActivity: Hilt_TopUpCapitalActivity<ActivityTopUpCapitalBinding, EmptyViewModel>() {
     /**
      * The lazy is unsynchronized, so read the binding only from one thread.
      */

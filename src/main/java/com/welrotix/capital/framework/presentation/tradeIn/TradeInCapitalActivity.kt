@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class TradeInCapitalActivity :
-    BaseViewBindingActivity<ActivityTradeInCapitalBinding, EmptyViewModel>() {
+    Hilt_TradeInCapitalActivity<ActivityTradeInCapitalBinding, EmptyViewModel>() {
     override val viewModel: EmptyViewModel by viewModels()
     override val binding: ActivityTradeInCapitalBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityTradeInCapitalBinding.inflate(layoutInflater)

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CountryActivity @Inject constructor() :
-    BaseActivity<ActivityCountryBinding, CountryViewModel>(),
+    Hilt_CountryActivity<ActivityCountryBinding, CountryViewModel>(),
     BaseAdapter.OnItemClickListener<CountryConfiguration> {
 
     override val binding: ActivityCountryBinding by lazy(LazyThreadSafetyMode.NONE) {

@@ -39,7 +39,7 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FinesActivity : BaseActivity<FinesViewModel>(),
+class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
     View.OnClickListener,
     DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     CarChooserWithExternalDialog.OnSelectItem<CarUI>,

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class HowUseQrMaintenanceBottomSheetFragment @Inject constructor() :
-    BaseBottomSheetFragment<FragmentHowUseQrMaintenanceBottomSheetBinding, HowUseQrMaintenanceBottomSheetViewModel>() {
+    Hilt_HowUseQrMaintenanceBottomSheetFragment<FragmentHowUseQrMaintenanceBottomSheetBinding, HowUseQrMaintenanceBottomSheetViewModel>() {
 
     /**
      * NONE skips locking, so the binding must only be read on the main thread.

@@ -24,7 +24,7 @@ import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScannerActivity : BaseActivity(), MultiplePermissionsListener {
+class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
     /**
      * Observers are attached only when the view model is first retrieved. Later calls reuse
      * baseViewModel, so each LiveData is observed once.

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
+internal class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>() {
 
     @Inject lateinit var welrotixTracking: WelrotixTracking
     override val viewModel: SplashViewModel by viewModels()

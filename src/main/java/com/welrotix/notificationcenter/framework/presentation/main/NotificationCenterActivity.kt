@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
 class NotificationCenterActivity @Inject constructor() :
-    BaseActivity<ActivityNotificationCenterBinding, EmptyViewModel>(),
+    Hilt_NotificationCenterActivity<ActivityNotificationCenterBinding, EmptyViewModel>(),
     DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     TrackingStartFlowView by NotificationsTrackingStartFlowViewDelegate() {
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthenticationMainActivity :
-    BaseActivity<ActivityAuthenticationMainBinding, AuthenticationMainViewModel>(),
+    Hilt_AuthenticationMainActivity<ActivityAuthenticationMainBinding, AuthenticationMainViewModel>(),
     TrackingStartFlowView,
     ErrorViewComponent.OnRetryActionErrorListener,
     ErrorViewComponent.OnCloseErrorListener,

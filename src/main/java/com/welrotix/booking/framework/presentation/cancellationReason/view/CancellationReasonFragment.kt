@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CancellationReasonFragment @Inject constructor()
-    : BindingFragment<FragmentCancellationReasonBinding, CancellationReasonViewModel>() {
+    : Hilt_CancellationReasonFragment<FragmentCancellationReasonBinding, CancellationReasonViewModel>() {
 
     override val binding by CancellationReasonBindingDelegate(this, this)
     override val viewModel : CancellationReasonViewModel by viewModels()

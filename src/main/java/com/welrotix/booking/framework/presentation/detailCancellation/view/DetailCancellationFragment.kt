@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DetailCancellationFragment @Inject constructor() : BaseFragment<FragmentDetailCancellationBinding, DetailCancellationViewModel>(){
+class DetailCancellationFragment @Inject constructor() : Hilt_DetailCancellationFragment<FragmentDetailCancellationBinding, DetailCancellationViewModel>(){
 
     /**
      * Inflated on first access and cached for the view lifecycle by the delegate.

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BookingActivity  @Inject constructor()  :
-    BaseActivity<ActivityBookingBinding, BookingViewModel>(), TrackingStartFlowView by BookingTrackStartFlowView() {
+    Hilt_BookingActivity<ActivityBookingBinding, BookingViewModel>(), TrackingStartFlowView by BookingTrackStartFlowView() {
     override val viewModel : BookingViewModel by viewModels()
     /**
      * NONE skips locking, so the binding must only be touched from the main thread.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NetPromoterScoreFragment @Inject constructor() :
-    BaseVMBindingFragment<FragmentNetPromoterScoreBinding, NetPromoterScoreViewModel>() {
+    Hilt_NetPromoterScoreFragment<FragmentNetPromoterScoreBinding, NetPromoterScoreViewModel>() {
     override val binding: FragmentNetPromoterScoreBinding by NetPromoterScoreBindingDelegate(this)
 
     override val viewModel: NetPromoterScoreViewModel by viewModels()

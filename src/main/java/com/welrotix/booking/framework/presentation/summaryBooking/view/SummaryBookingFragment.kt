@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SummaryBookingFragment :
-    BaseFragment<CardSummaryBookingBinding, SummaryBookingViewModel>() {
+    Hilt_SummaryBookingFragment<CardSummaryBookingBinding, SummaryBookingViewModel>() {
 
     private lateinit var summaryBase: SummaryBase
 

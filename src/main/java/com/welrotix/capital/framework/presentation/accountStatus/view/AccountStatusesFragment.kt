@@ -18,7 +18,7 @@ import com.welrotix.downloadmanager.WelrotixDownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountStatusesFragment : BindingVBFragment<FragmentAccountStatusesBinding, AccountStatusesViewModel>() {
+class AccountStatusesFragment : Hilt_AccountStatusesFragment<FragmentAccountStatusesBinding, AccountStatusesViewModel>() {
 
     /**
      * Resolved through the delegate, which inflates the binding on first access and drops it after

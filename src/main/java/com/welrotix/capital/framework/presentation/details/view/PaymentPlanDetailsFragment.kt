@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentPlanDetailsFragment @Inject constructor() : BaseFragment<FragmentDetailsPaymentPlanBinding, PaymentPlanDetailsViewModel>() {
+class PaymentPlanDetailsFragment @Inject constructor() : Hilt_PaymentPlanDetailsFragment<FragmentDetailsPaymentPlanBinding, PaymentPlanDetailsViewModel>() {
     private var cachedBinding: FragmentDetailsPaymentPlanBinding? = null
 
     override val viewModel: PaymentPlanDetailsViewModel by viewModels()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentPlanHelpFragment @Inject constructor() : BaseFragment<FragmentHelpPaymentPlanBinding, PaymentPlanHelpViewModel>() {
+class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragment<FragmentHelpPaymentPlanBinding, PaymentPlanHelpViewModel>() {
     override val binding: FragmentHelpPaymentPlanBinding by viewBinding(FragmentHelpPaymentPlanBinding::inflate)
     override val viewModel: PaymentPlanHelpViewModel by viewModels()
 

@@ -54,7 +54,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PaymentCarPlanFragment @Inject constructor() :
-    BaseProgressBarBindingFragment<FragmentMainPaymentPlanBinding, PaymentCarPlanViewModel>(),
+    Hilt_PaymentCarPlanFragment<FragmentMainPaymentPlanBinding, PaymentCarPlanViewModel>(),
     DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     CarChooserWithExternalDialog.OnSelectItem<CarUI> {
 

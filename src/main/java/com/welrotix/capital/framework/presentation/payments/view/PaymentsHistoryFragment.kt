@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PaymentsHistoryFragment :
-    BaseFragment<FragmentPaymentsHistoryBinding, PaymentsHistoryViewModel>() {
+    Hilt_PaymentsHistoryFragment<FragmentPaymentsHistoryBinding, PaymentsHistoryViewModel>() {
 
     override val binding by viewBinding {
         FragmentPaymentsHistoryBinding.inflate(

@@ -49,7 +49,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class HomeFinancingFragment @Inject constructor() :
-    BaseFragment<FragmentHomeFinancingBinding, HomeFinancingViewModel>(),
+    Hilt_HomeFinancingFragment<FragmentHomeFinancingBinding, HomeFinancingViewModel>(),
     InAppMessagingDisplayDelegate by InAppMessagingDisplayDelegate.Impl(),
     TrackingStartFlowView by CapitalTrackingStartFlowViewDelegate() {
 

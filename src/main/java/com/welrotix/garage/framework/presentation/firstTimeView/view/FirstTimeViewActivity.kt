@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class FirstTimeViewActivity :
-    BaseView<ActivityFirtTimeViewComposeBinding, FirstTimeViewModel>(),
+    Hilt_FirstTimeViewActivity<ActivityFirtTimeViewComposeBinding, FirstTimeViewModel>(),
     DynamicContentEventDelegate by DynamicContentEventDelegate.Impl() {
 
     override val viewModel: FirstTimeViewModel by viewModels()

@@ -36,7 +36,7 @@ import android.graphics.drawable.Drawable
  */
 @AndroidEntryPoint
 class HomeMainFragment @Inject constructor() :
-    BaseMvvmFragment<FragmentHomeMainBinding, HomeMainViewModel>(),
+    Hilt_HomeMainFragment<FragmentHomeMainBinding, HomeMainViewModel>(),
     DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     CarChooserWithExternalDialog.OnAddExternalCar,
     InAppMessagingDisplayDelegate by InAppMessagingDisplayDelegate.Impl(),

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class AcceptDialog @Inject constructor() :
-    BaseDialogFragment<DialogAcceptBinding, AcceptDialogViewModel>(
+    Hilt_AcceptDialog<DialogAcceptBinding, AcceptDialogViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

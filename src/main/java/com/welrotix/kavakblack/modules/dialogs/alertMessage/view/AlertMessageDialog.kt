@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AlertMessageDialog @Inject constructor(): BaseBindingDialog<DialogAlertMessageBinding,
+class AlertMessageDialog @Inject constructor(): Hilt_AlertMessageDialog<DialogAlertMessageBinding,
         AlertMessageViewModel>(R.style.NoActionBarTranslucent,R.style.DialogAnimationFade, -1), View.OnClickListener {
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WarningLottieDialog @Inject constructor() :
-    BaseDialogFragment<DialogWarningLottieBinding, WarningLottieViewModel>(
+    Hilt_WarningLottieDialog<DialogWarningLottieBinding, WarningLottieViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1,

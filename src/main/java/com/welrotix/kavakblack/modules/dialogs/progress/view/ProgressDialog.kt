@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class ProgressDialog @Inject constructor() : BaseFullScreenDialog<DialogLoadingBinding, ProgressViewModel>(
+class ProgressDialog @Inject constructor() : Hilt_ProgressDialog<DialogLoadingBinding, ProgressViewModel>(
     R.style.NoActionBarTranslucent,
     R.style.DialogAnimationFade,
     -1,

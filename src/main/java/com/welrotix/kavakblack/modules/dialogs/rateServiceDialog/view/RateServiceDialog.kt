@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RateServiceDialog @Inject constructor() :
-    BaseAndroidBottomSheetDialogFragment<DialogRateServiceBinding, RateServiceViewModel>(),
+    Hilt_RateServiceDialog<DialogRateServiceBinding, RateServiceViewModel>(),
     RatingStarsView.RatingStarsItemClickListener {
 
     private lateinit var binding: DialogRateServiceBinding

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-internal class ResendCodeDialog @Inject constructor() : BaseDialog<DialogResendCodeBinding, ResendCodeViewModel>(
+internal class ResendCodeDialog @Inject constructor() : Hilt_ResendCodeDialog<DialogResendCodeBinding, ResendCodeViewModel>(
     R.style.NoActionBarTranslucent, R.style.DialogAnimationFade, -1), View.OnClickListener {
 
     override val viewModel: ResendCodeViewModel by viewModels()

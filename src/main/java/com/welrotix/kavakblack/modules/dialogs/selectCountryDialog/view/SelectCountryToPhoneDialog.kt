@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectCountryToPhoneDialog @Inject constructor() : BaseDialog<DialogSelectCountryBinding, SelectCountryToPhoneViewModel>(
+class SelectCountryToPhoneDialog @Inject constructor() : Hilt_SelectCountryToPhoneDialog<DialogSelectCountryBinding, SelectCountryToPhoneViewModel>(
     R.style.NoActionBarTranslucent, R.style.DialogAnimationFade, -1), BaseAdapter.OnItemClickListener<CountryPhoneCodeDataUI>,
     View.OnClickListener {
 

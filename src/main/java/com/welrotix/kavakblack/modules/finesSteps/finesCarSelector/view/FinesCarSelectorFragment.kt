@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FinesCarSelectorFragment @Inject constructor() : BaseFragment(), BaseAdapter.OnItemClickListener<CarUser>, View.OnClickListener {
+class FinesCarSelectorFragment @Inject constructor() : Hilt_FinesCarSelectorFragment(), BaseAdapter.OnItemClickListener<CarUser>, View.OnClickListener {
 
     /**
      * A single binding is cached per view lifecycle and cleared once that lifecycle is destroyed.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FinesCoverageFragment @Inject constructor() : BaseFragment<FragmentFinesCoverageBinding, FinesCoverageViewModel>() {
+class FinesCoverageFragment @Inject constructor() : Hilt_FinesCoverageFragment<FragmentFinesCoverageBinding, FinesCoverageViewModel>() {
 
     val binding: FragmentFinesCoverageBinding by
     FinesCoverageBindingDelegate(this, this)

@@ -18,7 +18,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FinesPayConfirmFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragment(), View.OnClickListener {
 
     val binding by FinesPayConfirmBindingDelegate(this, this)
 

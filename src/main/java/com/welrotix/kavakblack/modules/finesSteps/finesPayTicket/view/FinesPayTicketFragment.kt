@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FinesPayTicketFragment @Inject constructor() :
-    BaseFragment<FinesPayTicketViewModel>(), View.OnClickListener {
+    Hilt_FinesPayTicketFragment<FinesPayTicketViewModel>(), View.OnClickListener {
 
     /**
      * The binding is cached for the current view's lifetime and dropped after that view is

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FinesPaymentListFragment @Inject constructor() :
-    BaseFragment<FinesPaymentListViewModel>(),
+    Hilt_FinesPaymentListFragment<FinesPaymentListViewModel>(),
     BaseAdapter.OnItemClickListener<FinesPaymentListResult> {
 
     private var finesPaymentListAdapter: FinesPaymentListAdapter? = null

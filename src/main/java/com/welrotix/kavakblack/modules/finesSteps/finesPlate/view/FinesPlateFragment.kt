@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FinesPlateFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+class FinesPlateFragment @Inject constructor() : Hilt_FinesPlateFragment(), View.OnClickListener {
 
     /**
      * The same fragment is the lifecycle source and the inflater owner.

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FinesSectionFragment @Inject constructor(): BaseFragment(), BaseAdapter.OnItemClickListener<FineDetail>, View.OnClickListener, ErrorViewComponent.OnRetryActionErrorListener {
+class FinesSectionFragment @Inject constructor(): Hilt_FinesSectionFragment(), BaseAdapter.OnItemClickListener<FineDetail>, View.OnClickListener, ErrorViewComponent.OnRetryActionErrorListener {
 
     val binding: FragmentFinesSectionBinding by FinesSectionBindingDelegate(this, this)
 

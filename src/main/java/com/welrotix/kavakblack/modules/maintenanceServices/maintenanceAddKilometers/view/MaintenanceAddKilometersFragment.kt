@@ -21,7 +21,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.viewM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MaintenanceAddKilometersFragment : BaseFragment(), View.OnClickListener, MaterialInputEditText.OnKeyEnterListener {
+class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment(), View.OnClickListener, MaterialInputEditText.OnKeyEnterListener {
 
     private val binding: FragmentMaintenanceAddKilometersBinding by viewBinding(FragmentMaintenanceAddKilometersBinding::inflate)
     private val maintenanceMainViewModel : MaintenanceMainViewModel by activityViewModels()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MaintenanceAskLocationFragment @Inject constructor() : BaseAskLocationFragment() {
+class MaintenanceAskLocationFragment @Inject constructor() : Hilt_MaintenanceAskLocationFragment() {
 
     // Creates the view model and forwards its navigation events while none is bound yet,
     // otherwise reuses the bound one.

@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class MaintenanceDateSelectionFragment @Inject constructor() :
-    BaseFragment(),
+    Hilt_MaintenanceDateSelectionFragment(),
     WelrotixCalendarView.OnDateSelectedListener, WelrotixHourPicker.OnHourSelected {
     companion object {
         /**

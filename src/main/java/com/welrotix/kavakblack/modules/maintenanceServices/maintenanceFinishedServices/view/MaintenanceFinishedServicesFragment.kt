@@ -30,7 +30,7 @@ import javax.inject.Inject
  * method and the amounts, and wires the buttons for contacting support and repeating the service.
  */
 @AndroidEntryPoint
-class MaintenanceFinishedServicesFragment @Inject constructor() : BaseFragment(),
+class MaintenanceFinishedServicesFragment @Inject constructor() : Hilt_MaintenanceFinishedServicesFragment(),
     View.OnClickListener {
 
     /**

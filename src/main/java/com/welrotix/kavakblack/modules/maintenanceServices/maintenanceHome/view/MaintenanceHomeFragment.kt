@@ -69,7 +69,7 @@ import kotlin.reflect.KProperty
  */
 @AndroidEntryPoint
 class MaintenanceHomeFragment @Inject constructor() :
-    BaseFragment(),
+    Hilt_MaintenanceHomeFragment(),
     View.OnClickListener,
     SimpleSpinner.ItemChooserClickListener,
     DynamicContentEventDelegate by (DynamicContentEventDelegate.Impl()),

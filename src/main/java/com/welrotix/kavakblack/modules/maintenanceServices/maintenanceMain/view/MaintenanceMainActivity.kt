@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaintenanceMainActivity
-    : BaseActivity<MaintenanceMainViewModel>(), OnContinueAfterOnBoarding,
+    : Hilt_MaintenanceMainActivity<MaintenanceMainViewModel>(), OnContinueAfterOnBoarding,
     TrackingStartFlowView by MaintenanceTrackingStartFlowViewDelegate() {
 
     // The observers are attached when the view model is created. ftvDestination and

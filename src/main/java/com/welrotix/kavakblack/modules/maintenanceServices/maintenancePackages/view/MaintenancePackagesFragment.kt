@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaintenancePackagesFragment
-@Inject constructor() : BaseFragment<MaintenancePackagesViewModel>(),
+@Inject constructor() : Hilt_MaintenancePackagesFragment<MaintenancePackagesViewModel>(),
     BaseAdapter.OnItemClickListener<MaintenancePackageResult>,
     PackageItemAdapter.OnSelectPackage {
 

@@ -39,7 +39,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
-class MaintenancePreConfirmationFragment @Inject constructor() : BaseFragment<MaintenancePreConfirmationViewModel>() {
+class MaintenancePreConfirmationFragment @Inject constructor() : Hilt_MaintenancePreConfirmationFragment<MaintenancePreConfirmationViewModel>() {
 
     // Inflated binding, cached until the view lifecycle is destroyed
     private val binding: FragmentMaintenancePreConfirmationBinding by object :

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaintenanceTransferInfoFragment @Inject constructor() :
-    BaseFragment<FragmentMaintenanceTransferInfoBinding, MaintenanceTransferInfoViewModel>(),
+    Hilt_MaintenanceTransferInfoFragment<FragmentMaintenanceTransferInfoBinding, MaintenanceTransferInfoViewModel>(),
     View.OnClickListener {
 
     // Creates the view model while the base fragment holds none, otherwise reuses the held one

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MaintenanceWorkshopLocationFragment @Inject constructor() :
-    BaseMapLocationFragment() {
+    Hilt_MaintenanceWorkshopLocationFragment() {
 
     // Creates the view model and forwards its navigation events while none is bound yet,
     // otherwise reuses the bound one.

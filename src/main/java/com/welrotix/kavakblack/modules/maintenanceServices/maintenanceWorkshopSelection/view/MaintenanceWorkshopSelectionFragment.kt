@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MaintenanceWorkshopSelectionFragment @Inject constructor() : BaseWorkshopSelectionFragment() {
+class MaintenanceWorkshopSelectionFragment @Inject constructor() : Hilt_MaintenanceWorkshopSelectionFragment() {
 
     //region Members
 

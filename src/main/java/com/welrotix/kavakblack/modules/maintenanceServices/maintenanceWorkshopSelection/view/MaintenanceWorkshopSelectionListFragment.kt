@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaintenanceWorkshopSelectionListFragment @Inject constructor() :
-    BaseWorkshopSelectionListFragment() {
+    Hilt_MaintenanceWorkshopSelectionListFragment() {
 
     //region Fragment LifeCycle Events
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MaintenanceWorkshopSelectionMapFragment @Inject constructor() : BaseWorkshopSelectionMapFragment<MaintenanceWorkshopSelectionMapViewModel>() {
+class MaintenanceWorkshopSelectionMapFragment @Inject constructor() : Hilt_MaintenanceWorkshopSelectionMapFragment<MaintenanceWorkshopSelectionMapViewModel>() {
     override fun onContinueButtonPressed() {
         viewModel.navigateToDateSelection()
     }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingFragment @Inject constructor() : BaseModuleFragment(),
+class OnBoardingFragment @Inject constructor() : Hilt_OnBoardingFragment(),
     View.OnClickListener {
 
     /**

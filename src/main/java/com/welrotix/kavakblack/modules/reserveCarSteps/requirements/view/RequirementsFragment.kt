@@ -24,7 +24,7 @@ import javax.inject.Inject
  * This fragment show the requirements that need to be met to reserve a car
  * */
 @AndroidEntryPoint
-class RequirementsFragment @Inject constructor(): BaseFragment(),
+class RequirementsFragment @Inject constructor(): Hilt_RequirementsFragment(),
     BaseSelectableAdapter.OnItemClickListener<Requirement>{
 
     private lateinit var adapter: RequirementsAdapter

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationPreferencesFragment @Inject constructor() : BaseFragment<GenericComposeDialogViewBinding, NotificationPreferencesViewModel>(), DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(), AppToolbarAction {
+class NotificationPreferencesFragment @Inject constructor() : Hilt_NotificationPreferencesFragment<GenericComposeDialogViewBinding, NotificationPreferencesViewModel>(), DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(), AppToolbarAction {
 
     /**
      * Cached once per view lifecycle; see ViewBindingDelegate.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirstTimeViewFragment @Inject constructor() : AppFragment<FragmentFirstTimeViewBinding, FirstTimeViewModel>(),
+class FirstTimeViewFragment @Inject constructor() : Hilt_FirstTimeViewFragment<FragmentFirstTimeViewBinding, FirstTimeViewModel>(),
     FirstTimeViewPager.FirstTimeListener{
 
     private val viewFragment: FirstTimeViewFragment = this

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FirstNotificationPermissionDialog @Inject constructor() :
-    BaseBottomDialogFragment<GenericComposeDialogViewBinding, FirstNotificationPermissionViewModel>(
+    Hilt_FirstNotificationPermissionDialog<GenericComposeDialogViewBinding, FirstNotificationPermissionViewModel>(
         com.welrotix.core.R.style.NoActionBarTranslucent,
         com.welrotix.permissions.R.style.DialogAnimationSlideRight,
         -1

@@ -26,9 +26,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class SubsequentNotificationPermissionBottomSheet @Inject constructor() :
-    LoadingBottomSheetDialog<GenericComposeBottomSheetViewBinding, SubsequentNotificationPermissionViewModel>(
-        bottomSheetTheme = R.style.NoActionBarTranslucent,
-        animationRes = R.style.DialogAnimationFade
+    Hilt_SubsequentNotificationPermissionBottomSheet<GenericComposeBottomSheetViewBinding, SubsequentNotificationPermissionViewModel>(
+        R.style.NoActionBarTranslucent,
+        R.style.DialogAnimationFade
     ), LoadingDialogUIDelegate by LoadingDialogUIDelegate.Impl(),
     BottomSheetAnimationDelegate by BottomSheetAnimationDelegate.Impl() {
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VipActivity : BaseActivity<ActivityVipBinding, VipViewModel>(), TrackingStartFlowView by VipTrackingStartFlowViewDelegate() {
+class VipActivity : Hilt_VipActivity<ActivityVipBinding, VipViewModel>(), TrackingStartFlowView by VipTrackingStartFlowViewDelegate() {
 
     @Inject
     lateinit var dynamicLinksHost: DynamicLinksHost

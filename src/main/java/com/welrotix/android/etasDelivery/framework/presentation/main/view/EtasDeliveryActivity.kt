@@ -12,7 +12,7 @@ import com.welrotix.android.etasDelivery.framework.presentation.main.viewModel.E
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EtasDeliveryActivity : BaseActivity<ActivityEtasDeliveryBinding, EtasDeliveryViewModel>() {
+class EtasDeliveryActivity : Hilt_EtasDeliveryActivity<ActivityEtasDeliveryBinding, EtasDeliveryViewModel>() {
 
     override val viewModel: EtasDeliveryViewModel by viewModels()
     /**

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OptionsDeliveryFragment @Inject constructor() :
-    BaseFragment<FragmentOptionsDeliveryBinding, OptionsDeliveryViewModel>() {
+    Hilt_OptionsDeliveryFragment<FragmentOptionsDeliveryBinding, OptionsDeliveryViewModel>() {
 
     override val viewModel: OptionsDeliveryViewModel by viewModels()
     override val binding: FragmentOptionsDeliveryBinding by viewBinding(

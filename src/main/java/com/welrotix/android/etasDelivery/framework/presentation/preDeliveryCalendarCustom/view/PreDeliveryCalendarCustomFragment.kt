@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreDeliveryCalendarCustomFragment @Inject constructor() : DefaultFragment<FragmentPredeliveryCalendarCustomBinding, PreDeliveryCalendarCustomViewModel>(){
+class PreDeliveryCalendarCustomFragment @Inject constructor() : Hilt_PreDeliveryCalendarCustomFragment<FragmentPredeliveryCalendarCustomBinding, PreDeliveryCalendarCustomViewModel>(){
 
     override val viewModel: PreDeliveryCalendarCustomViewModel by viewModels()
     override val binding: FragmentPredeliveryCalendarCustomBinding by viewBinding { FragmentPredeliveryCalendarCustomBinding.inflate(layoutInflater) }

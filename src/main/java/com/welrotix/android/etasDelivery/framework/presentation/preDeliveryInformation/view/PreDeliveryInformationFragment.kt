@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PreDeliveryInformationFragment @Inject constructor() :
-    InjectionBaseBindingFragment<FragmentPredeliveryInformationBinding, PreDeliveryInformationViewModel>(),
+    Hilt_PreDeliveryInformationFragment<FragmentPredeliveryInformationBinding, PreDeliveryInformationViewModel>(),
     View.OnClickListener {
 
     override val viewModel: PreDeliveryInformationViewModel by viewModels()

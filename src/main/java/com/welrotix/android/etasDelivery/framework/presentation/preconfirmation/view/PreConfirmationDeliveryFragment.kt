@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreConfirmationDeliveryFragment @Inject constructor() : Fragment<FragmentPreconfirmationDeliveryBinding, PreConfirmationDeliveryViewModel>() {
+class PreConfirmationDeliveryFragment @Inject constructor() : Hilt_PreConfirmationDeliveryFragment<FragmentPreconfirmationDeliveryBinding, PreConfirmationDeliveryViewModel>() {
 
     override val binding: FragmentPreconfirmationDeliveryBinding by viewBinding(FragmentPreconfirmationDeliveryBinding::inflate)
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelrotixWebActivity :
-    BaseActivityViewModel<ActivityWebKitBinding, WelrotixWebViewModel>() {
+    Hilt_WelrotixWebActivity<ActivityWebKitBinding, WelrotixWebViewModel>() {
     private lateinit var startActivityForResult: ActivityResultLauncher<Intent>
 
     override val viewModel: WelrotixWebViewModel by viewModels()

@@ -51,7 +51,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WelrotixWebKitFragment @Inject constructor() :
-    BaseFragment<FragmentWebKitBinding, WelrotixWebKitViewModel>(),
+    Hilt_WelrotixWebKitFragment<FragmentWebKitBinding, WelrotixWebKitViewModel>(),
     ErrorViewComponent.OnRetryActionErrorListener,
     ErrorViewComponent.OnCloseErrorListener,
     SwipeRefreshLayout.OnRefreshListener {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PreviewReviewManagerDialog @Inject constructor() :
-    BaseBottomSheetDialog<DialogPreviewReviewRanagerBinding, PreviewReviewManagerViewModel>(
+    Hilt_PreviewReviewManagerDialog<DialogPreviewReviewRanagerBinding, PreviewReviewManagerViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CapitalProfilingFragment :
-    BaseCapitalLhsNavigationBar<FragmentCapitalProfilingBinding, CapitalProfilingViewModel>() {
+    Hilt_CapitalProfilingFragment<FragmentCapitalProfilingBinding, CapitalProfilingViewModel>() {
 
     override val binding: FragmentCapitalProfilingBinding by ViewBindingDelegate(this, this)
     /**

@@ -28,7 +28,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
-class CapitalProfilingResultFragment: BaseFragment<FragmentCapitalProfilingResultBinding, CapitalProfilingResultViewModel>() {
+class CapitalProfilingResultFragment: Hilt_CapitalProfilingResultFragment<FragmentCapitalProfilingResultBinding, CapitalProfilingResultViewModel>() {
 
     override val binding: FragmentCapitalProfilingResultBinding by viewBinding {
         FragmentCapitalProfilingResultBinding.inflate(

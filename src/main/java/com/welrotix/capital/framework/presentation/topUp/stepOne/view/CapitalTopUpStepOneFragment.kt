@@ -28,7 +28,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 internal class CapitalTopUpStepOneFragment :
-    BaseFragment<FragmentCapitalTopUpStepOneBinding, CapitalStepOneTopUpViewModel>() {
+    Hilt_CapitalTopUpStepOneFragment<FragmentCapitalTopUpStepOneBinding, CapitalStepOneTopUpViewModel>() {
 
     override val binding: FragmentCapitalTopUpStepOneBinding by CapitalTopUpStepOneBindingDelegate(this)
     override val viewModel: CapitalStepOneTopUpViewModel by viewModels()

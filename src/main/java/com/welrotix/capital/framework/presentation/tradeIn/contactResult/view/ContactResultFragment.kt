@@ -14,7 +14,7 @@ import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactResultFragment : BaseViewModelFragment<FragmentContactResultBinding,
+class ContactResultFragment : Hilt_ContactResultFragment<FragmentContactResultBinding,
         ContactResultViewModel>() {
     override val binding: FragmentContactResultBinding by viewBinding {
         FragmentContactResultBinding.inflate(

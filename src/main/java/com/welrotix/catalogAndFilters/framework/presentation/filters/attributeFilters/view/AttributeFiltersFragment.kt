@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class AttributeFiltersFragment @Inject constructor() :
-    CatalogAndFiltersBaseFragment<FragmentAttributeFiltersBinding, AttributeFiltersViewModel>() {
+    Hilt_AttributeFiltersFragment<FragmentAttributeFiltersBinding, AttributeFiltersViewModel>() {
 
     override val binding by viewBinding { FragmentAttributeFiltersBinding.inflate(layoutInflater) }
 

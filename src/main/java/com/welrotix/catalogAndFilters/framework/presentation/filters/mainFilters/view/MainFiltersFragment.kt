@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MainFiltersFragment @Inject constructor() :
-    BaseFragment<FragmentMainFiltersBinding, MainFiltersViewModel>() {
+    Hilt_MainFiltersFragment<FragmentMainFiltersBinding, MainFiltersViewModel>() {
 
     override val viewModel: MainFiltersViewModel by viewModels()
     override val binding: FragmentMainFiltersBinding by MainFiltersFragmentViewBindingDelegate(

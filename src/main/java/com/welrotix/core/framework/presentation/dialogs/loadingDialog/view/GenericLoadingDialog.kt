@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GenericLoadingDialog @Inject constructor() :
-    BaseDialog<DialogGenericLoadingBinding, EmptyViewModel>(
+    Hilt_GenericLoadingDialog<DialogGenericLoadingBinding, EmptyViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

@@ -19,7 +19,7 @@ import com.welrotix.kavakblack.modules.deliverySurvey.presentation.survey.viewMo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliverySurveyActivity : BaseActivity<DeliverySurveyMainViewModel>() {
+class DeliverySurveyActivity : Hilt_DeliverySurveyActivity<DeliverySurveyMainViewModel>() {
     private lateinit var naveController: NavController
 
     private lateinit var binding: ActivityDeliverySurveyBinding

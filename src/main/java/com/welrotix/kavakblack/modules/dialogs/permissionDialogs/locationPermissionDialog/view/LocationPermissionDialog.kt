@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class LocationPermissionDialog @Inject constructor() :
-    BaseBindingDialog<LocationPermissionDialogBinding, EmptyViewModel>(
+    Hilt_LocationPermissionDialog<LocationPermissionDialogBinding, EmptyViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

@@ -43,7 +43,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
-class AppointmentSummaryFragment @Inject constructor() : BaseFragment(), View.OnClickListener, MultiplePermissionsListener,
+class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummaryFragment(), View.OnClickListener, MultiplePermissionsListener,
     AppointmentDialog.AppointmentDialogListener {
 
     private val binding by ViewBindingDelegate(this, this)

@@ -34,7 +34,7 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentatio
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookingSummaryFragment: BaseFragment(),
+class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
     MultiplePermissionsListener, View.OnClickListener {
 
     // Creates the view model and registers its observers only while no base view model is set

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BuyAppointmentActivity @Inject constructor() : BaseActivity<BuyAppointmentViewModel>() {
+class BuyAppointmentActivity @Inject constructor() : Hilt_BuyAppointmentActivity<BuyAppointmentViewModel>() {
 
     override fun getViewModel(): BuyAppointmentViewModel {
         // Observers are attached only on the path that creates the view model.

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductInterestFragment @Inject constructor() : BaseFragment<ProductInterestViewModel>(),
+class ProductInterestFragment @Inject constructor() : Hilt_ProductInterestFragment<ProductInterestViewModel>(),
     BaseAdapter.OnItemClickListener<InterestCardView> {
 
     /**

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Suppress("TooManyFunctions")
 internal class OfferActivity :
-    BaseActivity(),
+    Hilt_OfferActivity(),
     HeaderComponentHandler,
     OnContinueAfterOnBoarding,
     TrackingStartFlowView by OfferTrackingStartFlowViewDelegate() {

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountOptionsFragment @Inject constructor() : BaseFragment(), BaseAdapter.OnItemClickListener<AccountOptionItem>, View.OnClickListener {
+class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment(), BaseAdapter.OnItemClickListener<AccountOptionItem>, View.OnClickListener {
 
     /**
      * Inflated on first access and cached for the view lifecycle by ViewBindingDelegate.

@@ -13,7 +13,7 @@ import com.welrotix.kavakblack.modules.myAccount.presentation.changeCountry.view
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeCountryActivity : BaseActivity(),
+class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
     ChangeCountryAdapter.OnChangeCountryListener {
 
     override val layoutResource: Int

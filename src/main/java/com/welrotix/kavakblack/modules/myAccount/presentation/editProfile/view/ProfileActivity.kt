@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileActivity @Inject constructor() : BaseActivity<ProfileViewModel>() {
+class ProfileActivity @Inject constructor() : Hilt_ProfileActivity<ProfileViewModel>() {
 
     override fun doConfigHeader() {
         setHeaderViewType(5)

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnClickListener {
 
     /**
      * The fragment is passed twice: as a Fragment for the view lifecycle, and as ProfileFragment

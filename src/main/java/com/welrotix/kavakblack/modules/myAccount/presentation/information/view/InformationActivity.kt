@@ -18,7 +18,7 @@ import com.welrotix.kavakblack.modules.myAccount.presentation.information.viewMo
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InformationActivity : BaseActivity<InformationViewModel>(), BaseAdapter.OnItemClickListener<AboutWelrotixUI> {
+class InformationActivity : Hilt_InformationActivity<InformationViewModel>(), BaseAdapter.OnItemClickListener<AboutWelrotixUI> {
 
     private lateinit var binding: ActivityInformationBinding
     private lateinit var adapter: InformationAdapter

@@ -57,7 +57,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyAccountNavFragment @Inject constructor() :
-    BaseFragment(),
+    Hilt_MyAccountNavFragment(),
     View.OnClickListener,
     TrackingStartFlowView {
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentMethodFragment @Inject constructor() : BaseFragment(),
+class PaymentMethodFragment @Inject constructor() : Hilt_PaymentMethodFragment(),
     View.OnClickListener,
     CardAdapter.OnDeleteListener, CardAdapter.OnChangeMainCardListener {
 

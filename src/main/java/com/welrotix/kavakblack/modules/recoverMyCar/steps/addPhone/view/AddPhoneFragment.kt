@@ -22,7 +22,7 @@ import javax.inject.Inject
  * AddPhoneViewModel and renders what the view model's observables emit.
  */
 @AndroidEntryPoint
-class AddPhoneFragment : WelrotixFragment<FragmentAddPhoneBinding, AddPhoneViewModel>(),
+class AddPhoneFragment : Hilt_AddPhoneFragment<FragmentAddPhoneBinding, AddPhoneViewModel>(),
     WelrotixPhoneInputLayout.InputAfterTextChangedWatcher,
     WelrotixPhoneInputLayout.FlagClickListener,
     View.OnClickListener,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CanceledMyCarAlertDialog @Inject constructor() :
-    BaseDialogView<DialogCanceledMyCarAlertBinding, CanceledMyCarViewModel>(
+    Hilt_CanceledMyCarAlertDialog<DialogCanceledMyCarAlertBinding, CanceledMyCarViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

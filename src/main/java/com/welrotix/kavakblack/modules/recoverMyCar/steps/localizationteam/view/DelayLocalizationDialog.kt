@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DelayLocalizationDialog @Inject constructor() : BaseDialog<DialogDelayLocalizationBinding, EmptyViewModel>(R.style.NoActionBarTranslucent, R.style.DialogAnimationFade, -1), View.OnClickListener {
+class DelayLocalizationDialog @Inject constructor() : Hilt_DelayLocalizationDialog<DialogDelayLocalizationBinding, EmptyViewModel>(R.style.NoActionBarTranslucent, R.style.DialogAnimationFade, -1), View.OnClickListener {
 
     interface OnDelayLocalizationDialogListener {
         fun onGoBack()

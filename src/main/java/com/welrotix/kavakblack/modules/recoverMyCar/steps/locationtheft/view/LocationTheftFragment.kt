@@ -35,7 +35,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationTheftFragment @Inject constructor() : BaseFragment<FragmentLocationTheftBinding, LocationTheftViewModel>(),
+class LocationTheftFragment @Inject constructor() : Hilt_LocationTheftFragment<FragmentLocationTheftBinding, LocationTheftViewModel>(),
     OnMapReadyCallback,
     View.OnClickListener,
     WriteAddressBottomSheetDialogFragment.WriteAddressBottomSheetListener {

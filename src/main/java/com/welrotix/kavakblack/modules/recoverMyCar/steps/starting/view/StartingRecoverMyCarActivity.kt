@@ -16,7 +16,7 @@ import com.welrotix.kavakblack.modules.recoverMyCar.steps.starting.viewmodel.Sta
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StartingRecoverMyCarActivity : BaseActivity(), View.OnClickListener {
+class StartingRecoverMyCarActivity : Hilt_StartingRecoverMyCarActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityStartingRecoverMyCarBinding
     private lateinit var naveController: NavController

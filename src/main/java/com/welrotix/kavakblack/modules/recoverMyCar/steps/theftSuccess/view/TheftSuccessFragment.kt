@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TheftSuccessFragment @Inject constructor(): BaseFragment(), View.OnClickListener {
+class TheftSuccessFragment @Inject constructor(): Hilt_TheftSuccessFragment(), View.OnClickListener {
 
     private var recoverMyCarAmplitudeViewModel: RecoverMyCarAmplitudeViewModel? = null
     /**

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WithoutGpsDialog @Inject constructor() :
-    BaseDialogFragment<DialogWithoutGpsBinding, EmptyViewModel>(
+    Hilt_WithoutGpsDialog<DialogWithoutGpsBinding, EmptyViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

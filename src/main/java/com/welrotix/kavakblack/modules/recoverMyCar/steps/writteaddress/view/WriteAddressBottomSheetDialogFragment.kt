@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WriteAddressBottomSheetDialogFragment @Inject constructor(): BaseBottomSheetDialogFragment<WriteAddressViewModel>(),
+class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAddressBottomSheetDialogFragment<WriteAddressViewModel>(),
     BaseAdapter.OnItemClickListener<PredictedAddress> {
 
     /**

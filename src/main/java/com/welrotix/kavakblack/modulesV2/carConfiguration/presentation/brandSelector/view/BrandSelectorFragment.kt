@@ -35,7 +35,7 @@ import javax.inject.Inject
  * edit mode, returns the chosen brand to the calling activity.
  */
 @AndroidEntryPoint
-class BrandSelectorFragment @Inject constructor() : BaseFragment(),
+class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment(),
     BaseAdapter.OnItemClickListener<Brand>, View.OnClickListener, KeyboardDelegate by KeyboardDelegate.Impl() {
 
     /**FIELD VALUES*/

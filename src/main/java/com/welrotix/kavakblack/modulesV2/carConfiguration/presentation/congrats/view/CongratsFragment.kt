@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CongratsFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+class CongratsFragment @Inject constructor() : Hilt_CongratsFragment(), View.OnClickListener {
 
 //region Binding
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountrySelectorFragment @Inject constructor() : BaseFragment(), BaseAdapter.OnItemClickListener<CountryUI>, KeyboardDelegate by KeyboardDelegate.Impl() {
+class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragment(), BaseAdapter.OnItemClickListener<CountryUI>, KeyboardDelegate by KeyboardDelegate.Impl() {
 
     /**
      * Inflated on first access and cached by the delegate only while the view lifecycle is not

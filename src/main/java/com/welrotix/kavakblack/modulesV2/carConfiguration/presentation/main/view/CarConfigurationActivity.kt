@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CarConfigurationActivity : BaseActivity(),
+class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
     WarningLottieDialog.WarningLottieListener {
 
     private lateinit var binding: ActivityCarConfigurationBinding

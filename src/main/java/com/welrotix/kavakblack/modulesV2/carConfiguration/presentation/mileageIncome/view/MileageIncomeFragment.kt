@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MileageIncomeFragment @Inject constructor() :
-    BaseFragment<MileageIncomeViewModel>(),
+    Hilt_MileageIncomeFragment<MileageIncomeViewModel>(),
     View.OnClickListener {
 
     private val binding: FragmentMileageIncomeBinding by MileageIncomeBindingDelegate(this, this)

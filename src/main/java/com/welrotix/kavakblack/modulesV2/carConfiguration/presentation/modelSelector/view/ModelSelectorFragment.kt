@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ModelSelectorFragment @Inject constructor() : BaseFragment(), BaseAdapter.OnItemClickListener<Model>, View.OnClickListener, KeyboardDelegate {
+class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment(), BaseAdapter.OnItemClickListener<Model>, View.OnClickListener, KeyboardDelegate {
 
     private val binding: FragmentModelSelectorBinding by ModelSelectorBindingDelegate(this, this)
 

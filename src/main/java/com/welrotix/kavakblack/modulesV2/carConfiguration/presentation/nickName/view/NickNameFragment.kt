@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NickNameFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+class NickNameFragment @Inject constructor() : Hilt_NickNameFragment(), View.OnClickListener {
 
     /**
      * The fragment is passed twice: once as the lifecycle owner and once as the source of the

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlateIncomeFragment @Inject constructor() : BaseFragment(),
+class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
     View.OnClickListener {
     /**
      * The delegate caches the binding only for the current view lifecycle, so each new view gets a

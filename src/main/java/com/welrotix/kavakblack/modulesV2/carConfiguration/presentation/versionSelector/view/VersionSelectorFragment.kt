@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VersionSelectorFragment
-@Inject constructor(): BaseFragmentNavigator(),
+@Inject constructor(): Hilt_VersionSelectorFragment(),
 View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
 
 

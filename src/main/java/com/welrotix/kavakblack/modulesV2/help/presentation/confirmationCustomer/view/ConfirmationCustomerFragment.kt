@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class ConfirmationCustomerFragment @Inject constructor() :
-    BaseBindingFragment<FragmentConfirmationCustomerBinding, ConfirmationCustomerViewModel>() {
+    Hilt_ConfirmationCustomerFragment<FragmentConfirmationCustomerBinding, ConfirmationCustomerViewModel>() {
 
     override val binding: FragmentConfirmationCustomerBinding by BindingDelegate(this)
     override val viewModel: ConfirmationCustomerViewModel by viewModels()

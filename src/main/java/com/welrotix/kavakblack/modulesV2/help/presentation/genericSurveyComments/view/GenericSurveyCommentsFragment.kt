@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GenericSurveyCommentsFragment @Inject constructor() :
-    BaseFragment<FragmentGenericSurveyCommentsBinding, GenericSurveyCommentsViewModel>(),
+    Hilt_GenericSurveyCommentsFragment<FragmentGenericSurveyCommentsBinding, GenericSurveyCommentsViewModel>(),
     View.OnClickListener {
 
     private val bindingDelegate =

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class GenericSurveyMainActivity : HiltBaseBindingActivity<ActivityGenericSurveyMainBinding, GenericSurveyMainViewModel>() {
+class GenericSurveyMainActivity : Hilt_GenericSurveyMainActivity<ActivityGenericSurveyMainBinding, GenericSurveyMainViewModel>() {
 
     override val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityGenericSurveyMainBinding.inflate(layoutInflater)

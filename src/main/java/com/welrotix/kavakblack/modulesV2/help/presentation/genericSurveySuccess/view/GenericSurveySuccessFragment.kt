@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GenericSurveySuccessFragment @Inject constructor() :
-    BaseViewBindingFragment<FragmentGenericSurveySuccessBinding, GenericSurveySuccessViewModel>(),
+    Hilt_GenericSurveySuccessFragment<FragmentGenericSurveySuccessBinding, GenericSurveySuccessViewModel>(),
     View.OnClickListener {
 
     /**

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class HelpRequestHistoryActivity :
-    BaseActivity<ActivityHelpRequestHistoryBinding, HelpRequestHistoryViewModel>() {
+    Hilt_HelpRequestHistoryActivity<ActivityHelpRequestHistoryBinding, HelpRequestHistoryViewModel>() {
 
     private var helpRequestHistoryListAdapter: HelpRequestHistoryListAdapter? = null
 

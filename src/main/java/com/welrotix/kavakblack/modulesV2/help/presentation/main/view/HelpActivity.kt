@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HelpActivity @Inject constructor() :
-    BaseActivityV2<ActivityHelpBinding, EmptyViewModel>() {
+    Hilt_HelpActivity<ActivityHelpBinding, EmptyViewModel>() {
 
     override val binding: ActivityHelpBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityHelpBinding.inflate(layoutInflater)

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SuccessCustomerResolutionFragment @Inject constructor() :
-    BaseViewModelFragment<FragmentSuccessCustomerResolutionBinding, SuccessCustomerResolutionViewModel>() {
+    Hilt_SuccessCustomerResolutionFragment<FragmentSuccessCustomerResolutionBinding, SuccessCustomerResolutionViewModel>() {
 
     override val binding by viewBinding(FragmentSuccessCustomerResolutionBinding::inflate)
     override val viewModel: SuccessCustomerResolutionViewModel by viewModels()

@@ -21,7 +21,7 @@ import com.welrotix.kavakblack.modulesV2.payment.presentation.formBr.viewModel.F
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FormBRFragment : BaseFragment(), CompoundButton.OnCheckedChangeListener {
+class FormBRFragment : Hilt_FormBRFragment(), CompoundButton.OnCheckedChangeListener {
 
     /**
      * The fragment is passed twice: once for its view lifecycle and once for its layoutInflater.

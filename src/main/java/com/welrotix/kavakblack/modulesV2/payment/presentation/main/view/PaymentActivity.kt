@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentActivity @Inject constructor() : BaseActivity() {
+class PaymentActivity @Inject constructor() : Hilt_PaymentActivity() {
 
     private lateinit var binding: ActivityPaymentBinding
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectPaymentFragment @Inject constructor() :
-    BaseFragment(), PaymentMethodView.OnCardSelected, View.OnClickListener {
+    Hilt_SelectPaymentFragment(), PaymentMethodView.OnCardSelected, View.OnClickListener {
     /**
      * The fragment is passed twice: once as the Fragment whose view lifecycle frees the binding,
      * and once as the screen whose layoutInflater inflates it.

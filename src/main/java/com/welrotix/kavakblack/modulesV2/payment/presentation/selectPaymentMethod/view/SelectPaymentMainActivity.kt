@@ -14,7 +14,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class SelectPaymentMainActivity
 @Inject constructor(
-) : BaseActivity<SelectPaymentMainViewModel>() {
+) : Hilt_SelectPaymentMainActivity<SelectPaymentMainViewModel>() {
 
 
     private lateinit var binding: ActivitySelectPaymentBinding

@@ -23,7 +23,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Suppress("unused")
 class WarrantyDateSelectionFragment @Inject constructor() :
-    BaseVBFragment<FragmentWarrantyDateSelectionBinding, WarrantyDateSelectionViewModel>() {
+    Hilt_WarrantyDateSelectionFragment<FragmentWarrantyDateSelectionBinding, WarrantyDateSelectionViewModel>() {
 
     /**
      * Scoped to the activity, so this screen reads the same warranty transport that the main flow

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Supplies only string resources and actions to GenericFeedbackFragment.
  */
 @AndroidEntryPoint
-class DiagnosticCanceledFeedbackFragment @Inject constructor(): GenericFeedbackFragment<DiagnosticCanceledFeedbackViewModel>() {
+class DiagnosticCanceledFeedbackFragment @Inject constructor(): Hilt_DiagnosticCanceledFeedbackFragment<DiagnosticCanceledFeedbackViewModel>() {
 
     override fun getTitleTopResource(): Int {
         return R.string.warranty_diagnostic_canceled_feedback_title_top

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DiagnosticFinishedFragment @Inject constructor() :
-    WelrotixFragment<FragmentDiagnosticFinishedBinding, DiagnosticFinishedViewModel>() {
+    Hilt_DiagnosticFinishedFragment<FragmentDiagnosticFinishedBinding, DiagnosticFinishedViewModel>() {
     override val binding by viewBinding { FragmentDiagnosticFinishedBinding.inflate(layoutInflater) }
     override val viewModel: DiagnosticFinishedViewModel by viewModels()
     /**

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DiagnosticPreConfirmationFragment @Inject constructor() :
-    BaseFragment(),
+    Hilt_DiagnosticPreConfirmationFragment(),
     ErrorViewComponent.OnRetryActionErrorListener, ErrorViewComponent.OnCloseErrorListener {
 
     companion object {

@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class DiagnosticSummaryFeedbackFragment @Inject constructor() :
-    BaseFragment<FragmentDiagnosticSummaryFeedbackBinding, DiagnosticSummaryFeedbackViewModel>(),
+    Hilt_DiagnosticSummaryFeedbackFragment<FragmentDiagnosticSummaryFeedbackBinding, DiagnosticSummaryFeedbackViewModel>(),
     View.OnClickListener {
 
     // Binding tied to the view lifecycle; released on the main thread once the view is destroyed

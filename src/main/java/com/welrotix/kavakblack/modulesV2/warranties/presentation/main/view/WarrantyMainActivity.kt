@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WarrantyMainActivity @Inject constructor() : BaseLobbyActivity<WarrantyMainViewModel>(),
+class WarrantyMainActivity @Inject constructor() : Hilt_WarrantyMainActivity<WarrantyMainViewModel>(),
     OnContinueAfterOnBoarding, TrackingStartFlowView by WarrantyTrackingStartFlowViewDelegate() {
 
     private lateinit var navController: NavController

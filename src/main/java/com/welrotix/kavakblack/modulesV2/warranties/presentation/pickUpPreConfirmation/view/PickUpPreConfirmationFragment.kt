@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PickUpPreConfirmationFragment @Inject constructor() : DiagnosticPreConfirmationFragment() {
+class PickUpPreConfirmationFragment @Inject constructor() : Hilt_PickUpPreConfirmationFragment() {
 
     /**
      * The list, name and image always share one flag, so they show or hide together.

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * screens through the activity-scoped WarrantyMainViewModel.
  */
 @AndroidEntryPoint
-class WarrantyAskLocationFragment @Inject constructor(): BaseAskLocationFragment<WarrantyAskLocationViewModel>() {
+class WarrantyAskLocationFragment @Inject constructor(): Hilt_WarrantyAskLocationFragment<WarrantyAskLocationViewModel>() {
 
     /*----------------------------------------------------------------------------------------------
     ----------------------------------------- SharedViewModel -----------------------------------------

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * on one advances to the next step.
  */
 @AndroidEntryPoint
-class WarrantyFeelingsFragment @Inject constructor(): BaseFeelingsFragment<WarrantyFeelingsViewModel>() {
+class WarrantyFeelingsFragment @Inject constructor(): Hilt_WarrantyFeelingsFragment<WarrantyFeelingsViewModel>() {
 
     /*----------------------------------------------------------------------------------------------
     ----------------------------------------- SharedViewModel -----------------------------------------

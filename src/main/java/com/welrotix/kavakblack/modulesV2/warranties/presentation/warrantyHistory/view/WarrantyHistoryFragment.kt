@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WarrantyHistoryFragment @Inject constructor() :
-    WelrotixBlackBaseFragmentV2<FragmentWarrantyHistoryBinding, WarrantyHistoryViewModel>(),
+    Hilt_WarrantyHistoryFragment<FragmentWarrantyHistoryBinding, WarrantyHistoryViewModel>(),
     BaseAdapter.OnItemClickListener<FailureHistoryItemUI> {
 
     private val bindingDelegate = ViewBindingDelegate(this, this)

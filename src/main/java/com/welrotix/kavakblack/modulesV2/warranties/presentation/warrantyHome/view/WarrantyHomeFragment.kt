@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WarrantyHomeFragment @Inject constructor() : WarrantyHomeFragmentBase(),
+class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
     View.OnClickListener, DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     CarChooserWithExternalDialog.OnAddExternalCar,
     CarChooserWithExternalDialog.OnSelectItem<CarUI>,

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WarrantyOptionsByFeelingFragment @Inject constructor() :
-    BaseWarrantyFragment<WarrantyOptionsByFeelingViewModel>() {
+    Hilt_WarrantyOptionsByFeelingFragment<WarrantyOptionsByFeelingViewModel>() {
 
     // Observers are registered only when the view model is first created
     override val viewModel: WarrantyOptionsByFeelingViewModel

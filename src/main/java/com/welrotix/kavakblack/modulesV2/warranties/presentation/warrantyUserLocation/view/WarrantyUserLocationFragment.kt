@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WarrantyUserLocationFragment @Inject constructor() :
-    MapLocationFragment<WarrantyUserLocationViewModel>() {
+    Hilt_WarrantyUserLocationFragment<WarrantyUserLocationViewModel>() {
 
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WarrantyWitnessSelectionFragment @Inject constructor() : BaseGridListFragment() {
+class WarrantyWitnessSelectionFragment @Inject constructor() : Hilt_WarrantyWitnessSelectionFragment() {
 
     override fun getViewModel(): WarrantyWitnessSelectionViewModel {
         // Observers are attached only on the branch that builds the view model. The other branch

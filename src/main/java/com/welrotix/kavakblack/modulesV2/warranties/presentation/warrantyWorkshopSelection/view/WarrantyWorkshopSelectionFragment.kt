@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WarrantyWorkshopSelectionFragment @Inject constructor() :
-    BaseWorkshopSelectionFragment() {
+    Hilt_WarrantyWorkshopSelectionFragment() {
 
     /**
      * Activity-scoped, so this is the same instance the other fragments of this activity use for

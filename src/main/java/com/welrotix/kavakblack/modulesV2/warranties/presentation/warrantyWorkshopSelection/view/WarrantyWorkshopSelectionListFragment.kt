@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WarrantyWorkshopSelectionListFragment @Inject constructor() :
-    BaseWorkshopSelectionListFragment() {
+    Hilt_WarrantyWorkshopSelectionListFragment() {
 
 
     /**

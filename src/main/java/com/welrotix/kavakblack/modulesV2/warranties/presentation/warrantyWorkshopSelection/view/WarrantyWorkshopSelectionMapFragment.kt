@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WarrantyWorkshopSelectionMapFragment @Inject constructor() :
-    BaseWorkshopSelectionMapFragment<WarrantyWorkshopSelectionMapViewModel>() {
+    Hilt_WarrantyWorkshopSelectionMapFragment<WarrantyWorkshopSelectionMapViewModel>() {
     companion object {
         fun newInstance(bundle: Bundle?) =
             WarrantyWorkshopSelectionMapFragment().apply {

@@ -25,7 +25,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
-class WSMCongratsFragment @Inject constructor(): BaseFragment(), View.OnClickListener {
+class WSMCongratsFragment @Inject constructor(): Hilt_WSMCongratsFragment(), View.OnClickListener {
 
     // Binding is inflated lazily and released once the view lifecycle is destroyed
     private val binding by object : ReadOnlyProperty<Fragment, FragmentWsmcongratsBinding>, DefaultLifecycleObserver {

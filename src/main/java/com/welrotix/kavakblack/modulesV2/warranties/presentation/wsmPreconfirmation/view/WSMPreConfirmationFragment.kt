@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WSMPreConfirmationFragment @Inject constructor() :
-    BaseFragment<WSMPreConfirmationViewModel>() {
+    Hilt_WSMPreConfirmationFragment<WSMPreConfirmationViewModel>() {
 
     /**
      * The fragment is passed twice: once as the Fragment whose view lifecycle scopes the binding,

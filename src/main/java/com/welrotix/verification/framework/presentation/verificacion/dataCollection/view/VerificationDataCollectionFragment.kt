@@ -39,7 +39,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class VerificationDataCollectionFragment @Inject constructor() :
-    BaseCleanArchitectureFragment<FragmentVerificationDataCollectionBinding, VerificationDataCollectionViewModel>(),
+    Hilt_VerificationDataCollectionFragment<FragmentVerificationDataCollectionBinding, VerificationDataCollectionViewModel>(),
     DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     CarChooserWithExternalDialog.OnAddExternalCar, CarChooserWithExternalDialog.OnSelectItem<CarUI>,
     CarChooserWithExternalDialog.OnLaunchExtraAction<String>,

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DashboardActivity : BaseNavigationViewActivity(),
+class DashboardActivity : Hilt_DashboardActivity(),
     ChangeBottomListener, DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
     OnSelectItem<String>, CarChooserWithExternalDialog.OnAddExternalCar, OnTrackDashboardEvent<EventTracking>,
     CarChooserBottomSheetFilterActionDelegate by CarChooserBottomSheetFilterActionDelegate.Impl(),

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliverySurveyQrFragment @Inject constructor(): BaseFragment<DeliverySurveyQrViewModel>() {
+class DeliverySurveyQrFragment @Inject constructor(): Hilt_DeliverySurveyQrFragment<DeliverySurveyQrViewModel>() {
     private val binding by DeliverySurveyQrBindingDelegate(this, this)
 
     //region - Navigation Functions

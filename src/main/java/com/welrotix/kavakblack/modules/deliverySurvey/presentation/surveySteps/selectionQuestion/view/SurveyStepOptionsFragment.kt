@@ -25,7 +25,7 @@ class SurveyStepOptionsFragment @Inject constructor(
     surveyQuestionNode: SurveyQuestionNode,
     listener: SurveyStepFragmentListener,
     bundle: Bundle? = null,
-): BaseSurveyStepFragment(surveyQuestionNode, listener, bundle), BaseAdapter.OnItemClickListener<SurveyAnswer> {
+): Hilt_SurveyStepOptionsFragment(surveyQuestionNode, listener, bundle), BaseAdapter.OnItemClickListener<SurveyAnswer> {
 
     /**
      * Inflated lazily by the delegate on first access.

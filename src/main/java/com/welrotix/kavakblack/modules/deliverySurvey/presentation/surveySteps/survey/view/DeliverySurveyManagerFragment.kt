@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliverySurveyManagerFragment @Inject constructor() : SurveyManagerFragment<DeliverySurveyManagerViewModel>() {
+class DeliverySurveyManagerFragment @Inject constructor() : Hilt_DeliverySurveyManagerFragment<DeliverySurveyManagerViewModel>() {
     /**
      * The fragment is passed as both host and owner: the host supplies the view lifecycle, the
      * owner supplies the layout inflater.

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliverySurveyUnavailableFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+class DeliverySurveyUnavailableFragment @Inject constructor() : Hilt_DeliverySurveyUnavailableFragment(), View.OnClickListener {
 
     /**
      * The binding is inflated on first read and cached until the view lifecycle is destroyed.

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AppointmentDialog @Inject constructor() :
-    DialogFragmentVM<AppointmentDialogBinding, AppointmentDialogViewModel>(
+    Hilt_AppointmentDialog<AppointmentDialogBinding, AppointmentDialogViewModel>(
         NoActionBarTranslucent,
         DialogAnimationFade,
         LayoutParams.MATCH_PARENT

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class OneAppointmentDialog @Inject constructor() :
-    BaseBindingDialog<DialogBookedBinding, OneAppointmentViewModel>(
+    Hilt_OneAppointmentDialog<DialogBookedBinding, OneAppointmentViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationFade,
         -1

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CarDataConsultedFragment @Inject constructor() :
-    BaseOfferFragment<CarDataConsultedViewModel>() {
+    Hilt_CarDataConsultedFragment<CarDataConsultedViewModel>() {
 
     val binding
             by CarDataConsultedBindingDelegate(this, this)

@@ -34,7 +34,7 @@ import javax.inject.Inject
  * transport.
  */
 @AndroidEntryPoint
-class ColorFragment @Inject constructor() : BaseFragment<FragmentColorBinding, ColorViewModel>(),
+class ColorFragment @Inject constructor() : Hilt_ColorFragment<FragmentColorBinding, ColorViewModel>(),
     BaseAdapter.OnItemClickListener<Colors.Color>, StepDelegateView by StepDelegateView.Imp() {
 
     override val viewModel: ColorViewModel by viewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DocumentsDialog @Inject constructor() : WelrotixWebKitDialogFragment<DialogDocumentsBinding, DocumentsViewModel>(
+class DocumentsDialog @Inject constructor() : Hilt_DocumentsDialog<DialogDocumentsBinding, DocumentsViewModel>(
     R.style.NoActionBarTranslucent,
     R.style.DialogAnimationFade,
     -1

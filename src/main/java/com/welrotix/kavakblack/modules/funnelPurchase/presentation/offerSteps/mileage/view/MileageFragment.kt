@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MileageFragment @Inject constructor() :
-    BaseFragment<FragmentMileageBinding, MileageViewModel>(), StepDelegateView {
+    Hilt_MileageFragment<FragmentMileageBinding, MileageViewModel>(), StepDelegateView {
     private val stepDelegate = StepDelegateView.Imp()
     /**
      * Activity-scoped, so this OfferViewModel instance is shared with the other steps in the same

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectOwnersFragment @Inject constructor() :
-    BaseFragment<FragmentOwnersBinding, SelectOwnersViewModel>(),
+    Hilt_SelectOwnersFragment<FragmentOwnersBinding, SelectOwnersViewModel>(),
     BaseAdapter.OnItemClickListener<Owner>, StepDelegateView by StepDelegateView.Imp() {
 
     /**

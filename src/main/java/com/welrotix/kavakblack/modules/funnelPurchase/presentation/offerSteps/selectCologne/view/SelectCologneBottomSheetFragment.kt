@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectCologneBottomSheetFragment @Inject constructor() :
-    BaseBottomSheetDialogFragment<SelectCologneViewModel>(),
+    Hilt_SelectCologneBottomSheetFragment<SelectCologneViewModel>(),
     BaseSelectableAdapter.OnSelectionListener<Location> {
 
     private lateinit var binding: FragmentCologneBottomSheetBinding

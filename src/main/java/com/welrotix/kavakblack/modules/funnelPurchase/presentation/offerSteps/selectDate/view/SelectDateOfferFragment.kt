@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectDateOfferFragment @Inject constructor() : BaseFragment(),
+class SelectDateOfferFragment @Inject constructor() : Hilt_SelectDateOfferFragment(),
     SelectCalendarAndHourComponent.CalendarAndHourSelectedListener {
 
     /**

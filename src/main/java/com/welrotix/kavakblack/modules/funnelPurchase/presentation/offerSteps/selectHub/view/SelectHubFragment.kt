@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectHubFragment @Inject constructor() : BaseDataBindingFragment<FragmentSelectHubBinding, SelectHubViewModel>() {
+class SelectHubFragment @Inject constructor() : Hilt_SelectHubFragment<FragmentSelectHubBinding, SelectHubViewModel>() {
 
     val binding: FragmentSelectHubBinding by SelectHubFragmentViewBinding(this, this)
 

@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectHubsHomeFragment @Inject constructor() :
-    BaseFragment<SelectHubsHomeViewModel>(),
+    Hilt_SelectHubsHomeFragment<SelectHubsHomeViewModel>(),
     View.OnClickListener {
 
     val binding by viewBinding { FragmentSelectHubshomeBinding.inflate(layoutInflater) }

@@ -47,7 +47,7 @@ import javax.inject.Inject
  * of them with a more/less footer, and forwards the chosen offer to the date or zip-code step.
  */
 @AndroidEntryPoint
-class SelectLocationFragment @Inject constructor() : BaseFragment(), View.OnClickListener, BaseSelectableAdapter.OnItemClickListener<Center>, OnPermissionSolved, LocationPermissionDialog.OnDismissLocationDialog, ReturnDialog.ReturnDialogListener {
+class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment(), View.OnClickListener, BaseSelectableAdapter.OnItemClickListener<Center>, OnPermissionSolved, LocationPermissionDialog.OnDismissLocationDialog, ReturnDialog.ReturnDialogListener {
 
     private companion object {
         const val ACTUAL_STEP = 9

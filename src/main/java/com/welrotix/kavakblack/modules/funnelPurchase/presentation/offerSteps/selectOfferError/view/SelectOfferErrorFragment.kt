@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectOfferErrorFragment @Inject constructor() : FunnelFragment<BaseViewModel>(), View.OnClickListener {
+class SelectOfferErrorFragment @Inject constructor() : Hilt_SelectOfferErrorFragment<BaseViewModel>(), View.OnClickListener {
 
     /**
      * Inflated lazily by the delegate on first read; this fragment is both the lifecycle owner and

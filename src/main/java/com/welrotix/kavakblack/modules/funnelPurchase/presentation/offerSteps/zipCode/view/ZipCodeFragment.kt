@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class ZipCodeFragment @Inject constructor() :
-    BaseFragmentVM<FragmentZipCodeBinding, ZipCodeViewModel>(),
+    Hilt_ZipCodeFragment<FragmentZipCodeBinding, ZipCodeViewModel>(),
     StepDelegateView by StepDelegateView.Imp() {
 
     private val viewModelMain: OfferViewModel by activityViewModels()

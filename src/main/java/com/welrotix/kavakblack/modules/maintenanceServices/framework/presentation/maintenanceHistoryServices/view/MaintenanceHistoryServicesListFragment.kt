@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MaintenanceHistoryServicesListFragment @Inject constructor() :
-    BaseFragment<FragmentMaintenanceRecordServicesListBinding, MaintenanceHistoryServicesListViewModel>(),
+    Hilt_MaintenanceHistoryServicesListFragment<FragmentMaintenanceRecordServicesListBinding, MaintenanceHistoryServicesListViewModel>(),
     BaseAdapter.OnItemClickListener<MaintenanceItem> {
 
     override val binding by viewBinding { FragmentMaintenanceRecordServicesListBinding.inflate(layoutInflater) }

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class MaintenancePaymentDetailBottomDialog @Inject constructor() :
-    BaseBottomDialogFragment<DialogFragmentMaintenancePaymentDetailBinding, MaintenancePaymentDetailViewModel>() {
+    Hilt_MaintenancePaymentDetailBottomDialog<DialogFragmentMaintenancePaymentDetailBinding, MaintenancePaymentDetailViewModel>() {
 
     /**
      * Inflated on first access. NONE skips locking, so the binding must only be touched from one

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class DocumentsSelectFragment @Inject constructor() : BaseFragment(), BaseView {
+internal class DocumentsSelectFragment @Inject constructor() : Hilt_DocumentsSelectFragment(), BaseView {
 
     val binding: FragmentDocumentsSelectBinding by DocumentsSelectViewBindingDelegate(this, this)
 

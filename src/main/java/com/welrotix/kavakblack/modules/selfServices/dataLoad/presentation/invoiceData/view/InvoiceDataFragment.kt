@@ -28,7 +28,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class InvoiceDataFragment @Inject constructor() :
-    BaseFragment<InvoiceDataViewModel>() {
+    Hilt_InvoiceDataFragment<InvoiceDataViewModel>() {
 
     // Inflates the binding lazily and drops it once the view lifecycle is destroyed
     val binding: FragmentInvoiceDataBinding by object :

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KindOfPersonFragment @Inject constructor() :
-    BaseFragment<KindOfPersonViewModel>() {
+    Hilt_KindOfPersonFragment<KindOfPersonViewModel>() {
     val binding by viewBinding(FragmentKindOfPersonBinding::inflate)
     override val bindingResource: ViewBinding
         get() = binding

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LegalRepresentativeFragment @Inject constructor() :
-    BaseFragment<LegalRepresentativeViewModel>() {
+    Hilt_LegalRepresentativeFragment<LegalRepresentativeViewModel>() {
 
     /**
      * As a getter, this block runs again on every read of viewModel, not once.

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PersonAddressFragment @Inject constructor() : BaseNavigationModuleFragment() {
+class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment() {
     /**
      * All flags start false, so the next button starts disabled until each field is filled or
      * loaded.

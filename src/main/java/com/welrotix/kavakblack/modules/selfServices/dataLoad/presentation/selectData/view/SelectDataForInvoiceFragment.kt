@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SelectDataForInvoiceFragment @Inject constructor(
-) : BaseFragment() {
+) : Hilt_SelectDataForInvoiceFragment() {
 
     /**
      * The delegate inflates the binding on first access and caches it until the view lifecycle is

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DataLoadSuccessFragment @Inject constructor() :
-    BaseMVVMFragment<FragmentDataLoadSuccessBinding, DataLoadSuccessViewModel?>() {
+    Hilt_DataLoadSuccessFragment<FragmentDataLoadSuccessBinding, DataLoadSuccessViewModel?>() {
 
     private val bindingDelegate = ViewBindingDelegate<FragmentDataLoadSuccessBinding>(this, this)
 

@@ -48,7 +48,7 @@ import javax.inject.Inject
  * must happen before the first click.
  */
 @AndroidEntryPoint
-class UploadFileFragment @Inject constructor() : BaseFragment(),
+class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     MultiplePermissionsListener {
 
     private lateinit var documentUI: ItemDocumentUI

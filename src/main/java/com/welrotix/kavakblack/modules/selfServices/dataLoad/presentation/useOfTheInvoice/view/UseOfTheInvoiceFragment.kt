@@ -21,7 +21,7 @@ import javax.inject.Inject
 class UseOfTheInvoiceFragment
     @Inject
     constructor() :
-    BaseFragment() {
+    Hilt_UseOfTheInvoiceFragment() {
         val binding by FragmentBindingDelegate(this, this)
 
         // Reuses the base view model when present; otherwise creates it and subscribes to its events.

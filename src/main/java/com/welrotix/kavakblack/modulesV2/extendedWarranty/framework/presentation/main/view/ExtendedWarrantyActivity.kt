@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * extras passed along.
  */
 @AndroidEntryPoint
-class ExtendedWarrantyActivity: BaseActivity<ActivityExtendedWarrantyActivityBinding, EmptyViewModel>(){
+class ExtendedWarrantyActivity: Hilt_ExtendedWarrantyActivity<ActivityExtendedWarrantyActivityBinding, EmptyViewModel>(){
     override val viewModel: EmptyViewModel by viewModels()
     /**
      * LazyThreadSafetyMode.NONE does no locking, so the binding must be created and read from a

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PreConfirmationPaymentDetailBottomDialogFragment @Inject constructor() :
-    BaseBottomDialogFragmentMVVM<DialogPreConfirmationPaymentDetailBinding, PreConfirmationPaymentDetailBottomDialogViewModel>() {
+    Hilt_PreConfirmationPaymentDetailBottomDialogFragment<DialogPreConfirmationPaymentDetailBinding, PreConfirmationPaymentDetailBottomDialogViewModel>() {
 
     /**
      * Inflated on first access without locking, so it must only be read on the main thread once

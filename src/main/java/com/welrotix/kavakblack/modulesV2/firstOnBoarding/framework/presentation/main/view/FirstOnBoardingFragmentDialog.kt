@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FirstOnBoardingFragmentDialog :
-    BaseDialogFragment<FragmentFirstOnboardingBinding, FirstOnBoardingViewModel>(
+    Hilt_FirstOnBoardingFragmentDialog<FragmentFirstOnboardingBinding, FirstOnBoardingViewModel>(
         R.style.NoActionBarTranslucent,
         R.style.DialogAnimationSlide,
         -1

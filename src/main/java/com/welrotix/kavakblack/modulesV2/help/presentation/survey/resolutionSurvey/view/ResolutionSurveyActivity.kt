@@ -16,7 +16,7 @@ import com.welrotix.kavakblack.modulesV2.help.presentation.survey.resolutionSurv
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResolutionSurveyActivity : BaseActivity<ActivityDeliverySurveyBinding, ResolutionSurveyMainViewModel>() {
+class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliverySurveyBinding, ResolutionSurveyMainViewModel>() {
 
     private fun getCurrentFragment(): Fragment? {
         var initialFragment: Fragment? = supportFragmentManager.findFragmentById(fragmentContainerId)

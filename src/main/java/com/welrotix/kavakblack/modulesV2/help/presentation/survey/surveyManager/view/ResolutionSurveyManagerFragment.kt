@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ResolutionSurveyManagerFragment @Inject constructor() : SurveyManagerFragment<ResolutionSurveyManagerViewModel>() {
+class ResolutionSurveyManagerFragment @Inject constructor() : Hilt_ResolutionSurveyManagerFragment<ResolutionSurveyManagerViewModel>() {
 
     private val bindingDelegate: ResolutionSurveyBindingDelegate =
         ResolutionSurveyBindingDelegate(this, this)

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AccountNameFragment @Inject constructor() :
-    BaseFragmentViewModel<AccountNameViewModel, FragmentAddNameTitularBinding>() {
+    Hilt_AccountNameFragment<AccountNameViewModel, FragmentAddNameTitularBinding>() {
     private val bindingDelegate = AccountNameFragmentBindingDelegate(this, this)
 
     /**

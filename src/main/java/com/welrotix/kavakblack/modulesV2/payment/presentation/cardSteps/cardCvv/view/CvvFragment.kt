@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CvvFragment @Inject constructor() :
-    BaseFragmentViewModel<CvvViewModel, FragmentAddCardCvvBinding>() {
+    Hilt_CvvFragment<CvvViewModel, FragmentAddCardCvvBinding>() {
     private val bindingDelegate = CvvFragmentBindingDelegate(this, this)
 
     private val binding: FragmentAddCardCvvBinding

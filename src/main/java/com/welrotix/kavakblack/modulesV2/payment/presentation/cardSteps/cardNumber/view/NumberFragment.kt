@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class NumberFragment @Inject constructor(
-) : BaseFragment() {
+) : Hilt_NumberFragment() {
     /**
      * Both observers are registered inside the retrieveViewModel block of this getter, and each
      * only sets or clears the input layout's error.

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AboutProcessBottomSheetDialogFragment @Inject constructor() :
-    BaseBottomSheetDialogFragment<BottomSheetDialogAboutProcessBinding, AboutProcessViewModel>() {
+    Hilt_AboutProcessBottomSheetDialogFragment<BottomSheetDialogAboutProcessBinding, AboutProcessViewModel>() {
 
     /**
      * NONE skips locking, so binding is only safe to read from the main thread.

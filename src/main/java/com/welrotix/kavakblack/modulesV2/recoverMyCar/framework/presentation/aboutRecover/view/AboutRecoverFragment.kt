@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AboutRecoverFragment :
-    BaseFragment<FragmentAboutRecoverBinding, AboutRecoverViewModel>(),
+    Hilt_AboutRecoverFragment<FragmentAboutRecoverBinding, AboutRecoverViewModel>(),
     BaseAdapter.OnItemClickListener<AboutEntityTransport> {
 
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AboutTheftRecoverFragment :
-    BaseFragment<FragmentAboutTheftRecoverBinding, AboutProcessRecoverViewModel>(),
+    Hilt_AboutTheftRecoverFragment<FragmentAboutTheftRecoverBinding, AboutProcessRecoverViewModel>(),
     BaseAdapter.OnItemClickListener<AboutEntityTransport> {
 
     override val viewModel: AboutProcessRecoverViewModel by viewModels()

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DocumentationBottomSheetDialogFragment @Inject constructor()
-    : GenericBottomSheetDialogFragment<BottomSheetDialogDocumentationBinding,
+    : Hilt_DocumentationBottomSheetDialogFragment<BottomSheetDialogDocumentationBinding,
         DocumentationViewModel>() {
 
     private lateinit var documentationAdapter: DocumentationAdapter

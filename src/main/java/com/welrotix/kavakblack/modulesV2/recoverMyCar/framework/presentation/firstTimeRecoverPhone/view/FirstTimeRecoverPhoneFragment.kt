@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FirstTimeRecoverPhoneFragment @Inject constructor() :
-    BaseMVVMFragment<FragmentFirstTimeRecoverPhoneBinding, FirstTimeRecoverPhoneViewModel>(),
+    Hilt_FirstTimeRecoverPhoneFragment<FragmentFirstTimeRecoverPhoneBinding, FirstTimeRecoverPhoneViewModel>(),
     WelrotixPhoneInputLayout.InputAfterTextChangedWatcher, WelrotixPhoneInputLayout.FlagClickListener, View.OnClickListener,
     SelectCountryToPhoneDialog.PickCountryPhone, LoadingDialogUIDelegate by LoadingDialogUIDelegate.Impl(){
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class KnowDocumentationFragment :
-    BaseFragment<FragmentKnowDocumentationBinding, KnowDocumentationViewModel>(),
+    Hilt_KnowDocumentationFragment<FragmentKnowDocumentationBinding, KnowDocumentationViewModel>(),
     BaseAdapter.OnItemClickListener<AboutEntityTransport> {
     /**
      * The delegate caches the binding only while the view lifecycle is alive and clears it after

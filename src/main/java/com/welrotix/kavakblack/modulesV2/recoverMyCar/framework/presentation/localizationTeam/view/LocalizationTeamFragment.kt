@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocalizationTeamFragment @Inject constructor(): BaseFragment<
+class LocalizationTeamFragment @Inject constructor(): Hilt_LocalizationTeamFragment<
         FragmentLocalizationTeamV2Binding,
         LocalizationTeamViewModel
         >(), DelayLocalizationDialog.OnDelayLocalizationDialogListener {

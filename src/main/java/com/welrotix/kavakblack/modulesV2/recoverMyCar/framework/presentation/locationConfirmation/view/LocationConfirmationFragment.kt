@@ -28,7 +28,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class LocationConfirmationFragment @Inject constructor() :
-    BHFragment<LocationConfirmationDialogBinding, LocationConfirmationViewModel>(),
+    Hilt_LocationConfirmationFragment<LocationConfirmationDialogBinding, LocationConfirmationViewModel>(),
     View.OnClickListener, MultiplePermissionsListener,
     LoadingDialogUIDelegate by LoadingDialogUIDelegate.Impl() {
 

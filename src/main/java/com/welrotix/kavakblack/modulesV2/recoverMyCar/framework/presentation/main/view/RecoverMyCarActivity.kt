@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RecoverMyCarActivity :
-    BaseViewBindingActivity<ActivityRecoverMyCarBinding, RecoverMyCarViewModel>(), OnContinueAfterOnBoarding,
+    Hilt_RecoverMyCarActivity<ActivityRecoverMyCarBinding, RecoverMyCarViewModel>(), OnContinueAfterOnBoarding,
     TrackingStartFlowView by RecoverTrackingStartFlowViewDelegate() {
 
     private lateinit var naveController: NavController

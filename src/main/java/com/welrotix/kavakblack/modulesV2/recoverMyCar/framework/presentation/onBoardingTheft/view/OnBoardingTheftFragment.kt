@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OnBoardingTheftFragment @Inject constructor() :
-    BaseViewBindingFragment<FragmentOnBoardingTheftBinding, OnBoardingTheftViewModel>(), View.OnClickListener {
+    Hilt_OnBoardingTheftFragment<FragmentOnBoardingTheftBinding, OnBoardingTheftViewModel>(), View.OnClickListener {
     /**
      * The binding is cached only while a view lifecycle exists and is dropped after that view is
      * destroyed, so a recreated view gets a fresh inflation.

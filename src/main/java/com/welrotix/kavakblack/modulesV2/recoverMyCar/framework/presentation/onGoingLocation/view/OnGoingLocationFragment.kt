@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnGoingLocationFragment @Inject constructor() : BaseFragment<FragmentOngoingLocationBinding, OnGoingLocationViewModel>(),
+class OnGoingLocationFragment @Inject constructor() : Hilt_OnGoingLocationFragment<FragmentOngoingLocationBinding, OnGoingLocationViewModel>(),
     ProcessTheftAdapter.OnButtonClickListener {
 
     /**

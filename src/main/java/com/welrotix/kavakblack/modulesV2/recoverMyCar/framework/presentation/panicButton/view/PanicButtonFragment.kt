@@ -49,7 +49,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class PanicButtonFragment :
-        BaseViewModelFragment<FragmentPanicButtonBinding, PanicButtonViewModel>(),
+        Hilt_PanicButtonFragment<FragmentPanicButtonBinding, PanicButtonViewModel>(),
             View.OnClickListener,
             DynamicContentEventDelegate by DynamicContentEventDelegate.Impl(),
             ErrorViewComponent.OnRetryActionErrorListener,

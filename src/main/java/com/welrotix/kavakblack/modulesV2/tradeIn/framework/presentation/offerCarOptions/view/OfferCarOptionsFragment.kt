@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlin.math.absoluteValue
 
 @AndroidEntryPoint
-class OfferCarOptionsFragment: BaseFragment<FragmentOfferCarOptionsBinding, OfferCarOptionsViewModel>(), View.OnClickListener {
+class OfferCarOptionsFragment: Hilt_OfferCarOptionsFragment<FragmentOfferCarOptionsBinding, OfferCarOptionsViewModel>(), View.OnClickListener {
 
     @Inject
     lateinit var acceptDialog: AcceptDialog

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class QrBottomDialogFragment :
-    BottomSheetFragment<BottomDialogQrBinding, QrBottomDialogViewModel>() {
+    Hilt_QrBottomDialogFragment<BottomDialogQrBinding, QrBottomDialogViewModel>() {
     /**
      * NONE skips locking, so binding must be touched from one thread only. One inflated view is
      * reused after first access.

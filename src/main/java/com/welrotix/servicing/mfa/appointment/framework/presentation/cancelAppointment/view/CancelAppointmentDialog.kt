@@ -11,7 +11,7 @@ import com.welrotix.servicing.mfa.appointment.framework.presentation.main.view.A
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelAppointmentDialog : BaseDialogFragment<DialogAppointmentCancelBinding, CancelAppointmentViewModel>(
+class CancelAppointmentDialog : Hilt_CancelAppointmentDialog<DialogAppointmentCancelBinding, CancelAppointmentViewModel>(
     com.welrotix.core.R.style.NoActionBarTranslucent,
     com.welrotix.core.R.style.DialogAnimationFade,
     -1,

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, AppointmentViewModel>() {
+class AppointmentActivity : Hilt_AppointmentActivity<ActivityAppointmentBinding, AppointmentViewModel>() {
 
     override val viewModel: AppointmentViewModel by viewModels()
     /**

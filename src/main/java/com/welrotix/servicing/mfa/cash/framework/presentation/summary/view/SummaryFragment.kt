@@ -22,7 +22,7 @@ import com.welrotix.servicing.mfa.cash.framework.presentation.summary.viewModel.
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SummaryFragment : BaseFragment<FragmentSummaryCashPaymentBinding, SummaryViewModel>() {
+class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryCashPaymentBinding, SummaryViewModel>() {
     override val binding: FragmentSummaryCashPaymentBinding by viewBinding {
         FragmentSummaryCashPaymentBinding.inflate(layoutInflater)
     }

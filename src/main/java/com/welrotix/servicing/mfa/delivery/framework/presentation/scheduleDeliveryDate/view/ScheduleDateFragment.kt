@@ -34,7 +34,7 @@ import javax.inject.Inject
  * permission request, the location lookup, drawing the screen, or opening the map.
  */
 @AndroidEntryPoint
-class ScheduleDateFragment @Inject constructor() : ScheduleDeliverBaseFragment<FragmentScheduleDeliveryDateBinding, ScheduleDateViewModel>(), DateAndHourComponent.CalendarAndHourSelectedListener, CarLocation.CarLocationListeners {
+class ScheduleDateFragment @Inject constructor() : Hilt_ScheduleDateFragment<FragmentScheduleDeliveryDateBinding, ScheduleDateViewModel>(), DateAndHourComponent.CalendarAndHourSelectedListener, CarLocation.CarLocationListeners {
 
     override val binding by ScheduleDateFragmentViewBindingDelegate(this, this)
 

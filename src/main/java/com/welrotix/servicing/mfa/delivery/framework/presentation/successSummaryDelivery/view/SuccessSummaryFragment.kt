@@ -23,7 +23,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SuccessSummaryFragment :
-    BaseFragment<SuccessSummaryDeliveryBinding, SuccessSummaryViewModel>() {
+    Hilt_SuccessSummaryFragment<SuccessSummaryDeliveryBinding, SuccessSummaryViewModel>() {
     override val binding: SuccessSummaryDeliveryBinding by viewBinding {
         SuccessSummaryDeliveryBinding.inflate(layoutInflater)
     }

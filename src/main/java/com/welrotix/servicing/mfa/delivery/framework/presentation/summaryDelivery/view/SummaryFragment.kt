@@ -24,7 +24,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SummaryFragment @Inject constructor() : WelrotixFragment<FragmentSummaryDeliveryBinding, SummaryViewModel>() {
+class SummaryFragment @Inject constructor() : Hilt_SummaryFragment<FragmentSummaryDeliveryBinding, SummaryViewModel>() {
 
     override val binding: FragmentSummaryDeliveryBinding by SummaryBindingDelegate(fragment = this)
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DigitalSigningCompleteFragment @Inject constructor() :
-    BaseFragment<FragmentDigitalSigningCompleteBinding, DigitalSigningCompleteViewModel>() {
+    Hilt_DigitalSigningCompleteFragment<FragmentDigitalSigningCompleteBinding, DigitalSigningCompleteViewModel>() {
 
     /**
      * Inflated lazily by ViewBindingDelegate on first access and cached while the view lifecycle

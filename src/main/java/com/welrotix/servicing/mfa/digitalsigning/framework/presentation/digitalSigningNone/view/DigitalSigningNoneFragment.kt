@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class DigitalSigningNoneFragment @Inject constructor() :
-    BaseFragment<FragmentDigitalSigningNoneBinding, DigitalSigningNoneViewModel>() {
+    Hilt_DigitalSigningNoneFragment<FragmentDigitalSigningNoneBinding, DigitalSigningNoneViewModel>() {
 
     /**
      * Set by initRecycler; showVisibilityInfo reads it, so a header arriving before initView has

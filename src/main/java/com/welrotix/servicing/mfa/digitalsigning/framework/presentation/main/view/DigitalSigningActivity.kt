@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DigitalSigningActivity @Inject constructor() :
-    BaseActivity<ActivityDigitalSigningBinding, DigitalSigningViewModel>(),
+    Hilt_DigitalSigningActivity<ActivityDigitalSigningBinding, DigitalSigningViewModel>(),
     TrackingStartFlowView by DigitalSigningTrackStartFlowView(){
 
     override val viewModel: DigitalSigningViewModel by viewModels()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class AnchorSupplyActivity: BaseActivity<ActivityAnchorSupplyBinding, AnchorSupplyViewModel>(){
+class AnchorSupplyActivity: Hilt_AnchorSupplyActivity<ActivityAnchorSupplyBinding, AnchorSupplyViewModel>(){
 
     override val viewModel: AnchorSupplyViewModel by viewModels()
 

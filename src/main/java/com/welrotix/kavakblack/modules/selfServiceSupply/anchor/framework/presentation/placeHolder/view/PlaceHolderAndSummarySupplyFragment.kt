@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PlaceHolderAndSummarySupplyFragment @Inject constructor() :
-    BaseFragment<FragmentSupplyPlaceholderBinding,PlaceHolderAndSummarySupplyViewModel>() {
+    Hilt_PlaceHolderAndSummarySupplyFragment<FragmentSupplyPlaceholderBinding,PlaceHolderAndSummarySupplyViewModel>() {
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)

@@ -37,7 +37,7 @@ import kotlin.reflect.KProperty
  */
 @AndroidEntryPoint
 class StatusAnchorSupplyFragment :
-    BindableFragment<FragmentStatusAnchorSupplyBinding, StatusAnchorSupplyViewModel>(),
+    Hilt_StatusAnchorSupplyFragment<FragmentStatusAnchorSupplyBinding, StatusAnchorSupplyViewModel>(),
     StatusAnchorSupplyStatusAdapter.OnActionSelectItem {
 
     /**

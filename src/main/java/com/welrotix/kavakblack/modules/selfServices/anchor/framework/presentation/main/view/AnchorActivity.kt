@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class AnchorActivity :
-    BaseActivity<ActivityAnchorBinding, AnchorViewModel>(),
+    Hilt_AnchorActivity<ActivityAnchorBinding, AnchorViewModel>(),
     TrackingStartFlowView by AnchorTrackingStartFlowViewDelegate() {
     /**
      * Skips lazy synchronization, so the binding must be read from a single thread.

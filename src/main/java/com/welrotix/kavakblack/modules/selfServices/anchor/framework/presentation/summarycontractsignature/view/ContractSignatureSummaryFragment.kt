@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContractSignatureSummaryFragment :
-    BaseFragment<FragmentContractSignatureSummaryBinding, ContractSignatureSummaryViewModel>() {
+    Hilt_ContractSignatureSummaryFragment<FragmentContractSignatureSummaryBinding, ContractSignatureSummaryViewModel>() {
 
     override val binding: FragmentContractSignatureSummaryBinding by viewBinding(FragmentContractSignatureSummaryBinding::inflate)
 

@@ -25,7 +25,7 @@ class SurveyResolutionStepTextFragment @Inject constructor(
     surveyQuestionNode: SurveyQuestionNode,
     listener: SurveyStepFragmentListener,
     bundle: Bundle?
-): SurveyStepBaseFragment(
+): Hilt_SurveyResolutionStepTextFragment(
     surveyQuestionNode,
     listener,
     bundle

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TheftPhonesFragment @Inject constructor() :
-    BaseFragmentVM<FragmentTheftPhonesV2Binding, TheftPhonesViewModel>(), BaseAdapter.OnItemClickListener<PhoneEntityUIModel>,
+    Hilt_TheftPhonesFragment<FragmentTheftPhonesV2Binding, TheftPhonesViewModel>(), BaseAdapter.OnItemClickListener<PhoneEntityUIModel>,
     LoadingDialogUIDelegate by LoadingDialogUIDelegate.Impl(),
     View.OnClickListener {
 

@@ -28,7 +28,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
-class KnowTheCarTradeInFragment : BaseFragment<FragmentKnowTheCarTradeInBinding, KnowTheCarTradeInViewModel>(), View.OnClickListener {
+class KnowTheCarTradeInFragment : Hilt_KnowTheCarTradeInFragment<FragmentKnowTheCarTradeInBinding, KnowTheCarTradeInViewModel>(), View.OnClickListener {
 
     override val viewModel: KnowTheCarTradeInViewModel by viewModels()
     /**

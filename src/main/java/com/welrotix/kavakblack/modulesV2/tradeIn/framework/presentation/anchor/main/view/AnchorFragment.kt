@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class AnchorFragment :
-    BaseBottomSheetDialogFragment<FragmentTradeInAnchorBinding, AnchorViewModel>(),
+    Hilt_AnchorFragment<FragmentTradeInAnchorBinding, AnchorViewModel>(),
     View.OnClickListener,
     TradeInAnchorStatusAdapter.OnActionSelectItem<String>,
     TradeInAnchorStatusAdapter.OnButtonSelectItem<String> {

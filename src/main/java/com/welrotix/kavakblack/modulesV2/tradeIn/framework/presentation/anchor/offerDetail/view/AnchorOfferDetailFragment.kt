@@ -35,7 +35,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class AnchorOfferDetailFragment :
-    BaseFragment<FragmentAnchorOfferDetailBinding, AnchorOfferDetailViewModel>(),
+    Hilt_AnchorOfferDetailFragment<FragmentAnchorOfferDetailBinding, AnchorOfferDetailViewModel>(),
     View.OnClickListener {
 
     /**

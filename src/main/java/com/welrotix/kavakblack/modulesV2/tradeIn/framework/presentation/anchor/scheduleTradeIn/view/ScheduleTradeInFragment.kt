@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScheduleTradeInFragment :
-    BaseVmFragment<FragmentScheduleTradeInBinding, ScheduleTradeInViewModel>(),
+    Hilt_ScheduleTradeInFragment<FragmentScheduleTradeInBinding, ScheduleTradeInViewModel>(),
     View.OnClickListener {
 
     /**

@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class OfferAppointmentDateFragment :
-    BaseBindingFragment<FragmentSelectOfferAppointmentDateBinding, OfferAppointmentDateViewModel>(),
+    Hilt_OfferAppointmentDateFragment<FragmentSelectOfferAppointmentDateBinding, OfferAppointmentDateViewModel>(),
     SelectCalendarAndHourComponent.CalendarAndHourSelectedListener {
 
     @Inject

@@ -14,10 +14,10 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class RejectOfferDialog@Inject constructor(): BaseDialog<DialogRejectOfferBinding, RejectOfferDialogViewModel>(
-    theme = R.style.NoActionBarTranslucent,
-    animation = R.style.DialogAnimationFade,
-    gravity = -1,
+class RejectOfferDialog@Inject constructor(): Hilt_RejectOfferDialog<DialogRejectOfferBinding, RejectOfferDialogViewModel>(
+    R.style.NoActionBarTranslucent,
+    R.style.DialogAnimationFade,
+    -1,
 ), View.OnClickListener {
 
     override val viewModel: RejectOfferDialogViewModel by viewModels()

@@ -17,7 +17,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class WhatsAppHelpDialog @Inject constructor() : BaseBottomSheetDialogFragment() {
+class WhatsAppHelpDialog @Inject constructor() : Hilt_WhatsAppHelpDialog() {
     private lateinit var binding: WhatsAppHelpDialogBinding
     private var whatsAppHelpDialogListener: WhatsAppHelpDialogListener? = null
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FaqInformationFragment :
-    BaseFragment<FragmentFaqInformationBinding, FaqInformationViewModel>() {
+    Hilt_FaqInformationFragment<FragmentFaqInformationBinding, FaqInformationViewModel>() {
 
     override val viewModel: FaqInformationViewModel by viewModels()
     override val binding: FragmentFaqInformationBinding by ViewBindingDelegate(this, this)

@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class FaqFirstLevelFragment :
-    BaseFragment<FragmentTradeInFaqFirstLevelBinding, FaqFirstLevelViewModel>(),
+    Hilt_FaqFirstLevelFragment<FragmentTradeInFaqFirstLevelBinding, FaqFirstLevelViewModel>(),
     BaseAdapter.OnItemClickListener<FaqFirstLevel> {
 
     private var faqAdapter: FirstLevelAdapter? = null

@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class FaqSecondLevelFragment :
-    BaseFragmentMVVM<FragmentTradeInFaqSecondLevelBinding, FaqSecondLevelViewModel>(),
+    Hilt_FaqSecondLevelFragment<FragmentTradeInFaqSecondLevelBinding, FaqSecondLevelViewModel>(),
     BaseAdapter.OnItemClickListener<FaqSecondLevel> {
 
     /**

@@ -29,7 +29,7 @@ import java.text.MessageFormat
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class LandingOffersFragment : BaseFragment<FragmentLandingOffersBinding, LandingOffersViewModel>(), LandingOffersAdapter.OnItemClickListener, View.OnClickListener {
+class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBinding, LandingOffersViewModel>(), LandingOffersAdapter.OnItemClickListener, View.OnClickListener {
     override val viewModel: LandingOffersViewModel by viewModels()
     private val shareViewModel: SharedTradeInViewModel by activityViewModels()
     override val binding: FragmentLandingOffersBinding by viewBinding(FragmentLandingOffersBinding::inflate)

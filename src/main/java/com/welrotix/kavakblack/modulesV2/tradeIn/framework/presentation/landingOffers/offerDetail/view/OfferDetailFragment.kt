@@ -18,7 +18,7 @@ import java.text.MessageFormat
 
 @AndroidEntryPoint
 class OfferDetailFragment :
-    BaseFragment<FragmentOfferDetailBinding, OfferDetailViewModel>() {
+    Hilt_OfferDetailFragment<FragmentOfferDetailBinding, OfferDetailViewModel>() {
 
     override val viewModel: OfferDetailViewModel by viewModels()
     override val binding: FragmentOfferDetailBinding by OfferDetailFragmentViewBinding(this, this)

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PaveInspectionDetailFragment :
-    BaseTradeInFragment<FragmentPaveInspectionDetailBinding, PaveInspectionDetailViewModel>(),
+    Hilt_PaveInspectionDetailFragment<FragmentPaveInspectionDetailBinding, PaveInspectionDetailViewModel>(),
     View.OnClickListener {
     @Inject
     lateinit var whatsAppDialog: WhatsAppHelpDialog

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PaveInspectionOnBoardingFragment @Inject constructor() :
-    BaseFragment<FragmentPaveInspectionOnBoardingBinding, PaveInspectionOnBoardingViewModel>(),
+    Hilt_PaveInspectionOnBoardingFragment<FragmentPaveInspectionOnBoardingBinding, PaveInspectionOnBoardingViewModel>(),
     View.OnClickListener {
 
     private lateinit var adapter: PaveInspectionOnBoardingAdapter

@@ -45,7 +45,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StatusAnchorFragment @Inject constructor() :
-    BaseVBVMFragment<FragmentStatusAnchorBinding, StatusAnchorViewModel>(),
+    Hilt_StatusAnchorFragment<FragmentStatusAnchorBinding, StatusAnchorViewModel>(),
     PurchaseStatusAdapter.OnActionSelectItem, View.OnClickListener {
 
     override val viewModel: StatusAnchorViewModel by viewModels()

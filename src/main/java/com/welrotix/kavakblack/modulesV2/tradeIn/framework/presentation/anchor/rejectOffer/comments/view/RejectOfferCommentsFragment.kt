@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class RejectOfferCommentsFragment :
-    BaseFragment<FragmentRejectOfferCommentsBinding, RejectOfferCommentsViewModel>(), View.OnClickListener {
+    Hilt_RejectOfferCommentsFragment<FragmentRejectOfferCommentsBinding, RejectOfferCommentsViewModel>(), View.OnClickListener {
     private val shareViewModel by activityViewModels<SharedTradeInViewModel>()
     override val viewModel by viewModels<RejectOfferCommentsViewModel>()
     lateinit var rejectOfferDialog : RejectOfferDialog

@@ -23,7 +23,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
-class RejectOfferSuccessFragment : WelrotixBlackBaseFragment<FragmentRejectOfferSucessBinding, RejectOfferSuccessViewModel>(),
+class RejectOfferSuccessFragment : Hilt_RejectOfferSuccessFragment<FragmentRejectOfferSucessBinding, RejectOfferSuccessViewModel>(),
     View.OnClickListener {
     override val binding: FragmentRejectOfferSucessBinding by ViewBindingDelegate(this) {
         FragmentRejectOfferSucessBinding.inflate(layoutInflater)
