@@ -1,0 +1,19 @@
+package com.welrotix.kavakblack.dagger.modules
+
+import android.content.Context
+import android.util.DisplayMetrics
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+object AndroidModule {
+
+    /**
+     * The screen metrics of the application's resources, which the fragments read to size views.
+     */
+    @Provides
+    fun provideDisplayMetrics(context: Context): DisplayMetrics = context.resources.displayMetrics
+}
