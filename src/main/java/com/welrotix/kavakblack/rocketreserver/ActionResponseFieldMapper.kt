@@ -8,5 +8,5 @@ import com.welrotix.kavakblack.rocketreserver.TurnometerCheckDailyTurnQuery.Acti
  * Delegates to Action.invoke, so all Action field parsing stays in one place.
  */
 public class ActionResponseFieldMapper : ResponseFieldMapper<Action> {
-  public override fun map(responseReader: ResponseReader): Action? = Action.invoke(responseReader)
+  public override fun map(responseReader: ResponseReader): Action = Action.invoke(responseReader)
 }

@@ -9,8 +9,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  * place.
  */
 class ActiveNextServiceFieldMapper : ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.ActiveNextService> {
-  /**
-   * Declared nullable only to satisfy the interface signature.
-   */
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.ActiveNextService? = ActiveNextService.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.ActiveNextService = ActiveNextService.invoke(responseReader)
 }

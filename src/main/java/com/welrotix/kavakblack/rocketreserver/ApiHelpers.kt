@@ -4,9 +4,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.lifecycle.MutableLiveData
 
-import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.internal.ResponseReader
 import com.welrotix.android.material.model.Error
 import com.welrotix.vip.framework.presentation.utils.UiState
 import com.uxcam.internals.dl
@@ -24,110 +21,12 @@ import io.ktor.utils.io.core.internal.failLongToIntConversion
 import java.nio.Buffer
 import java.nio.ByteBuffer
 
-/**
- * Each Input is appended through its toString(). For example, ("A(x=", x, ", y=", y, ", z=") gives
- * "A(x=<x>, y=<y>, z=", leaving the next value for the caller to append.
- */
-fun newInputBuilder(
-        prefix: String,
-        first: Input<*>,
-        middle: String,
-        second: Input<*>,
-        suffix: String
-): StringBuilder = StringBuilder(prefix).append(first).append(middle).append(second).append(suffix)
-
-fun newListBuilder(prefix: String, first: String, middle: String, list: List<*>, suffix: String): StringBuilder =
-    StringBuilder(prefix).append(first).append(middle).append(list).append(suffix)
-
 fun newParams(k1: Int, v1: String, k2: Int, v2: String): dm = dm().a(k1, v1).a(k2, v2)
 
 /**
  * The pairs are applied in argument order, then a() is called on the result to produce the dl.
  */
 fun buildParams(b: dm, k1: Int, v1: String, k2: Int, v2: String): dl = b.a(k1, v1).a(k2, v2).a()
-
-/**
- * The running hash is added before multiplying, so one call is one step of result = (result + h) *
- * m. For example, hash 3, input hash 5 and multiplier 31 give 248. Int overflow wraps silently.
- */
-fun hashInputCombine(input: Input<*>, hash: Int, multiplier: Int): Int =
-        (input.hashCode() + hash) * multiplier
-
-fun StringBuilder.appendInputPairTo(
-        first: Input<*>,
-        middleString: String,
-        second: Input<*>,
-        endString: String
-) {
-    append(first).append(middleString).append(second).append(endString)
-}
-
-fun StringBuilder.appendInputAndString(
-        first: Input<*>,
-        endString: String
-): String = append(first).append(endString).toString()
-
-fun StringBuilder.appendInputPair(
-        first: Input<*>,
-        middleString: String,
-        second: Input<*>,
-        endString: String
-): String {
-    append(first).append(middleString).append(second).append(endString)
-    return toString()
-}
-
-/**
- * Any value already stored under name is replaced. The returned list is the one now in the map, so
- * callers fill it in place.
- */
-fun LinkedHashMap<Any?, Any?>.putNewList(
-        name: Any?
-): ArrayList<Any?> {
-    val list = ArrayList<Any?>()
-    this[name] = list
-    return list
-}
-
-/**
- * Throws NullPointerException when the field reads as null.
- */
-fun ResponseReader.readNonNullInt(field: ResponseField) = readInt(field)!!
-
-/**
- * The value is passed as a single-entry argument map keyed by objectName.
- */
-fun createListField(
-        objectName: String,
-        value: Map<String, Any>,
-        map: ResponseField.Companion,
-        name: String,
-        label: String,
-        nullable: Boolean,
-        condition: List<ResponseField.Condition>
-) = map.forList(
-        name,
-        label,
-        mapOf(objectName to value),
-        nullable,
-        condition
-)
-
-fun createObjectField(
-        objectName: String,
-        value: Map<String, Any>,
-        obj: ResponseField.Companion,
-        name: String,
-        label: String,
-        nullable: Boolean,
-        condition: List<ResponseField.Condition>
-) = obj.forObject(
-        name,
-        label,
-        mapOf(objectName to value),
-        nullable,
-        condition
-)
 
 fun createStatement(
     label: HttpRequestBuilder,
@@ -240,3 +139,4 @@ fun PathBuilder.moveToHorizontalVertical(x: Float, y: Float, dx: Float, dy: Floa
 fun postErrorState(error: Error, data: MutableLiveData<in UiState.ErrorState>) {
     data.setValue(UiState.ErrorState(error))
 }
+

@@ -9,6 +9,6 @@ public class AppointmentReasonResponseFieldMapper : ResponseFieldMapper<Appointm
    * Delegates to AppointmentReason.invoke; the mapper holds no state, so one instance can be
    * reused.
    */
-  public override fun map(responseReader: ResponseReader): AppointmentReason? =
+  public override fun map(responseReader: ResponseReader): AppointmentReason =
       AppointmentReason.invoke(responseReader)
 }

@@ -20,7 +20,7 @@ import okio.ByteString
 data class AttentionTimeQuery(
     val inventoryId: Int,
     val hubId: Int,
-) : Query<AttentionTimeQuery.Data, Data, Operation.Variables> {
+) : Query<AttentionTimeQuery.Data, AttentionTimeQuery.Data, Operation.Variables> {
 
     override fun operationId(): String = OPERATION_ID
 

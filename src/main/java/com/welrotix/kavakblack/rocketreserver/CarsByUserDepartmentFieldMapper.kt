@@ -8,8 +8,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  * Adapts the type's own invoke to Apollo's ResponseFieldMapper, so parsing stays in one place.
  */
 class CarsByUserDepartmentFieldMapper : ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.CarsByUserDepartment> {
-  /**
-   * Declared nullable only because the interface requires it.
-   */
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.CarsByUserDepartment? = CarsByUserDepartment.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.CarsByUserDepartment = CarsByUserDepartment.invoke(responseReader)
 }

@@ -291,7 +291,7 @@ data class CarsByUserDepartmentMaintenanceQuery(
           reader.readObject<CarsByUserDepartmentMaintenanceQuery.UpcomingService> { reader ->
             UpcomingService(reader)
           }!!
-        }
+        }?.map { it!! }
         return CarsByUserDepartmentMaintenanceQuery.ActiveNextService(
           __typename = __typename,
           upcomingServices = upcomingServices
@@ -714,7 +714,7 @@ data class CarsByUserDepartmentMaintenanceQuery(
           reader.readObject<CarsByUserDepartmentMaintenanceQuery.CarsByUserDepartment> { reader ->
             CarsByUserDepartment(reader)
           }!!
-        }
+        }?.map { it!! }
         return CarsByUserDepartmentMaintenanceQuery.Data(carsByUserDepartments = carsByUserDepartments)
       }
 

@@ -9,5 +9,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  * response.
  */
 class CarsByUserDepartmentMaintenanceQueryDataFieldMapper : ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.Data> {
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.Data? = Data.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.Data = Data.invoke(responseReader)
 }

@@ -144,7 +144,7 @@ class CarsByUserForMaintenanceQuery : Query<CarsByUserForMaintenanceQuery.Data, 
         // A null upcomingServices is written as null, and the lambda is skipped. An empty list is
         // written as an empty array.
         writer.writeList(RESPONSE_FIELDS[1], upcomingServices) { value, listItemWriter ->
-            value.forEach {
+            value?.forEach {
                 listItemWriter.writeObject(it.marshaller())
               }
           }
@@ -164,7 +164,7 @@ class CarsByUserForMaintenanceQuery : Query<CarsByUserForMaintenanceQuery.Data, 
               reader.readObject<UpcomingService> {
                   UpcomingService(it)
                 }
-            }
+            }?.map { it!! }
           ActiveNextService(
               __typename = __typename,
               upcomingServices = upcomingServices
@@ -446,7 +446,7 @@ class CarsByUserForMaintenanceQuery : Query<CarsByUserForMaintenanceQuery.Data, 
      */
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
         writer.writeList(RESPONSE_FIELDS[0], carsByUser) { value, listItemWriter ->
-            value.forEach {
+            value?.forEach {
                 listItemWriter.writeObject(it.marshaller())
               }
           }
@@ -467,7 +467,7 @@ class CarsByUserForMaintenanceQuery : Query<CarsByUserForMaintenanceQuery.Data, 
               reader.readObject<CarsByUser> {
                   CarsByUser(it)
                 }
-            }
+            }?.map { it!! }
           Data(
               carsByUser = carsByUser
           )

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Mapper form of UpcomingServiceReader; the list item reader uses the same invoke for each
+ * Mapper form of CarsByUserQueryUpcomingServiceReader; the list item reader uses the same invoke for each
  * element.
  */
 class CarsByUserQueryUpcomingServiceFieldMapper : ResponseFieldMapper<CarsByUserQuery.UpcomingService> {

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Mapper twin of WarrantyReader; both delegate directly to Warranty.invoke.
+ * Mapper twin of CarsByUserQueryWarrantyReader; both delegate directly to Warranty.invoke.
  */
 class CarsByUserQueryWarrantyFieldMapper : ResponseFieldMapper<CarsByUserQuery.Warranty> {
   override fun map(responseReader: ResponseReader): CarsByUserQuery.Warranty =

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Holds no state and gives the same result as WelrotixTotalReader for the same reader.
+ * Holds no state and gives the same result as CarsByUserQueryWelrotixTotalReader for the same reader.
  */
 class CarsByUserQueryWelrotixTotalFieldMapper : ResponseFieldMapper<CarsByUserQuery.WelrotixTotal> {
   override fun map(responseReader: ResponseReader): CarsByUserQuery.WelrotixTotal =

@@ -144,7 +144,7 @@ data class CountriesQuery(
        * The argument map names the operation variable "limit" rather than a value, so it must
        * match the key in valueMap and the $limit in QUERY_DOCUMENT.
        */
-      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ApiHelpers.createObjectField("limit",
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(createObjectField("limit",
           mapOf(
           "kind" to "Variable",
           "variableName" to "limit"

@@ -180,7 +180,7 @@ data class CreateTransactionCheckoutMutation(
        * "input".
        */
       private val RESPONSE_FIELDS = arrayOf(
-            ApiHelpers.createObjectField("input", mapOf<String, Any>("kind" to "Variable", "variableName" to "input"), ResponseField.Companion, "createTransactionCheckout", "createTransactionCheckout", true, null)
+            createObjectField("input", mapOf<String, Any>("kind" to "Variable", "variableName" to "input"), ResponseField.Companion, "createTransactionCheckout", "createTransactionCheckout", true, null)
           )
 
       operator fun invoke(reader: ResponseReader): Data {

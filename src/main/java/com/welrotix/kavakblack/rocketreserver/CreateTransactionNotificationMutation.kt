@@ -139,7 +139,7 @@ data class CreateTransactionNotificationMutation(
              * field is optional, so Data may hold null.
              */
             private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-                ApiHelpers.createObjectField(
+                createObjectField(
                     "input",
                     mapOf("kind" to "Variable", "variableName" to "input"),
                     ResponseField,

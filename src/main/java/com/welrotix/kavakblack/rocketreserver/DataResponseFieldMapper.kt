@@ -10,5 +10,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
 class DataResponseFieldMapper :
     ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.Data> {
   override fun map(responseReader: ResponseReader):
-  CarsByUserDepartmentMaintenanceQuery.Data? = Data.invoke(responseReader)
+  CarsByUserDepartmentMaintenanceQuery.Data = Data.invoke(responseReader)
 }

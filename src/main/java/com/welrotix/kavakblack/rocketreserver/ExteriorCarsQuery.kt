@@ -262,7 +262,7 @@ class ExteriorCarsQuery : Query<ExteriorCarsQuery.Data, ExteriorCarsQuery.Data, 
           reader.readObject<ExteriorCar> { reader ->
             ExteriorCar.invoke(reader)
           }
-        }
+        }?.map { it!! }
         return Data(
             exteriorCars = exteriorCars
         )

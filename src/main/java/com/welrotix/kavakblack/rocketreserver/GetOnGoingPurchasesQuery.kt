@@ -182,7 +182,7 @@ data class GetOnGoingPurchasesQuery(
         // The list itself is required, but it may be empty.
         val countryId = reader.readList<Int>(RESPONSE_FIELDS[2]) { reader ->
           reader.readInt()
-        }!!
+        }!!.map { it!! }
         val extras = reader.readObject<Extras>(RESPONSE_FIELDS[3]) { reader ->
           Extras(reader)
         }

@@ -102,7 +102,7 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
   ) : Operation.Data {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer -> writer.writeObject(field =
           RESPONSE_FIELDS[0]
-          , value = getPaymentGateway?.marshaller())  }
+          , marshaller = getPaymentGateway?.marshaller())  }
 
     companion object {
       /**
@@ -145,10 +145,10 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
           , value = this@GetPaymentGateway.__typename)
       writer.writeObject(field =
           RESPONSE_FIELDS[1]
-          , value = this@GetPaymentGateway.mainGateway?.marshaller())
+          , marshaller = this@GetPaymentGateway.mainGateway?.marshaller())
       writer.writeObject(field =
           RESPONSE_FIELDS[2]
-          , value = this@GetPaymentGateway.backupGateway?.marshaller())
+          , marshaller = this@GetPaymentGateway.backupGateway?.marshaller())
     }
 
     companion object {
@@ -200,7 +200,7 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
       writer.writeString(field = RESPONSE_FIELDS[2], value = this@MainGateway.code)
       writer.writeList(field =
           RESPONSE_FIELDS[3]
-          , values = this@MainGateway.paymentMethodsOptions, listWriter =
+          , values = this@MainGateway.paymentMethodsOptions, block =
           { list, listItemWriter ->
             list?.forEach { list_item ->
               listItemWriter.writeString(list_item)
@@ -224,7 +224,7 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
         val code = reader.readString(RESPONSE_FIELDS[2])
         val paymentMethodsOptions = reader.readList<String>(RESPONSE_FIELDS[3]) { reader ->
           reader.readString()
-        }
+        }?.map { it!! }
         return MainGateway(__typename, id, code, paymentMethodsOptions)
       }
 
@@ -254,7 +254,7 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
       writer.writeString(field = RESPONSE_FIELDS[2], value = this@BackupGateway.code)
       writer.writeList(field =
           RESPONSE_FIELDS[3]
-          , values = this@BackupGateway.paymentMethodsOptions, listWriter =
+          , values = this@BackupGateway.paymentMethodsOptions, block =
           { list, listItemWriter ->
             list?.forEach { list_item ->
               listItemWriter.writeString(list_item)
@@ -276,7 +276,7 @@ data class GetPaymentGatewayQuery(val processName: String) : Query<GetPaymentGat
         val code = reader.readString(RESPONSE_FIELDS[2])
         val paymentMethodsOptions = reader.readList<String>(RESPONSE_FIELDS[3]) { reader ->
           reader.readString()
-        }
+        }?.map { it!! }
         return BackupGateway(__typename, id, code, paymentMethodsOptions)
       }
 

@@ -192,7 +192,7 @@ data class GetPaymentOxxoQuery(
             finalPrice = reader.readString(RESPONSE_FIELDS[4])!!,
             instructionsSteps = reader.readList<String>(RESPONSE_FIELDS[5]) { reader ->
                 reader.readString()
-              }!!
+              }!!.map { it!! }
       )
 
       fun Mapper(): ResponseFieldMapper<GetPaymentOxxo> = ResponseFieldMapper.invoke { reader ->

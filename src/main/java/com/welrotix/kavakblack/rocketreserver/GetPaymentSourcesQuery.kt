@@ -126,7 +126,7 @@ data class GetPaymentSourcesQuery(
         // element is parsed through ListPaymentMethod.invoke.
         val listPaymentMethods = reader.readList<ListPaymentMethod>(RESPONSE_FIELDS[0]) {
           it.readObject { ListPaymentMethod(it) }
-        }
+        }?.map { it!! }
         return GetPaymentSourcesQuery.Data(
           listPaymentMethods = listPaymentMethods
         )

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.welrotix.kavakblack.rocketreserver.GetStepsStatusQuery.Data
 
 /**
- * Typed counterpart of DataMapper, so callers get Data without a cast.
+ * Typed counterpart of GetStepsStatusQueryDataMapper, so callers get Data without a cast.
  */
 class GetStepsStatusQueryDataFieldMapper : ResponseFieldMapper<Data> {
   override fun map(responseReader: ResponseReader): Data {

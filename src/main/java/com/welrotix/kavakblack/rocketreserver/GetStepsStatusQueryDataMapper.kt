@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.welrotix.kavakblack.rocketreserver.GetStepsStatusQuery.Data
 
 /**
- * Same parse as DataFieldMapper, but the result is exposed only as Any.
+ * Same parse as GetStepsStatusQueryDataFieldMapper, but the result is exposed only as Any.
  */
 class GetStepsStatusQueryDataMapper : ResponseFieldMapper<Any> {
     override fun map(responseReader: ResponseReader): Any {

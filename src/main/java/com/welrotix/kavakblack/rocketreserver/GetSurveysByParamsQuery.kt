@@ -197,7 +197,7 @@ data class GetSurveysByParamsQuery(
           reader.readObject<Question> {
             Question.invoke(it)
           }
-        }!!
+        }!!.map { it!! }
 
         return GetSurveysByParams(__typename, startQuestionId, questions)
       }
@@ -247,7 +247,7 @@ data class GetSurveysByParamsQuery(
           reader.readObject<Answer> {
             Answer.invoke(it)
           }
-        }
+        }?.map { it!! }
 
         return Question(__typename, id, content, answers)
       }
@@ -308,13 +308,13 @@ data class GetSurveysByParamsQuery(
           reader.readObject<Condition> {
             Condition.invoke(it)
           }
-        }!!
+        }!!.map { it!! }
 
         val transitions = reader.readList<Transition>(RESPONSE_FIELDS[5]) { reader ->
           reader.readObject<Transition> {
             Transition.invoke(it)
           }
-        }
+        }?.map { it!! }
 
         return Answer(__typename, id, type, `value`, conditions, transitions)
       }
@@ -411,7 +411,7 @@ data class GetSurveysByParamsQuery(
           reader.readObject<Condition1> {
             Condition1.invoke(it)
           }
-        }
+        }?.map { it!! }
 
         return Transition(__typename, destinationQuestionId, type, conditions)
       }

@@ -10,6 +10,6 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  */
 class MaintenanceServicesFieldMapper :
     ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.MaintenanceServices> {
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.MaintenanceServices?
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.MaintenanceServices
   = MaintenanceServices.invoke(responseReader)
 }

@@ -136,7 +136,7 @@ data class PayFineMutation(
 
     companion object {
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-        ApiHelpers.createObjectField("input", mapOf<String, Any>(
+        createObjectField("input", mapOf<String, Any>(
 				"kind" to "Variable",
 				"variableName" to "input"), ResponseField, "payFine", "payFine", true, null
 			)

@@ -178,7 +178,7 @@ data class PaymentMaintenanceMutation(val input: MaintenancePaymentInput) : Muta
                         errorMessage = readString(RESPONSE_FIELDS[7]),
                         actions = readList(RESPONSE_FIELDS[8]) { reader ->
                             reader.readString()
-                        }
+                        }?.map { it!! }
                 )
             }
 

@@ -101,7 +101,7 @@ data class SaveCxSurveyScoreMutation(val input: SaveCxSurveyInput) : Mutation<Sa
              * arguments follow whatever input the mutation holds. It is marked optional, so
              * saveCxSurveyScore can be null.
              */
-            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ApiHelpers.createObjectField(
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(createObjectField(
                  "input",
                     mapOf("kind" to "Variable","variableName" to "input"),
                     ResponseField.Companion,

@@ -8,5 +8,5 @@ public class StepResponseFieldMapper : ResponseFieldMapper<Step> {
   /**
    * Delegates to Step.invoke, so Step field parsing lives in one place.
    */
-  public override fun map(responseReader: ResponseReader): Step? = Step.invoke(responseReader)
+  public override fun map(responseReader: ResponseReader): Step = Step.invoke(responseReader)
 }

@@ -8,6 +8,6 @@ public class TurnQueueResponseFieldMapper : ResponseFieldMapper<TurnQueue> {
   /**
    * Delegates to TurnQueue.invoke; the mapper holds no state, so one instance can be reused.
    */
-  public override fun map(responseReader: ResponseReader): TurnQueue? =
+  public override fun map(responseReader: ResponseReader): TurnQueue =
       TurnQueue.invoke(responseReader)
 }

@@ -8,5 +8,5 @@ public class TurnResponseFieldMapper : ResponseFieldMapper<Turn> {
   /**
    * Delegates to Turn.invoke, the same parser TurnReader uses for nested objects.
    */
-  public override fun map(responseReader: ResponseReader): Turn? = Turn.invoke(responseReader)
+  public override fun map(responseReader: ResponseReader): Turn = Turn.invoke(responseReader)
 }

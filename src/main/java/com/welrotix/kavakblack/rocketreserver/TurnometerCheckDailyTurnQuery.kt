@@ -139,7 +139,7 @@ data class TurnometerCheckDailyTurnQuery(val input: TurnsInput) : Query<Turnomet
           Turn.invoke(it)
         }
 
-         }
+         }?.map { it!! }
         )
       }
 
@@ -271,12 +271,12 @@ data class TurnometerCheckDailyTurnQuery(val input: TurnsInput) : Query<Turnomet
           Step.invoke(it)
         }
 
-         },
+         }?.map { it!! },
                   turnQueues = reader.readList<TurnQueue>(RESPONSE_FIELDS[16]) { reader -> reader.readObject<TurnQueue> {
           TurnQueue.invoke(it)
         }
 
-         },
+         }?.map { it!! },
                   appointmentReason = reader.readObject<AppointmentReason>(RESPONSE_FIELDS[17]) {
           AppointmentReason.invoke(it)
         }

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.rocketreserver.TurnometerCheckDailyTurnQuery.Data
 
 public class TurnometerCheckDailyTurnQueryDataResponseFieldMapper : ResponseFieldMapper<Data> {
   /**
-   * Builds Data through Data.invoke, the same path QueryResponseFieldMapper uses.
+   * Builds Data through Data.invoke, the same path TurnometerCheckDailyTurnQueryQueryResponseFieldMapper uses.
    */
-  public override fun map(responseReader: ResponseReader): Data? = Data.invoke(responseReader)
+  public override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
 }

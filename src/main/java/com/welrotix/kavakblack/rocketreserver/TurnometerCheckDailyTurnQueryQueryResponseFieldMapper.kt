@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.rocketreserver.TurnometerCheckDailyTurnQuery.Data
 
 public class TurnometerCheckDailyTurnQueryQueryResponseFieldMapper : ResponseFieldMapper<Data> {
   /**
-   * Builds Data through Data.invoke, the same result DataResponseFieldMapper produces.
+   * Builds Data through Data.invoke, the same result TurnometerCheckDailyTurnQueryDataResponseFieldMapper produces.
    */
-  public override fun map(responseReader: ResponseReader): Data? = Data.invoke(responseReader)
+  public override fun map(responseReader: ResponseReader): Data = Data.invoke(responseReader)
 }

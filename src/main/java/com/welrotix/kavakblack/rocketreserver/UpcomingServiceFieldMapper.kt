@@ -10,5 +10,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  */
 class UpcomingServiceFieldMapper :
     ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.UpcomingService> {
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.UpcomingService? = UpcomingService.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.UpcomingService = UpcomingService.invoke(responseReader)
 }

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserForMaintenanceQuery.Upco
 internal object UpcomingServiceListReader : Function1<ResponseReader.ListItemReader, UpcomingService> {
     override fun invoke(reader: ResponseReader.ListItemReader): UpcomingService {
         // Each list element is a nested object; readObject hands its fields to
-        // UpcomingServiceReader.
-        return reader.readObject<UpcomingService>(UpcomingServiceReader)
+        // CarsByUserForMaintenanceQueryUpcomingServiceReader.
+        return reader.readObject<UpcomingService>(CarsByUserForMaintenanceQueryUpcomingServiceReader)
     }
 }

@@ -173,7 +173,7 @@ data class UpdateExternalCarMutation(
           __typename = readString(RESPONSE_FIELDS[0])!!,
           actualPlate = readString(RESPONSE_FIELDS[1]),
           nickname = readString(RESPONSE_FIELDS[2]),
-          imageUrl = readList<String>(RESPONSE_FIELDS[3]) { reader -> reader.readString() }
+          imageUrl = readList<String>(RESPONSE_FIELDS[3]) { reader -> reader.readString() }?.map { it!! }
         )
       }
 

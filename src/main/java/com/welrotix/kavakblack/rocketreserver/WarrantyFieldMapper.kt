@@ -9,5 +9,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  * place.
  */
 class WarrantyFieldMapper : ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.Warranty> {
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.Warranty? = Warranty.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.Warranty = Warranty.invoke(responseReader)
 }

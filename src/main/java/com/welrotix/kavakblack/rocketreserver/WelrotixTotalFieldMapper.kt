@@ -8,5 +8,5 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentMaintenanceQue
  * Adapts WelrotixTotal's own invoke to Apollo's ResponseFieldMapper, so parsing stays in one place.
  */
 class WelrotixTotalFieldMapper : ResponseFieldMapper<CarsByUserDepartmentMaintenanceQuery.WelrotixTotal> {
-  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.WelrotixTotal? = WelrotixTotal.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): CarsByUserDepartmentMaintenanceQuery.WelrotixTotal = WelrotixTotal.invoke(responseReader)
 }
