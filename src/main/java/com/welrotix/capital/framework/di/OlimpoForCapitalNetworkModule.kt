@@ -23,7 +23,7 @@ object OlimpoForCapitalNetworkModule {
     ): OlimpoForCapitalApiService {
         return networkModuleDelegate
             .getNetworkingBuilder(
-                networkModuleDelegate.getUrlBuilder().build {
+                networkModuleDelegate.urlBuilder.build {
                     it.olimpoAPI
                 },
                 true,

@@ -23,7 +23,7 @@ object PaymentPlanNetworkModule {
     ): FinancingApiService {
         return networkModuleDelegate
             .getNetworkingBuilder(
-                networkModuleDelegate.getUrlBuilder().build {
+                networkModuleDelegate.urlBuilder.build {
                     it.microservices.financing
                 },
                 true,

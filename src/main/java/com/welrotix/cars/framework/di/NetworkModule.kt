@@ -20,8 +20,8 @@ object NetworkModule {
         return networkModuleDelegate
             .getNetworkingBuilder(
                 networkModuleDelegate.urlBuilder.build { it.microservices.superApp },
-                shouldLog = true,
-                supportChuckNorris = false
+                withCallAdapter = true,
+                withoutAuthorization = false
             )
             .buildRetrofitClient()
             .create(CarApiService::class.java)
@@ -33,8 +33,8 @@ object NetworkModule {
         return networkModuleDelegate
             .getNetworkingBuilder(
                 networkModuleDelegate.urlBuilder.build { "api/growth/home-bff/" },
-                shouldLog = true,
-                supportChuckNorris = false
+                withCallAdapter = true,
+                withoutAuthorization = false
             )
             .buildRetrofitClient()
             .create(CarApiV2Service::class.java)

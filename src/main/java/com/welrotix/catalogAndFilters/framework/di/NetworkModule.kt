@@ -19,8 +19,8 @@ object NetworkModule {
     fun provideAdvancedService(networkModuleDelegate: NetworkModuleDelegate.Impl): CatalogAndFiltersService =
         networkModuleDelegate.getNetworkingBuilder(
             networkModuleDelegate.urlBuilder.build { it.microservices.advancedSearch },
-            requiresAuthentication = true,
-            requiresSession = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         )
             .buildRetrofitClient()
             .create(CatalogAndFiltersService::class.java)

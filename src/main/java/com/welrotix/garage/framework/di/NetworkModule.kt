@@ -23,9 +23,9 @@ object NetworkModule {
     ): GarageDynamicService {
         return networkModuleDelegate
             .getNetworkingBuilder(
-                urlBase = networkModuleDelegate.getUrlBuilder().build { it.microservices.superApp },
-                isHeaderRequired = true,
-                isDataLogActive = false
+                url = networkModuleDelegate.urlBuilder.build { it.microservices.superApp },
+                withCallAdapter = true,
+                withoutAuthorization = false
             ).buildRetrofitClient()
             .create(GarageDynamicService::class.java)
     }
@@ -36,9 +36,9 @@ object NetworkModule {
     ): FirstTimeViewService {
         return networkModuleDelegate
             .getNetworkingBuilder(
-                urlBase = networkModuleDelegate.getUrlBuilder().build { it.microservices.superApp },
-                isHeaderRequired = true,
-                isDataLogActive = false
+                url = networkModuleDelegate.urlBuilder.build { it.microservices.superApp },
+                withCallAdapter = true,
+                withoutAuthorization = false
             ).buildRetrofitClient()
             .create(FirstTimeViewService::class.java)
     }
@@ -54,9 +54,9 @@ object NetworkModule {
     ): FilesService {
         return networkModuleDelegate
             .getNetworkingBuilder(
-                urlBase = networkModuleDelegate.getUrlBuilder().build { it.microservices.superApp },
-                isHeaderRequired = true,
-                isDataLogActive = false
+                url = networkModuleDelegate.urlBuilder.build { it.microservices.superApp },
+                withCallAdapter = true,
+                withoutAuthorization = false
             ).buildRetrofitClient()
             .create(FilesService::class.java)
     }

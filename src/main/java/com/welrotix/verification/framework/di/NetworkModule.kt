@@ -15,19 +15,19 @@ object NetworkModule {
 
     @Provides
     fun provideCarDocumentationService(networkModuleDelegate: NetworkModuleDelegate.Impl):CarDocumentationService = networkModuleDelegate.getNetworkingBuilder(
-        urlBuilder = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-        withAuthentication = true,
-        isMultipart = false
+        url = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
+        withCallAdapter = true,
+        withoutAuthorization = false
     ).buildRetrofitClient().create()
 
     /**
-     * Same base URL, auth and multipart settings as the documentation service, but configured
+     * Same base URL and settings as the documentation service, but configured
      * separately, so changing one does not change the other.
      */
     @Provides
     fun provideVerificationService(networkModuleDelegate: NetworkModuleDelegate.Impl):VerificationService = networkModuleDelegate.getNetworkingBuilder(
-        urlBuilder = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-        withAuthentication = true,
-        isMultipart = false
+        url = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
+        withCallAdapter = true,
+        withoutAuthorization = false
     ).buildRetrofitClient().create()
 }

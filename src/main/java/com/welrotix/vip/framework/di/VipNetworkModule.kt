@@ -23,8 +23,8 @@ object VipNetworkModule {
         val retrofit = networkModuleDelegate
             .getNetworkingBuilder(
                 networkModuleDelegate
-                    .getUrlBuilder()
-                    .build(urls = { it.olimpoAPI }),
+                    .urlBuilder
+                    .build(endpoint = { it.olimpoAPI }),
                 true,
                 false
             ).buildRetrofitClient()
@@ -41,8 +41,8 @@ object VipNetworkModule {
         val retrofit = networkModuleDelegate
             .getNetworkingBuilder(
                 networkModuleDelegate
-                    .getUrlBuilder()
-                    .build(urls = { it.graphQL }),
+                    .urlBuilder
+                    .build(endpoint = { it.graphQL }),
                 true,
                 false
             ).buildRetrofitClient()

@@ -20,7 +20,7 @@ object PurchaseNetworkModule {
         networkModuleDelegate: NetworkModuleDelegate.Impl,
     ): PurchaseApiService {
         val urlEndpoint = networkModuleDelegate
-            .getUrlBuilder()
+            .urlBuilder
             .build { it.olimpoAPI }
 
         return networkModuleDelegate
@@ -44,7 +44,7 @@ object PurchaseNetworkModule {
         networkModuleDelegate: NetworkModuleDelegate.Impl,
     ): PurchaseApiService {
         val urlEndpoint = networkModuleDelegate
-            .getUrlBuilder()
+            .urlBuilder
             .build { it.olimpoAPI }
 
         return networkModuleDelegate

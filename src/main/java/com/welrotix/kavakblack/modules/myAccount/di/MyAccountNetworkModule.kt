@@ -20,7 +20,7 @@ object MyAccountNetworkModule {
             .getNetworkingBuilder(
                 networkModuleDelegate.urlBuilder
                     .build { it.olimpoAPI },
-                isAuth = true, isJsonEncoder = false
+                withCallAdapter = true, withoutAuthorization = false
             )
             .buildRetrofitClient()
             .create(MyAccountService::class.java)

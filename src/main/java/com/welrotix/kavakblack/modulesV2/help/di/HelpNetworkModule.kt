@@ -21,9 +21,9 @@ object HelpNetworkModule {
         networkModuleDelegate: NetworkModuleDelegate.Impl
     ): HelpApiService {
         return networkModuleDelegate.getNetworkingBuilder(
-            providesUrl = networkModuleDelegate.urlBuilder.build { it.microservices.customerResolution },
-            isBody = true,
-            nettyEngine = false
+            url = networkModuleDelegate.urlBuilder.build { it.microservices.customerResolution },
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).buildRetrofitClient().create(HelpApiService::class.java)
     }
 }

@@ -36,10 +36,10 @@ class CarRemoteDataSourceImpl @Inject constructor(
     getCarListStartDelegate: GetCarListStartDelegate.Impl
 ) : CarRemoteDataSource, GetCarListStartDelegate by getCarListStartDelegate {
 
-    private fun getBaseUrl(): String = networkModuleDelegate.getUrlBuilder().build { it.microservices.superApp }
+    private fun getBaseUrl(): String = networkModuleDelegate.urlBuilder.build { it.microservices.superApp }
         .let { if (it == "https://0.0.0.0/") "https://0.0.0.0/" else it }
 
-    private fun getBaseUrlV2(): String = networkModuleDelegate.getUrlBuilder().build { it.microservices.garage }
+    private fun getBaseUrlV2(): String = networkModuleDelegate.urlBuilder.build { it.microservices.garage }
         .let { if (it == "https://0.0.0.0/") "https://0.0.0.0/" else it }
 
     /**

@@ -19,12 +19,11 @@ object NetworkModule {
     fun providesApiClient(
         networkModuleDelegate: NetworkModuleDelegate.Impl
     ): RecoveryReportService {
-        // The base URL is the servicing microservice entry. Requests are logged, but the token
-        // interceptor is not attached, so this client adds no token through it.
+        // The base URL is the servicing microservice entry.
         return networkModuleDelegate.getNetworkingBuilder(
             networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-            addLogInterceptor = true,
-            addTokenInterceptor = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).buildRetrofitClient().create(RecoveryReportService::class.java)
     }
 

@@ -21,7 +21,7 @@ object NetworkModule {
             networkModuleDelegate.urlBuilder.build {
                 it.graphQL
             },
-            isHttps = true,
-            logEnabled = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).buildRetrofitClient().create(AnchorApiService::class.java)
 }
