@@ -308,7 +308,7 @@ class FinesViewModel @Inject constructor(
                     // The use case runs off the main thread; the session is then read so local
                     // cars can take their stored background index.
                     sessionUseCase.session
-                        .compose(schedulerProvider.schedulersForSingle)
+                        .compose(schedulerProvider.getSchedulersForSingle())
                         .subscribe(
                             { session ->
                                 carList = CarItemToCarItemFinesMapper.toList(result.data.carList)
@@ -462,7 +462,7 @@ class FinesViewModel @Inject constructor(
                     // Here carList is rebuilt from the session's cars, not from the use-case
                     // result.
                     sessionUseCase.session
-                        .compose(schedulerProvider.schedulersForSingle)
+                        .compose(schedulerProvider.getSchedulersForSingle())
                         .subscribe(
                             { session: Session? ->
                                 carList = CarUserToCarItemFinesMapper.toList(session?.lCarUser)

@@ -36,7 +36,7 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
     override fun setUp(savedInstanceState: Bundle?) {
         // The session is read once, and the subscription is handed to doDispose for disposal.
         sessionUseCase.session
-            .compose(schedulerProvider.schedulersForSingle)
+            .compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(::consumeSession, ::consumeError)
             .run(::doDispose)
     }

@@ -342,7 +342,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
     // A null session is ignored and an error is only logged, so no bundle is posted in either
     // case. Both financed entry points deliver to _browserFinancedMLD.
     private fun getSessionOpenWebBrowser(mutableBundle: MutableLiveData<Bundle>) {
-        sessionUseCase.getSession().compose(schedulerProvider.schedulersForSingle)
+        sessionUseCase.getSession().compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(Consumer { if (it != null) inflateWebBrowserFinancing(LocalStoreFinancingManager.generateLocalStoreLed(appConfigurationCommon, appConfigurationCountry, it), mutableBundle) }, Consumer { logInfo("Could not recover session") })
             .apply { doDispose(this) }
     }

@@ -136,7 +136,7 @@ class CardViewModel @Inject constructor(
         onShouldShowLoadingMLD.value = true
 
         conektaUseCases.invoke(token, buildCardTransport())
-            .compose(schedulerProvider.schedulersForSingle)
+            .compose(schedulerProvider.getSchedulersForSingle())
             .enableCustomErrors()
             .subscribe({ cardToken: String ->
                 continueFlow(cardToken)
@@ -166,7 +166,7 @@ class CardViewModel @Inject constructor(
         onShouldShowLoadingMLD.value = true
 
         stripeUseCases.invoke(stripe, buildCardTransport())
-            .compose(schedulerProvider.schedulersForSingle)
+            .compose(schedulerProvider.getSchedulersForSingle())
             .enableCustomErrors()
             .subscribe({ cardToken: String ->
                 continueFlow(cardToken)

@@ -58,7 +58,7 @@ class SelectPaymentMainViewModel @Inject constructor(
         if(mainGateway == null) {
             showLoadingDialogMLD.value = true
             doDispose(
-                getGatewayUseCase(paymentGatewayType.orEmpty()).compose(schedulerProvider.schedulersForSingle).enableMapDefaultErrors().subscribe({ gatewayResult ->
+                getGatewayUseCase(paymentGatewayType.orEmpty()).compose(schedulerProvider.getSchedulersForSingle()).enableMapDefaultErrors().subscribe({ gatewayResult ->
                     gatewayResult?.mainGateway?.let { mainGateway = it }
                     function.invoke()
                 }, {
@@ -91,7 +91,7 @@ class SelectPaymentMainViewModel @Inject constructor(
         // This does nothing while the gateway or its code is null.
         mainGateway?.code?.let {
             doDispose(getPaymentSourceUseCases.invoke(it).compose(
-                schedulerProvider.schedulersForSingle
+                schedulerProvider.getSchedulersForSingle()
             ).subscribe({
                 hasEnableDefaultErrors = false
                 // A null or empty result keeps the earlier list, which starts empty. The graph is

@@ -76,7 +76,7 @@ class PlateViewModel @Inject constructor(
         shimmerShowMLD.value = true
 
         getCarInformationByItsPlateUseCase.invoke(plate, "license_plate")
-            .compose(schedulerProvider.schedulersForSingle)
+            .compose(schedulerProvider.getSchedulersForSingle())
             .enableMapDefaultErrors { }
             .subscribe(
                 {

@@ -63,7 +63,7 @@ class SelectHubViewModel @Inject constructor(
                 shimmerShowMLD.value = true
                 doDispose(
                     getScheduleAndLocationsForHubsHomeByPostalCodeUseCase.invoke(zip, 2)
-                        .compose(schedulerProvider.schedulersForSingle)
+                        .compose(schedulerProvider.getSchedulersForSingle())
                         .subscribe({
                             doLet(
                                 it.locations,

@@ -236,7 +236,7 @@ class PersonInformationViewModel @Inject constructor(
         if (_confirmEditingMLD.value == null) {
             val list = ArrayList<String>()
             countriesUseCase()
-                .compose(this@PersonInformationViewModel.schedulerProvider.schedulersForSingle)
+                .compose(this@PersonInformationViewModel.schedulerProvider.getSchedulersForSingle())
                 .enableMapDefaultErrors()
                 .subscribe(
                     { countryListResult ->
@@ -263,7 +263,7 @@ class PersonInformationViewModel @Inject constructor(
         if (name.isNotEmpty() && lastName.isNotEmpty() && secondLastName.isNotEmpty()) {
             _loadingMLD.value = true
             getRfcUseCase(name, lastName, secondLastName, day, month, year)
-                .compose(schedulerProvider.schedulersForSingle)
+                .compose(schedulerProvider.getSchedulersForSingle())
                 .subscribe(
                     { result ->
                         logInfo(result)
