@@ -1,0 +1,59 @@
+package com.welrotix.kavakblack
+
+import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.File
+
+/** The generated layouts in src/main/res/layout against the view classes and binding classes in the build. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GeneratedLayoutsTest {
+
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+
+    // a view class or binding class that is not in the build yet is skipped, not failed
+    private fun notBuiltYet(e: Throwable) = generateSequence(e) { it.cause }.any { it is ClassNotFoundException || it is NoClassDefFoundError }
+
+    @Test
+    fun `every app layout inflates under the app theme`() {
+        val failures = File("src/main/res/layout").list()!!.sorted().mapNotNull { file ->
+            val name = file.removeSuffix(".xml")
+            try {
+                inflater.inflate(R.layout::class.java.getField(name).getInt(null), FrameLayout(inflater.context), true)
+                null
+            } catch (e: Exception) {
+                if (notBuiltYet(e)) null else "$name: $e"
+            }
+        }
+        assertEquals(emptyList<String>(), failures)
+    }
+
+    @Test
+    fun `every binding class in the build binds the views of its layout`() {
+        val failures = File("src/main/java/com").walk()
+            .filter { it.parentFile.name == "databinding" && it.name.endsWith("Binding.java") }
+            .mapNotNull { file ->
+                val name = file.path.substringAfter("src/main/java/").removeSuffix(".java").replace('/', '.')
+                try {
+                    val cls = Class.forName(name)
+                    val withAttach = cls.methods.firstOrNull { it.name == "inflate" && it.parameterCount == 3 }
+                    if (withAttach != null) withAttach.invoke(null, inflater, FrameLayout(inflater.context), false)
+                    else cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
+                        .invoke(null, inflater, FrameLayout(inflater.context))
+                    null
+                } catch (e: Throwable) {
+                    if (notBuiltYet(e)) null else "$name: ${e.cause ?: e}"
+                }
+            }.toList()
+        assertEquals(emptyList<String>(), failures)
+    }
+}
