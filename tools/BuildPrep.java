@@ -1,5 +1,5 @@
 // Build step run by Maven at generate-sources (see pom.xml):
-//  1. mirrors src/main/java and stubs/ into target/src, minus the paths listed in exclude/*.txt
+//  1. mirrors src/main/java and stubs/ into target/src, minus the src/main/java paths listed in exclude/*.txt
 //     (one glob a line relative to the source root, '#' starts the reason; a line '!glob' takes a path back in);
 //  2. unpacks each AAR's classes.jar and libs/*.jar onto the class path (test-only AARs into test-classes);
 //  3. rewrites the AARs' resources so that Debian's aapt (API 29) links them, runs aapt once with the app's
@@ -61,7 +61,7 @@ public class BuildPrep {
                     String name = p.toString();
                     if (!name.endsWith(".kt") && !name.endsWith(".java")) continue;
                     Path rel = r.relativize(p);
-                    if (excludes.stream().anyMatch(m -> m.matches(rel)) && includes.stream().noneMatch(m -> m.matches(rel))) continue;
+                    if (root.equals("src/main/java") && excludes.stream().anyMatch(m -> m.matches(rel)) && includes.stream().noneMatch(m -> m.matches(rel))) continue;
                     Path dest = out.resolve(rel);
                     wanted.add(dest);
                     if (Files.exists(dest) && Files.getLastModifiedTime(dest).equals(Files.getLastModifiedTime(p))
