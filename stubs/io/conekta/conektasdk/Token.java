@@ -1,0 +1,48 @@
+package io.conekta.conektasdk;
+
+import android.app.Activity;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Conekta token (io.conekta:conektasdk, not on the registry). {@link #create}
+ * builds the token object from the card given and hands it to the listener. No tokenization
+ * service is reachable, so the token is never approved: it carries no "id" and says why in
+ * "message_to_purchaser". The card number and code stay out of it; only the last four digits go in.
+ */
+public class Token {
+    public interface CreateToken {
+        void onCreateTokenReady(JSONObject token);
+    }
+
+    private CreateToken listener;
+
+    public Token(Activity activity) {
+    }
+
+    public void onCreateTokenListener(CreateToken listener) {
+        this.listener = listener;
+    }
+
+    public void create(Card card) {
+        JSONObject token = new JSONObject();
+        try {
+            String number = card.number == null ? "" : card.number.replaceAll("\\D", "");
+            JSONObject cardJson = new JSONObject()
+                    .put("name", card.name)
+                    .put("last4", number.length() >= 4 ? number.substring(number.length() - 4) : number)
+                    .put("exp_month", card.expMonth)
+                    .put("exp_year", card.expYear);
+            token.put("object", "error")
+                    .put("type", "processing_error")
+                    .put("card", cardJson)
+                    .put("device_fingerprint", Conekta.getDeviceFingerprint())
+                    .put("message_to_purchaser", Conekta.getPublicKey() == null
+                            ? "The payment key is not set."
+                            : "Card tokenization is not available; the card was not approved.");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (listener != null) listener.onCreateTokenReady(token);
+    }
+}
