@@ -1,0 +1,458 @@
+/*
+ * Stand-in back end for tests and the start command (not the app's real server): the GraphQL
+ * endpoint (BFF graphQL path). Query root fields read the in-memory state (seed "graphql" values,
+ * the shared car list, appointments, payment methods...); mutations change that state, so a later
+ * query answers from what was posted.
+ */
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.Map;
+import java.util.UUID;
+
+final class GraphQlRoot {
+
+    /** A GraphQL error for one root field. */
+    static final class GqlError extends RuntimeException {
+        final String code;
+
+        GqlError(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private final StandInBackend backend;
+
+    GraphQlRoot(StandInBackend backend) {
+        this.backend = backend;
+    }
+
+    StandInBackend.Res execute(StandInBackend.Req req) {
+        JsonObject body = req.bodyObject();
+        String document = StandInBackend.str(body, "query");
+        if (document == null) {
+            return StandInBackend.Res.status(400, "no query in request");
+        }
+        JsonElement vars = body.get("variables");
+        JsonObject variables = vars != null && vars.isJsonObject() ? vars.getAsJsonObject() : new JsonObject();
+        GraphQl.Operation op;
+        try {
+            op = GraphQl.parse(document, StandInBackend.str(body, "operationName"));
+        } catch (RuntimeException e) {
+            return errorOnly("GRAPHQL_PARSE_FAILED", e.getMessage());
+        }
+        JsonObject data = new JsonObject();
+        JsonArray errors = new JsonArray();
+        boolean mutation = op.kind.equals("mutation");
+        for (GraphQl.Field f : op.selection) {
+            if (f.name == null || GraphQl.skipped(f, variables)) {
+                continue;
+            }
+            if (f.name.equals("__typename")) {
+                data.addProperty(f.key(), mutation ? "Mutation" : "Query");
+                continue;
+            }
+            JsonObject args = GraphQl.args(f, variables);
+            try {
+                JsonElement value = mutation ? mutate(f.name, args) : query(f.name, args);
+                data.add(f.key(), GraphQl.project(value, f.selection, GraphQl.typeName(f.name), op, variables));
+            } catch (GqlError e) {
+                data.add(f.key(), JsonNull.INSTANCE);
+                JsonObject err = new JsonObject();
+                err.addProperty("message", e.getMessage());
+                JsonArray path = new JsonArray();
+                path.add(f.key());
+                err.add("path", path);
+                JsonObject ext = new JsonObject();
+                ext.addProperty("code", e.code);
+                err.add("extensions", ext);
+                errors.add(err);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        if (errors.size() > 0) {
+            out.add("errors", errors);
+        }
+        return StandInBackend.Res.json(out);
+    }
+
+    private static StandInBackend.Res errorOnly(String code, String message) {
+        JsonObject out = new JsonObject();
+        JsonArray errors = new JsonArray();
+        JsonObject err = new JsonObject();
+        err.addProperty("message", message);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("code", code);
+        err.add("extensions", ext);
+        errors.add(err);
+        out.add("errors", errors);
+        return StandInBackend.Res.json(out);
+    }
+
+    private JsonObject gql() {
+        return StandInBackend.object(backend.state, "graphql");
+    }
+
+    private JsonArray cars() {
+        return StandInBackend.array(backend.state, "cars");
+    }
+
+    private JsonArray appointments() {
+        return StandInBackend.array(backend.state, "appointments");
+    }
+
+    // ---------------------------------------------------------------- queries
+
+    JsonElement query(String field, JsonObject args) {
+        switch (field) {
+            case "carsByUser":
+                return cars();
+            case "carsByUserDepartments": {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : cars()) {
+                    JsonObject c = e.getAsJsonObject().deepCopy();
+                    c.add("nickName", c.get("nickname"));
+                    out.add(c);
+                }
+                return out;
+            }
+            case "exteriorCars": {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : cars()) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (c.has("external") && c.get("external").getAsBoolean()) {
+                        JsonObject x = new JsonObject();
+                        x.add("id", c.get("carId"));
+                        x.add("actualPlate", c.get("plate"));
+                        JsonObject model = new JsonObject();
+                        model.add("name", c.get("model"));
+                        JsonObject make = new JsonObject();
+                        make.add("name", c.get("make"));
+                        model.add("make", make);
+                        JsonObject year = new JsonObject();
+                        year.add("id", c.get("year"));
+                        model.add("year", year);
+                        x.add("model", model);
+                        out.add(x);
+                    }
+                }
+                return out;
+            }
+            case "getAppointmentSummary":
+                return appointmentSummary(StandInBackend.find(appointments(), "id", flat(args).get("id")));
+            case "getInventoryBooked": {
+                JsonObject o = new JsonObject();
+                JsonArray booked = new JsonArray();
+                for (JsonElement e : appointments()) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (a.has("interestedInBooking") && a.get("interestedInBooking").getAsBoolean()) {
+                        booked.add(a.get("inventoryId"));
+                    }
+                }
+                o.addProperty("hasMaxInventoryBooked", booked.size() >= 1);
+                o.add("inventoryBooked", booked);
+                return o;
+            }
+            case "getSignedUrl": {
+                JsonArray out = new JsonArray();
+                JsonElement keys = args.get("keys");
+                if (keys != null && keys.isJsonArray()) {
+                    for (JsonElement k : keys.getAsJsonArray()) {
+                        JsonObject o = new JsonObject();
+                        o.add("key", k);
+                        o.addProperty("signedUrl", backend.baseUrl() + "s3/" + StandInBackend.str(args, "moduleName") + "/" + k.getAsString());
+                        out.add(o);
+                    }
+                }
+                return out;
+            }
+            case "getQRCode": {
+                JsonObject qr = StandInBackend.find(StandInBackend.array(backend.state, "qrCodes"), "failureId", StandInBackend.str(args, "failureId"));
+                if (qr == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("link", backend.baseUrl() + "qr/" + StandInBackend.str(qr, "code"));
+                return o;
+            }
+            default:
+                return select(gql().get(field), args);
+        }
+    }
+
+    /**
+     * Picks from a seeded value by the call's arguments: {"$one": [...]} gives the first item whose
+     * fields match every argument it carries, {"$all": [...]} and plain lists give all such items.
+     */
+    static JsonElement select(JsonElement value, JsonObject args) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        Map<String, String> flat = flat(args);
+        if (value.isJsonObject() && value.getAsJsonObject().has("$one")) {
+            JsonArray matches = filter(value.getAsJsonObject().getAsJsonArray("$one"), flat);
+            return matches.size() == 0 ? JsonNull.INSTANCE : matches.get(0);
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$all")) {
+            return filter(value.getAsJsonObject().getAsJsonArray("$all"), flat);
+        }
+        if (value.isJsonArray()) {
+            return filter(value.getAsJsonArray(), flat);
+        }
+        return value;
+    }
+
+    private static JsonArray filter(JsonArray items, Map<String, String> flat) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) {
+            boolean keep = true;
+            if (e.isJsonObject()) {
+                JsonObject item = e.getAsJsonObject();
+                for (Map.Entry<String, String> a : flat.entrySet()) {
+                    JsonElement v = item.get(a.getKey());
+                    if (v != null && v.isJsonPrimitive() && !v.getAsString().equals(a.getValue())) {
+                        keep = false;
+                    }
+                }
+            }
+            if (keep) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** Scalar arguments, with those of input objects lifted one level. */
+    static Map<String, String> flat(JsonObject args) {
+        Map<String, String> out = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : args.entrySet()) {
+            JsonElement v = e.getValue();
+            if (v.isJsonPrimitive()) {
+                out.put(e.getKey(), v.getAsString());
+            } else if (v.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> inner : v.getAsJsonObject().entrySet()) {
+                    if (inner.getValue().isJsonPrimitive()) {
+                        out.put(inner.getKey(), inner.getValue().getAsString());
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private JsonElement appointmentSummary(JsonObject appointment) {
+        if (appointment == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject o = appointment.deepCopy();
+        String hubId = StandInBackend.str(appointment, "hubId");
+        JsonObject center = findCenter(hubId);
+        if (center != null) {
+            JsonObject hub = new JsonObject();
+            hub.add("id", center.get("id"));
+            hub.add("name", center.get("fullName"));
+            hub.add("address", center.get("fullAddress"));
+            hub.add("lat", center.get("latitude"));
+            hub.add("long", center.get("longitude"));
+            o.add("hub", hub);
+        }
+        JsonObject inventory = StandInBackend.find(StandInBackend.array(backend.state, "inventory"), "inventoryId",
+                StandInBackend.str(appointment, "inventoryId"));
+        if (inventory != null) {
+            o.add("carData", inventory.deepCopy());
+        }
+        return o;
+    }
+
+    private JsonObject findCenter(String hubId) {
+        JsonElement schedules = gql().get("availableSchedulesForHub");
+        if (hubId == null || schedules == null || !schedules.isJsonObject()) {
+            return null;
+        }
+        return StandInBackend.find(StandInBackend.array(schedules.getAsJsonObject(), "centers"), "id", hubId);
+    }
+
+    // ---------------------------------------------------------------- mutations
+
+    JsonElement mutate(String field, JsonObject args) {
+        JsonObject input = args.has("input") && args.get("input").isJsonObject()
+                ? args.getAsJsonObject("input") : args;
+        switch (field) {
+            case "createPaymentMethod": {
+                JsonArray methods = StandInBackend.array(gql(), "listPaymentMethods");
+                JsonObject m = input.deepCopy();
+                m.remove("tokenId");
+                m.addProperty("__typename", "PaymentMethod");
+                m.addProperty("id", "pm_" + backend.newId());
+                boolean main = methods.size() == 0 || (input.has("isMain") && input.get("isMain").getAsBoolean());
+                if (main) {
+                    methods.forEach(e -> e.getAsJsonObject().addProperty("isMain", false));
+                }
+                m.addProperty("isMain", main);
+                methods.add(m);
+                return m;
+            }
+            case "updateMainPaymentMethod": {
+                JsonArray methods = StandInBackend.array(gql(), "listPaymentMethods");
+                JsonObject m = require(StandInBackend.find(methods, "id", StandInBackend.str(input, "methodId")), "payment method");
+                methods.forEach(e -> e.getAsJsonObject().addProperty("isMain", false));
+                m.addProperty("isMain", true);
+                return m;
+            }
+            case "deletePaymentMethod": {
+                JsonArray methods = StandInBackend.array(gql(), "listPaymentMethods");
+                JsonObject m = require(StandInBackend.find(methods, "id", StandInBackend.str(input, "methodId")), "payment method");
+                methods.remove(m);
+                return m;
+            }
+            case "createExternalCar": {
+                int id = backend.newId();
+                JsonObject car = new JsonObject();
+                car.addProperty("carId", id);
+                car.addProperty("carUuid", UUID.randomUUID().toString());
+                car.addProperty("carTypeId", 2);
+                car.addProperty("external", true);
+                car.add("make", input.get("billMake"));
+                car.add("model", input.get("billModel"));
+                car.add("trim", input.get("billVersion"));
+                car.add("year", input.get("billYear"));
+                car.add("plate", input.has("actualPlate") ? input.get("actualPlate") : input.get("plate"));
+                car.add("nickname", input.get("nickname"));
+                car.add("km", input.get("km"));
+                car.add("sku", input.get("sku"));
+                car.add("vin", input.get("vin"));
+                cars().add(car);
+                JsonObject out = input.deepCopy();
+                out.addProperty("id", id);
+                out.add("countryId", input.get("originalCountry"));
+                return out;
+            }
+            case "updateExternalCar":
+            case "updatePlateCar": {
+                JsonObject car = require(StandInBackend.find(cars(), "carId",
+                        StandInBackend.str(args, args.has("id") ? "id" : "carId")), "car");
+                if (input.has("nickname")) {
+                    car.add("nickname", input.get("nickname"));
+                }
+                JsonElement plate = input.has("actualPlate") ? input.get("actualPlate") : input.get("plate");
+                if (plate != null && !plate.isJsonNull()) {
+                    car.add("plate", plate);
+                }
+                if (input.has("imageUrl")) {
+                    car.add("url", input.get("imageUrl"));
+                }
+                JsonObject out = car.deepCopy();
+                out.add("actualPlate", car.get("plate"));
+                out.add("imageUrl", car.get("url"));
+                return out;
+            }
+            case "createAppointmentCheckout":
+            case "bookingCarNrCheckout": {
+                JsonObject a = input.deepCopy();
+                a.addProperty("id", backend.newId());
+                a.addProperty("transactionId", backend.newId());
+                a.addProperty("status", "CREATED");
+                appointments().add(a);
+                return a;
+            }
+            case "updateAppointmentSchedule":
+            case "rescheduleAppointment":
+            case "scheduleDeliveryAppointment":
+            case "rescheduleDeliveryAppointment": {
+                JsonObject a = findAppointment(input);
+                if (a == null) {
+                    if (!field.equals("scheduleDeliveryAppointment")) {
+                        throw new GqlError("NOT_FOUND", "no such appointment");
+                    }
+                    a = new JsonObject();
+                    a.addProperty("id", backend.newId());
+                    a.addProperty("transactionId", backend.newId());
+                    a.addProperty("type", "DELIVERY");
+                    appointments().add(a);
+                }
+                StandInBackend.merge(a, input);
+                a.addProperty("status", field.startsWith("reschedule") ? "RESCHEDULED" : "SCHEDULED");
+                return a;
+            }
+            case "deleteAppointment": {
+                JsonObject a = require(findAppointment(input), "appointment");
+                appointments().remove(a);
+                return a;
+            }
+            case "createQrCode": {
+                JsonObject qr = input.deepCopy();
+                qr.addProperty("id", backend.newId());
+                qr.addProperty("code", UUID.randomUUID().toString());
+                StandInBackend.array(backend.state, "qrCodes").add(qr);
+                return qr;
+            }
+            case "updateUser": {
+                StandInBackend.merge(backend.user(), input);
+                JsonObject u = backend.user().deepCopy();
+                u.add("firstName", u.get("first_name"));
+                u.add("lastName", u.get("last_name"));
+                if (input.has("firstName")) {
+                    backend.user().add("first_name", input.get("firstName"));
+                }
+                if (input.has("lastName")) {
+                    backend.user().add("last_name", input.get("lastName"));
+                }
+                return u;
+            }
+            case "addFavorite":
+            case "removeFavorite": {
+                JsonArray favourites = StandInBackend.array(gql(), "getFavoriteCars");
+                String carId = flat(args).get("carId");
+                StandInBackend.remove(favourites, "carId", carId);
+                if (field.equals("addFavorite")) {
+                    JsonObject fav = new JsonObject();
+                    fav.addProperty("carId", carId);
+                    favourites.add(fav);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("carId", carId);
+                o.addProperty("success", true);
+                return o;
+            }
+            case "updateUserAcceptance": {
+                JsonObject acceptance = StandInBackend.object(gql(), "getUserAcceptance");
+                acceptance.addProperty("userAccept", true);
+                return acceptance;
+            }
+            default: {
+                JsonObject record = input.deepCopy();
+                record.addProperty("id", backend.newId());
+                record.addProperty("creationDate", StandInBackend.now());
+                StandInBackend.array(StandInBackend.object(backend.state, "mutationLog"), field).add(record);
+                return record;
+            }
+        }
+    }
+
+    private JsonObject findAppointment(JsonObject input) {
+        for (String key : new String[] {"appointmentId", "id", "transactionId"}) {
+            JsonObject a = StandInBackend.find(appointments(), key.equals("appointmentId") ? "id" : key, StandInBackend.str(input, key));
+            if (a != null) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject require(JsonObject o, String what) {
+        if (o == null) {
+            throw new GqlError("NOT_FOUND", "no such " + what);
+        }
+        return o;
+    }
+
+    static JsonPrimitive text(String s) {
+        return new JsonPrimitive(s);
+    }
+}

@@ -1,0 +1,505 @@
+/*
+ * Stand-in back end for tests and the start command (not the app's real server). It runs on
+ * loopback on a free port and serves what the app calls: Remote Config values, the Firestore
+ * security document, the Configuration API, Strapi content, the service token (token-zero), network
+ * time, the web login and its code exchange, the BFF REST and microservice paths and one GraphQL
+ * endpoint. It starts from seed.json (beside this file) and keeps everything posted or mutated in
+ * memory, so later reads answer from that state.
+ *
+ * From Java: StandInBackend b = new StandInBackend(); String base = b.start(); ... b.stop();
+ * From the shell: java standin.backend.StandInBackend  (prints the base URL).
+ */
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public class StandInBackend {
+
+    /** System property set by start() to the base URL, for the SDK stand-ins that read from here. */
+    public static final String BASE_URL_PROPERTY = "standin.backend.url";
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** A request as the handlers see it. */
+    static final class Req {
+        String method;
+        String path;
+        final Map<String, String> query = new LinkedHashMap<>();
+        JsonElement body = JsonNull.INSTANCE;
+        byte[] rawBody = new byte[0];
+        final Map<String, String> headers = new HashMap<>();
+        final Map<String, String> vars = new HashMap<>();
+
+        String var(String name) {
+            return vars.get(name);
+        }
+
+        JsonObject bodyObject() {
+            return body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    /** A response: status, JSON (or raw text) and extra headers. */
+    static final class Res {
+        int status = 200;
+        JsonElement json;
+        String text;
+        String contentType = "application/json; charset=utf-8";
+        final Map<String, String> headers = new LinkedHashMap<>();
+
+        static Res json(JsonElement e) {
+            Res r = new Res();
+            r.json = e == null ? JsonNull.INSTANCE : e;
+            return r;
+        }
+
+        static Res status(int status, String message) {
+            Res r = new Res();
+            r.status = status;
+            JsonObject o = new JsonObject();
+            o.addProperty("code", status);
+            o.addProperty("message", message);
+            r.json = o;
+            return r;
+        }
+    }
+
+    private HttpServer server;
+    private String base;
+    private final byte[] signingKey = new byte[32];
+    private final SecureRandom random = new SecureRandom();
+
+    /** All mutable data: seed at start, then whatever the app posts. Guarded by this. */
+    JsonObject state;
+    /** Login codes handed out by the web login page: code -> nonce. */
+    private final Map<String, String> pendingCodes = new HashMap<>();
+    /** Session JWTs that are signed in. */
+    private final Set<String> sessions = new HashSet<>();
+    /** Objects PUT to the S3 stand-in: path -> bytes. */
+    final Map<String, byte[]> uploads = new HashMap<>();
+    private int nextId = 1000;
+
+    private final Rest rest = new Rest(this);
+    private final GraphQlRoot graphQl = new GraphQlRoot(this);
+
+    /** Starts on 127.0.0.1 on a free port and returns the base URL, ending in "/". */
+    public synchronized String start() throws IOException {
+        if (server != null) {
+            return base;
+        }
+        random.nextBytes(signingKey);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        state = JsonParser.parseString(readSeed().replace("{base}", base)).getAsJsonObject();
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "standin-backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        System.setProperty(BASE_URL_PROPERTY, base);
+        return base;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            if (base.equals(System.getProperty(BASE_URL_PROPERTY))) {
+                System.clearProperty(BASE_URL_PROPERTY);
+            }
+        }
+    }
+
+    public String baseUrl() {
+        return base;
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInBackend backend = new StandInBackend();
+        System.out.println(backend.start());
+        Thread.currentThread().join();
+    }
+
+    private static String readSeed() throws IOException {
+        String configured = System.getProperty("standin.backend.seed");
+        if (configured != null) {
+            return new String(Files.readAllBytes(Paths.get(configured)), StandardCharsets.UTF_8);
+        }
+        try (InputStream in = StandInBackend.class.getResourceAsStream("seed.json")) {
+            if (in != null) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        Path file = Paths.get("stubs", "standin", "backend", "seed.json");
+        return new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+    }
+
+    // ---------------------------------------------------------------- HTTP plumbing
+
+    private void handle(HttpExchange ex) throws IOException {
+        Res res;
+        try {
+            Req req = read(ex);
+            synchronized (this) {
+                res = route(req);
+            }
+        } catch (RuntimeException e) {
+            res = Res.status(500, String.valueOf(e));
+        }
+        byte[] out;
+        if (res.text != null) {
+            out = res.text.getBytes(StandardCharsets.UTF_8);
+        } else {
+            out = GSON.toJson(res.json).getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", res.contentType);
+        for (Map.Entry<String, String> h : res.headers.entrySet()) {
+            ex.getResponseHeaders().set(h.getKey(), h.getValue());
+        }
+        boolean noBody = ex.getRequestMethod().equals("HEAD") || res.status == 204;
+        ex.sendResponseHeaders(res.status, noBody ? -1 : out.length);
+        if (!noBody) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    private static Req read(HttpExchange ex) throws IOException {
+        Req req = new Req();
+        req.method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getRawPath();
+        req.path = path.startsWith("/") ? path.substring(1) : path;
+        parseForm(ex.getRequestURI().getRawQuery(), req.query);
+        ex.getRequestHeaders().forEach((k, v) -> req.headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        ex.getRequestBody().transferTo(buf);
+        req.rawBody = buf.toByteArray();
+        String type = req.headers.getOrDefault("content-type", "");
+        String text = new String(req.rawBody, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            Map<String, String> form = new LinkedHashMap<>();
+            JsonObject o = new JsonObject();
+            for (String pair : text.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String k = decode(eq < 0 ? pair : pair.substring(0, eq));
+                String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                if (o.has(k)) {
+                    JsonElement prev = o.get(k);
+                    JsonArray a = prev.isJsonArray() ? prev.getAsJsonArray() : new JsonArray();
+                    if (!prev.isJsonArray()) {
+                        a.add(prev);
+                    }
+                    a.add(v);
+                    o.add(k, a);
+                } else {
+                    o.addProperty(k, v);
+                }
+                form.put(k, v);
+            }
+            req.body = o;
+        } else if (!text.isBlank() && (type.contains("json") || text.trim().startsWith("{") || text.trim().startsWith("["))) {
+            try {
+                req.body = JsonParser.parseString(text);
+            } catch (RuntimeException e) {
+                req.body = new JsonPrimitive(text);
+            }
+        }
+        return req;
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            into.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+        }
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private Res route(Req req) {
+        String p = req.path;
+        if (p.equals("remote-config")) {
+            return Res.json(state.get("remoteConfig"));
+        }
+        if (p.startsWith("firestore/")) {
+            JsonElement doc = state.getAsJsonObject("firestore").get(p.substring("firestore/".length()));
+            return doc == null ? Res.status(404, "no document " + p) : Res.json(doc);
+        }
+        if (p.equals("config-api") || p.equals("config-api/general")) {
+            return Res.json(state.getAsJsonObject("configurationApi").get("general"));
+        }
+        if (p.startsWith("config-api/country/")) {
+            String country = p.substring("config-api/country/".length()).toLowerCase();
+            JsonElement c = state.getAsJsonObject("configurationApi").getAsJsonObject("countries").get(country);
+            return c == null ? Res.status(404, "no configuration for country " + country) : Res.json(c);
+        }
+        if (p.equals("token-zero")) {
+            return tokenZero(req);
+        }
+        if (p.equals("time")) {
+            Res r = Res.json(new JsonObject());
+            r.headers.put("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.now().atOffset(ZoneOffset.UTC)));
+            return r;
+        }
+        if (p.startsWith("web/login/")) {
+            return loginPage(req, p.substring("web/login/".length()));
+        }
+        if (p.startsWith("front/auth/")) {
+            return auth(req, p.substring("front/auth/".length()));
+        }
+        if (p.startsWith("s3/")) {
+            return s3(req, p);
+        }
+        if (p.startsWith("bff/")) {
+            String rel = p.substring("bff/".length());
+            if (rel.equals("graphql/") || rel.equals("graphql")) {
+                return graphQl.execute(req);
+            }
+            if (rel.startsWith("strapi/")) {
+                JsonElement content = state.getAsJsonObject("strapi").get(rel.substring("strapi/".length()));
+                return content == null ? Res.status(404, "no content " + rel) : Res.json(content);
+            }
+            Res r = rest.handle(req, rel);
+            if (r != null) {
+                return r;
+            }
+        }
+        return Res.status(404, "not served: " + req.method + " " + p);
+    }
+
+    // ---------------------------------------------------------------- tokens and login
+
+    String jwt(JsonObject claims, long lifetimeSeconds) {
+        long now = Instant.now().getEpochSecond();
+        claims.addProperty("iat", now);
+        claims.addProperty("exp", now + lifetimeSeconds);
+        Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
+        String head = enc.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String body = enc.encodeToString(GSON.toJson(claims).getBytes(StandardCharsets.UTF_8));
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(signingKey, "HmacSHA256"));
+            byte[] sig = mac.doFinal((head + "." + body).getBytes(StandardCharsets.UTF_8));
+            return head + "." + body + "." + enc.encodeToString(sig);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Returns the bearer token of the request when it is a signed-in session, else null. */
+    String session(Req req) {
+        String auth = req.headers.getOrDefault("authorization", "");
+        String token = auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
+        return sessions.contains(token) ? token : null;
+    }
+
+    private Res tokenZero(Req req) {
+        JsonObject claims = new JsonObject();
+        String session = session(req);
+        claims.addProperty("sub", session != null ? user().get("id").getAsString() : "anonymous");
+        claims.addProperty("typ", "service");
+        Res r = Res.json(new JsonObject());
+        r.headers.put("access-token", jwt(claims, 3600));
+        return r;
+    }
+
+    JsonObject user() {
+        return state.getAsJsonObject("user");
+    }
+
+    private Res loginPage(Req req, String country) {
+        String code = UUID.randomUUID().toString();
+        String nonce = Long.toHexString(random.nextLong());
+        pendingCodes.put(code, nonce);
+        String redirect = req.query.getOrDefault("redirect_uri", "welrotix://authentication")
+                + "?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
+                + "&nonce=" + URLEncoder.encode(nonce, StandardCharsets.UTF_8);
+        Res r = new Res();
+        r.contentType = "text/html; charset=utf-8";
+        r.text = "<!DOCTYPE html><html><head><title>Sign in (" + country + ")</title>"
+                + "<meta http-equiv=\"refresh\" content=\"0; url=" + redirect + "\"></head>"
+                + "<body><a id=\"continue\" href=\"" + redirect + "\">Continue</a></body></html>";
+        r.headers.put("X-Login-Redirect", redirect);
+        return r;
+    }
+
+    private Res auth(Req req, String rel) {
+        JsonObject body = req.bodyObject();
+        switch (rel) {
+            case "login/exchange-mobile-code/login": {
+                String code = str(body, "code");
+                String nonce = pendingCodes.get(code);
+                if (nonce == null || !nonce.equals(str(body, "nonce"))) {
+                    return Res.status(401, "unknown login code");
+                }
+                pendingCodes.remove(code);
+                return signIn();
+            }
+            case "login/exchange-mobile-code/login-kavako": {
+                String previous = str(body, "jwt");
+                if (!sessions.remove(previous)) {
+                    return Res.status(401, "unknown session");
+                }
+                return signIn();
+            }
+            case "logout": {
+                String s = session(req);
+                if (s != null) {
+                    sessions.remove(s);
+                } else {
+                    sessions.clear();
+                }
+                return Res.json(new JsonObject());
+            }
+            case "me": {
+                JsonObject o = new JsonObject();
+                o.addProperty("authenticated", session(req) != null);
+                return Res.json(o);
+            }
+            default:
+                return Res.status(404, "not served: auth " + rel);
+        }
+    }
+
+    private Res signIn() {
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", user().get("id").getAsString());
+        claims.addProperty("email", str(user(), "email"));
+        String token = jwt(claims, 30L * 24 * 3600);
+        sessions.add(token);
+        JsonObject o = new JsonObject();
+        o.addProperty("jwt", token);
+        o.add("user", user().deepCopy());
+        return Res.json(o);
+    }
+
+    private Res s3(Req req, String path) {
+        if (req.method.equals("PUT")) {
+            uploads.put(path, req.rawBody);
+            return Res.json(new JsonObject());
+        }
+        byte[] data = uploads.get(path);
+        if (data == null) {
+            return Res.status(404, "no object " + path);
+        }
+        Res r = new Res();
+        r.contentType = "application/octet-stream";
+        r.text = new String(data, StandardCharsets.ISO_8859_1);
+        return r;
+    }
+
+    // ---------------------------------------------------------------- state helpers
+
+    synchronized int newId() {
+        return nextId++;
+    }
+
+    /** The array stored under a key of an object, created empty when absent. */
+    static JsonArray array(JsonObject holder, String key) {
+        JsonElement e = holder.get(key);
+        if (e == null || !e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            holder.add(key, a);
+            return a;
+        }
+        return e.getAsJsonArray();
+    }
+
+    static JsonObject object(JsonObject holder, String key) {
+        JsonElement e = holder.get(key);
+        if (e == null || !e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            holder.add(key, o);
+            return o;
+        }
+        return e.getAsJsonObject();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** First element whose field equals the value (compared as text), or null. */
+    static JsonObject find(JsonArray a, String field, String value) {
+        if (value == null) {
+            return null;
+        }
+        for (JsonElement e : a) {
+            if (e.isJsonObject() && value.equals(str(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static boolean remove(JsonArray a, String field, String value) {
+        JsonObject o = find(a, field, value);
+        return o != null && a.remove(o);
+    }
+
+    /** Copies every non-null entry of from into into. */
+    static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            if (!e.getValue().isJsonNull()) {
+                into.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+    }
+
+    static String now() {
+        return DateTimeFormatter.ISO_INSTANT.format(Instant.now());
+    }
+}
