@@ -144,6 +144,64 @@ final class GraphQlRoot {
                 }
                 return out;
             }
+            case "availableSchedulesForHub":
+                return schedules(args);
+            case "modelsGeneral":
+                return backend.catalogue(where("makeId", StandInBackend.str(args, "makeId")), "name", "model", "code", "modelCode");
+            case "yearsGeneral":
+                return backend.catalogue(where("modelCode", StandInBackend.str(args, "modelCode")), "id", "yearId", "code", "year", "modelId", "modelId");
+            case "versionsGeneral":
+                return backend.catalogue(where("modelId", StandInBackend.str(args, "modelId"), "yearId", StandInBackend.str(args, "yearId")),
+                        "id", "versionId", "sku", "sku", "name", "trim", "description", "description");
+            case "getDeliverySummary": {
+                Map<String, String> f = flat(args);
+                JsonObject a = StandInBackend.find(appointments(), "id", f.get("appointmentId"));
+                if (a == null) {
+                    for (JsonElement e : appointments()) {
+                        JsonObject x = e.getAsJsonObject();
+                        if ("DELIVERY".equals(StandInBackend.str(x, "type")) && String.valueOf(f.get("inventoryId")).equals(StandInBackend.str(x, "inventoryId"))) {
+                            a = x;
+                        }
+                    }
+                }
+                JsonElement summary = appointmentSummary(a);
+                if (summary.isJsonObject()) {
+                    summary.getAsJsonObject().addProperty("deliveryInHub", true);
+                    summary.getAsJsonObject().addProperty("scheduleEnableInHub", true);
+                }
+                return summary;
+            }
+            case "getPaymentDetail":
+                return paymentDetail(flat(args).get("inventoryId"));
+            case "getSummaryPayment":
+                return paymentSummary(flat(args).get("inventoryId"));
+            case "getContract":
+                return contract(flat(args).get("inventoryId"));
+            case "getBookedInventoryInformation":
+                return bookedInformation(flat(args).get("inventoryId"));
+            case "getBookingRefundSummary":
+                return StandInBackend.find(StandInBackend.array(backend.state, "refunds"), "inventoryId", flat(args).get("inventoryId"));
+            case "getSelfServiceAnchor":
+                return StandInBackend.find(purchases(), "inventoryId", flat(args).get("inventoryId"));
+            case "getOnGoingPurchases": {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : purchases()) {
+                    JsonObject purchase = e.getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    o.add("inventoryId", purchase.get("inventoryId"));
+                    o.add("transactionId", purchase.get("transactionId"));
+                    o.add("status", purchase.get("status"));
+                    o.addProperty("priority", 1);
+                    JsonArray countries = new JsonArray();
+                    countries.add(purchase.get("countryId"));
+                    o.add("countryId", countries);
+                    JsonObject car = inventory(StandInBackend.str(purchase, "inventoryId"));
+                    o.add("carInfo", car == null ? JsonNull.INSTANCE : car);
+                    o.add("extras", purchase.get("extras"));
+                    out.add(o);
+                }
+                return out;
+            }
             case "getAppointmentSummary":
                 return appointmentSummary(StandInBackend.find(appointments(), "id", flat(args).get("id")));
             case "getInventoryBooked": {
@@ -188,13 +246,17 @@ final class GraphQlRoot {
 
     /**
      * Picks from a seeded value by the call's arguments: {"$one": [...]} gives the first item whose
-     * fields match every argument it carries, {"$all": [...]} and plain lists give all such items.
+     * fields match every argument it carries, {"$all": [...]} and plain lists give all such items,
+     * {"$plain": value} gives the value as it is.
      */
     static JsonElement select(JsonElement value, JsonObject args) {
         if (value == null) {
             return JsonNull.INSTANCE;
         }
         Map<String, String> flat = flat(args);
+        if (value.isJsonObject() && value.getAsJsonObject().has("$plain")) {
+            return value.getAsJsonObject().get("$plain");
+        }
         if (value.isJsonObject() && value.getAsJsonObject().has("$one")) {
             JsonArray matches = filter(value.getAsJsonObject().getAsJsonArray("$one"), flat);
             return matches.size() == 0 ? JsonNull.INSTANCE : matches.get(0);
@@ -271,11 +333,177 @@ final class GraphQlRoot {
     }
 
     private JsonObject findCenter(String hubId) {
-        JsonElement schedules = gql().get("availableSchedulesForHub");
-        if (hubId == null || schedules == null || !schedules.isJsonObject()) {
-            return null;
+        return StandInBackend.find(StandInBackend.array(backend.state, "hubs"), "id", hubId);
+    }
+
+    private JsonArray purchases() {
+        return StandInBackend.array(backend.state, "purchases");
+    }
+
+    JsonObject inventory(String inventoryId) {
+        JsonObject car = StandInBackend.find(StandInBackend.array(backend.state, "inventory"), "inventoryId", inventoryId);
+        return car == null ? null : car.deepCopy();
+    }
+
+    private static Map<String, String> where(String... kv) {
+        Map<String, String> m = new java.util.LinkedHashMap<>();
+        for (int i = 0; i + 1 < kv.length; i += 2) {
+            m.put(kv[i], kv[i + 1]);
         }
-        return StandInBackend.find(StandInBackend.array(schedules.getAsJsonObject(), "centers"), "id", hubId);
+        return m;
+    }
+
+    /**
+     * Hubs as [{centers: hub}], each with the requested department and its free blocks for the
+     * next days: a block booked by an appointment at that hub is no longer offered.
+     */
+    private JsonArray schedules(JsonObject args) {
+        String department = "1";
+        JsonElement dept = args.get("departmentTypeId");
+        if (dept != null && dept.isJsonArray() && dept.getAsJsonArray().size() > 0 && !dept.getAsJsonArray().get(0).isJsonNull()) {
+            department = dept.getAsJsonArray().get(0).getAsString();
+        }
+        String selected = StandInBackend.str(args, "selectedHubId");
+        boolean onlySelected = "true".equals(StandInBackend.str(args, "showOnlyForSelectedHub"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : StandInBackend.array(backend.state, "hubs")) {
+            JsonObject hub = e.getAsJsonObject();
+            if (onlySelected && selected != null && !selected.equals(StandInBackend.str(hub, "id"))) {
+                continue;
+            }
+            JsonArray days = new JsonArray();
+            JsonObject first = null;
+            for (JsonElement d : StandInBackend.hubDays(hub)) {
+                JsonObject day = d.getAsJsonObject();
+                JsonArray free = new JsonArray();
+                for (JsonElement b : day.getAsJsonArray("blocks")) {
+                    if (!booked(hub, StandInBackend.str(day, "date"), StandInBackend.str(b.getAsJsonObject(), "startHour"))) {
+                        free.add(b);
+                        if (first == null) {
+                            first = b.getAsJsonObject().deepCopy();
+                            first.add("date", day.get("date"));
+                            first.addProperty("capacity", 1);
+                            first.addProperty("isToday", false);
+                            first.addProperty("isTomorrow", days.size() == 0);
+                        }
+                    }
+                }
+                day.add("blocks", free);
+                days.add(day);
+            }
+            JsonObject schedule = new JsonObject();
+            schedule.add("calendarId", hub.get("calendarId"));
+            schedule.add("days", days);
+            schedule.add("firstBlockAvailable", first == null ? JsonNull.INSTANCE : first);
+            JsonObject departmentObj = new JsonObject();
+            departmentObj.addProperty("departmentTypeId", Integer.parseInt(department));
+            departmentObj.add("calendarId", hub.get("calendarId"));
+            departmentObj.addProperty("name", "Department " + department);
+            departmentObj.add("schedule", schedule);
+            JsonObject center = hub.deepCopy();
+            center.remove("blocks");
+            JsonArray departments = new JsonArray();
+            departments.add(departmentObj);
+            center.add("departments", departments);
+            JsonObject item = new JsonObject();
+            item.add("centers", center);
+            out.add(item);
+        }
+        return out;
+    }
+
+    private boolean booked(JsonObject hub, String date, String startHour) {
+        for (JsonElement e : appointments()) {
+            JsonObject a = e.getAsJsonObject();
+            if (StandInBackend.str(hub, "id").equals(StandInBackend.str(a, "hubId")) && date.equals(StandInBackend.str(a, "date"))
+                    && startHour.equals(StandInBackend.str(a, "startHour"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    JsonElement paymentDetail(String inventoryId) {
+        JsonObject car = inventory(inventoryId);
+        if (car == null) {
+            return JsonNull.INSTANCE;
+        }
+        double price = car.get("price").getAsDouble();
+        double paid = 0;
+        for (JsonElement e : StandInBackend.array(backend.state, "payments")) {
+            if (inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId"))) {
+                paid += e.getAsJsonObject().get("amount").getAsDouble();
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("amountToPay", price - paid);
+        o.add("balanceCurrency", region().get("currencyDefault"));
+        o.addProperty("totalAmount", price);
+        o.addProperty("totalBalance", paid);
+        JsonObject depositor = StandInBackend.find(StandInBackend.array(backend.state, "depositors"), "email", StandInBackend.str(backend.user(), "email"));
+        if (depositor != null) {
+            JsonObject account = new JsonObject();
+            JsonObject bank = new JsonObject();
+            bank.add("clabe", depositor.get("clabe"));
+            account.add("data", bank);
+            o.add("monexAccount", account);
+        }
+        return o;
+    }
+
+    JsonElement paymentSummary(String inventoryId) {
+        JsonObject car = inventory(inventoryId);
+        if (car == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject o = new JsonObject();
+        o.add("carData", car);
+        JsonObject payment = new JsonObject();
+        double paid = 0;
+        String date = null;
+        for (JsonElement e : StandInBackend.array(backend.state, "payments")) {
+            if (inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId"))) {
+                paid += e.getAsJsonObject().get("amount").getAsDouble();
+                date = StandInBackend.str(e.getAsJsonObject(), "date");
+            }
+        }
+        payment.addProperty("amount", paid);
+        payment.addProperty("date", date);
+        o.add("paymentData", payment);
+        return o;
+    }
+
+    JsonElement contract(String inventoryId) {
+        JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", inventoryId);
+        if (purchase == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "SIGNED" : "PENDING");
+        o.addProperty("signUrl", backend.baseUrl() + "web/sign/" + inventoryId);
+        o.addProperty("userName", StandInBackend.str(backend.user(), "first_name") + " " + StandInBackend.str(backend.user(), "last_name"));
+        return o;
+    }
+
+    JsonElement bookedInformation(String inventoryId) {
+        JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", inventoryId);
+        JsonObject car = inventory(inventoryId);
+        if (purchase == null || car == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject o = new JsonObject();
+        o.add("carData", car);
+        o.add("paymentDate", purchase.get("bookingDate"));
+        o.add("paymentValue", region().get("amountToReserveACar"));
+        o.add("effectiveDate", purchase.get("bookingDate"));
+        o.addProperty("refundFlow", "card");
+        o.addProperty("canRefundBooking", StandInBackend.find(StandInBackend.array(backend.state, "refunds"), "inventoryId", inventoryId) == null);
+        return o;
+    }
+
+    private JsonObject region() {
+        return backend.state.getAsJsonObject("configurationApi").getAsJsonObject("countries")
+                .getAsJsonObject("mx").getAsJsonObject("configurationRegion");
     }
 
     // ---------------------------------------------------------------- mutations
@@ -296,20 +524,23 @@ final class GraphQlRoot {
                 }
                 m.addProperty("isMain", main);
                 methods.add(m);
-                return m;
+                return select(methods, paymentForm(input));
             }
             case "updateMainPaymentMethod": {
                 JsonArray methods = StandInBackend.array(gql(), "listPaymentMethods");
                 JsonObject m = require(StandInBackend.find(methods, "id", StandInBackend.str(input, "methodId")), "payment method");
                 methods.forEach(e -> e.getAsJsonObject().addProperty("isMain", false));
                 m.addProperty("isMain", true);
-                return m;
+                return select(methods, paymentForm(input));
             }
             case "deletePaymentMethod": {
                 JsonArray methods = StandInBackend.array(gql(), "listPaymentMethods");
                 JsonObject m = require(StandInBackend.find(methods, "id", StandInBackend.str(input, "methodId")), "payment method");
                 methods.remove(m);
-                return m;
+                if (Boolean.TRUE.equals(m.has("isMain") && m.get("isMain").getAsBoolean()) && methods.size() > 0) {
+                    methods.get(0).getAsJsonObject().addProperty("isMain", true);
+                }
+                return select(methods, paymentForm(input));
             }
             case "createExternalCar": {
                 int id = backend.newId();
@@ -366,6 +597,15 @@ final class GraphQlRoot {
             case "scheduleDeliveryAppointment":
             case "rescheduleDeliveryAppointment": {
                 JsonObject a = findAppointment(input);
+                if (a == null && field.contains("Delivery")) {
+                    for (JsonElement e : appointments()) {
+                        JsonObject x = e.getAsJsonObject();
+                        if ("DELIVERY".equals(StandInBackend.str(x, "type"))
+                                && String.valueOf(StandInBackend.str(input, "inventoryId")).equals(StandInBackend.str(x, "inventoryId"))) {
+                            a = x;
+                        }
+                    }
+                }
                 if (a == null) {
                     if (!field.equals("scheduleDeliveryAppointment")) {
                         throw new GqlError("NOT_FOUND", "no such appointment");
@@ -378,12 +618,50 @@ final class GraphQlRoot {
                 }
                 StandInBackend.merge(a, input);
                 a.addProperty("status", field.startsWith("reschedule") ? "RESCHEDULED" : "SCHEDULED");
-                return a;
+                JsonObject out = a.deepCopy();
+                out.add("inventoryBookedByUser", query("getInventoryBooked", new JsonObject()));
+                return out;
+            }
+            case "setBookingRefund": {
+                String inventoryId = StandInBackend.str(input, "inventoryId");
+                JsonObject car = inventory(inventoryId);
+                if (StandInBackend.find(purchases(), "inventoryId", inventoryId) == null || car == null) {
+                    throw new GqlError("NOT_FOUND", "no booking for inventory " + inventoryId);
+                }
+                JsonObject refund = new JsonObject();
+                refund.add("amount", region().get("amountToReserveACar"));
+                JsonObject days = new JsonObject();
+                days.addProperty("daysToCancel", 0);
+                days.addProperty("daysToTransfer", 5);
+                days.addProperty("daysToTransferCreditCard", 10);
+                days.addProperty("daysToTransferDebitCard", 5);
+                refund.add("days", days);
+                refund.add("carData", car);
+                refund.addProperty("inventoryId", Integer.parseInt(inventoryId));
+                JsonObject main = StandInBackend.find(StandInBackend.array(gql(), "listPaymentMethods"), "isMain", "true");
+                refund.add("lastFourDigits", main == null ? JsonNull.INSTANCE : main.get("last4Digit"));
+                refund.addProperty("refundStatus", "REQUESTED");
+                refund.addProperty("refundType", input.has("transferData") && !input.get("transferData").isJsonNull() ? "transfer" : "card");
+                refund.addProperty("requestDate", StandInBackend.now());
+                refund.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
+                refund.add("request", input.deepCopy());
+                StandInBackend.array(backend.state, "refunds").add(refund);
+                return refund;
+            }
+            case "setPaymentType": {
+                JsonObject purchase = require(StandInBackend.find(purchases(), "inventoryId", StandInBackend.str(input, "inventoryId")), "purchase");
+                purchase.add("paymentSelected", input.get("paymentType"));
+                JsonObject o = new JsonObject();
+                o.add("paymentType", input.get("paymentType"));
+                o.add("transactionId", purchase.get("transactionId"));
+                return o;
             }
             case "deleteAppointment": {
                 JsonObject a = require(findAppointment(input), "appointment");
                 appointments().remove(a);
-                return a;
+                JsonObject out = a.deepCopy();
+                out.addProperty("deleteDate", StandInBackend.now());
+                return out;
             }
             case "createQrCode": {
                 JsonObject qr = input.deepCopy();
@@ -394,15 +672,16 @@ final class GraphQlRoot {
             }
             case "updateUser": {
                 StandInBackend.merge(backend.user(), input);
-                JsonObject u = backend.user().deepCopy();
-                u.add("firstName", u.get("first_name"));
-                u.add("lastName", u.get("last_name"));
                 if (input.has("firstName")) {
                     backend.user().add("first_name", input.get("firstName"));
                 }
                 if (input.has("lastName")) {
                     backend.user().add("last_name", input.get("lastName"));
                 }
+                JsonObject u = backend.user().deepCopy();
+                u.addProperty("id", Integer.parseInt(backend.user().get("id").getAsString()));
+                u.add("firstName", u.get("first_name"));
+                u.add("lastName", u.get("last_name"));
                 return u;
             }
             case "addFavorite":
@@ -433,6 +712,15 @@ final class GraphQlRoot {
                 return record;
             }
         }
+    }
+
+    /** The payment methods answer of a mutation lists the methods of the same payment form. */
+    private static JsonObject paymentForm(JsonObject input) {
+        JsonObject args = new JsonObject();
+        if (input.has("paymentFormCode")) {
+            args.add("paymentFormCode", input.get("paymentFormCode"));
+        }
+        return args;
     }
 
     private JsonObject findAppointment(JsonObject input) {

@@ -333,13 +333,41 @@ final class Rest {
             return ok(out);
         }
 
-        // ---- warranty appointments and failures (servicing)
+        // ---- warranty appointments, hubs, schedules and failures (servicing)
+        if (match(req, "GET", "servicing/appointment/v1/appointment/hubs", p)) {
+            JsonArray regions = new JsonArray();
+            JsonObject region = new JsonObject();
+            region.add("region", region().getAsJsonObject("defaultLocation").get("regionName"));
+            JsonArray hubs = new JsonArray();
+            for (JsonElement e : list("hubs")) {
+                hubs.add(servicingHub(e.getAsJsonObject(), "true".equals(req.query.get("schedules"))));
+            }
+            region.add("hubs", hubs);
+            regions.add(region);
+            return ok(regions);
+        }
+        if (match(req, "GET", "servicing/{feature}/v1/schedules", p)) {
+            JsonObject hub = StandInBackend.find(list("hubs"), "id", req.query.get("hub_id"));
+            if (hub == null) {
+                return StandInBackend.Res.status(404, "no such hub");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("department_id", 1);
+            o.addProperty("hub_id", StandInBackend.str(hub, "id"));
+            o.addProperty("calendar_id", StandInBackend.str(hub, "calendarId"));
+            o.addProperty("interval_in_minutes", 60);
+            o.add("schedules", servicingSchedules(hub));
+            return ok(o);
+        }
         if (match(req, "POST", "servicing/appointment/v1/appointment", p)) {
             JsonObject a = req.bodyObject().deepCopy();
             a.addProperty("olimpo_appointment_id", backend.newId());
+            a.addProperty("appointment_uuid", UUID.randomUUID().toString());
             a.addProperty("status", "scheduled");
             list("servicingAppointments").add(a);
-            return ok(a);
+            JsonObject o = new JsonObject();
+            o.add("appointment_uuid", a.get("appointment_uuid"));
+            return ok(o);
         }
         if (match(req, "PUT", "servicing/appointment/v1/appointment", p)) {
             JsonObject body = req.bodyObject();
@@ -350,7 +378,9 @@ final class Rest {
             }
             StandInBackend.merge(a, body);
             a.addProperty("status", "rescheduled");
-            return ok(a);
+            JsonObject o = new JsonObject();
+            o.add("scheduled_date", a.get("scheduled_date"));
+            return ok(o);
         }
         if (match(req, "DELETE", "servicing/appointment/v1/appointment", p)) {
             JsonObject a = StandInBackend.find(list("servicingAppointments"), "olimpo_appointment_id",
@@ -359,55 +389,467 @@ final class Rest {
                 return StandInBackend.Res.status(404, "no such appointment");
             }
             a.addProperty("status", "cancelled");
-            return ok(a);
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "cancelled");
+            o.addProperty("action", "none");
+            return ok(o);
         }
         if (match(req, "POST", "servicing/warranties/v1/failure", p)) {
-            JsonObject f = req.bodyObject().deepCopy();
+            JsonObject body = req.bodyObject();
+            JsonObject car = StandInBackend.find(list("cars"), "carId", StandInBackend.str(body, "car_id"));
+            JsonObject hub = StandInBackend.find(list("hubs"), "id", StandInBackend.str(body, "hub_id"));
+            JsonObject f = body.deepCopy();
             f.addProperty("id", backend.newId());
+            f.addProperty("uuid", UUID.randomUUID().toString());
+            f.add("inventory_id", car == null ? JsonNull.INSTANCE : car.get("inventoryId"));
+            f.add("hub_name", hub == null ? JsonNull.INSTANCE : hub.get("fullName"));
             f.addProperty("status", "open");
             f.addProperty("creation_date", StandInBackend.now());
             list("failures").add(f);
-            return ok(f);
+            JsonObject o = new JsonObject();
+            o.add("id", f.get("id"));
+            o.addProperty("actionable_code", "CREATED");
+            o.addProperty("actionable_message", "Your report was created.");
+            return ok(o);
+        }
+        if (match(req, "GET", "servicing/warranties/v1/failure", p)) {
+            JsonObject f = null;
+            for (JsonElement e : list("failures")) {
+                JsonObject x = e.getAsJsonObject();
+                if ("open".equals(StandInBackend.str(x, "status")) && (req.query.get("stock_id") == null
+                        || req.query.get("stock_id").equals(StandInBackend.str(x, "inventory_id")))) {
+                    f = x;
+                }
+            }
+            if (f == null) {
+                return StandInBackend.Res.status(404, "no failure in progress");
+            }
+            return ok(failureView(f));
+        }
+        if (match(req, "GET", "servicing/warranties/v1/history/list/{carId}", p)) {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : list("failures")) {
+                JsonObject x = e.getAsJsonObject();
+                if (req.var("carId").equals(StandInBackend.str(x, "car_id"))) {
+                    JsonObject item = new JsonObject();
+                    item.add("warranty_service_id", x.get("id"));
+                    item.add("appointment_date", x.get("schedule_date"));
+                    item.addProperty("hub_id", StandInBackend.str(x, "hub_id"));
+                    item.add("hub_name", x.get("hub_name"));
+                    item.add("problems_reported", problems(x));
+                    item.add("result", JsonNull.INSTANCE);
+                    items.add(item);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("items", items);
+            o.add("cta", new JsonArray());
+            return ok(o);
+        }
+        if (match(req, "GET", "servicing/warranties/v1/subscription", p)) {
+            JsonObject car = StandInBackend.find(list("cars"), "inventoryId", req.query.get("inventory_id"));
+            if (car == null) {
+                return StandInBackend.Res.status(404, "no such car");
+            }
+            JsonObject subscription = StandInBackend.find(list("subscriptions"), "inventory_id", req.query.get("inventory_id"));
+            JsonObject warranty = car.has("warranty") && car.get("warranty").isJsonObject() ? car.getAsJsonObject("warranty") : new JsonObject();
+            JsonObject coverage = new JsonObject();
+            coverage.addProperty("type", subscription != null ? "total" : StandInBackend.str(warranty, "type"));
+            coverage.add("description", warranty.get("descriptionWarrantyActive"));
+            coverage.addProperty("status", subscription != null || (warranty.has("active") && warranty.get("active").getAsBoolean()) ? "active" : "inactive");
+            coverage.addProperty("action", subscription != null ? "none" : "offer_subscription");
+            coverage.add("subscriptionId", subscription == null ? JsonNull.INSTANCE : subscription.get("subscriptionId"));
+            coverage.add("conditions", new JsonArray());
+            coverage.add("start", warranty.get("startDate"));
+            coverage.add("end", warranty.get("endDate"));
+            JsonObject o = new JsonObject();
+            o.add("coverage", coverage);
+            return ok(o);
+        }
+        if (match(req, "POST", "servicing/warranties/v1/failure/appointment/schedule", p)) {
+            JsonObject f = StandInBackend.find(list("failures"), "id", StandInBackend.str(req.bodyObject(), "warranty_service_id"));
+            if (f == null) {
+                return StandInBackend.Res.status(404, "no such failure");
+            }
+            StandInBackend.array(f, "extra_appointments").add(req.bodyObject().deepCopy());
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "scheduled");
+            return ok(o);
         }
         if (match(req, "POST", "servicing/warranties/v1/resource/url-signed", p)) {
             JsonArray out = new JsonArray();
-            JsonElement names = req.bodyObject().get("names");
-            for (JsonElement n : names == null ? new JsonArray() : names.isJsonArray() ? names.getAsJsonArray() : single(names)) {
+            JsonObject body = req.bodyObject();
+            for (JsonElement r : StandInBackend.array(body, "resources")) {
+                String id = UUID.randomUUID().toString();
                 JsonObject o = new JsonObject();
-                o.add("name", n);
-                o.addProperty("url", backend.baseUrl() + "s3/warranties/" + n.getAsString());
+                o.addProperty("id", id);
+                o.add("type", r.getAsJsonObject().get("type"));
+                o.addProperty("url", backend.baseUrl() + "s3/warranties/" + StandInBackend.str(body, "car_id") + "/" + id
+                        + "." + StandInBackend.str(r.getAsJsonObject(), "extension"));
                 out.add(o);
             }
             return ok(out);
         }
 
-        // ---- recovery reports (servicing)
+        // ---- recovery reports (servicing); Retrofit Response<X> bodies, not wrapped
         if (match(req, "POST", "servicing/recoveries/v1/user-contacts", p)) {
-            JsonObject c = req.bodyObject().deepCopy();
-            c.addProperty("id", backend.newId());
+            JsonObject c = new JsonObject();
+            c.addProperty("id", String.valueOf(backend.newId()));
+            c.addProperty("type", "phone");
+            c.addProperty("subtype", "mobile");
+            c.addProperty("preferred", list("recoveryContacts").size() == 0);
+            c.add("contact_data", req.bodyObject().get("phone"));
+            c.addProperty("created_at", StandInBackend.now());
             list("recoveryContacts").add(c);
-            return ok(wrap(c));
+            JsonObject o = new JsonObject();
+            o.add("user_contact_info", c);
+            return ok(o);
         }
         if (match(req, "GET", "servicing/recoveries/v1/user-contacts", p)) {
-            return ok(wrap(list("recoveryContacts").deepCopy()));
+            JsonObject o = new JsonObject();
+            o.add("user_contacts_info", list("recoveryContacts").deepCopy());
+            return ok(o);
         }
         if (match(req, "POST", "servicing/recoveries/v1/addresses", p)) {
             JsonObject a = req.bodyObject().deepCopy();
-            a.addProperty("id", backend.newId());
+            a.addProperty("id", String.valueOf(backend.newId()));
             list("recoveryAddresses").add(a);
-            return ok(wrap(a));
+            JsonObject o = new JsonObject();
+            o.add("id", a.get("id"));
+            return ok(o);
         }
         if (match(req, "POST", "servicing/recoveries/v1/reports", p)) {
-            JsonObject r = req.bodyObject().deepCopy();
+            JsonObject body = req.bodyObject();
+            if (StandInBackend.find(list("cars"), "carId", StandInBackend.str(body, "car_id")) == null) {
+                return StandInBackend.Res.status(400, "car_id names no car of this user");
+            }
+            JsonObject region = region();
+            JsonObject r = new JsonObject();
             r.addProperty("id", backend.newId());
-            r.addProperty("status", "in_progress");
+            r.add("country_id", region.get("welrotixCountryId"));
+            r.add("region_id", region.get("welrotixRegionId"));
+            r.add("subsidiary_id", region.get("welrotixSubsidiaryId"));
+            r.addProperty("user_id", Integer.parseInt(backend.user().get("id").getAsString()));
+            r.add("car_id", num(body.get("car_id")));
+            r.add("inventory_id", num(body.get("inventory_id")));
+            r.addProperty("transaction_id", String.valueOf(backend.newId()));
+            r.add("modality_id", num(body.get("mty_id")));
+            r.add("provider_id", num(body.get("provider_id")));
+            r.add("address_id", num(body.get("address_id")));
+            r.addProperty("status_id", 1);
+            r.add("phone", body.get("phone"));
             r.addProperty("creation_date", StandInBackend.now());
+            r.addProperty("update_date", StandInBackend.now());
             list("recoveryReports").add(r);
-            return ok(wrap(r));
+            JsonObject o = new JsonObject();
+            o.add("report", r);
+            return ok(o);
         }
         if (match(req, "GET", "servicing/recoveries/v1/reports", p)) {
             JsonObject r = StandInBackend.find(list("recoveryReports"), "car_id", req.query.get("car_id"));
-            return r == null ? StandInBackend.Res.status(404, "no report for this car") : ok(wrap(r));
+            if (r == null) {
+                return StandInBackend.Res.status(404, "no report for this car");
+            }
+            JsonObject info = r.deepCopy();
+            info.add("modality_info", findIn("servicing/recoveries/v1/modalities", "modalities_info", "id", StandInBackend.str(r, "modality_id")));
+            info.add("provider_info", findIn("servicing/recoveries/v1/providers/search", "providers_info", "id", StandInBackend.str(r, "provider_id")));
+            JsonObject address = StandInBackend.find(list("recoveryAddresses"), "id", StandInBackend.str(r, "address_id"));
+            if (address != null) {
+                JsonObject a = new JsonObject();
+                a.add("description", address.get("addressText"));
+                info.add("address_info", a);
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("id", 1);
+            status.addProperty("code", "IN_PROGRESS");
+            status.addProperty("name", "In progress");
+            status.addProperty("order", 1);
+            info.add("report_status", status);
+            JsonObject o = new JsonObject();
+            o.add("report_info", info);
+            return ok(o);
+        }
+
+        // ---- Olimpo: the catalogue by year, make, model and version; inventory; postal codes; FAQs
+        if (match(req, "GET", "olimpo/services-common/region/year", p)) {
+            return ok(wrap(backend.catalogue(new java.util.HashMap<>(), "id", "yearId", "yearId", "yearId", "name", "year", "year", "year")));
+        }
+        if (match(req, "GET", "olimpo/services-common/region/year/{year}/make", p)) {
+            return ok(wrap(backend.catalogue(Map.of("year", req.var("year")), "makeId", "makeId", "name", "make", "logo", "logo")));
+        }
+        if (match(req, "GET", "olimpo/services-common/region/year/{year}/make/{make}/model", p)) {
+            JsonArray models = backend.catalogue(Map.of("year", req.var("year"), "makeId", req.var("make")),
+                    "modelId", "modelId", "name", "model", "carImage", "image", "logo", "logo", "yearId", "yearId", "makeId", "makeId");
+            for (JsonElement e : models) {
+                JsonObject m = e.getAsJsonObject();
+                JsonObject inner = new JsonObject();
+                inner.add("id", m.get("modelId"));
+                inner.add("name", m.get("name"));
+                inner.add("yearId", m.remove("yearId"));
+                inner.add("makeId", m.remove("makeId"));
+                m.add("model", inner);
+                m.addProperty("regionId", 1);
+            }
+            return ok(wrap(models));
+        }
+        if (match(req, "GET", "olimpo/services-common/region/model/{model}/version", p)) {
+            return ok(wrap(versions(Map.of("modelId", req.var("model")))));
+        }
+        if (match(req, "GET", "olimpo/services-common/car-versions", p)) {
+            JsonObject car = StandInBackend.find(list("cars"), "plate", req.query.get("value"));
+            JsonObject entry = car == null ? null : StandInBackend.find(list("catalogue"), "sku", StandInBackend.str(car, "sku"));
+            if (entry == null) {
+                return StandInBackend.Res.status(404, "no car with plate " + req.query.get("value"));
+            }
+            JsonObject info = new JsonObject();
+            info.add("licensePlate", car.get("plate"));
+            info.add("vin", car.get("vin"));
+            info.add("makeName", entry.get("make"));
+            info.add("makeId", entry.get("makeId"));
+            info.add("modelName", entry.get("model"));
+            info.add("modelId", entry.get("modelId"));
+            info.add("yearName", entry.get("year"));
+            info.add("yearId", entry.get("yearId"));
+            info.add("versionsRegion", versions(Map.of("sku", StandInBackend.str(entry, "sku"))));
+            return ok(wrap(info));
+        }
+        if (match(req, "GET", "olimpo/services-common/inventory/{id}/static", p)) {
+            JsonObject car = backend.graphQl.inventory(req.var("id"));
+            if (car == null) {
+                return StandInBackend.Res.status(404, "no such car");
+            }
+            JsonObject o = new JsonObject();
+            o.add("id", car.get("inventoryId"));
+            o.add("make", car.get("make"));
+            o.add("model", car.get("model"));
+            o.add("trim", car.get("trim"));
+            o.add("version", car.get("trim"));
+            o.add("name", car.get("name"));
+            o.add("carYear", car.get("year"));
+            o.addProperty("km", StandInBackend.str(car, "km"));
+            o.add("price", car.get("price"));
+            o.add("carUrl", car.get("carUrl"));
+            o.add("transmission", car.get("transmission"));
+            o.add("bodyType", car.get("bodyType"));
+            o.add("exteriorColor", car.get("exteriorColor"));
+            o.addProperty("allowAppointment", true);
+            JsonObject media = new JsonObject();
+            JsonArray items = new JsonArray();
+            JsonObject image = new JsonObject();
+            image.add("media", car.get("thumbnail"));
+            image.add("thumbnail", car.get("thumbnail"));
+            image.addProperty("mediaType", "image");
+            image.addProperty("order", 1);
+            items.add(image);
+            media.add("inventoryMedia", items);
+            o.add("media", media);
+            return ok(source(o));
+        }
+        if (match(req, "GET", "olimpo/services-common/inventory/{id}/dynamic", p)) {
+            JsonObject car = backend.graphQl.inventory(req.var("id"));
+            if (car == null) {
+                return StandInBackend.Res.status(404, "no such car");
+            }
+            boolean sold = StandInBackend.find(StandInBackend.array(state(), "purchases"), "inventoryId", req.var("id")) != null;
+            JsonObject o = new JsonObject();
+            o.add("id", car.get("inventoryId"));
+            o.add("price", car.get("price"));
+            o.addProperty("km", StandInBackend.str(car, "km"));
+            o.add("currencyDefault", region().get("currencyDefault"));
+            o.addProperty("isNotAvailable", sold);
+            o.addProperty("isSoon", false);
+            JsonObject status = new JsonObject();
+            status.addProperty("code", sold ? "booked" : "available");
+            status.addProperty("name", sold ? "Booked" : "Available");
+            o.add("status", status);
+            JsonObject related = new JsonObject();
+            related.addProperty("title", "Similar cars");
+            JsonArray cars = new JsonArray();
+            for (JsonElement e : list("inventory")) {
+                JsonObject other = e.getAsJsonObject();
+                if (!req.var("id").equals(StandInBackend.str(other, "inventoryId"))) {
+                    JsonObject c = new JsonObject();
+                    c.add("inventoryId", other.get("inventoryId"));
+                    c.add("carName", other.get("name"));
+                    c.add("carMake", other.get("make"));
+                    c.add("carModel", other.get("model"));
+                    c.add("carYear", other.get("year"));
+                    c.add("price", other.get("price"));
+                    c.add("imageUrl", other.get("thumbnail"));
+                    c.add("carUrl", other.get("carUrl"));
+                    c.add("km", other.get("km"));
+                    cars.add(c);
+                }
+            }
+            related.add("cars", cars);
+            o.add("relatedCars", related);
+            o.add("similarCars", cars.deepCopy());
+            return ok(source(o));
+        }
+        if (match(req, "GET", "olimpo/services-common/postalCode/{code}", p)) {
+            JsonObject place = StandInBackend.find(list("postalCodes"), "postalCode", req.var("code"));
+            return place == null ? StandInBackend.Res.status(404, "unknown postal code") : ok(wrap(place));
+        }
+        if (match(req, "GET", "olimpo/services-common/self-service/faq", p)) {
+            JsonObject faq = StandInBackend.find(list("faqs"), "slug", req.query.get("slug"));
+            return faq == null ? StandInBackend.Res.status(404, "no FAQs for " + req.query.get("slug")) : ok(wrap(faq));
+        }
+        if (match(req, "POST", "olimpo/services-common/credex/init-process", p)) {
+            JsonObject process = req.bodyObject().deepCopy();
+            process.addProperty("id", UUID.randomUUID().toString());
+            list("credexProcesses").add(process);
+            JsonObject data = new JsonObject();
+            data.add("id", process.get("id"));
+            data.addProperty("redirect", backend.baseUrl() + "web/credex/" + StandInBackend.str(process, "id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "success");
+            o.add("data", data);
+            return ok(o);
+        }
+
+        // ---- cash payment, escrow depositor, contract signing (servicing, escrow)
+        if (match(req, "GET", "servicing/cash-payment/detail", p)) {
+            JsonElement d = backend.graphQl.paymentDetail(req.query.get("inventoryId"));
+            return d.isJsonNull() ? StandInBackend.Res.status(404, "no such car") : ok(d);
+        }
+        if (match(req, "GET", "servicing/cash-payment/summary", p)) {
+            JsonElement d = backend.graphQl.paymentSummary(req.query.get("inventoryId"));
+            return d.isJsonNull() ? StandInBackend.Res.status(404, "no such car") : ok(d);
+        }
+        if (match(req, "POST", "escrow/v1/create-depositor", p)) {
+            JsonObject body = req.bodyObject();
+            JsonObject depositor = StandInBackend.find(list("depositors"), "email", StandInBackend.str(body, "email"));
+            if (depositor == null) {
+                depositor = body.deepCopy();
+                depositor.addProperty("clabe", String.format("6461800000%08d", backend.newId()));
+                list("depositors").add(depositor);
+            }
+            JsonObject o = new JsonObject();
+            o.add("clabe", depositor.get("clabe"));
+            return ok(wrap(o));
+        }
+        if (match(req, "GET", "servicing/sign-contract/contracts/{id}", p)) {
+            JsonElement c = backend.graphQl.contract(req.var("id"));
+            return c.isJsonNull() ? StandInBackend.Res.status(404, "no contract") : ok(c);
+        }
+
+        // ---- booking refund (servicing)
+        if (match(req, "POST", "servicing/refund/v1/bookings/cancel", p)) {
+            JsonObject args = new JsonObject();
+            args.add("input", req.bodyObject());
+            try {
+                return ok(wrap(backend.graphQl.mutate("setBookingRefund", args)));
+            } catch (GraphQlRoot.GqlError e) {
+                return StandInBackend.Res.status(404, e.getMessage());
+            }
+        }
+        if (match(req, "GET", "servicing/refund/v1/bookings/status-refund-information", p)) {
+            return ok(wrap(backend.graphQl.bookedInformation(req.query.get("inventoryId"))));
+        }
+        if (match(req, "GET", "servicing/refund/v1/refunds/refund-information", p)) {
+            return ok(wrap(StandInBackend.find(list("refunds"), "inventoryId", req.query.get("inventoryId"))));
+        }
+
+        // ---- delivery pre-schedule (delivery)
+        if (match(req, "GET", "delivery/pre-schedule/options", p)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("inventoryId", intParam(req, "inventoryId", 0));
+            JsonArray options = new JsonArray();
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            for (JsonElement e : list("hubs")) {
+                JsonObject hub = e.getAsJsonObject();
+                JsonObject option = new JsonObject();
+                option.add("regionId", hub.get("regionId"));
+                option.add("regionName", region().getAsJsonObject("defaultLocation").get("regionName"));
+                option.add("hubId", hub.get("id"));
+                option.add("hubName", hub.get("fullName"));
+                option.addProperty("days", 3);
+                option.addProperty("price", 0);
+                option.add("isHome", hub.get("isHome"));
+                option.addProperty("deliveryPromisedDate", today.plusDays(3).toString());
+                option.addProperty("paymentPromisedDate", today.plusDays(1).toString());
+                option.addProperty("isActive", true);
+                options.add(option);
+            }
+            o.add("deliveryOptions", options);
+            JsonArray calendar = new JsonArray();
+            for (int i = 3; i <= 10; i++) {
+                calendar.add(today.plusDays(i).toString());
+            }
+            o.add("deliveryCalendar", calendar);
+            o.addProperty("deliveryCalendarMaxDays", 10);
+            o.add("carRegionId", region().get("welrotixRegionId"));
+            o.add("carRegionName", region().getAsJsonObject("defaultLocation").get("regionName"));
+            return ok(o);
+        }
+        if (match(req, "POST", "delivery/pre-schedule", p)) {
+            JsonObject body = req.bodyObject();
+            JsonObject option = body.has("deliveryOption") ? body.getAsJsonObject("deliveryOption") : new JsonObject();
+            JsonObject o = new JsonObject();
+            o.add("inventoryId", body.get("inventoryId"));
+            o.add("price", option.get("price"));
+            o.add("deliveryRegionId", option.get("regionId"));
+            o.add("deliveryRegionName", option.get("regionName"));
+            o.add("deliveryHubId", option.get("hubId"));
+            o.add("deliveryHubName", option.get("hubName"));
+            o.add("paymentPromisedDate", option.get("paymentPromisedDate"));
+            o.add("deliveryDateChoosen", option.get("deliveryDateChoosen"));
+            StandInBackend.remove(list("preSchedules"), "inventoryId", StandInBackend.str(body, "inventoryId"));
+            list("preSchedules").add(o);
+            return ok(o);
+        }
+
+        // ---- car documentation and verification (servicing)
+        if (match(req, "GET", "servicing/car-documentation/v1/car/plates", p)) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : list("carDocumentation")) {
+                if (String.valueOf(req.query.get("stockId")).equals(StandInBackend.str(e.getAsJsonObject(), "stockId"))) {
+                    out.add(e);
+                }
+            }
+            return ok(out);
+        }
+        if (match(req, "PUT", "servicing/car-documentation/v1/car/plates", p)) {
+            JsonObject body = req.bodyObject();
+            JsonArray docs = list("carDocumentation");
+            for (JsonElement e : docs) {
+                JsonObject d = e.getAsJsonObject();
+                if (StandInBackend.str(body, "stockId").equals(StandInBackend.str(d, "stockId"))) {
+                    d.addProperty("current", "false");
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("plateId", String.valueOf(backend.newId()));
+            d.addProperty("stockId", StandInBackend.str(body, "stockId"));
+            d.add("numberPlate", body.get("numberPlate"));
+            d.add("state", body.get("state"));
+            d.addProperty("source", "app");
+            d.addProperty("current", "true");
+            d.addProperty("createdAt", StandInBackend.now());
+            d.addProperty("updatedAt", StandInBackend.now());
+            docs.add(d);
+            return ok(new JsonObject());
+        }
+
+        // ---- financing: trade-in leads (financing)
+        if (match(req, "POST", "financing/app-bff/v1/trade-in/lead", p)) {
+            JsonObject lead = req.bodyObject().deepCopy();
+            lead.addProperty("id", String.valueOf(backend.newId()));
+            lead.addProperty("status", "created");
+            list("leads").add(lead);
+            JsonObject o = new JsonObject();
+            o.add("id", lead.get("id"));
+            return ok(o);
+        }
+        if (match(req, "PUT", "financing/trade-in/v1/lead/{id}/confirm", p)) {
+            JsonObject lead = StandInBackend.find(list("leads"), "id", req.var("id"));
+            if (lead == null) {
+                return StandInBackend.Res.status(404, "no such lead");
+            }
+            lead.addProperty("status", "confirmed");
+            JsonObject o = new JsonObject();
+            o.add("id", lead.get("id"));
+            return ok(o);
         }
 
         // ---- contracts, subscriptions and small writes kept as records
@@ -420,10 +862,13 @@ final class Rest {
         }
         if (match(req, "POST", "olimpo/services-common/user/removal-account-request", p)) {
             JsonObject r = new JsonObject();
-            r.addProperty("requested", true);
-            r.addProperty("date", StandInBackend.now());
+            r.addProperty("status", "requested");
+            r.addProperty("code", 200);
+            r.addProperty("message", "Account removal requested on " + StandInBackend.now());
             state().add("accountRemoval", r);
-            return ok(wrap(r));
+            JsonObject o = new JsonObject();
+            o.add("response", r);
+            return ok(o);
         }
 
         return document(req, p);
@@ -437,6 +882,11 @@ final class Rest {
                 JsonObject args = new JsonObject();
                 req.query.forEach(args::addProperty);
                 req.vars.forEach(args::addProperty);
+                for (Map.Entry<String, JsonElement> b : req.bodyObject().entrySet()) {
+                    if (b.getValue().isJsonPrimitive()) {
+                        args.add(b.getKey(), b.getValue());
+                    }
+                }
                 if (!req.method.equals("GET")) {
                     JsonObject record = req.bodyObject().deepCopy();
                     record.addProperty("path", path);
@@ -462,6 +912,160 @@ final class Rest {
     private JsonObject findIn(String docKey, String field, String value) {
         JsonElement e = StandInBackend.object(state(), "rest").get(docKey);
         return e != null && e.isJsonArray() ? StandInBackend.find(e.getAsJsonArray(), field, value) : null;
+    }
+
+    /** An item of a list held under listKey in a seeded content document. */
+    private JsonElement findIn(String docKey, String listKey, String field, String value) {
+        JsonElement e = StandInBackend.object(state(), "rest").get(docKey);
+        if (e == null || !e.isJsonObject()) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject found = StandInBackend.find(StandInBackend.array(e.getAsJsonObject(), listKey), field, value);
+        return found == null ? JsonNull.INSTANCE : found;
+    }
+
+    /** The configuration region of the country the request names (seed Configuration API). */
+    JsonObject region() {
+        JsonObject countries = state().getAsJsonObject("configurationApi").getAsJsonObject("countries");
+        JsonObject mx = countries.getAsJsonObject("mx");
+        return mx.getAsJsonObject("configurationRegion");
+    }
+
+    static JsonElement num(JsonElement e) {
+        if (e == null || e.isJsonNull()) {
+            return JsonNull.INSTANCE;
+        }
+        try {
+            return new com.google.gson.JsonPrimitive(Long.parseLong(e.getAsString()));
+        } catch (NumberFormatException ex) {
+            return e;
+        }
+    }
+
+    private JsonObject servicingHub(JsonObject hub, boolean withSchedules) {
+        JsonObject h = new JsonObject();
+        h.add("id", hub.get("id"));
+        h.add("full_name", hub.get("fullName"));
+        h.add("short_name", hub.get("code"));
+        h.add("full_address", hub.get("fullAddress"));
+        h.add("short_address", hub.get("shortAddress"));
+        h.addProperty("latitude", StandInBackend.str(hub, "latitude"));
+        h.addProperty("longitude", StandInBackend.str(hub, "longitude"));
+        h.add("dep_calendar_id", hub.get("calendarId"));
+        h.add("schedules", withSchedules ? servicingSchedules(hub) : new JsonArray());
+        return h;
+    }
+
+    /** Free slots of a hub as {date, start_date[]}, without those booked by servicing appointments. */
+    private JsonArray servicingSchedules(JsonObject hub) {
+        JsonArray out = new JsonArray();
+        for (JsonElement d : StandInBackend.hubDays(hub)) {
+            String date = StandInBackend.str(d.getAsJsonObject(), "date");
+            JsonArray starts = new JsonArray();
+            for (JsonElement b : StandInBackend.array(d.getAsJsonObject(), "blocks")) {
+                String start = date + "T" + StandInBackend.str(b.getAsJsonObject(), "startHour") + ":00";
+                boolean taken = false;
+                for (JsonElement a : list("servicingAppointments")) {
+                    JsonObject x = a.getAsJsonObject();
+                    taken |= !"cancelled".equals(StandInBackend.str(x, "status"))
+                            && StandInBackend.str(hub, "id").equals(StandInBackend.str(x, "hub_id"))
+                            && start.equals(StandInBackend.str(x, "scheduled_date"));
+                }
+                if (!taken) {
+                    starts.add(start);
+                }
+            }
+            JsonObject day = new JsonObject();
+            day.addProperty("date", date);
+            day.add("start_date", starts);
+            out.add(day);
+        }
+        return out;
+    }
+
+    private JsonObject failureView(JsonObject f) {
+        JsonObject service = new JsonObject();
+        service.addProperty("id", StandInBackend.str(f, "id"));
+        service.addProperty("ol_failure_id", StandInBackend.str(f, "id"));
+        service.add("uuid", f.get("uuid"));
+        service.addProperty("car_id", StandInBackend.str(f, "car_id"));
+        service.addProperty("inventory_id", StandInBackend.str(f, "inventory_id"));
+        service.addProperty("hub_id", StandInBackend.str(f, "hub_id"));
+        service.add("hub_name", f.get("hub_name"));
+        service.addProperty("can_be_reapired", true);
+        service.addProperty("no_need_repair", false);
+        service.addProperty("car_can_roll", true);
+        JsonObject timeline = new JsonObject();
+        timeline.add("failure_id", f.get("id"));
+        timeline.addProperty("step_id", 1);
+        timeline.addProperty("step", "diagnosis_scheduled");
+        timeline.addProperty("step_badge", "Scheduled");
+        timeline.addProperty("progress", 0.25);
+        timeline.addProperty("progress_steps", 4);
+        timeline.addProperty("description", "Diagnosis appointment on " + StandInBackend.str(f, "schedule_date"));
+        timeline.add("cta", new JsonArray());
+        JsonObject o = new JsonObject();
+        o.add("warranty_service", service);
+        o.add("timeline", timeline);
+        JsonArray appointments = new JsonArray();
+        JsonObject a = new JsonObject();
+        a.addProperty("type", "diagnosis");
+        a.add("local_date", f.get("schedule_date"));
+        JsonArray hubs = new JsonArray();
+        JsonObject hub = StandInBackend.find(list("hubs"), "id", StandInBackend.str(f, "hub_id"));
+        if (hub != null) {
+            hubs.add(servicingHub(hub, false));
+        }
+        a.add("hub", hubs);
+        a.addProperty("current", true);
+        appointments.add(a);
+        o.add("appointments", appointments);
+        JsonElement wsm = f.get("wsm_ids");
+        o.add("wsm_ids", wsm == null || wsm.isJsonNull() ? new JsonArray() : wsm);
+        o.add("problems_reported", problems(f));
+        o.add("result_cta", new JsonArray());
+        return o;
+    }
+
+    private JsonArray problems(JsonObject failure) {
+        JsonArray troubles = new JsonArray();
+        JsonElement wsm = failure.get("wsm_ids");
+        if (wsm != null && wsm.isJsonArray()) {
+            for (JsonElement id : wsm.getAsJsonArray()) {
+                JsonObject t = new JsonObject();
+                t.add("wsm_id", id);
+                JsonObject known = findIn("servicing/warranties/v1/wsm", "id", id.getAsString());
+                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("name"));
+                troubles.add(t);
+            }
+        }
+        JsonObject problem = new JsonObject();
+        problem.addProperty("sense", "reported");
+        problem.add("troubles", troubles);
+        JsonArray out = new JsonArray();
+        out.add(problem);
+        return out;
+    }
+
+    private JsonArray versions(Map<String, String> where) {
+        JsonArray out = backend.catalogue(where, "id", "versionId", "versionId", "versionId", "name", "trim", "description", "description", "sku", "sku");
+        for (JsonElement e : out) {
+            JsonObject v = e.getAsJsonObject();
+            JsonObject inner = new JsonObject();
+            inner.add("id", v.get("versionId"));
+            inner.add("sku", v.remove("sku"));
+            v.add("version", inner);
+        }
+        return out;
+    }
+
+    private static JsonObject source(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 200);
+        o.addProperty("status", "success");
+        o.add("validations", new JsonArray());
+        o.add("data", data);
+        return o;
     }
 
     private static boolean sameCar(JsonObject m, String carId) {

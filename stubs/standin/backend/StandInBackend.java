@@ -115,7 +115,7 @@ public class StandInBackend {
     private int nextId = 1000;
 
     private final Rest rest = new Rest(this);
-    private final GraphQlRoot graphQl = new GraphQlRoot(this);
+    final GraphQlRoot graphQl = new GraphQlRoot(this);
 
     /** Starts on 127.0.0.1 on a free port and returns the base URL, ending in "/". */
     public synchronized String start() throws IOException {
@@ -497,6 +497,46 @@ public class StandInBackend {
                 into.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+    }
+
+    /**
+     * A hub's calendar: its daily blocks on each of the next five days (from tomorrow, UTC), so the
+     * offered dates never lie in the past.
+     */
+    static JsonArray hubDays(JsonObject hub) {
+        JsonArray days = new JsonArray();
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        for (int i = 1; i <= 5; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("date", today.plusDays(i).toString());
+            day.add("blocks", array(hub, "blocks").deepCopy());
+            days.add(day);
+        }
+        return days;
+    }
+
+    /** Distinct projections of the catalogue entries that match every given field. */
+    JsonArray catalogue(Map<String, String> where, String... fields) {
+        JsonArray out = new JsonArray();
+        Set<String> seen = new HashSet<>();
+        for (JsonElement e : array(state, "catalogue")) {
+            JsonObject c = e.getAsJsonObject();
+            boolean keep = true;
+            for (Map.Entry<String, String> w : where.entrySet()) {
+                keep &= w.getValue() == null || w.getValue().equals(str(c, w.getKey()));
+            }
+            if (!keep) {
+                continue;
+            }
+            JsonObject o = new JsonObject();
+            for (int i = 0; i + 1 < fields.length; i += 2) {
+                o.add(fields[i], c.get(fields[i + 1]));
+            }
+            if (seen.add(o.toString())) {
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     static String now() {
