@@ -61,15 +61,15 @@ final class GraphQlRoot {
             try {
                 JsonElement value = mutation ? mutate(f.name, args) : query(f.name, args);
                 data.add(f.key(), GraphQl.project(value, f.selection, GraphQl.typeName(f.name), op, variables));
-            } catch (GqlError e) {
+            } catch (RuntimeException e) {
                 data.add(f.key(), JsonNull.INSTANCE);
                 JsonObject err = new JsonObject();
-                err.addProperty("message", e.getMessage());
+                err.addProperty("message", e instanceof GqlError ? e.getMessage() : "cannot resolve " + f.name + ": " + e);
                 JsonArray path = new JsonArray();
                 path.add(f.key());
                 err.add("path", path);
                 JsonObject ext = new JsonObject();
-                ext.addProperty("code", e.code);
+                ext.addProperty("code", e instanceof GqlError ? ((GqlError) e).code : "BAD_USER_INPUT");
                 err.add("extensions", ext);
                 errors.add(err);
             }
@@ -201,6 +201,108 @@ final class GraphQlRoot {
                     out.add(o);
                 }
                 return out;
+            }
+            case "isWishlistOrNotification": {
+                String inventoryId = flat(args).get("inventoryId");
+                JsonObject o = new JsonObject();
+                o.addProperty("wishlist", StandInBackend.find(favourites(), "inventoryId", inventoryId) != null);
+                o.addProperty("notification", false);
+                JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", inventoryId);
+                if (purchase != null) {
+                    JsonObject info = new JsonObject();
+                    info.add("status", purchase.get("status"));
+                    info.add("statusIcon", JsonNull.INSTANCE);
+                    o.add("purchaseInformation", info);
+                }
+                JsonObject appointment = StandInBackend.find(appointments(), "inventoryId", inventoryId);
+                o.add("bookedAppointmentStatus", appointment == null ? JsonNull.INSTANCE : appointment.get("status"));
+                return o;
+            }
+            case "getFavoriteCars": {
+                JsonArray cars = new JsonArray();
+                for (JsonElement e : favourites()) {
+                    JsonObject car = inventory(StandInBackend.str(e.getAsJsonObject(), "inventoryId"));
+                    if (car != null) {
+                        car.add("carName", car.get("name"));
+                        car.add("carYear", car.get("year"));
+                        car.add("carMake", car.get("make"));
+                        car.add("carModel", car.get("model"));
+                        car.add("imageUrl", car.get("thumbnail"));
+                        cars.add(car);
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.add("cars", cars);
+                return o;
+            }
+            case "getScheduleAndLocationsForHubsHomeByPostalCode": {
+                JsonObject place = StandInBackend.find(StandInBackend.array(backend.state, "postalCodes"), "postalCode", StandInBackend.str(args, "zipCode"));
+                JsonObject hub = null;
+                for (JsonElement e : StandInBackend.array(backend.state, "hubs")) {
+                    if (hub == null || e.getAsJsonObject().get("isHome").getAsBoolean()) {
+                        hub = e.getAsJsonObject();
+                    }
+                }
+                if (place == null || hub == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject o = new JsonObject();
+                o.add("regionId", hub.get("regionId"));
+                o.add("hubId", hub.get("id"));
+                JsonArray locations = new JsonArray();
+                for (JsonElement c : StandInBackend.array(place, "colony")) {
+                    locations.add(c);
+                }
+                o.add("locations", locations);
+                JsonObject schedule = new JsonObject();
+                schedule.add("calendarId", hub.get("calendarId"));
+                schedule.add("days", StandInBackend.hubDays(hub));
+                o.add("schedule", schedule);
+                return o;
+            }
+            case "getPerson":
+                return StandInBackend.find(StandInBackend.array(backend.state, "persons"), "inventoryId", StandInBackend.str(args, "inventoryId"));
+            case "getDocumentsStatus": {
+                String inventoryId = StandInBackend.str(args, "inventoryId");
+                JsonArray out = new JsonArray();
+                for (JsonElement e : StandInBackend.array(backend.state, "requiredDocuments")) {
+                    JsonObject d = e.getAsJsonObject().deepCopy();
+                    JsonObject uploaded = null;
+                    for (JsonElement u : StandInBackend.array(backend.state, "documents")) {
+                        JsonObject x = u.getAsJsonObject();
+                        if (inventoryId.equals(StandInBackend.str(x, "inventoryId"))
+                                && StandInBackend.str(d, "code").equals(StandInBackend.str(x, "documentInvoiceCode"))) {
+                            uploaded = x;
+                        }
+                    }
+                    d.addProperty("uploadStatus", uploaded != null);
+                    out.add(d);
+                }
+                return out;
+            }
+            case "getRFC":
+                return new JsonPrimitive(rfc(args));
+            case "getFinePreconfirmationDetail": {
+                JsonObject fine = findFine(StandInBackend.str(args, "reference"));
+                if (fine == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject o = new JsonObject();
+                double amount = fine.get("amount").getAsDouble();
+                double fees = fine.get("fees").getAsDouble();
+                double discount = fine.get("discount").getAsDouble();
+                o.addProperty("amount", amount);
+                o.addProperty("fees", fees);
+                o.addProperty("discount", discount);
+                o.addProperty("total", amount + fees - discount);
+                return o;
+            }
+            case "servicePaymentList":
+                return StandInBackend.array(backend.state, "servicePayments");
+            case "servicePaymentDetailById": {
+                Map<String, String> f = flat(args);
+                String id = f.containsKey("paymentConfirmationId") ? f.get("paymentConfirmationId") : f.get("id");
+                return StandInBackend.find(StandInBackend.array(backend.state, "servicePayments"), "paymentConfirmationId", id);
             }
             case "getAppointmentSummary":
                 return appointmentSummary(StandInBackend.find(appointments(), "id", flat(args).get("id")));
@@ -686,22 +788,60 @@ final class GraphQlRoot {
             }
             case "addFavorite":
             case "removeFavorite": {
-                JsonArray favourites = StandInBackend.array(gql(), "getFavoriteCars");
-                String carId = flat(args).get("carId");
-                StandInBackend.remove(favourites, "carId", carId);
-                if (field.equals("addFavorite")) {
-                    JsonObject fav = new JsonObject();
-                    fav.addProperty("carId", carId);
-                    favourites.add(fav);
-                }
+                String inventoryId = flat(args).get("inventoryId");
+                StandInBackend.remove(favourites(), "inventoryId", inventoryId);
                 JsonObject o = new JsonObject();
-                o.addProperty("carId", carId);
-                o.addProperty("success", true);
+                o.addProperty("id", backend.newId());
+                o.addProperty("inventoryId", Integer.parseInt(inventoryId));
+                o.addProperty("listId", 1);
+                if (field.equals("addFavorite")) {
+                    favourites().add(o);
+                }
                 return o;
             }
+            case "payFine": {
+                JsonObject fine = require(findFine(StandInBackend.str(input, "externalReferenceId") != null
+                        ? StandInBackend.str(input, "externalReferenceId") : StandInBackend.str(input, "reference")), "fine");
+                JsonObject status = new JsonObject();
+                status.addProperty("id", 2);
+                status.addProperty("code", "PAID");
+                status.addProperty("name", "Paid");
+                fine.add("status", status);
+                fine.addProperty("hasOnlinePayment", false);
+                JsonObject payment = new JsonObject();
+                payment.addProperty("paymentConfirmationId", String.valueOf(backend.newId()));
+                payment.add("paymentReference", fine.get("reference"));
+                payment.addProperty("paymentDate", StandInBackend.now());
+                payment.add("reasonPayment", fine.get("title"));
+                payment.addProperty("totalAmount", fine.get("totalAmount").getAsDouble() + fine.get("fees").getAsDouble());
+                JsonObject detail = fine.deepCopy();
+                detail.add("plate", input.get("plate"));
+                payment.add("fineDetail", detail);
+                StandInBackend.array(backend.state, "servicePayments").add(payment);
+                return payment;
+            }
+            case "savePerson": {
+                JsonObject person = args.has("personData") ? args.getAsJsonObject("personData").deepCopy() : new JsonObject();
+                person.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
+                JsonArray persons = StandInBackend.array(backend.state, "persons");
+                StandInBackend.remove(persons, "inventoryId", StandInBackend.str(person, "inventoryId"));
+                persons.add(person);
+                return person;
+            }
+            case "uploadDocument": {
+                JsonObject doc = args.deepCopy();
+                doc.remove("base64Content");
+                doc.addProperty("uploadConfirmation", true);
+                StandInBackend.array(backend.state, "documents").add(doc);
+                return doc;
+            }
+            case "createOffer":
+                return offer(input);
+            case "userAcceptance":
             case "updateUserAcceptance": {
                 JsonObject acceptance = StandInBackend.object(gql(), "getUserAcceptance");
                 acceptance.addProperty("userAccept", true);
+                acceptance.add("source", args.get("source"));
                 return acceptance;
             }
             default: {
@@ -712,6 +852,103 @@ final class GraphQlRoot {
                 return record;
             }
         }
+    }
+
+    private JsonArray favourites() {
+        return StandInBackend.array(gql(), "favourites");
+    }
+
+    private JsonObject findFine(String reference) {
+        JsonElement plates = gql().get("getFinesByPlate");
+        if (reference == null || plates == null || !plates.isJsonObject()) {
+            return null;
+        }
+        for (JsonElement p : plates.getAsJsonObject().getAsJsonArray("$one")) {
+            JsonObject fine = StandInBackend.find(StandInBackend.array(p.getAsJsonObject(), "fines"), "reference", reference);
+            if (fine != null) {
+                return fine;
+            }
+        }
+        return null;
+    }
+
+    /** The RFC of a person: surname letters, name initial and birth date (homoclave "XX0"). */
+    private static String rfc(JsonObject args) {
+        String first = clean(StandInBackend.str(args, "firstLastName"));
+        String second = clean(StandInBackend.str(args, "secondLastName"));
+        String name = clean(StandInBackend.str(args, "name"));
+        String vowel = "X";
+        for (int i = 1; i < first.length(); i++) {
+            if ("AEIOU".indexOf(first.charAt(i)) >= 0) {
+                vowel = String.valueOf(first.charAt(i));
+                break;
+            }
+        }
+        String letters = (first.isEmpty() ? "X" : first.substring(0, 1)) + vowel
+                + (second.isEmpty() ? "X" : second.substring(0, 1)) + (name.isEmpty() ? "X" : name.substring(0, 1));
+        int year = args.get("year").getAsInt() % 100;
+        return letters + String.format("%02d%02d%02d", year, args.get("month").getAsInt(), args.get("day").getAsInt()) + "XX0";
+    }
+
+    private static String clean(String s) {
+        return s == null ? "" : java.text.Normalizer.normalize(s, java.text.Normalizer.Form.NFD)
+                .replaceAll("[^A-Za-z]", "").toUpperCase();
+    }
+
+    /**
+     * A purchase offer for a car: the catalogue version's reference price less a charge per
+     * kilometre; an instant offer and a consignment offer at a higher amount. The quotation is kept.
+     */
+    private JsonObject offer(JsonObject input) {
+        JsonObject version = StandInBackend.find(StandInBackend.array(backend.state, "catalogue"), "sku", StandInBackend.str(input, "sku"));
+        if (version == null) {
+            throw new GqlError("NOT_FOUND", "unknown version " + StandInBackend.str(input, "sku"));
+        }
+        double reference = version.get("referencePrice").getAsDouble();
+        double km = input.has("km") && !input.get("km").isJsonNull() ? input.get("km").getAsDouble() : 0;
+        double instant = Math.max(0, Math.round((reference - km * 0.5) / 1000) * 1000);
+        JsonArray categories = new JsonArray();
+        categories.add(category("Instant", "instant", 1, instant, true));
+        categories.add(category("Consignment", "consignment", 2, Math.round(instant * 1.08 / 1000) * 1000, false));
+        JsonObject o = new JsonObject();
+        o.addProperty("quotationId", backend.newId());
+        o.addProperty("transactionId", backend.newId());
+        o.addProperty("wishlist", false);
+        o.addProperty("isServedZone", StandInBackend.find(StandInBackend.array(backend.state, "postalCodes"), "postalCode",
+                StandInBackend.str(input, "postalCode")) != null);
+        o.add("categories", categories);
+        o.add("backupOffers", new JsonArray());
+        o.add("quotationRegionId", region().get("welrotixRegionId"));
+        o.addProperty("quotationMaxDaysVigency", 7);
+        o.add("quotationRegionName", region().getAsJsonObject("defaultLocation").get("regionName"));
+        o.add("input", input.deepCopy());
+        StandInBackend.array(backend.state, "offers").add(o);
+        return o;
+    }
+
+    private JsonObject category(String name, String type, int typeId, double amount, boolean recommended) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("isRecommended", recommended);
+        offer.addProperty("hasDiscount", false);
+        offer.addProperty("typeId", typeId);
+        offer.addProperty("type", type);
+        offer.addProperty("name", name + " offer");
+        offer.addProperty("description", name + " purchase of your car");
+        offer.addProperty("amount", amount);
+        offer.addProperty("amountWithDiscount", amount);
+        offer.addProperty("minimumAmount", amount);
+        offer.addProperty("maximumAmount", amount);
+        offer.addProperty("order", typeId);
+        offer.add("currency", region().get("currencyDefault"));
+        offer.addProperty("priceBeforeAmount", amount);
+        JsonArray offers = new JsonArray();
+        offers.add(offer);
+        JsonObject c = new JsonObject();
+        c.addProperty("categoryName", name);
+        c.addProperty("categoryType", type);
+        c.addProperty("hasFinancing", false);
+        c.add("offers", offers);
+        return c;
     }
 
     /** The payment methods answer of a mutation lists the methods of the same payment form. */
