@@ -852,6 +852,20 @@ final class Rest {
             return ok(o);
         }
 
+        // ---- catalogue search (advancedSearch): the last path segment names the call
+        if (req.method.equals("GET") && p.startsWith("advanced-search/")) {
+            String last = p.substring(p.lastIndexOf('/') + 1);
+            if (last.startsWith("catalog")) {
+                return ok(searchCatalogue(req));
+            }
+            if (last.startsWith("filter")) {
+                return ok(searchFilters(req));
+            }
+            if (last.startsWith("suggestion")) {
+                return ok(searchSuggestions(req));
+            }
+        }
+
         // ---- contracts, subscriptions and small writes kept as records
         if (match(req, "POST", "servicing/warranties/v1/subscription", p)) {
             JsonObject s = req.bodyObject().deepCopy();
@@ -1045,6 +1059,112 @@ final class Rest {
         JsonArray out = new JsonArray();
         out.add(problem);
         return out;
+    }
+
+    private static final java.util.Set<String> NOT_FILTERS = java.util.Set.of("lat", "lng", "latitude", "longitude", "page", "query", "q", "country");
+
+    /** Inventory cars matching every query parameter that names one of their fields. */
+    private JsonArray searchInventory(StandInBackend.Req req) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list("inventory")) {
+            JsonObject car = e.getAsJsonObject();
+            boolean keep = !(car.has("sold") && car.get("sold").getAsBoolean()) && StandInBackend.find(StandInBackend.array(state(), "purchases"), "inventoryId", StandInBackend.str(car, "inventoryId")) == null;
+            for (Map.Entry<String, String> q : req.query.entrySet()) {
+                if (!NOT_FILTERS.contains(q.getKey()) && car.has(q.getKey())) {
+                    keep &= q.getValue().equalsIgnoreCase(StandInBackend.str(car, q.getKey()));
+                }
+            }
+            String text = req.query.getOrDefault("query", req.query.get("q"));
+            if (text != null && !text.isEmpty()) {
+                keep &= StandInBackend.str(car, "name").toLowerCase().contains(text.toLowerCase());
+            }
+            if (keep) {
+                out.add(car);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject searchCatalogue(StandInBackend.Req req) {
+        JsonArray cars = new JsonArray();
+        for (JsonElement e : searchInventory(req)) {
+            JsonObject car = e.getAsJsonObject();
+            JsonObject c = new JsonObject();
+            c.addProperty("id", StandInBackend.str(car, "inventoryId"));
+            c.add("imageUrl", car.get("thumbnail"));
+            c.add("make", car.get("make"));
+            c.add("model", car.get("model"));
+            c.add("name", car.get("name"));
+            c.add("title", car.get("name"));
+            c.addProperty("subtitle", StandInBackend.str(car, "year") + " · " + StandInBackend.str(car, "km") + " km");
+            c.add("details", car.get("trim"));
+            c.addProperty("price", StandInBackend.str(car, "price"));
+            c.add("kmNoFormat", car.get("km"));
+            c.addProperty("isConsignment", false);
+            JsonObject prices = new JsonObject();
+            prices.add("cash", car.get("price"));
+            c.add("prices", prices);
+            cars.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("cars", cars);
+        o.addProperty("total", cars.size());
+        o.addProperty("totalLabel", cars.size() + " cars");
+        o.add("currency", region().get("currencyDefault"));
+        o.addProperty("symbol", "$");
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("page", intParam(req, "page", 0));
+        pagination.addProperty("total", 1);
+        o.add("pagination", pagination);
+        return o;
+    }
+
+    private JsonObject searchFilters(StandInBackend.Req req) {
+        JsonArray filters = new JsonArray();
+        for (String key : new String[] {"make", "model", "year"}) {
+            JsonArray items = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonElement e : list("inventory")) {
+                String value = StandInBackend.str(e.getAsJsonObject(), key);
+                if (seen.add(value)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("key", value);
+                    item.addProperty("value", value);
+                    item.addProperty("urlValue", key + "=" + value);
+                    item.addProperty("selected", value.equalsIgnoreCase(req.query.get(key)));
+                    items.add(item);
+                }
+            }
+            JsonObject filter = new JsonObject();
+            filter.addProperty("key", key);
+            filter.addProperty("value", key.substring(0, 1).toUpperCase() + key.substring(1));
+            filter.addProperty("type", "checkbox");
+            filter.add("items", items);
+            filters.add(filter);
+        }
+        int total = searchInventory(req).size();
+        JsonObject o = new JsonObject();
+        o.add("filters", filters);
+        o.addProperty("total", total);
+        o.addProperty("totalLabel", total + " cars");
+        StringBuilder query = new StringBuilder();
+        req.query.forEach((k, v) -> query.append(query.length() == 0 ? "" : "&").append(k).append('=').append(v));
+        o.addProperty("query", query.toString());
+        return o;
+    }
+
+    private JsonObject searchSuggestions(StandInBackend.Req req) {
+        JsonArray suggestions = new JsonArray();
+        for (JsonElement e : searchInventory(req)) {
+            JsonObject s = new JsonObject();
+            s.addProperty("key", StandInBackend.str(e.getAsJsonObject(), "inventoryId"));
+            s.add("value", e.getAsJsonObject().get("name"));
+            suggestions.add(s);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("placeholder", "Search by make or model");
+        o.add("suggestions", suggestions);
+        return o;
     }
 
     private JsonArray versions(Map<String, String> where) {

@@ -53,7 +53,7 @@ public class StandInBackend {
     /** System property set by start() to the base URL, for the SDK stand-ins that read from here. */
     public static final String BASE_URL_PROPERTY = "standin.backend.url";
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     /** A request as the handlers see it. */
     static final class Req {
