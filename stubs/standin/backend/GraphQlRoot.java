@@ -146,6 +146,8 @@ final class GraphQlRoot {
             }
             case "availableSchedulesForHub":
                 return schedules(args);
+            case "makesGeneral":
+                return backend.catalogue(where(), "id", "makeId", "name", "make", "code", "makeCode");
             case "modelsGeneral":
                 return backend.catalogue(where("makeId", StandInBackend.str(args, "makeId")), "name", "model", "code", "modelCode");
             case "yearsGeneral":
@@ -797,6 +799,44 @@ final class GraphQlRoot {
                 if (field.equals("addFavorite")) {
                     favourites().add(o);
                 }
+                return o;
+            }
+            case "createTransactionCheckout": {
+                JsonObject tx = input.deepCopy();
+                tx.addProperty("id", backend.newId());
+                tx.addProperty("transactionTypeId", 1);
+                tx.addProperty("statusId", 1);
+                if (!tx.has("isChanged")) {
+                    tx.addProperty("isChanged", 0);
+                }
+                StandInBackend.array(backend.state, "transactions").add(tx);
+                return tx;
+            }
+            case "paymentBooking": {
+                JsonObject tx = require(StandInBackend.find(StandInBackend.array(backend.state, "transactions"), "id",
+                        StandInBackend.str(input, "transactionId")), "transaction");
+                String inventoryId = StandInBackend.str(tx, "itemId");
+                JsonObject car = require(inventory(inventoryId), "car");
+                if (StandInBackend.find(purchases(), "inventoryId", inventoryId) != null) {
+                    throw new GqlError("CONFLICT", "car " + inventoryId + " is already booked");
+                }
+                JsonObject payment = new JsonObject();
+                payment.addProperty("inventoryId", inventoryId);
+                payment.add("amount", region().get("amountToReserveACar"));
+                payment.addProperty("date", StandInBackend.now());
+                payment.add("paymentMethodId", input.get("paymentMethodId"));
+                StandInBackend.array(backend.state, "payments").add(payment);
+                JsonObject purchase = new JsonObject();
+                purchase.addProperty("inventoryId", Integer.parseInt(inventoryId));
+                purchase.add("transactionId", tx.get("id"));
+                purchase.addProperty("status", "BOOKED");
+                purchase.add("countryId", region().get("welrotixCountryId"));
+                purchase.addProperty("bookingDate", java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+                purchase.add("inventoryData", car);
+                purchase.add("cards", new JsonArray());
+                purchases().add(purchase);
+                JsonObject o = new JsonObject();
+                o.add("transactionId", tx.get("id"));
                 return o;
             }
             case "payFine": {

@@ -296,6 +296,13 @@ public class StandInBackend {
         if (p.startsWith("web/login/")) {
             return loginPage(req, p.substring("web/login/".length()));
         }
+        if (p.startsWith("web/login-kavako")) {
+            Res r = new Res();
+            r.contentType = "text/html; charset=utf-8";
+            r.text = "<!DOCTYPE html><html><head><title>Confirm sign-in</title></head><body>"
+                    + "<p>Confirm the sign-in of " + str(user(), "email") + ".</p></body></html>";
+            return r;
+        }
         if (p.startsWith("front/auth/")) {
             return auth(req, p.substring("front/auth/".length()));
         }
