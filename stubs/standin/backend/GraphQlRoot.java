@@ -262,6 +262,30 @@ final class GraphQlRoot {
                 o.add("schedule", schedule);
                 return o;
             }
+            case "getOnGoingSupply":
+                return StandInBackend.array(backend.state, "supplies");
+            case "getOfferReminder": {
+                JsonObject car = StandInBackend.find(cars(), "carId", StandInBackend.str(args, "carId"));
+                JsonObject quotation = null;
+                for (JsonElement e : StandInBackend.array(backend.state, "offers")) {
+                    JsonObject input = e.getAsJsonObject().getAsJsonObject("input");
+                    if (StandInBackend.str(args, "carId").equals(StandInBackend.str(input, "carId"))) {
+                        quotation = e.getAsJsonObject();
+                    }
+                }
+                if (car == null || quotation == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject info = new JsonObject();
+                info.add("id", car.get("carId"));
+                info.add("thumbnail", car.get("url"));
+                JsonObject o = new JsonObject();
+                o.addProperty("status", quotation.has("selectedOfferTypeId") ? "OFFER_SELECTED" : "OFFER_READY");
+                o.add("carInfo", info);
+                o.addProperty("redirectTo", "offers");
+                o.add("inspectionStatus", JsonNull.INSTANCE);
+                return o;
+            }
             case "getPerson":
                 return StandInBackend.find(StandInBackend.array(backend.state, "persons"), "inventoryId", StandInBackend.str(args, "inventoryId"));
             case "getDocumentsStatus": {
@@ -800,6 +824,49 @@ final class GraphQlRoot {
                     favourites().add(o);
                 }
                 return o;
+            }
+            case "createOfferSelected": {
+                JsonObject quotation = require(StandInBackend.find(StandInBackend.array(backend.state, "offers"), "quotationId",
+                        StandInBackend.str(input, "quotationId")), "quotation");
+                JsonObject chosen = null;
+                for (JsonElement c : quotation.getAsJsonArray("categories")) {
+                    for (JsonElement o : c.getAsJsonObject().getAsJsonArray("offers")) {
+                        if (StandInBackend.str(o.getAsJsonObject(), "typeId").equals(StandInBackend.str(input, "offerTypeId"))) {
+                            chosen = o.getAsJsonObject();
+                        }
+                    }
+                }
+                require(chosen, "offer type");
+                quotation.add("selectedOfferTypeId", input.get("offerTypeId"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", backend.newId());
+                o.add("quotationId", quotation.get("quotationId"));
+                o.add("offerTypeId", chosen.get("typeId"));
+                o.add("maximumAmount", chosen.get("maximumAmount"));
+                o.add("minimumAmount", chosen.get("minimumAmount"));
+                o.add("originalAmount", chosen.get("amount"));
+                o.addProperty("discountAmount", 0.0);
+                o.add("salePrice", chosen.get("amount"));
+                o.addProperty("isSelected", true);
+                o.add("isRecommended", chosen.get("isRecommended"));
+                return o;
+            }
+            case "createInspection": {
+                JsonObject quotation = StandInBackend.find(StandInBackend.array(backend.state, "offers"), "quotationId",
+                        StandInBackend.str(input, "quotationId"));
+                JsonObject inspection = input.deepCopy();
+                inspection.addProperty("id", backend.newId());
+                StandInBackend.array(backend.state, "inspections").add(inspection);
+                JsonObject version = StandInBackend.find(StandInBackend.array(backend.state, "catalogue"), "sku", StandInBackend.str(input, "sku"));
+                JsonObject supply = new JsonObject();
+                supply.add("opportunityId", inspection.get("id"));
+                supply.addProperty("carStatus", "INSPECTION_SCHEDULED");
+                supply.addProperty("carName", version == null ? StandInBackend.str(input, "sku")
+                        : StandInBackend.str(version, "make") + " " + StandInBackend.str(version, "model") + " " + StandInBackend.str(version, "year"));
+                supply.addProperty("feature", quotation != null && quotation.has("selectedOfferTypeId") ? "offer" : "inspection");
+                supply.addProperty("step", "inspection");
+                StandInBackend.array(backend.state, "supplies").add(supply);
+                return inspection;
             }
             case "createTransactionCheckout": {
                 JsonObject tx = input.deepCopy();
