@@ -859,7 +859,7 @@ final class GraphQlRoot {
                 StandInBackend.array(backend.state, "inspections").add(inspection);
                 JsonObject version = StandInBackend.find(StandInBackend.array(backend.state, "catalogue"), "sku", StandInBackend.str(input, "sku"));
                 JsonObject supply = new JsonObject();
-                supply.add("opportunityId", inspection.get("id"));
+                supply.addProperty("opportunityId", StandInBackend.str(inspection, "id"));
                 supply.addProperty("carStatus", "INSPECTION_SCHEDULED");
                 supply.addProperty("carName", version == null ? StandInBackend.str(input, "sku")
                         : StandInBackend.str(version, "make") + " " + StandInBackend.str(version, "model") + " " + StandInBackend.str(version, "year"));
