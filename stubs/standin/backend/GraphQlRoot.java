@@ -262,6 +262,20 @@ final class GraphQlRoot {
                 o.add("schedule", schedule);
                 return o;
             }
+            case "getInventoryData":
+                return inventory(StandInBackend.str(args, "inventoryId"));
+            case "getCashDocumentsStatus": {
+                String inventoryId = StandInBackend.str(args, "inventoryId");
+                int uploaded = 0;
+                for (JsonElement e : StandInBackend.array(backend.state, "documents")) {
+                    uploaded += inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId")) ? 1 : 0;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("inventoryId", Integer.parseInt(inventoryId));
+                o.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
+                o.addProperty("currentStatus", uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "COMPLETE" : "PENDING");
+                return o;
+            }
             case "getOnGoingSupply":
                 return StandInBackend.array(backend.state, "supplies");
             case "getOfferReminder": {
@@ -279,9 +293,11 @@ final class GraphQlRoot {
                 JsonObject info = new JsonObject();
                 info.add("id", car.get("carId"));
                 info.add("thumbnail", car.get("url"));
+                JsonArray infos = new JsonArray();
+                infos.add(info);
                 JsonObject o = new JsonObject();
-                o.addProperty("status", quotation.has("selectedOfferTypeId") ? "OFFER_SELECTED" : "OFFER_READY");
-                o.add("carInfo", info);
+                o.addProperty("status", quotation.has("selectedOfferTypeId") ? 2 : 1);
+                o.add("carInfo", infos);
                 o.addProperty("redirectTo", "offers");
                 o.add("inspectionStatus", JsonNull.INSTANCE);
                 return o;
