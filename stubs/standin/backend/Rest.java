@@ -831,6 +831,147 @@ final class Rest {
             return ok(new JsonObject());
         }
 
+        // ---- financing: the user's loans, profiling and top-up (financing)
+        if (match(req, "GET", "financing/my-payment-plan/v3/account/contracts", p)) {
+            JsonArray data = new JsonArray();
+            for (JsonElement e : list("credits")) {
+                JsonObject o = new JsonObject();
+                o.add("car", e.getAsJsonObject().get("car"));
+                data.add(o);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "200");
+            o.add("data", data);
+            return ok(o);
+        }
+        if (match(req, "GET", "financing/my-payment-plan/v3/account/status", p)
+                || match(req, "GET", "financing/my-payment-plan/v3/account/payments", p)) {
+            JsonObject credit = credit(req.query.get("stockId"));
+            if (credit == null) {
+                return StandInBackend.Res.status(404, "no loan for stock " + req.query.get("stockId"));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "200");
+            o.add("data", p.endsWith("payments") ? credit.get("payments") : creditStatus(credit));
+            return ok(o);
+        }
+        if (match(req, "GET", "financing/app-bff/v3/home-financing", p)) {
+            JsonObject home = content("financing/app-bff/v3/home-financing");
+            JsonArray credits = new JsonArray();
+            for (JsonElement e : list("credits")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject car = c.getAsJsonObject("car");
+                JsonObject item = new JsonObject();
+                item.addProperty("car_model", StandInBackend.str(car, "make") + " " + StandInBackend.str(car, "model") + " " + StandInBackend.str(car, "year"));
+                item.addProperty("amount", StandInBackend.str(c, "monthly_payment_amount"));
+                item.addProperty("stock_id", StandInBackend.str(car, "stock_id"));
+                item.addProperty("installment_progress_label", paidInstallments(c) + "/" + StandInBackend.str(c, "term"));
+                item.addProperty("due_date_label", "Next payment");
+                item.add("due_date", c.get("next_payment_date"));
+                credits.add(item);
+            }
+            for (JsonElement view : StandInBackend.array(StandInBackend.object(home, "data"), "financing_home_view")) {
+                view.getAsJsonObject().add("credits", credits.deepCopy());
+            }
+            return ok(home);
+        }
+        if (match(req, "POST", "financing/app-bff/v2/profiling/flow", p)) {
+            JsonObject body = req.bodyObject();
+            JsonObject profile = StandInBackend.object(state(), "profiling");
+            String step = StandInBackend.str(body, "step");
+            double carPrice = profile.get("referencePrice").getAsDouble();
+            double upFront = body.has("up_front_value") && body.get("up_front_value").getAsDouble() > 0
+                    ? body.get("up_front_value").getAsDouble() : profile.has("upFront") ? profile.get("upFront").getAsDouble() : carPrice * 0.2;
+            if (step != null && step.startsWith("confirm")) {
+                profile.addProperty("upFront", upFront);
+                profile.addProperty("confirmed", true);
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("code", 200);
+            status.addProperty("message", "ok");
+            JsonObject button = new JsonObject();
+            button.addProperty("label", "Continue");
+            JsonObject footer = new JsonObject();
+            footer.addProperty("title", "Amount to finance");
+            footer.addProperty("subtitle", "Car price less your down payment");
+            footer.add("button", button);
+            footer.addProperty("amount", (int) Math.max(0, carPrice - upFront));
+            JsonObject data = new JsonObject();
+            data.addProperty("title", "Your down payment");
+            data.addProperty("current_amount", String.valueOf((int) upFront));
+            data.add("button", button);
+            data.add("footer_section", footer);
+            JsonObject o = new JsonObject();
+            o.add("status", status);
+            o.add("data", data);
+            return ok(o);
+        }
+        if (match(req, "POST", "financing/app-bff/v2/profiling/result", p)) {
+            JsonObject profile = StandInBackend.object(state(), "profiling");
+            if (!profile.has("confirmed")) {
+                return StandInBackend.Res.status(409, "the down payment is not confirmed yet");
+            }
+            double financed = profile.get("referencePrice").getAsDouble() - profile.get("upFront").getAsDouble();
+            JsonObject cta = new JsonObject();
+            cta.addProperty("action", "catalog");
+            cta.addProperty("navigation", "native");
+            cta.addProperty("label", "See cars");
+            cta.addProperty("type", "primary");
+            JsonObject o = new JsonObject();
+            o.addProperty("icon", backend.baseUrl() + "img/icons/approved.png");
+            o.addProperty("title", "You are pre-approved");
+            o.addProperty("subTitle", "Amount you can finance");
+            o.addProperty("amount", String.valueOf((int) financed));
+            o.add("cta", cta);
+            return ok(o);
+        }
+        if (match(req, "POST", "financing/app-bff/v2/top-up/flow", p)) {
+            JsonObject body = req.bodyObject();
+            JsonObject credit = list("credits").size() == 0 ? null : list("credits").get(0).getAsJsonObject();
+            if (credit == null) {
+                return StandInBackend.Res.status(404, "no loan to top up");
+            }
+            int max = (int) (credit.get("total_amount").getAsDouble() * 0.2);
+            JsonObject status = new JsonObject();
+            status.addProperty("code", "200");
+            status.addProperty("message", "ok");
+            JsonObject button = new JsonObject();
+            button.addProperty("label", "Continue");
+            button.addProperty("type", "primary");
+            JsonObject data = new JsonObject();
+            if (body.has("term")) {
+                JsonObject topUp = body.deepCopy();
+                topUp.add("amount", StandInBackend.object(state(), "topUp").get("amount"));
+                state().add("topUp", topUp);
+                data.addProperty("title", "Top-up requested");
+                data.addProperty("icon", backend.baseUrl() + "img/icons/success.png");
+                data.addProperty("sub_title", "We will deposit it within two working days.");
+            } else if (body.has("amount")) {
+                JsonObject topUp = new JsonObject();
+                topUp.add("amount", body.get("amount"));
+                state().add("topUp", topUp);
+                data.addProperty("title", "Choose your term");
+                data.addProperty("footer", "Installments are recalculated on your loan.");
+                JsonArray installments = new JsonArray();
+                for (int months : new int[] {12, 24, 36}) {
+                    installments.add(String.valueOf(months));
+                }
+                data.add("installments", installments);
+            } else {
+                data.addProperty("title", "How much do you need?");
+                data.addProperty("hint", "Amount");
+                data.addProperty("min_value", "5000");
+                data.addProperty("max_value", String.valueOf(max));
+                data.addProperty("min_error_hint", "The minimum is 5000");
+                data.addProperty("max_error_hint", "The maximum is " + max);
+            }
+            data.add("button", button);
+            JsonObject o = new JsonObject();
+            o.add("status", status);
+            o.add("data", data);
+            return ok(o);
+        }
+
         // ---- financing: trade-in leads (financing)
         if (match(req, "POST", "financing/app-bff/v1/trade-in/lead", p)) {
             JsonObject lead = req.bodyObject().deepCopy();
@@ -1186,6 +1327,57 @@ final class Rest {
         o.add("validations", new JsonArray());
         o.add("data", data);
         return o;
+    }
+
+    private JsonObject credit(String stockId) {
+        for (JsonElement e : list("credits")) {
+            if (String.valueOf(stockId).equals(StandInBackend.str(e.getAsJsonObject().getAsJsonObject("car"), "stock_id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static int paidInstallments(JsonObject credit) {
+        return StandInBackend.array(credit, "payments").size();
+    }
+
+    /** A loan's account status: pending amount from the total less what was paid. */
+    private JsonObject creditStatus(JsonObject credit) {
+        double paid = 0;
+        for (JsonElement e : StandInBackend.array(credit, "payments")) {
+            paid += e.getAsJsonObject().get("amount").getAsDouble();
+        }
+        double total = credit.get("total_amount").getAsDouble();
+        double monthly = credit.get("monthly_payment_amount").getAsDouble();
+        JsonObject creditObj = new JsonObject();
+        creditObj.addProperty("total_amount", total);
+        creditObj.add("term", credit.get("term"));
+        JsonObject period = new JsonObject();
+        period.addProperty("gps_amount", 0.0);
+        period.addProperty("car_amount", monthly);
+        period.addProperty("insurance_amount", 0.0);
+        period.addProperty("welrotix_total_amount", 0.0);
+        period.addProperty("iva", 0.0);
+        period.addProperty("pending_amount", monthly);
+        period.addProperty("installment_number", paidInstallments(credit) + 1);
+        JsonObject status = new JsonObject();
+        status.addProperty("last_updated", StandInBackend.now());
+        status.addProperty("total_pending_amount", total - paid);
+        status.addProperty("capital_advancements", 0.0);
+        status.add("credit", creditObj);
+        status.add("period_balance", period);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("due_amount", 0.0);
+        summary.addProperty("monthly_payment_amount", monthly);
+        summary.add("monthly_payment_date", credit.get("next_payment_date"));
+        JsonObject data = new JsonObject();
+        data.addProperty("type", "loan");
+        data.add("car", credit.get("car"));
+        data.add("status", status);
+        data.add("summary", summary);
+        data.add("statements_of_accounts", new JsonArray());
+        return data;
     }
 
     private static boolean sameCar(JsonObject m, String carId) {
