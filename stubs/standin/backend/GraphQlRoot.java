@@ -276,6 +276,76 @@ final class GraphQlRoot {
                 o.addProperty("currentStatus", uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "COMPLETE" : "PENDING");
                 return o;
             }
+            case "offerPrefillNR": {
+                JsonObject car = StandInBackend.find(cars(), "carId", StandInBackend.str(args, "carId"));
+                if (car == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject version = StandInBackend.find(StandInBackend.array(backend.state, "catalogue"), "sku", StandInBackend.str(car, "sku"));
+                JsonObject data = new JsonObject();
+                data.add("carId", car.get("carId"));
+                data.add("sku", car.get("sku"));
+                data.add("carYear", car.get("year"));
+                data.add("colorId", car.get("colorId"));
+                data.add("ownerId", car.get("ownerId"));
+                if (version != null) {
+                    data.add("brand", version.get("makeId"));
+                    data.add("brandName", version.get("make"));
+                    data.add("model", version.get("modelId"));
+                    data.add("modelName", version.get("model"));
+                    data.add("version", version.get("trim"));
+                }
+                JsonObject steps = new JsonObject();
+                steps.addProperty("requestCarYear", !data.has("carYear") || data.get("carYear").isJsonNull());
+                steps.addProperty("requestBrand", version == null);
+                steps.addProperty("requestModel", version == null);
+                steps.addProperty("requestVersion", version == null);
+                steps.addProperty("requestColorId", !car.has("colorId"));
+                steps.addProperty("requestKm", true);
+                steps.addProperty("requestPostalCode", true);
+                steps.addProperty("requestPlate", !car.has("plate"));
+                steps.addProperty("requestOwners", !car.has("ownerId"));
+                steps.addProperty("requestPlateState", true);
+                JsonObject o = new JsonObject();
+                o.add("steps", steps);
+                o.add("data", data);
+                return o;
+            }
+            case "getSupplyAnchor": {
+                JsonObject supply = StandInBackend.find(StandInBackend.array(backend.state, "supplies"), "opportunityId", StandInBackend.str(args, "id"));
+                if (supply == null) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject inspection = StandInBackend.find(StandInBackend.array(backend.state, "inspections"), "id", StandInBackend.str(args, "id"));
+                JsonObject cardData = new JsonObject();
+                cardData.addProperty("title", "Inspection booked");
+                cardData.addProperty("subtitle", inspection == null ? "" : StandInBackend.str(inspection, "date") + " " + StandInBackend.str(inspection, "startHour"));
+                cardData.add("status", supply.get("carStatus"));
+                cardData.add("statusCode", supply.get("carStatus"));
+                cardData.addProperty("timelineStatus", "CURRENT");
+                cardData.addProperty("strapiCard", "inspection");
+                cardData.add("buttons", new JsonArray());
+                JsonObject card = new JsonObject();
+                card.addProperty("contract", "inspection");
+                card.addProperty("type", "step");
+                card.add("data", cardData);
+                JsonArray cards = new JsonArray();
+                cards.add(card);
+                JsonObject kickerData = new JsonObject();
+                kickerData.addProperty("strapiKicker", "anchor_supply");
+                kickerData.add("params", JsonNull.INSTANCE);
+                JsonObject kicker = new JsonObject();
+                kicker.addProperty("contract", "header");
+                kicker.add("data", kickerData);
+                JsonArray kickers = new JsonArray();
+                kickers.add(kicker);
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
+                o.add("countryId", region().get("welrotixCountryId"));
+                o.add("cards", cards);
+                o.add("kicker", kickers);
+                return o;
+            }
             case "getOnGoingSupply":
                 return StandInBackend.array(backend.state, "supplies");
             case "getOfferReminder": {
@@ -883,6 +953,19 @@ final class GraphQlRoot {
                 supply.addProperty("step", "inspection");
                 StandInBackend.array(backend.state, "supplies").add(supply);
                 return inspection;
+            }
+            case "updatePrefillNR": {
+                JsonObject car = require(StandInBackend.find(cars(), "carId", StandInBackend.str(input, "carId")), "car");
+                JsonArray updated = new JsonArray();
+                for (Map.Entry<String, JsonElement> e : input.entrySet()) {
+                    if (!e.getKey().equals("carId") && !e.getValue().isJsonNull()) {
+                        car.add(e.getKey(), e.getValue());
+                        updated.add(e.getKey());
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.add("fieldsUpdated", updated);
+                return o;
             }
             case "createTransactionCheckout": {
                 JsonObject tx = input.deepCopy();
