@@ -346,6 +346,39 @@ final class GraphQlRoot {
                 o.add("kicker", kickers);
                 return o;
             }
+            case "getOffersDetails":
+                return tradeInOffer(StandInBackend.str(args, "carOwner"), true);
+            case "getStepsStatus": {
+                JsonArray offers = StandInBackend.array(backend.state, "tradeInOffers");
+                if (offers.size() == 0) {
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject offer = offers.get(offers.size() - 1).getAsJsonObject();
+                JsonObject appointment = StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer, "quotationId"));
+                JsonObject details = new JsonObject();
+                details.add("transactionId", offer.get("transactionId"));
+                details.add("quotationId", offer.get("quotationId"));
+                details.add("appointmentId", appointment == null ? JsonNull.INSTANCE : appointment.get("id"));
+                details.add("offerBonus", offer.get("offerBonus"));
+                details.add("expiryDate", offer.get("expiryDate"));
+                details.add("carOwner", offer.get("tradeInCarInfo"));
+                JsonArray steps = new JsonArray();
+                String[][] names = {{"OFFER", "Offer accepted"}, {"APPOINTMENT", "Inspection booked"}, {"TRADE_IN", "Trade-in done"}};
+                for (int i = 0; i < names.length; i++) {
+                    JsonObject step = new JsonObject();
+                    step.addProperty("order", i + 1);
+                    step.addProperty("code", names[i][0]);
+                    step.addProperty("title", names[i][1]);
+                    step.addProperty("done", i == 0 || (i == 1 && appointment != null));
+                    steps.add(step);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("isTradeIn", true);
+                o.addProperty("scoreExists", false);
+                o.add("offerDetails", details);
+                o.add("status", steps);
+                return o;
+            }
             case "getOnGoingSupply":
                 return StandInBackend.array(backend.state, "supplies");
             case "getOfferReminder": {
@@ -967,6 +1000,27 @@ final class GraphQlRoot {
                 o.add("fieldsUpdated", updated);
                 return o;
             }
+            case "offerCancelNR": {
+                JsonObject offer = require(StandInBackend.find(StandInBackend.array(backend.state, "tradeInOffers"), "quotationId",
+                        StandInBackend.str(args, "quotationId")), "offer");
+                StandInBackend.array(backend.state, "tradeInOffers").remove(offer);
+                offer.add("cancelReason", args.deepCopy());
+                StandInBackend.array(backend.state, "cancelledOffers").add(offer);
+                JsonObject o = new JsonObject();
+                o.addProperty("offerCancelResultNR", true);
+                o.addProperty("activeCampaign", false);
+                return o;
+            }
+            case "createSessionKey": {
+                String key = UUID.randomUUID().toString();
+                JsonObject session = new JsonObject();
+                session.add("offerId", args.get("offerId"));
+                session.addProperty("key", key);
+                StandInBackend.array(backend.state, "inspectionSessions").add(session);
+                JsonObject o = new JsonObject();
+                o.addProperty("url", backend.baseUrl() + "web/inspection/" + key);
+                return o;
+            }
             case "createTransactionCheckout": {
                 JsonObject tx = input.deepCopy();
                 tx.addProperty("id", backend.newId());
@@ -1155,6 +1209,81 @@ final class GraphQlRoot {
         c.addProperty("hasFinancing", false);
         c.add("offers", offers);
         return c;
+    }
+
+    /**
+     * The trade-in offer for one of the user's cars, made on first request: the car's value from
+     * the catalogue reference price less a charge per kilometre, and the cars on sale it can buy.
+     */
+    private JsonElement tradeInOffer(String carId, boolean create) {
+        JsonArray offers = StandInBackend.array(backend.state, "tradeInOffers");
+        JsonObject existing = null;
+        for (JsonElement e : offers) {
+            if (String.valueOf(carId).equals(StandInBackend.str(e.getAsJsonObject().getAsJsonObject("tradeInCarInfo"), "carId"))) {
+                existing = e.getAsJsonObject();
+            }
+        }
+        if (existing != null || !create) {
+            return existing == null ? JsonNull.INSTANCE : existing;
+        }
+        JsonObject car = StandInBackend.find(cars(), "carId", carId);
+        JsonObject version = car == null ? null : StandInBackend.find(StandInBackend.array(backend.state, "catalogue"), "sku", StandInBackend.str(car, "sku"));
+        if (version == null) {
+            return JsonNull.INSTANCE;
+        }
+        double km = car.has("km") ? car.get("km").getAsDouble() : 0;
+        double value = Math.round((version.get("referencePrice").getAsDouble() - km * 0.5) / 1000) * 1000;
+        JsonObject info = new JsonObject();
+        info.add("inventoryId", car.get("inventoryId"));
+        info.add("carId", car.get("carId"));
+        info.addProperty("name", StandInBackend.str(car, "make") + " " + StandInBackend.str(car, "model") + " " + StandInBackend.str(car, "year"));
+        info.add("make", car.get("make"));
+        info.add("model", car.get("model"));
+        info.add("year", car.get("year"));
+        info.add("thumbnail", car.get("url"));
+        info.addProperty("price", value);
+        info.addProperty("finalSalePrice", value);
+        info.addProperty("finalTradeInPrice", value + 10000);
+        JsonArray recommendations = new JsonArray();
+        for (JsonElement e : StandInBackend.array(backend.state, "inventory")) {
+            JsonObject stock = e.getAsJsonObject();
+            if ((stock.has("sold") && stock.get("sold").getAsBoolean())
+                    || StandInBackend.find(purchases(), "inventoryId", StandInBackend.str(stock, "inventoryId")) != null) {
+                continue;
+            }
+            JsonObject r = new JsonObject();
+            r.add("inventoryId", stock.get("inventoryId"));
+            r.add("carName", stock.get("name"));
+            r.add("price", stock.get("price"));
+            r.addProperty("finalPrice", stock.get("price").getAsDouble() - value - 10000);
+            r.add("publishKm", stock.get("km"));
+            r.addProperty("year", StandInBackend.str(stock, "year"));
+            r.add("transmission", stock.get("transmission"));
+            r.add("imgUrl", stock.get("thumbnail"));
+            recommendations.add(r);
+        }
+        JsonObject bonus = new JsonObject();
+        bonus.addProperty("isTradein", true);
+        bonus.addProperty("amount", 10000);
+        bonus.add("percentage", JsonNull.INSTANCE);
+        JsonArray bonuses = new JsonArray();
+        bonuses.add(bonus);
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        JsonObject o = new JsonObject();
+        o.addProperty("redirectTo", "offers");
+        o.addProperty("quotationId", backend.newId());
+        o.addProperty("transactionId", backend.newId());
+        o.addProperty("carOfferStockIdAvailable", recommendations.size() > 0);
+        o.addProperty("recommendationsAvailable", recommendations.size() > 0);
+        o.add("offerBonus", bonuses);
+        o.add("tradeInCarInfo", info);
+        o.addProperty("stocksAvailable", recommendations.size());
+        o.add("recommendations", recommendations);
+        o.addProperty("creationDate", today.toString());
+        o.addProperty("updateDate", today.toString());
+        o.addProperty("expiryDate", today.plusDays(7).toString());
+        offers.add(o);
+        return o;
     }
 
     /** The payment methods answer of a mutation lists the methods of the same payment form. */
