@@ -1009,10 +1009,28 @@ final class Rest {
 
         // ---- contracts, subscriptions and small writes kept as records
         if (match(req, "POST", "servicing/warranties/v1/subscription", p)) {
-            JsonObject s = req.bodyObject().deepCopy();
+            JsonObject body = req.bodyObject();
+            JsonObject car = StandInBackend.find(list("cars"), "inventoryId", StandInBackend.str(body, "inventory_id"));
+            JsonElement prices = StandInBackend.object(state(), "rest").get("servicing/warranties/v1/subscription-price/inventory/{inventoryId}");
+            JsonObject price = prices == null ? null : StandInBackend.find(prices.getAsJsonArray(), "price_id", StandInBackend.str(body, "price_id"));
+            if (car == null || price == null) {
+                return StandInBackend.Res.status(400, "unknown car or price");
+            }
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            JsonObject s = body.deepCopy();
+            s.remove("payment_token");
             s.addProperty("subscriptionId", backend.newId());
+            s.addProperty("subscriptionStartDate", today.toString());
+            s.addProperty("subscriptionEndDate", today.plusMonths(Long.parseLong(StandInBackend.str(price, "durantion_months"))).toString());
             s.addProperty("paymentStatus", "paid");
+            s.add("planId", price.get("plan_id"));
+            s.addProperty("planName", "Total");
+            s.add("paymentPeriodicity", price.get("price_type"));
+            s.addProperty("annualPrice", price.get("price").getAsDouble());
+            s.addProperty("monthlyPrice", price.get("price").getAsDouble() / 12);
+            s.addProperty("subscriptionActive", true);
             list("subscriptions").add(s);
+            car.add("welrotixTotal", s);
             return ok(s);
         }
         if (match(req, "POST", "olimpo/services-common/user/removal-account-request", p)) {
