@@ -1030,7 +1030,15 @@ final class Rest {
             s.addProperty("monthlyPrice", price.get("price").getAsDouble() / 12);
             s.addProperty("subscriptionActive", true);
             list("subscriptions").add(s);
-            car.add("welrotixTotal", s);
+            JsonObject total = new JsonObject();
+            for (String k : new String[] {"subscriptionId", "subscriptionStartDate", "subscriptionEndDate", "planId", "planName",
+                    "paymentPeriodicity", "subscriptionActive"}) {
+                total.add(k, s.get(k));
+            }
+            total.addProperty("paymentStatus", 1);
+            total.addProperty("monthlyPrice", StandInBackend.str(s, "monthlyPrice"));
+            total.addProperty("annualPrice", StandInBackend.str(s, "annualPrice"));
+            car.add("welrotixTotal", total);
             return ok(s);
         }
         if (match(req, "POST", "olimpo/services-common/user/removal-account-request", p)) {
