@@ -100,6 +100,7 @@ public class StandInBackend {
     }
 
     private HttpServer server;
+    private java.util.concurrent.ExecutorService executor;
     private String base;
     private final byte[] signingKey = new byte[32];
     private final SecureRandom random = new SecureRandom();
@@ -127,11 +128,12 @@ public class StandInBackend {
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         state = JsonParser.parseString(readSeed().replace("{base}", base)).getAsJsonObject();
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
+        executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-backend");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        server.setExecutor(executor);
         server.start();
         System.setProperty(BASE_URL_PROPERTY, base);
         return base;
@@ -140,6 +142,7 @@ public class StandInBackend {
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            executor.shutdownNow();
             server = null;
             if (base.equals(System.getProperty(BASE_URL_PROPERTY))) {
                 System.clearProperty(BASE_URL_PROPERTY);
