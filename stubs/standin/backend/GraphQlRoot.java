@@ -749,8 +749,7 @@ final class GraphQlRoot {
     }
 
     private JsonObject region() {
-        return backend.state.getAsJsonObject("configurationApi").getAsJsonObject("countries")
-                .getAsJsonObject("mx").getAsJsonObject("configurationRegion");
+        return backend.region();
     }
 
     // ---------------------------------------------------------------- mutations
@@ -1310,9 +1309,5 @@ final class GraphQlRoot {
             throw new GqlError("NOT_FOUND", "no such " + what);
         }
         return o;
-    }
-
-    static JsonPrimitive text(String s) {
-        return new JsonPrimitive(s);
     }
 }

@@ -1105,11 +1105,8 @@ final class Rest {
         return found == null ? JsonNull.INSTANCE : found;
     }
 
-    /** The configuration region of the country the request names (seed Configuration API). */
-    JsonObject region() {
-        JsonObject countries = state().getAsJsonObject("configurationApi").getAsJsonObject("countries");
-        JsonObject mx = countries.getAsJsonObject("mx");
-        return mx.getAsJsonObject("configurationRegion");
+    private JsonObject region() {
+        return backend.region();
     }
 
     static JsonElement num(JsonElement e) {

@@ -456,6 +456,12 @@ public class StandInBackend {
         return nextId++;
     }
 
+    /** The configuration region of the user's country (the seed's Configuration API entry for mx). */
+    JsonObject region() {
+        return state.getAsJsonObject("configurationApi").getAsJsonObject("countries")
+                .getAsJsonObject("mx").getAsJsonObject("configurationRegion");
+    }
+
     /** The array stored under a key of an object, created empty when absent. */
     static JsonArray array(JsonObject holder, String key) {
         JsonElement e = holder.get(key);
