@@ -68,6 +68,10 @@ final class Rest {
         if (p.startsWith("api/growth/home-bff/")) {
             p = "garage/" + p.substring("api/growth/home-bff/".length());
         }
+        // The nav-bar is read from ms.superApp; the BFF root path names the same content.
+        if (p.equals("v2/nav-bar")) {
+            p = "super-app/v2/nav-bar";
+        }
 
         // ---- push devices and the notification inbox (BFF root)
         if (match(req, "POST", "_/push-notifications/devices", p)) {
