@@ -759,6 +759,7 @@ final class GraphQlRoot {
                 ? args.getAsJsonObject("input") : args;
         switch (field) {
             case "createPaymentMethod": {
+                requireInput(input, "tokenId", "paymentFormCode");
                 JsonArray methods = StandInBackend.array(gql(), "listPaymentMethods");
                 JsonObject m = input.deepCopy();
                 m.remove("tokenId");
@@ -789,6 +790,7 @@ final class GraphQlRoot {
                 return select(methods, paymentForm(input));
             }
             case "createExternalCar": {
+                requireInput(input, "billMake", "billModel", "billYear");
                 int id = backend.newId();
                 JsonObject car = new JsonObject();
                 car.addProperty("carId", id);
@@ -970,6 +972,7 @@ final class GraphQlRoot {
                 return o;
             }
             case "createInspection": {
+                requireInput(input, "sku", "date", "startHour");
                 JsonObject quotation = StandInBackend.find(StandInBackend.array(backend.state, "offers"), "quotationId",
                         StandInBackend.str(input, "quotationId"));
                 JsonObject inspection = input.deepCopy();
@@ -1302,6 +1305,14 @@ final class GraphQlRoot {
             }
         }
         return null;
+    }
+
+    private static void requireInput(JsonObject input, String... fields) {
+        for (String f : fields) {
+            if (!input.has(f) || input.get(f).isJsonNull()) {
+                throw new GqlError("BAD_USER_INPUT", "input." + f + " is required");
+            }
+        }
     }
 
     private static JsonObject require(JsonObject o, String what) {
