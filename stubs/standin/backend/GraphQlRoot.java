@@ -574,7 +574,10 @@ final class GraphQlRoot {
         JsonObject inventory = StandInBackend.find(StandInBackend.array(backend.state, "inventory"), "inventoryId",
                 StandInBackend.str(appointment, "inventoryId"));
         if (inventory != null) {
-            o.add("carData", inventory.deepCopy());
+            JsonObject car = inventory.deepCopy();
+            car.add("id", inventory.get("inventoryId"));
+            car.add("hubId", appointment.get("hubId"));
+            o.add("carData", car);
         }
         return o;
     }
@@ -844,6 +847,7 @@ final class GraphQlRoot {
             case "rescheduleAppointment":
             case "scheduleDeliveryAppointment":
             case "rescheduleDeliveryAppointment": {
+                requireInput(input, "date", "startHour");
                 JsonObject a = findAppointment(input);
                 if (a == null && field.contains("Delivery")) {
                     for (JsonElement e : appointments()) {
