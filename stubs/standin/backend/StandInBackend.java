@@ -6,8 +6,17 @@
  * endpoint. It starts from seed.json (beside this file) and keeps everything posted or mutated in
  * memory, so later reads answer from that state.
  *
+ * Paths under the base URL: remote-config; firestore/{collection}/{document}; config-api (general)
+ * and config-api/country/{cc}; token-zero (access-token header); time (Date header);
+ * web/login/{cc} (hands out a code and nonce); front/auth/login/exchange-mobile-code/login[-kavako],
+ * front/auth/logout, front/auth/me; s3/... (PUT and GET); bff/graphql/; bff/strapi/{collection};
+ * every other bff/... path is in Rest. The seed's configuration points every URL here.
+ *
  * From Java: StandInBackend b = new StandInBackend(); String base = b.start(); ... b.stop();
- * From the shell: java standin.backend.StandInBackend  (prints the base URL).
+ * start() also sets the system property standin.backend.url, which the SDK stand-ins read.
+ * From the shell: java standin.backend.StandInBackend  (prints the base URL and serves until
+ * stopped). The seed is read from the class path, else from stubs/standin/backend/seed.json under
+ * the working directory, or from the file the system property standin.backend.seed names.
  */
 package standin.backend;
 
