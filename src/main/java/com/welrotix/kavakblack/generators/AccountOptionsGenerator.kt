@@ -56,11 +56,11 @@ class AccountOptionsGenerator @Inject constructor() {
                 2 -> {
                     // The indicator marks the personal-info row when the account has no cars.
                     mutableList.add(
-                        AccountOptionItem(7, R.string.profile_option_personal_info, showIndicator = !hasCars)
+                        AccountOptionItem(7, R.string.profile_option_personal_info, isWarning = !hasCars)
                     )
                     // A divider row is built with no id or text and separates personal rows from
                     // general options.
-                    mutableList.add(AccountOptionItem(isDivider = true))
+                    mutableList.add(AccountOptionItem(isHeader = true))
                     mutableList.add(AccountOptionItem(22, R.string.profile_option_configuration))
                     mutableList.add(AccountOptionItem(9, R.string.profile_option_invite))
                     mutableList.add(AccountOptionItem(10, R.string.profile_option_opinion))
@@ -69,10 +69,10 @@ class AccountOptionsGenerator @Inject constructor() {
                 }
                 3 -> {
                     mutableList.add(
-                        AccountOptionItem(7, R.string.profile_option_personal_info, showIndicator = !hasCars)
+                        AccountOptionItem(7, R.string.profile_option_personal_info, isWarning = !hasCars)
                     )
                     mutableList.add(AccountOptionItem(8, R.string.payment_sources_toolbar_title))
-                    mutableList.add(AccountOptionItem(isDivider = true))
+                    mutableList.add(AccountOptionItem(isHeader = true))
                     mutableList.add(AccountOptionItem(22, R.string.profile_option_configuration))
                     mutableList.add(AccountOptionItem(9, R.string.profile_option_invite))
                     mutableList.add(AccountOptionItem(10, R.string.profile_option_opinion))
