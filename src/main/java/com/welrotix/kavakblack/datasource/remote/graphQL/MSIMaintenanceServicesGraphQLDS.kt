@@ -60,7 +60,7 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
                         // dropped. Since run is inline, the return exits onResponse, so any
                         // partial data is ignored.
                         if (errors?.firstOrNull() != null) {
-                            rxBus.publish(ErrorEvent(4, options = errors.first().mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = errors.first().mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(errors.first().message))
                             return
                         }

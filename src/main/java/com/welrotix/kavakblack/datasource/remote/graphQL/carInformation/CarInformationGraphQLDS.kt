@@ -75,7 +75,7 @@ class CarInformationGraphQLDS @Inject constructor(
                             rxBus.publish(
                                 ErrorEvent(
                                     4,
-                                    options = errors.first().mapToServiceErrorResult()
+                                    serviceErrorResult = errors.first().mapToServiceErrorResult()
                                 )
                             )
                             emitter.tryOnError(Throwable(errors.first().message))
@@ -111,7 +111,7 @@ class CarInformationGraphQLDS @Inject constructor(
                             rxBus.publish(
                                 ErrorEvent(
                                     4,
-                                    options = errors.first().mapToServiceErrorResult()
+                                    serviceErrorResult = errors.first().mapToServiceErrorResult()
                                 )
                             )
                             emitter.tryOnError(Throwable(errors.first().message))

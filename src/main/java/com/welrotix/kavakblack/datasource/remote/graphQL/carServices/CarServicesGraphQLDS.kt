@@ -64,7 +64,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, errorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -103,7 +103,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, errorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -150,7 +150,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, errorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -193,7 +193,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                             if (response.errors.isNullOrEmpty().not()) {
                                 val error = response.errors?.get(0)
                                 error?.let {
-                                    val event = ErrorEvent(4, errorResult = it.mapToServiceErrorResult())
+                                    val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
                                     rxBus.publish(event)
                                     emitter.tryOnError(Throwable(it.message))
                                 }
@@ -232,7 +232,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, errorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -253,7 +253,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                                     // error, so bus listeners can offer them; the subscriber only
                                     // gets the message.
                                     error.actions = result.actions
-                                    rxBus.publish(ErrorEvent(4, errorResult = error))
+                                    rxBus.publish(ErrorEvent(4, serviceErrorResult = error))
                                     emitter.tryOnError(Throwable(template.message))
                                 }
                                 else -> {

@@ -47,7 +47,7 @@ class ColoniesAndPostalCodesGraphQLDS @Inject constructor(
                         rxBus.publish(
                             ErrorEvent(
                                 4,
-                                serviceError = error.mapToServiceErrorResult()
+                                serviceErrorResult = error.mapToServiceErrorResult()
                             )
                         )
                         emitter.tryOnError(Throwable(error.message))

@@ -43,7 +43,7 @@ class ExternalCarGraphQLDS @Inject constructor(
                             rxBus.publish(
                                 ErrorEvent(
                                     4,
-                                    serviceError = error.mapToServiceErrorResult()
+                                    serviceErrorResult = error.mapToServiceErrorResult()
                                 )
                             )
                             emitter.tryOnError(Throwable(error.message))
@@ -70,7 +70,7 @@ class ExternalCarGraphQLDS @Inject constructor(
                         rxBus.publish(
                             ErrorEvent(
                                 4,
-                                serviceError = error.mapToServiceErrorResult()
+                                serviceErrorResult = error.mapToServiceErrorResult()
                             )
                         )
                         emitter.tryOnError(Throwable(error.message))

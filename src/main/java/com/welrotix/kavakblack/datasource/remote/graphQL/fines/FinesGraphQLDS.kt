@@ -56,7 +56,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         // Errors are checked before data because a response can carry both. Only
                         // the first error is reported, and any further entries are ignored.
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             // let is inline, so this return leaves onResponse itself. Without it,
                             // the payload below would also be offered to an emitter that has
@@ -80,7 +80,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<GetFinesCoverageQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -99,7 +99,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<GetFinesByPlateQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -124,7 +124,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                     override fun onResponse(response: Response<PaymentFineMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
@@ -148,7 +148,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                     override fun onResponse(response: Response<UpdateExternalCarMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
@@ -174,7 +174,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                     override fun onResponse(response: Response<PayFineMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
                             val errorResult = error.mapToServiceErrorResult()
-                            rxBus.publish(ErrorEvent(4, errorResult = errorResult))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = errorResult))
                             // Unlike the other methods, the Throwable's message is the first
                             // validation code when the mapped error has one. It falls back to the
                             // GraphQL message when validations are null or empty. Callers matching
@@ -198,7 +198,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<CitiesForFinesQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -219,7 +219,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<GetCarFinesQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -241,7 +241,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<ServicePaymentDetailByIdQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -264,7 +264,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<ServicePaymentListQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -289,7 +289,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                     override fun onResponse(response: Response<UpdatePlateCarMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

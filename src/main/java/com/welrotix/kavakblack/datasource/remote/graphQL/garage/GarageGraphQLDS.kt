@@ -44,7 +44,7 @@ class GarageGraphQLDS @Inject constructor(
                         if (error != null) {
                             // This is published before the Single fails, so bus listeners get the
                             // error even when this subscriber has already disposed.
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             // Returning here makes a response that carries both errors and data
                             // count as a failure.
@@ -76,7 +76,7 @@ class GarageGraphQLDS @Inject constructor(
                         // the bus, then fails the Single.
                         val error = response.errors?.firstOrNull()
                         if (error != null) {
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
@@ -108,7 +108,7 @@ class GarageGraphQLDS @Inject constructor(
                         // the bus, then fails the Single.
                         val error = response.errors?.firstOrNull()
                         if (error != null) {
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

@@ -39,7 +39,7 @@ class HubsGraphQLDS @Inject constructor(
             return
           }
           response.errors?.firstOrNull()?.let {
-            rxBus.publish(ErrorEvent(4, errorBody = it.mapToServiceErrorResult()))
+            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
             s.tryOnError(Throwable(it.message))
           }
         }

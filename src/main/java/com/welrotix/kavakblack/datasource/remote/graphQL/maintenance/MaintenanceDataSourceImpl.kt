@@ -37,7 +37,7 @@ class MaintenanceDataSourceImpl @Inject constructor(
                         response.errors?.firstOrNull()?.let {
                             // The bus event goes out before the Single fails, so bus listeners get
                             // it even if this subscriber has already disposed.
-                            rxBus.publish(ErrorEvent(4, errorBody = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             s.tryOnError(Throwable(it.message))
                         }
 

@@ -31,7 +31,7 @@ class PaymentGatewayGraphQLDS @Inject constructor(
                     // Errors take priority. The early return drops any partial data, and only the
                     // first error is published and emitted.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, errorBody = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         s.tryOnError(Throwable(it.message))
                         return
                     }

@@ -38,7 +38,7 @@ class RateGraphQLDS @Inject constructor(
                     // Only the first GraphQL error is used: it is published on the bus as an
                     // ErrorEvent with code 4, and the Single fails with its message.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, errorServiceResult =  it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult =  it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }

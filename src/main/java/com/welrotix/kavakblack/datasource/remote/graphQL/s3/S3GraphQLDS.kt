@@ -27,7 +27,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                     // Only the first GraphQL error is used. It is published on rxBus before the
                     // Single fails, and the return keeps any partial data from being emitted.
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceError = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         it.tryOnError(Throwable(error.message))
                         return
                     }
@@ -53,7 +53,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                 .enqueue(object : ApolloCall.Callback<CreateSignedUrlMutation.Data>() {
                 override fun onResponse(response: Response<CreateSignedUrlMutation.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceError = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         it.tryOnError(Throwable(error.message))
                         return
                     }

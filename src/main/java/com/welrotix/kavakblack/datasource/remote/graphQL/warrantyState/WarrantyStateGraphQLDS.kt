@@ -61,7 +61,7 @@ class WarrantyStateGraphQLDS @Inject constructor(
 							qlds.rxBus.publish(
 								ErrorEvent(
 									origin = 4,
-									error = it.mapToServiceErrorResult()
+									serviceErrorResult = it.mapToServiceErrorResult()
 								)
 							)
 							emitter.tryOnError(Throwable(it.message))

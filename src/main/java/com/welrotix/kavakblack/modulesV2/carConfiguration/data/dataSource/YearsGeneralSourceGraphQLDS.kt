@@ -38,7 +38,7 @@ internal class YearsGeneralSourceGraphQLDS @Inject constructor(
                         // same response from being emitted.
                         response.errors?.firstOrNull()?.let { error ->
                             rxBus.publish(
-                                ErrorEvent(type = 4, errorResult = error.mapToServiceErrorResult())
+                                ErrorEvent(errorType = 4, serviceErrorResult = error.mapToServiceErrorResult())
                             )
                             emitter.tryOnError(Throwable(error.message))
                             return

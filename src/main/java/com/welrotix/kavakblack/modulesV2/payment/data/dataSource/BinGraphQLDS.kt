@@ -42,7 +42,7 @@ class BinGraphQLDS @Inject constructor(private val binMapper: BinMapper,
                             // A FORBIDDEN first validation is also broadcast on the bus before the
                             // Single fails, so listeners outside this stream can react.
                             if (serviceErrorResult.validations?.firstOrNull()?.code == "FORBIDDEN") {
-                                rxBus.publish(ErrorEvent(4, errorResult = serviceErrorResult))
+                                rxBus.publish(ErrorEvent(4, serviceErrorResult = serviceErrorResult))
                             }
                             emitter.tryOnError(Throwable(error.message))
                         } else {

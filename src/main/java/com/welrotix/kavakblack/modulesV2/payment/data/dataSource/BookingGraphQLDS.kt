@@ -39,7 +39,7 @@ class BookingGraphQLDS @Inject constructor(private val bookingMapper: BookingMap
                         // Unlike the BIN lookup, any first error is published to the bus, not only
                         // FORBIDDEN ones.
                         if (error != null) {
-                            rxBus.publish(ErrorEvent(4, errorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                         } else {
                             // onSuccess returns Unit, so the elvis branch runs only when

@@ -40,7 +40,7 @@ class GatewayGraphQLDS @Inject constructor(
                     // Only the first GraphQL error is used: it is published on the bus, then ends
                     // the Single, and the return keeps onSuccess from following.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, errorServiceResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }

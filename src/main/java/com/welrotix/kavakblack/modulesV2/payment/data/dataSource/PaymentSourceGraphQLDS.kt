@@ -51,7 +51,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
                     // then fails the Single. Any later errors are ignored, and the return stops
                     // the data branch from also emitting.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, errorServiceResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }
@@ -89,7 +89,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
                         // Error handling matches getPaymentSources: the first error goes to the
                         // bus and ends the Single before any data is read.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, errorServiceResult = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                             return
                         }

@@ -47,7 +47,7 @@ class SaveCardGraphQLDS @Inject constructor(
                     // The first GraphQL error is published on the bus and fails the Single. The
                     // return keeps the success path from running as well.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, errorServiceResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }
