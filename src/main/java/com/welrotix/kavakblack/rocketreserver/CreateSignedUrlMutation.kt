@@ -69,11 +69,11 @@ data class CreateSignedUrlMutation(
       scalarTypeAdapters)
 
   data class Data(
-    val createSignedUrl: List<CreateSignedUrl?>?
+    val createSignedUrl: List<CreateSignedUrl>?
   ) : Operation.Data {
     override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeList(RESPONSE_FIELDS[0], createSignedUrl) { values, listItemWriter ->
-        values?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+        values?.forEach { listItemWriter.writeObject(it.marshaller()) }
       }
     }
 
@@ -87,7 +87,7 @@ data class CreateSignedUrlMutation(
       operator fun invoke(reader: ResponseReader): Data = Data(
           createSignedUrl = reader.readList<CreateSignedUrl>(RESPONSE_FIELDS[0]) { item ->
             item.readObject<CreateSignedUrl> { CreateSignedUrl(it) }
-          }
+          }?.map { it!! }
       )
 
       fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data(it) }

@@ -67,7 +67,7 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
                     }
                     response.data?.let {
                         it.paymentMethodInstallments?.let { msis ->
-                            emitter.onSuccess(msis)
+                            emitter.onSuccess(msis.filterNotNull())
                         }
                     }
                 }

@@ -55,7 +55,7 @@ class AppointmentDS @Inject constructor(
             startHour = Input.optional(transport.startHour),
             endHour = Input.optional(transport.endHour),
             source = Input.optional(transport.source),
-            appointmentId = Input.optional(transport.parentTransactionId)
+            parentTransactionId = Input.optional(transport.parentTransactionId)
         )
     }
 

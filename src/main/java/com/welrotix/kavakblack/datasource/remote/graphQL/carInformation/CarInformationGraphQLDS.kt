@@ -49,7 +49,7 @@ class CarInformationGraphQLDS @Inject constructor(
                     }
                     response.data?.let {
                         it.carsByUser?.let { carsByUser ->
-                            emitter.onSuccess(carsByUser)
+                            emitter.onSuccess(carsByUser.filterNotNull())
                         }
                     }
                 }

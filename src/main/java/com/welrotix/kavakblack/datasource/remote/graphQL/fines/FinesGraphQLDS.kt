@@ -84,7 +84,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.getFinesCoverage?.let { emitter.onSuccess(it) }
+                    response.data?.getFinesCoverage?.let { emitter.onSuccess(it.filterNotNull()) }
                 }
             })
         }
@@ -223,7 +223,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.getCarFines?.let { emitter.onSuccess(it) }
+                    response.data?.getCarFines?.let { emitter.onSuccess(it.filterNotNull()) }
                 }
             })
         }
@@ -268,7 +268,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.servicePaymentList?.let { data -> emitter.onSuccess(data) }
+                    response.data?.servicePaymentList?.let { data -> emitter.onSuccess(data.filterNotNull()) }
                 }
             })
         }

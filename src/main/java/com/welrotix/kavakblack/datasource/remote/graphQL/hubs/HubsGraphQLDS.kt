@@ -35,7 +35,7 @@ class HubsGraphQLDS @Inject constructor(
           // Data is checked first, so a response with both data and errors succeeds, and its
           // errors are neither published nor emitted.
           response.data?.availableSchedulesForHub?.let {
-            s.onSuccess(it)
+            s.onSuccess(it.filterNotNull())
             return
           }
           response.errors?.firstOrNull()?.let {

@@ -43,7 +43,7 @@ class RateGraphQLDS @Inject constructor(
                         return
                     }
                     response.data?.getDataToRate?.let {
-                        emitter.onSuccess(it)
+                        emitter.onSuccess(it.filterNotNull())
                     }
                 }
             })

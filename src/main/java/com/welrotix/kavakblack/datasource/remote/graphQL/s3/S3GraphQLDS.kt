@@ -34,7 +34,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                     // If data or getSignedUrl is null, the Single emits neither a value nor an
                     // error.
                     response.data?.getSignedUrl?.let { signedUrl ->
-                        it.onSuccess(signedUrl)
+                        it.onSuccess(signedUrl.filterNotNull())
                     }
                 }
                 // tryOnError drops the error when the subscriber has already disposed, instead of

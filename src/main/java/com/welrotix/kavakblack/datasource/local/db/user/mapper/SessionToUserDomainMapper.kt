@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.base.Mapper
 
 import javax.inject.Inject
 
-internal class SessionToUserDomainMapper @Inject constructor() : Mapper<Session, User> {
+class SessionToUserDomainMapper @Inject constructor() : Mapper<Session, User> {
 
     companion object {
         private const val DATE_FORMAT = "yyyy-MM-dd HH:mm:ss"
