@@ -1,0 +1,42 @@
+package com.datadog.android.core.constraints;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import com.welrotix.android.material.components.compose.theme.WelrotixTheme;
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent;
+import com.welrotix.rxbus.RxBus;
+import io.reactivex.SingleEmitter;
+
+/**
+ * Compiler-made helpers that the app's own files call under this name; no library release holds them.
+ * Written from what their callers need.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A response without the expected data ends the Single with an error. */
+    public static void z(SingleEmitter<?> emitter) {
+        emitter.tryOnError(new Throwable("Missing data information"));
+    }
+
+    /**
+     * Publishes a BottomNavigationEvent for selectItem; bit 2 of mask means the deeplink was left
+     * at its default ("").
+     */
+    public static void y(int selectItem, String deeplink, int mask, Object marker, RxBus rxBus) {
+        rxBus.publish(new BottomNavigationEvent(selectItem, (mask & 2) != 0 ? "" : deeplink));
+    }
+
+    /** The theme step of a composed modifier chain: the callers pass the modifier through it unchanged. */
+    public static Modifier e(WelrotixTheme theme, Composer composer, int changed, Modifier modifier) {
+        return modifier;
+    }
+
+    /** The lifecycle state of the fragment's view, which the binding delegates observe. */
+    public static Lifecycle.State f(Fragment fragment) {
+        return fragment.getViewLifecycleOwner().getLifecycle().getCurrentState();
+    }
+}
