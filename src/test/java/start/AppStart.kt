@@ -1,0 +1,135 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The host's part of a start under Robolectric: it launches the manifest's launcher activity, starts
+ * each activity the app asks for, acts as the browser for web pages the app opens (the stand-in back
+ * end's login page answers with the app link to come back to), and prints every screen that shows.
+ * A person's inputs are the country to tap and a deep link to open once the dashboard shows.
+ */
+class AppStart(private val country: String, private val deepLink: String?, private val out: (String) -> Unit = ::println) {
+
+    val screens = mutableListOf<String>()
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var countryChosen = false
+    private var deepLinkOpened = false
+
+    private val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
+
+    /** Runs until the dashboard (and then the deep link's screen) shows, or [seconds] pass. */
+    fun run(seconds: Int = 90, dashboard: String = "DashboardActivity"): List<String> {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val end = System.currentTimeMillis() + seconds * 1000L
+        var shown = ""
+        while (System.currentTimeMillis() < end) {
+            settle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) { start(next); continue }
+            val activity = current ?: break
+            val screen = describe(activity)
+            if (screen != shown) { shown = screen; out(screen) }
+            if (!countryChosen && activity.javaClass.simpleName == "CountryActivity") countryChosen = tap(activity, country)
+            if (activity.javaClass.simpleName == dashboard && deepLink != null && !deepLinkOpened) {
+                deepLinkOpened = true
+                out("opening $deepLink")
+                start(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)).setPackage(app.packageName))
+            }
+            if (activity.javaClass.simpleName == dashboard && deepLink == null) break
+            if (deepLinkOpened && activity.javaClass.simpleName != dashboard) break
+        }
+        return screens
+    }
+
+    private fun start(intent: Intent) {
+        val data = intent.data
+        if (data != null && (data.scheme == "http" || data.scheme == "https")) { browse(data); return }
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: run { out("nothing handles $intent"); return }
+        val target = Class.forName(info.name).asSubclass(Activity::class.java)
+        val running = controllers.lastOrNull { it.get().javaClass == target && !it.get().isFinishing }
+        screens += target.simpleName
+        if (running != null) { running.newIntent(intent); return }
+        controllers += Robolectric.buildActivity(target, intent).setup()
+    }
+
+    /** The browser: loads the page and follows the app link the page hands back (a login's code and nonce). */
+    private fun browse(page: Uri) {
+        out("browser: $page")
+        val connection = URL(page.toString()).openConnection() as HttpURLConnection
+        val back = connection.getHeaderField("X-Login-Redirect")
+        connection.inputStream.use { it.readBytes() }
+        if (back != null) start(Intent(Intent.ACTION_VIEW, Uri.parse(back)).setPackage(app.packageName))
+    }
+
+    /** Runs the main looper while background work (network, Rx schedulers) posts back to it. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun describe(activity: Activity): String {
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap(::visible)
+        val texts = texts(activity.window.decorView)
+        return "== ${activity.javaClass.simpleName}" +
+            (if (fragments.isEmpty()) "" else " [${fragments.joinToString { it.javaClass.simpleName }}]") +
+            texts.joinToString("") { "\n   $it" }
+    }
+
+    private fun visible(fragment: Fragment): List<Fragment> =
+        if (!fragment.isVisible) emptyList() else listOf(fragment) + fragment.childFragmentManager.fragments.flatMap(::visible)
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { text(it) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun semantics(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::semantics)
+
+    private fun text(node: SemanticsNode): String? =
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ")?.takeIf { it.isNotBlank() }
+
+    /** Taps the view (or Compose node) that shows [label], as a person choosing it would. */
+    private fun tap(activity: Activity, label: String): Boolean {
+        fun find(view: View): Boolean {
+            if (!view.isShown) return false
+            if (view is ViewRootForTest) {
+                val node = semantics(view.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { text(it)?.contains(label) == true }
+                var clickable = node
+                while (clickable != null && clickable.config.getOrElseNullable(SemanticsActions.OnClick) { null } == null) clickable = clickable.parent
+                return clickable?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+            }
+            if (view is TextView && view.text?.toString()?.contains(label) == true) {
+                var target: View? = view
+                while (target != null && !target.isClickable) target = target.parent as? View
+                return (target ?: view).performClick()
+            }
+            return view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) }
+        }
+        return find(activity.window.decorView).also { if (it) out("tapped \"$label\"") }
+    }
+}
