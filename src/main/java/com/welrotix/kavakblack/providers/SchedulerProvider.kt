@@ -5,17 +5,18 @@ import io.reactivex.Scheduler
 import io.reactivex.SingleTransformer
 
 /**
- * Runs the work on the background scheduler and delivers its result on the UI scheduler.
+ * Moves work to the background scheduler and delivers results on the foreground one
+ * (RxModule passes Schedulers.io() and the Android main thread).
  */
 class SchedulerProvider(
     private val backgroundScheduler: Scheduler,
     private val foregroundScheduler: Scheduler
 ) {
-    fun <T> getSchedulersForSingle(): SingleTransformer<T, T> = SingleTransformer { upstream ->
-        upstream.subscribeOn(backgroundScheduler).observeOn(foregroundScheduler)
+    fun <T> getSchedulersForSingle(): SingleTransformer<T, T> = SingleTransformer { single ->
+        single.subscribeOn(backgroundScheduler).observeOn(foregroundScheduler)
     }
 
-    fun getSchedulersForCompletable(): CompletableTransformer = CompletableTransformer { upstream ->
-        upstream.subscribeOn(backgroundScheduler).observeOn(foregroundScheduler)
+    fun getSchedulersForCompletable(): CompletableTransformer = CompletableTransformer { completable ->
+        completable.subscribeOn(backgroundScheduler).observeOn(foregroundScheduler)
     }
 }
