@@ -35,7 +35,7 @@ class CarServicesBodyBuilder @Inject constructor(
             installmentsMonths = Input.optional(maintenanceTransport.installmentsMonths),
             paymentMethodCode = Input.optional(paymentMethodType),
             platform = "android",
-            androidVersion = Input.optional(buildConfigs.getVersionName())
+            androidVersion = Input.optional(buildConfigs.versionName)
         )
     }
 
@@ -60,7 +60,7 @@ class CarServicesBodyBuilder @Inject constructor(
             cardId = Input.optional(maintenanceTransport.cardId),
             platformData = Input.optional(platformDataInput),
             platform = "android",
-            androidVersion = Input.optional(buildConfigs.getVersionName()),
+            androidVersion = Input.optional(buildConfigs.versionName),
             upCoupon = Input.optional(null),
             reference = Input.optional(reference),
             secondReference = Input.optional(secondReference)
@@ -80,7 +80,7 @@ class CarServicesBodyBuilder @Inject constructor(
             inventoryId = inventoryId,
             priceId = Input.optional(purchaseWelrotixTotalTransport.cardId),
             platform = "android",
-            androidVersion = Input.optional(buildConfigs.getVersionName())
+            androidVersion = Input.optional(buildConfigs.versionName)
         )
     }
 
@@ -105,7 +105,7 @@ class CarServicesBodyBuilder @Inject constructor(
                 )
             ),
             platform  = "android",
-            androidVersion = Input.optional(buildConfigs.getVersionName()),
+            androidVersion = Input.optional(buildConfigs.versionName),
             upCoupon = Input.optional(null)
         )
     }
