@@ -61,9 +61,9 @@ object ErrorConverter {
     private fun getDefaultError(): Error {
         val defaultAction = getDefaultAction()
         return Error(
-            descriptionRes = R.string.generic_error_message,
+            messageRes = R.string.generic_error_message,
             titleRes = R.string.error,
-            actionPrimary = defaultAction
+            action = defaultAction
         )
     }
     
@@ -83,104 +83,104 @@ object ErrorConverter {
                 // they still need a non-null userMessage to get this far.
                 when (it) {
                     "PAYMENT_INSUFFICIENT_FUNDS" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_EXPIRED_CARD" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_REJECTED_CARD" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_INVALID_CVC" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_INVALID_EXPIRATION_DATE" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_INVALID_CARD_NUMBER" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_METHOD_NOT_ACTIVE" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "PAYMENT_TRANSACTION_ERROR" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_generic_error_title,
-                        actionPrimary = getNewPaymentAction()
+                        action = getNewPaymentAction()
                     )
                     "APPOINTMENT_NOT_FOUND" -> return Error(
-                        descriptionRes = R.string.maintenance_payment_appointment_not_found_message,
+                        messageRes = R.string.maintenance_payment_appointment_not_found_message,
                         titleRes = R.string.maintenance_payment_appointment_not_found_title,
-                        actionPrimary = getSelectOtherDate()
+                        action = getSelectOtherDate()
                     )
                     "PAYMENT_INVALID_INFORMATION" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getNewHubAction()
+                        action = getNewHubAction()
                     )
                     "KAMS_FOR_HUB_NOT_FOUND" -> return Error(
-                        descriptionRes = R.string.generic_error_message,
+                        messageRes = R.string.generic_error_message,
                         titleRes = R.string.error,
-                        actionPrimary = getNewHubAction()
+                        action = getNewHubAction()
                     )
                     "FORBIDDEN" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.login_kavako_user,
-                        actionPrimary = getForbiddenAction()
+                        action = getForbiddenAction()
                     )
                     "incorrect_number" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "invalid_number" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "invalid_expiry_month" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "invalid_expiry_year" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "expired_card" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "invalid_cvc" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "incorrect_cvc" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.payment_invalid_information_error_title,
-                        actionPrimary = getReviewPaymentAction()
+                        action = getReviewPaymentAction()
                     )
                     "INTERNAL_SERVER_ERROR" -> return Error(
-                        description = validation.userMessage,
+                        message = validation.userMessage,
                         titleRes = R.string.error,
-                        actionPrimary = getDefaultAction()
+                        action = getDefaultAction()
                     )
                 }
             }
@@ -192,7 +192,7 @@ object ErrorConverter {
             
             val (primaryAction, secondaryAction) = getActions(actions)
             
-            error = Error(description =  description, actionPrimary = primaryAction, actionSecondary = secondaryAction)
+            error = Error(message =  description, action = primaryAction, extraAction = secondaryAction)
             // A non-empty code always becomes the title and replaces any title parsed from the
             // message. Only an empty parsed title falls back to the generic title resource.
             if (validation.code.isNullOrEmpty()) {
@@ -276,9 +276,9 @@ object ErrorConverter {
     private fun onNoInternetConnectionError(): Error {
         val retryWIFIAction = getRetryWIFIAction()
         return Error(
-                descriptionRes = R.string.check_your_internet_connection,
+                messageRes = R.string.check_your_internet_connection,
                 titleRes = R.string.no_internet_connection,
-                actionPrimary = retryWIFIAction
+                action = retryWIFIAction
         )
     }
     
