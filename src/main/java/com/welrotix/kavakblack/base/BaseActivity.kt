@@ -67,7 +67,7 @@ abstract class BaseActivity : AppCompatActivity(),
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityBaseBinding.inflate(layoutInflater) }
     private var hasOriginalFragmentNavigation = false
     private var currentFragmentTag : String = ""
-    private var baseViewModel: BaseViewModel? = null
+    var baseViewModel: BaseViewModel? = null
     private var progressDialog: ProgressDialog? = null
     /**
      * Stays -1 until setBaseRequestCode is called.
@@ -82,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     @LayoutRes
     abstract fun getLayoutResource(): Int
-    abstract fun getViewModel(): BaseViewModel?
+    abstract val viewModel: BaseViewModel?
 
     override fun attachBaseContext(context: Context) {
         // A null result from changeLanguage falls back to the unchanged context.
@@ -102,9 +102,9 @@ abstract class BaseActivity : AppCompatActivity(),
 
         this.window.statusBarColor = Color.WHITE
         this.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        // getViewModel is called once here. Lifecycle calls go to this cached instance, or to one
-        // later set through setBaseViewModel.
-        baseViewModel = getViewModel()
+        // viewModel is read once here. Lifecycle calls go to this cached instance, or to one
+        // later assigned to baseViewModel.
+        baseViewModel = viewModel
         baseViewModel?.onCreate()
         baseViewModel?.onDefaultErrorService()?.observe(this) {
             it?.also {
@@ -332,7 +332,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     fun isPermissionPermanentlyDenied(permission: String): Boolean {
-        val permissionsStatus = getViewModel()?.getPermissionState(permission)
+        val permissionsStatus = viewModel?.getPermissionState(permission)
         // Any stored state other than -2, including null when there is no view model, counts
         // toward permanently denied once no rationale is to be shown. The rationale check is also
         // false before the first request, so in that case only the -2 state decides the result.
@@ -620,17 +620,8 @@ abstract class BaseActivity : AppCompatActivity(),
         currentFragmentTag = tag
     }
 
-    fun getBaseViewModel(): BaseViewModel? {
-        return baseViewModel
-    }
-
-    fun setBaseViewModel(viewModel: BaseViewModel?) {
-        baseViewModel = viewModel
-    }
-
-    fun getBaseActivityBinding(): ActivityBaseBinding {
-        return binding
-    }
+    val baseActivityBinding: ActivityBaseBinding
+        get() = binding
 
     fun getHasOriginalFragmentNavigation(): Boolean {
         return hasOriginalFragmentNavigation

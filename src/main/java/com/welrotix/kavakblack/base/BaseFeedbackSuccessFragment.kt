@@ -24,8 +24,7 @@ abstract class BaseFeedbackSuccessFragment : BaseFragment() {
     @get:StringRes
     abstract val buttonTextResource: Int
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     override fun doConfigHeader() {
         super.doConfigHeader()

@@ -39,7 +39,7 @@ abstract class BaseFragment : BaseFragmentLyfecycle() {
     var backNavigationLocked: Boolean = false
 
     abstract val viewModel: BaseViewModel
-    abstract val bindingResource: ViewBinding
+    abstract fun getBindingResource(): ViewBinding
 
     open fun setUp(arguments: Bundle?) {}
     open fun initView() {}
@@ -152,7 +152,7 @@ abstract class BaseFragment : BaseFragmentLyfecycle() {
         logInfo("BaseFragment:: ${this::class.simpleName}")
         // The binding must already be inflated when onCreateView runs. The inflater and container
         // are not used.
-        return bindingResource.root
+        return getBindingResource().root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,8 +24,7 @@ abstract class BaseAskLocationFragment : BaseFragment(), View.OnClickListener, M
     val binding by viewBinding(FragmentBaseAskLocationBinding::inflate)
 
     abstract val viewModel: BaseAskLocationViewModel
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     /**
      * Presents to the user permissions' dialog according to list passed as parameter.

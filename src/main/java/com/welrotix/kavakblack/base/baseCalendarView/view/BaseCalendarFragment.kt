@@ -27,7 +27,7 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
      * Uses the viewModels() delegate while no base view model is set and the fragment is attached.
      * Otherwise it casts the existing one, which throws if it is null or of another type.
      */
-    override fun getViewModel():BaseCalendarViewModel {
+    override val viewModel: BaseCalendarViewModel get() {
         return if (baseViewModel == null && !isDetached) {
             val model: BaseCalendarViewModel by viewModels()
             model

@@ -25,7 +25,7 @@ abstract class BaseWorkshopSelectionFragment : BaseFragment(), WorkshopSelection
 
     override fun setUp(arguments: Bundle?) {
         super.setUp(arguments)
-        getViewModel().setUp(arguments)
+        viewModel.setUp(arguments)
         replaceFragment(getListFragment())
     }
 
@@ -53,7 +53,7 @@ abstract class BaseWorkshopSelectionFragment : BaseFragment(), WorkshopSelection
      * viewModels() is scoped to this fragment, so repeated calls return the same instance while
      * the fragment lives.
      */
-    override fun getViewModel(): BaseWorkshopSelectionViewModel =
+    override val viewModel: BaseWorkshopSelectionViewModel get() =
         if (baseViewModel == null && !isDetached) {
             val retrievedViewModel: BaseWorkshopSelectionViewModel by viewModels()
             retrievedViewModel
@@ -98,10 +98,10 @@ abstract class BaseWorkshopSelectionFragment : BaseFragment(), WorkshopSelection
     open fun onTabSelectedAction(tabPosition: Int) {}
 
     private fun setObservers() {
-        getViewModel().isTabLayoutEnabled().observe(viewLifecycleOwner) {
+        viewModel.isTabLayoutEnabled().observe(viewLifecycleOwner) {
             binding.workshopSelectionTabs.setVisibility(it)
         }
-        getViewModel().onGetDescriptionVisibility().observe(viewLifecycleOwner) {
+        viewModel.onGetDescriptionVisibility().observe(viewLifecycleOwner) {
             binding.workshopSelectionSubtitle.setVisibility(it)
         }
     }
@@ -111,6 +111,6 @@ abstract class BaseWorkshopSelectionFragment : BaseFragment(), WorkshopSelection
      * setObservers.
      */
     override fun setTabsVisibility(visibility: Boolean) {
-        getViewModel().setTabLayoutEnabled(visibility)
+        viewModel.setTabLayoutEnabled(visibility)
     }
 }

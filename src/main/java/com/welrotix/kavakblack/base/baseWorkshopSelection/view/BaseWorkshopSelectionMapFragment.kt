@@ -51,7 +51,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
         return binding
     }
 
-    override fun getViewModel(): BaseWorkshopSelectionMapViewModel {
+    override val viewModel: BaseWorkshopSelectionMapViewModel get() {
         // An existing baseViewModel is reused. viewModels is only used while baseViewModel is null
         // and the fragment is attached.
         return if (baseViewModel == null && !isDetached) {
@@ -72,7 +72,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
         // null. Markers or moves emitted before this point are not drawn.
         googleMap = mMap
         // Zoom is set once. Later newLatLng animations keep the current zoom.
-        mMap.moveCamera(CameraUpdateFactory.zoomTo(getViewModel().onGetZoomMap()))
+        mMap.moveCamera(CameraUpdateFactory.zoomTo(viewModel.onGetZoomMap()))
         // The my-location layer is only ever switched off here. Turning it on without the
         // fine-location grant would throw a SecurityException.
         if (ContextCompat.checkSelfPermission(parent, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -83,7 +83,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
         mMap.setInfoWindowAdapter(CustomInfoWindowAdapter(layoutInflater))
         // These run only after googleMap is set, so the markers and the initial camera move they
         // trigger land on the map.
-        getViewModel().apply {
+        viewModel.apply {
             onGetUserCurrentLocation(currentUserAddress, Geocoder(parent.applicationContext))
             setMarkersForWorkshops()
             setInitialLocation()
@@ -98,7 +98,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().apply {
+        viewModel.apply {
             selectedWorkshopTitleMLD.observe(viewLifecycleOwner) {
                 binding.workshopName.text = it
             }
@@ -128,7 +128,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
 
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        getViewModel().setUp(savedInstanceState)
+        viewModel.setUp(savedInstanceState)
     }
 
     private fun initMap() {
@@ -151,7 +151,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
 
     private fun showWorkshopsLocation(list: List<LatLng>) {
         list.forEach { lng -> //aquí solo se está pintando el marcador
-            val (locationIcon, tag) = getViewModel().getWorkshopSelectedTagIfApply(lng.latitude, lng.longitude) //la lógica de saber cual marcador debe pintar y cual no, en el viewModel
+            val (locationIcon, tag) = viewModel.getWorkshopSelectedTagIfApply(lng.latitude, lng.longitude) //la lógica de saber cual marcador debe pintar y cual no, en el viewModel
             paintMarker(
                 lng = lng,
                 locationIcon = locationIcon,
@@ -174,7 +174,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
             val mk = googleMap?.addMarker(marker)
             mk?.let { m ->
                 m.tag = tag
-                getViewModel().addMarker(m)
+                viewModel.addMarker(m)
             }
             mk
         }
@@ -197,11 +197,11 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
             return //el marcador de la ubicación del usuario no se puede seleccionar
         }
         // Runs before this marker is retagged, so the previous selection is cleared first.
-        getViewModel().unSelectCurrentMarker()
+        viewModel.unSelectCurrentMarker()
         marker.tag = "SELECTED_WORKSHOP_MARKER"
         marker.setIcon(getIconForMarker(R.drawable.ic_workshop_location_selected))
         moveCameraToLocation(marker.position)
-        getViewModel().setSelectedWorkshop(marker.position)
+        viewModel.setSelectedWorkshop(marker.position)
     }
 
     private fun setWorkshopSelectedKilometersText(km: String) {

@@ -92,10 +92,8 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
         configEvent(this, filterActionListener)
     }
 
-    override val layoutResource: Int
-        get() = R.layout.activity_fines
-    override val fragmentContainerId: Int
-        get() = R.id.finesContainerView
+    override fun getLayoutResource(): Int = R.layout.activity_fines
+    override fun getFragmentContainerId(): Int = R.id.finesContainerView
 
     // Observers are registered only while no view model has been attached yet
     override val viewModel: FinesViewModel

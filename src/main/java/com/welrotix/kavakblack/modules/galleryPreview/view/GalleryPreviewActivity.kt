@@ -55,7 +55,7 @@ class GalleryPreviewActivity : Hilt_GalleryPreviewActivity(), BaseAdapter.OnItem
         return R.layout.activity_gallery_preview
     }
 
-    override fun getViewModel(): GalleryPreviewViewModel {
+    override val viewModel: GalleryPreviewViewModel get() {
         // Observers are registered only when the view model is first retrieved
         return if (baseViewModel == null) {
             retrieveViewModel<GalleryPreviewViewModel>().apply {
@@ -82,12 +82,12 @@ class GalleryPreviewActivity : Hilt_GalleryPreviewActivity(), BaseAdapter.OnItem
     override fun onItemClick(view: View, entity: GalleryPreviewModel, position: Int) {
         // Only the position is forwarded, so the adapter's order must match the view model's
         // gallery list.
-        getViewModel().onItemClick(position)
+        viewModel.onItemClick(position)
     }
 
     override fun setUp(bundle: Bundle?) {
         // Base setup runs first; the view model then reads the same bundle.
         super.setUp(bundle)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
     }
 }

@@ -29,7 +29,7 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
      * Observers are attached only when the view model is first retrieved. Later calls reuse
      * baseViewModel, so each LiveData is observed once.
      */
-    override fun getViewModel(): ScannerViewModel {
+    override val viewModel: ScannerViewModel get() {
         return baseViewModel?.let {
             it as ScannerViewModel
         } ?: kotlin.run {
@@ -74,11 +74,11 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
 
     /** Listeners */
     override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-        getViewModel().onPermissionsChecked(report, contentResolver)
+        viewModel.onPermissionsChecked(report, contentResolver)
     }
 
     override fun onPermissionRationaleShouldBeShown(permissions: MutableList<PermissionRequest>?, token: PermissionToken?) {
-        getViewModel().onPermissionRationaleShouldBeShown(permissions, token)
+        viewModel.onPermissionRationaleShouldBeShown(permissions, token)
     }
 
 
@@ -102,7 +102,7 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
      */
     private val inviteResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            getViewModel().onActivityResult()
+            viewModel.onActivityResult()
         }
 
 
@@ -126,7 +126,7 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
 
         /** Set Listeners */
         binding.scannerButton.setOnClickListener {
-            getViewModel().onClickEnablePermission()
+            viewModel.onClickEnablePermission()
         }
 
         // If camera permission is already granted, scanning starts at once with no Dexter request.
@@ -165,7 +165,7 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
 
         // Header strings are resolved here because the view model receives plain text, not
         // resource ids.
-        getViewModel().startQRScanComponent(headerTitle,headerSubTitle)
+        viewModel.startQRScanComponent(headerTitle,headerSubTitle)
     }
 
     private fun onPermissionDisabled() {
@@ -186,6 +186,6 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
     /** Private Methods */
 
     private fun getQRData(result: String) {
-        getViewModel().doReceiveDetections(result)
+        viewModel.doReceiveDetections(result)
     }
 }

@@ -72,7 +72,7 @@ class VipFullScreenGalleryActivity : Hilt_VipFullScreenGalleryActivity(), View.O
      * Observers are registered only when baseViewModel is null; otherwise the stored instance is
      * returned without adding any.
      */
-    override fun getViewModel(): VipFullScreenGalleryViewModel =
+    override val viewModel: VipFullScreenGalleryViewModel get() =
         if (baseViewModel == null) {
             retrieveViewModel<VipFullScreenGalleryViewModel>().apply {
                 observe(onGetImages()) { setGalleryPhotos(it) }

@@ -93,10 +93,10 @@ class BookingSuccessSummaryMfaFragment : Hilt_BookingSuccessSummaryMfaFragment()
         viewModel.setUp(savedInstanceState)
     }
 
-    override fun getViewModel(): BookingSuccessSummaryViewModel {
+    override val viewModel: BookingSuccessSummaryViewModel get() {
         // Observers are registered only on the branch that builds the model; the other branch
         // returns the stored model without observing again.
-        return if (getBaseViewModel() == null && !isDetached) {
+        return if (baseViewModel == null && !isDetached) {
             val model = viewModels<BookingSuccessSummaryViewModel>().value
             observe(model.onGetSummaryInfo(), ::setupBookingSummaryInfo)
             observe(model.onShimmerShow()) {
@@ -106,7 +106,7 @@ class BookingSuccessSummaryMfaFragment : Hilt_BookingSuccessSummaryMfaFragment()
             }
             model
         } else {
-            getBaseViewModel() as BookingSuccessSummaryViewModel
+            baseViewModel as BookingSuccessSummaryViewModel
         }
     }
 

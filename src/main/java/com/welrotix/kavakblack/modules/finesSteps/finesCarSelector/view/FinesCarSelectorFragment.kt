@@ -24,7 +24,7 @@ class FinesCarSelectorFragment @Inject constructor() : Hilt_FinesCarSelectorFrag
      * A single binding is cached per view lifecycle and cleared once that lifecycle is destroyed.
      */
     val binding: FragmentFinesCarSelectorBinding by FragmentViewBindingDelegate(this, this)
-    override val bindingResource: ViewBinding get() = binding
+    override fun getBindingResource(): ViewBinding = binding
     
     override val viewModel: FinesCarSelectorViewModel
     get() {

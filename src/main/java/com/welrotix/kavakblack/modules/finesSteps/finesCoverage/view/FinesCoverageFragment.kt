@@ -32,7 +32,7 @@ class FinesCoverageFragment @Inject constructor() : Hilt_FinesCoverageFragment<F
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        getViewModel().setup(bundle)
+        viewModel.setup(bundle)
     }
 
     // Private
@@ -60,9 +60,9 @@ class FinesCoverageFragment @Inject constructor() : Hilt_FinesCoverageFragment<F
     }
 
     // Internal ViewModels
-    override fun getViewModel(): FinesCoverageViewModel {
+    override val viewModel: FinesCoverageViewModel get() {
         // The view model and its observers are created on first access while attached
-        return if (getBaseViewModel() == null && !isDetached) {
+        return if (baseViewModel == null && !isDetached) {
             retrieveViewModel<FinesCoverageViewModel>().run {
                 this@FinesCoverageFragment.observe(onGetShouldShowLoading()) { shouldShowLoadingValue ->
                     shouldShowLoadingDialog(shouldShowLoadingValue)
@@ -74,7 +74,7 @@ class FinesCoverageFragment @Inject constructor() : Hilt_FinesCoverageFragment<F
             }
         } else {
             // Any base view model that is not a FinesCoverageViewModel makes this cast throw.
-            getBaseViewModel() as FinesCoverageViewModel
+            baseViewModel as FinesCoverageViewModel
         }
     }
 

@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for FinesCoverageFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_FinesCoverageFragment<VB extends FragmentFinesCoverageBinding, VM extends FinesCoverageViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FinesCoverageFragment<VB extends FragmentFinesCoverageBinding, VM extends FinesCoverageViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -46,26 +46,26 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
      * Back takes the same route as the go-to-section button.
      */
     override fun onBackPressed() {
-        getViewModel().onGoFinesSection()
+        viewModel.onGoFinesSection()
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.goFinesSectionButton -> getViewModel().onGoFinesSection()
-            R.id.goFinesTicketButton -> getViewModel().onGoFinesTicket()
+            R.id.goFinesSectionButton -> viewModel.onGoFinesSection()
+            R.id.goFinesTicketButton -> viewModel.onGoFinesTicket()
         }
     }
 
     override fun setUp(extras: Bundle?) {
         super.setUp(extras)
-        getViewModel().setup(extras)
+        viewModel.setup(extras)
     }
 
     /**
      * While baseViewModel is null and the fragment is attached, this gets the fragment-scoped
      * model and subscribes setConfirmInfo to its confirmation data.
      */
-    override fun getViewModel(): FinesPayConfirmViewModel {
+    override val viewModel: FinesPayConfirmViewModel get() {
         if (baseViewModel == null && !isDetached) {
             val model: FinesPayConfirmViewModel by viewModels()
             observe(model.onSetConfirmInfo(), ::setConfirmInfo)
@@ -85,8 +85,8 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
                 totalAmountPaymentTextView,
                 totalAmountPaymentTextView,
                 it.fineDetail?.finalAmount?.toString()?.asCurrency(
-                    getViewModel().decimalsSeparator,
-                    getViewModel().decimalsLength
+                    viewModel.decimalsSeparator,
+                    viewModel.decimalsLength
                 )
             )
 

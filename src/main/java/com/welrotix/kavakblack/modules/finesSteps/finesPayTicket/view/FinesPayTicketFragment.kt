@@ -25,7 +25,7 @@ class FinesPayTicketFragment @Inject constructor() :
      * destroyed, so a later read builds a new one.
      */
     val binding by FinesPayTicketFragmentBindingDelegate(this, this)
-    override val bindingResource: ViewBinding get() = binding
+    override fun getBindingResource(): ViewBinding = binding
     override fun initView() {
         super.initView()
         configAppbar()

@@ -26,7 +26,7 @@ class FinesPaymentListFragment @Inject constructor() :
     val binding by FinesPaymentListBindingDelegate(this, this)
 
     override fun getBindingResource(): ViewBinding = binding
-    override fun getViewModel(): FinesPaymentListViewModel {
+    override val viewModel: FinesPaymentListViewModel get() {
         // viewModels() is scoped to this fragment, so each call here yields the same instance;
         // observers are attached only on this path, never to a model already held in
         // baseViewModel.

@@ -96,7 +96,7 @@ class FinesPlateFragment @Inject constructor() : Hilt_FinesPlateFragment(), View
      * Observers are attached only when no baseViewModel exists yet and the fragment is attached;
      * otherwise baseViewModel is cast and returned.
      */
-    override fun getViewModel(): FinesPlateViewModel {
+    override val viewModel: FinesPlateViewModel get() {
         return if (baseViewModel == null && !isDetached) {
             val model: FinesPlateViewModel by viewModels()
             model.apply {

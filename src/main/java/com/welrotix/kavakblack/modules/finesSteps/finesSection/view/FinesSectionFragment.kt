@@ -53,7 +53,7 @@ class FinesSectionFragment @Inject constructor(): Hilt_FinesSectionFragment(), B
      * Observers are registered only on the branch that retrieves a new view model. The other
      * branch returns baseViewModel without observing again.
      */
-    override fun getViewModel(): FinesSectionViewModel {
+    override val viewModel: FinesSectionViewModel get() {
         if (baseViewModel == null && !this.isDetached) {
             val viewModel = retrieveViewModel<FinesSectionViewModel>()
 

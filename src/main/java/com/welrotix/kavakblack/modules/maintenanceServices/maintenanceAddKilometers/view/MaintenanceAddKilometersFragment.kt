@@ -27,7 +27,7 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
     private val maintenanceMainViewModel : MaintenanceMainViewModel by activityViewModels()
 
     // While no base view model is set, a fresh lazy is resolved and its observers are registered on each call
-    override fun getViewModel(): MaintenanceAddKilometersViewModel {
+    override val viewModel: MaintenanceAddKilometersViewModel get() {
         val model: MaintenanceAddKilometersViewModel
         if (baseViewModel == null && !isDetached) {
             val lazyModel: MaintenanceAddKilometersViewModel by viewModels()
@@ -73,7 +73,7 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
     override fun onClick(v: View?) {
         when (v?.id) {
             // Passes the text as displayed, reformatted by the watcher, not a parsed number.
-            binding.continueButton.id -> getViewModel().continueButtonSelected(binding.maintenanceKmInputEditText.text.toString())
+            binding.continueButton.id -> viewModel.continueButtonSelected(binding.maintenanceKmInputEditText.text.toString())
         }
     }
 
@@ -91,7 +91,7 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
             // The watcher detaches itself before setText because setText fires afterTextChanged
             // again; left attached, every rewrite would recurse without end.
             maintenanceKmInputEditText.removeTextChangedListener(this)
-            val text = getViewModel().getThousandsDivider(edit.toString())
+            val text = viewModel.getThousandsDivider(edit.toString())
             maintenanceKmInputEditText.setText(text)
             maintenanceKmInputEditText.addTextChangedListener(this)
             // setText does not keep the typing position, so the cursor goes after the reformatted
@@ -109,9 +109,9 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
         // Runs after the bundle setup. extraParams lives in the activity-scoped view model and is
         // also written by the onNewKmToParams observer.
-        getViewModel().getParamsFromBundle(maintenanceMainViewModel.extraParams)
+        viewModel.getParamsFromBundle(maintenanceMainViewModel.extraParams)
     }
 }

@@ -57,7 +57,7 @@ class MaintenanceFeedbackFragment @Inject constructor() : Hilt_MaintenanceFeedba
       return baseViewModel as MaintenanceFeedbackViewModel
     }
 
-  override val bindingResource: ViewBinding get() = binding
+  override fun getBindingResource(): ViewBinding = binding
 
   override fun setUp(arguments: Bundle?) {
     viewModel.setUp(arguments)

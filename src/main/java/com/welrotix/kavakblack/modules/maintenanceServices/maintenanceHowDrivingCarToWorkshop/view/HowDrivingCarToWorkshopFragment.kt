@@ -29,7 +29,7 @@ class HowDrivingCarToWorkshopFragment @Inject constructor() :
      * Creates the Hilt view model through viewModels() only while baseViewModel is unset and the
      * fragment is attached. Otherwise it returns baseViewModel cast to this type.
      */
-    override fun getViewModel(): HowDrivingCarToWorkshopViewModel {
+    override val viewModel: HowDrivingCarToWorkshopViewModel get() {
         return if (baseViewModel == null && !isDetached) {
             val model: HowDrivingCarToWorkshopViewModel by viewModels()
             model

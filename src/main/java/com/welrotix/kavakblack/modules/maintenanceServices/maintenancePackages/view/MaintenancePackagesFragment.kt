@@ -62,7 +62,7 @@ class MaintenancePackagesFragment
     override fun onItemClick(view: View, entity: MaintenancePackageResult, position: Int) {}
 
     override fun getSelectPackage(packageResult: MaintenancePackageResult) {
-        getViewModel().continueButtonPressedWithPackageSelected(packageResult)
+        viewModel.continueButtonPressedWithPackageSelected(packageResult)
     }
 
     override fun initView() {
@@ -77,11 +77,11 @@ class MaintenancePackagesFragment
         updateHeaderComponent(-1)
 
         // A missing selected car passes a null carId through to setUp.
-        getViewModel().setUp(arguments, maintenanceViewModel.carSelected?.carId)
+        viewModel.setUp(arguments, maintenanceViewModel.carSelected?.carId)
     }
 
     // Observers are registered when the view model is retrieved before the base one is available.
-    override fun getViewModel(): MaintenancePackagesViewModel =
+    override val viewModel: MaintenancePackagesViewModel get() =
         if (baseViewModel == null && !isDetached) {
             // viewModels returns the same fragment-scoped instance from the ViewModelStore on
             // every call, so repeated calls share one view model.
@@ -114,7 +114,7 @@ class MaintenancePackagesFragment
         // list.
         binding.dotsIndicator.setViewPager2(binding.viewPagerPackages)
 
-        val isThereARecommendedPackage = getViewModel().isThereARecommendedPackage(packagesChooserList)
+        val isThereARecommendedPackage = viewModel.isThereARecommendedPackage(packagesChooserList)
 
         val defaultItemCardElevation = resources.getDimensionPixelSize(R.dimen.grid_0_25).toFloat()
         val selectedItemCardElevation = resources.getDimensionPixelSize(R.dimen.grid_3).toFloat()
@@ -206,7 +206,7 @@ class MaintenancePackagesFragment
                 override fun onPageSelected(position: Int) {
                     // This fires on every page change. The view model picks which vibration event
                     // to emit.
-                    getViewModel().generateVibration()
+                    viewModel.generateVibration()
                     handleCardElevations(position, selectedItemCardElevation, defaultItemCardElevation)
                 }
             })

@@ -95,7 +95,7 @@ class MaintenancePreConfirmationFragment @Inject constructor() : Hilt_Maintenanc
         viewModel.setup(args, mainViewModel.carSelected)
     }
 
-    override fun getViewModel(): MaintenancePreConfirmationViewModel {
+    override val viewModel: MaintenancePreConfirmationViewModel get() {
         // Observers are attached only when the view model is first created. Later calls return the
         // stored instance, so nothing is registered twice.
         return if (baseViewModel == null && !isDetached) retrieveViewModel<MaintenancePreConfirmationViewModel>().apply {

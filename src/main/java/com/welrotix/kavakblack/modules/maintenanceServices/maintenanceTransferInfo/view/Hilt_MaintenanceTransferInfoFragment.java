@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for MaintenanceTransferInfoFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_MaintenanceTransferInfoFragment<VB extends FragmentMaintenanceTransferInfoBinding, VM extends MaintenanceTransferInfoViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MaintenanceTransferInfoFragment<VB extends FragmentMaintenanceTransferInfoBinding, VM extends MaintenanceTransferInfoViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

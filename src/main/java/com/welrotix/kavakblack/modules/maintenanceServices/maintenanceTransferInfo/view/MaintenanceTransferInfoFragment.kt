@@ -34,8 +34,7 @@ class MaintenanceTransferInfoFragment @Inject constructor() :
     /**
      * The first read inflates the view through the delegate.
      */
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     override fun setUp(bundleFromArguments: Bundle?) {
         super.setUp(bundleFromArguments)

@@ -68,7 +68,7 @@ class RequirementsFragment @Inject constructor(): Hilt_RequirementsFragment(),
         viewModel.setUp(bundle)
     }
 
-    override fun getViewModel(): RequirementsViewModel {
+    override val viewModel: RequirementsViewModel get() {
         // Retrieves the view model and registers its observer only when none is cached and the
         // fragment is attached; otherwise casts, which throws if baseViewModel is null.
         return if (baseViewModel == null && !isDetached) {

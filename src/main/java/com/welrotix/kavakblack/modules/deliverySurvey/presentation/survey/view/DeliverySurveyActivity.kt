@@ -34,8 +34,8 @@ class DeliverySurveyActivity : Hilt_DeliverySurveyActivity<DeliverySurveyMainVie
      * Reuses the base view model when one is set. Otherwise the observers for shimmer and start
      * step are attached here, on the fallback path.
      */
-    override fun getViewModel(): DeliverySurveyMainViewModel {
-        return getBaseViewModel()?.let {
+    override val viewModel: DeliverySurveyMainViewModel get() {
+        return baseViewModel?.let {
             it as DeliverySurveyMainViewModel
         } ?: run {
             val model by viewModels<DeliverySurveyMainViewModel>()
@@ -53,7 +53,7 @@ class DeliverySurveyActivity : Hilt_DeliverySurveyActivity<DeliverySurveyMainVie
     override fun initView() {
         super.initView()
         // Bound to the base activity's body content view, so super.initView must run first.
-        binding = ActivityDeliverySurveyBinding.bind(getBaseActivityBinding().bodyContent)
+        binding = ActivityDeliverySurveyBinding.bind(baseActivityBinding.bodyContent)
     }
 
     override fun doOnRetryError(action: com.welrotix.android.material.model.Error.Action) {
@@ -62,16 +62,16 @@ class DeliverySurveyActivity : Hilt_DeliverySurveyActivity<DeliverySurveyMainVie
         // a later retry targets the active fragment.
         if (currentServiceErrorFragmentId != 0) {
             val fragment = getBaseFragmentFromId(currentServiceErrorFragmentId)
-            fragment?.onDefaultErrorAction(action.actionId) ?: getBaseViewModel()?.onDefaultErrorAction((action.actionId))
+            fragment?.onDefaultErrorAction(action.actionId) ?: baseViewModel?.onDefaultErrorAction((action.actionId))
             currentServiceErrorFragmentId = 0
         } else {
-            getActiveFragment()?.onDefaultErrorAction(action.actionId) ?: getBaseViewModel()?.onDefaultErrorAction(
+            getActiveFragment()?.onDefaultErrorAction(action.actionId) ?: baseViewModel?.onDefaultErrorAction(
                 (action.actionId)
             )
         }
         // Once a retry is dispatched, the error view is hidden and the body is shown again.
-        getBaseActivityBinding().bodyContent.setVisibility(true)
-        getBaseActivityBinding().errorViewComponent.setVisibility(false)
+        baseActivityBinding.bodyContent.setVisibility(true)
+        baseActivityBinding.errorViewComponent.setVisibility(false)
     }
 
     /**
@@ -90,7 +90,7 @@ class DeliverySurveyActivity : Hilt_DeliverySurveyActivity<DeliverySurveyMainVie
 
     override fun setUp(extras: Bundle?) {
         super.setUp(extras)
-        getViewModel().setup(extras)
+        viewModel.setup(extras)
     }
 
     override fun onCreate(savedStateInstance: Bundle?) {
@@ -103,8 +103,8 @@ class DeliverySurveyActivity : Hilt_DeliverySurveyActivity<DeliverySurveyMainVie
     }
 
     override fun onBackPressed() {
-        getBaseActivityBinding().bodyContent.setVisibility(true)
-        getBaseActivityBinding().errorViewComponent.setVisibility(false)
+        baseActivityBinding.bodyContent.setVisibility(true)
+        baseActivityBinding.errorViewComponent.setVisibility(false)
         // The fragment's own onBackPressed always runs first. If it sets backNavigationLocked, the
         // activity does not pop.
         getCurrentFragment()?.let {

@@ -69,7 +69,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
         super.setUp(bundle)
         // Back navigation is locked before the view model reads the arguments.
         setBackNavigationLocked(true)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
     }
 
     private fun initContentView() {
@@ -91,7 +91,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
         )
         // Closing takes the same anchor-flow route as the my-account button.
         summaryBase.setNavigationClose {
-            getViewModel().navigateToAnchorFlow()
+            viewModel.navigateToAnchorFlow()
         }
     }
 
@@ -136,24 +136,24 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     }
 
     override fun goToBooking() {
-        getViewModel().onClickBooking()
+        viewModel.onClickBooking()
     }
 
     private fun setUpMyAccountButton() {
-        summaryBase.setButtonPrimaryAction(getString(getViewModel().getPrimaryTextButton())) {
-            getViewModel().navigateToAnchorFlow()
+        summaryBase.setButtonPrimaryAction(getString(viewModel.getPrimaryTextButton())) {
+            viewModel.navigateToAnchorFlow()
         }
     }
 
     private fun setUpReserveButton() {
         // When reserving is disabled, the primary button falls back to the catalog action and no
         // banner text is set.
-        if (getViewModel().isReserveEnabled) {
+        if (viewModel.isReserveEnabled) {
             summaryBase.setButtonPrimaryAction(getString(R.string.appointment_summary_reserve_button)) {
-                getViewModel().onClickBooking()
+                viewModel.onClickBooking()
             }
             summaryBase.setupActionText(
-                getString(R.string.appointment_summary_banner_title, getViewModel().getAmountToReserveCar()),
+                getString(R.string.appointment_summary_banner_title, viewModel.getAmountToReserveCar()),
                 getString(R.string.appointment_summary_banner_subtitle)
             )
         } else {
@@ -179,13 +179,13 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
 
     private fun financedFlow() {
         summaryBase.setButtonPrimaryAction(getString(R.string.reserve_summary_button_go_financed_flow)) {
-            getViewModel().onGoWebBrowserFinancedFlow()
+            viewModel.onGoWebBrowserFinancedFlow()
         }
     }
 
     private fun financedUndefinedFlow() {
         summaryBase.setButtonPrimaryAction(getString(R.string.reserve_summary_button_go_financed_undefined_flow)) {
-            getViewModel().onGoWebBrowserFinancedUndefineFlow()
+            viewModel.onGoWebBrowserFinancedUndefineFlow()
         }
     }
 
@@ -201,7 +201,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     }
 
     // Creates the view model on first access and registers its observers
-    override fun getViewModel(): AppointmentSummaryViewModel {
+    override val viewModel: AppointmentSummaryViewModel get() {
         // Observers are attached only on the branch that builds the model. Later calls return the
         // stored `baseViewModel`.
         return if (baseViewModel == null && !isDetached) {
@@ -228,14 +228,14 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     }
 
     override fun onPermissionsChecked(multiplePermissions: MultiplePermissionsReport?) {
-        getViewModel().onPermissionsChecked(multiplePermissions, context?.contentResolver)
+        viewModel.onPermissionsChecked(multiplePermissions, context?.contentResolver)
     }
 
     override fun onPermissionRationaleShouldBeShown(
         permissions: MutableList<PermissionRequest>?,
         token: PermissionToken?
     ) {
-        getViewModel().onPermissionRationaleShouldBeShown(token)
+        viewModel.onPermissionRationaleShouldBeShown(token)
     }
 
     override fun onClick(view: View?) {
@@ -243,7 +243,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
         when (view?.id) {
             R.id.dayContainer, R.id.hourContainer -> addCalendarEvent()
             R.id.detailContainer -> showDetails()
-            R.id.goToLocation -> getViewModel().onClickLocationCenter()
+            R.id.goToLocation -> viewModel.onClickLocationCenter()
         }
     }
 
@@ -260,7 +260,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     }
 
     private fun addCalendarEvent() {
-        getViewModel().onClickAddCalendar(getString(R.string.appointment_schedule_reminder_title))
+        viewModel.onClickAddCalendar(getString(R.string.appointment_schedule_reminder_title))
     }
 
     override fun doConfigHeader() {

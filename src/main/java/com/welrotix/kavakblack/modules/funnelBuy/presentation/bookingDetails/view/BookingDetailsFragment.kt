@@ -41,7 +41,7 @@ class BookingDetailsFragment @Inject constructor() : Hilt_BookingDetailsFragment
     private val bookingDetailsAdapter = BookingDetailsAdapter()
 
     // Creates the view model and registers its observers only while no base view model is set
-    override fun getViewModel(): BookingDetailsViewModel {
+    override val viewModel: BookingDetailsViewModel get() {
         if (baseViewModel == null && !isDetached) {
             val bookingDetailsViewModel = viewModels<BookingDetailsViewModel>().value
             observe(bookingDetailsViewModel.onNavigationEvent()) { navigateTo(it) }

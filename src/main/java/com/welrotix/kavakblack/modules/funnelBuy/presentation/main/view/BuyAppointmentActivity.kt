@@ -17,7 +17,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class BuyAppointmentActivity @Inject constructor() : Hilt_BuyAppointmentActivity<BuyAppointmentViewModel>() {
 
-    override fun getViewModel(): BuyAppointmentViewModel {
+    override val viewModel: BuyAppointmentViewModel get() {
         // Observers are attached only on the path that creates the view model.
         if (baseViewModel == null) {
             val viewModel = retrieveViewModel<BuyAppointmentViewModel>()
@@ -47,9 +47,9 @@ class BuyAppointmentActivity @Inject constructor() : Hilt_BuyAppointmentActivity
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        // The view model's setUp ends by posting the converted bundle. getViewModel() has already
+        // The view model's setUp ends by posting the converted bundle. viewModel has already
         // attached the observer that calls startGraph, so the graph starts here.
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
         overridePendingTransition(R.anim.none, R.anim.none)
     }
 

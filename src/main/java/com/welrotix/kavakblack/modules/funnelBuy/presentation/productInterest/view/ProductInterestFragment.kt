@@ -58,8 +58,7 @@ class ProductInterestFragment @Inject constructor() : Hilt_ProductInterestFragme
             return baseViewModel as ProductInterestViewModel
         }
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     /**
      * Fallback cards, used when the data carries no card list: RESERVE first, then VISIT.

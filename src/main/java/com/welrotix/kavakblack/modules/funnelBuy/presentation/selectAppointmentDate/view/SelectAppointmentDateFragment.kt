@@ -111,7 +111,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
     }
 
     // Creates the view model and subscribes to its events while no base view model is set
-    override fun getViewModel(): SelectAppointmentDateViewModel =
+    override val viewModel: SelectAppointmentDateViewModel get() =
         if (baseViewModel == null && !isDetached) {
             // Observers are attached only on this creation path. A view model already held in
             // baseViewModel is returned as is and is not subscribed again.

@@ -29,8 +29,7 @@ class SelectPaymentOptionFragment @Inject constructor() : Hilt_SelectPaymentOpti
     /**
      * The base class sees the same lazily inflated binding as this fragment.
      */
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     /**
      * This must be declared before the `binding` property. Properties initialize in declaration

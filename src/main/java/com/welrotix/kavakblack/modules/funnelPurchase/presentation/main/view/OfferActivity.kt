@@ -66,8 +66,8 @@ internal class OfferActivity :
             // here.
             return baseViewModel as OfferViewModel
         }
-    override val layoutResource get() = R.layout.activity_offer
-    override val fragmentContainerId get() = R.id.offerContainerView
+    override fun getLayoutResource(): Int = R.layout.activity_offer
+    override fun getFragmentContainerId(): Int = R.id.offerContainerView
 
     override fun initView() {
         super.initView()

@@ -128,7 +128,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
     }
 
     // Observers are registered only while no base view model is present yet
-    override fun getViewModel(): AccountOptionsViewModel =
+    override val viewModel: AccountOptionsViewModel get() =
         if (baseViewModel == null && !isDetached) {
             // viewModels() scopes the instance to this fragment, so repeated calls get the same
             // model back.

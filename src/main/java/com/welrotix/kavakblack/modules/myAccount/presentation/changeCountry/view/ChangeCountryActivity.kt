@@ -16,8 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
     ChangeCountryAdapter.OnChangeCountryListener {
 
-    override val layoutResource: Int
-        get() = R.layout.activity_change_country
+    override fun getLayoutResource(): Int = R.layout.activity_change_country
 
     private lateinit var binding: ActivityChangeCountryBinding
     private var countryAdapter: ChangeCountryAdapter? = null
@@ -36,7 +35,7 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
         overridePendingTransition(R.anim.none, R.anim.slide_to_rigth)
     }
 
-    override fun getViewModel(): ChangeCountryViewModel {
+    override val viewModel: ChangeCountryViewModel get() {
         // Observers are attached only when baseViewModel is null. Later calls return the stored
         // instance without observing again.
         if (baseViewModel == null) {
@@ -73,15 +72,15 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
     override fun onChangeCountry(country: CountryConfiguration) {
         // Country and language are set before checkCountryWasChanged runs, so the check sees the
         // values just chosen.
-        getViewModel().setCountryFromRemoteConfig(country.countryCode)
-        getViewModel().setLanguageFromRemoteConfig(country.defaultLanguage)
-        getViewModel().checkCountryWasChanged()
+        viewModel.setCountryFromRemoteConfig(country.countryCode)
+        viewModel.setLanguageFromRemoteConfig(country.defaultLanguage)
+        viewModel.checkCountryWasChanged()
     }
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         overridePendingTransition(R.anim.slide_from_rigth, R.anim.none)
-        getViewModel().setUp()
+        viewModel.setUp()
     }
 
     private fun onGetCountriesSuccess(countries: List<CountryConfiguration>) {

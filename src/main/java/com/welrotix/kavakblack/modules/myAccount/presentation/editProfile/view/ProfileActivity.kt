@@ -30,12 +30,12 @@ class ProfileActivity @Inject constructor() : Hilt_ProfileActivity<ProfileViewMo
         super.setUp(savedInstanceState)
         // This sends the event that builds the graph, so the container must already be in the
         // layout.
-        getViewModel().navigationToProfile()
+        viewModel.navigationToProfile()
         overridePendingTransition(R.anim.slide_from_rigth, R.anim.none)
     }
 
     // Without a base view model, a new one is obtained and its navigation events drive the graph
-    override fun getViewModel(): ProfileViewModel {
+    override val viewModel: ProfileViewModel get() {
         if (baseViewModel == null) {
             val model by viewModels<ProfileViewModel>()
             observe(model.onNavigationEvent()) { iniNavigation(it.destinationId) }

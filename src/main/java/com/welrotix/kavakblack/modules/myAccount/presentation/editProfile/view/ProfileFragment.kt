@@ -56,14 +56,14 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
         super.setUp(bundle)
         // The first call here creates the view model and registers every observer below before
         // setUp runs.
-        getViewModel().setUp()
+        viewModel.setUp()
     }
 
-    override fun getViewModel(): ProfileViewModel {
+    override val viewModel: ProfileViewModel get() {
         // Observers are only registered in the branch that creates the view model, so a returned
         // existing instance keeps its earlier subscriptions.
-        val viewModel: ProfileViewModel = if (getBaseViewModel() != null || isDetached) {
-            getBaseViewModel() as ProfileViewModel
+        val viewModel: ProfileViewModel = if (baseViewModel != null || isDetached) {
+            baseViewModel as ProfileViewModel
         } else {
             // First access: create the view model and subscribe to its events
             val viewModelLazy = viewModels<ProfileViewModel>()
@@ -118,7 +118,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.deleteAccountText -> {
-                getViewModel().getDataLabelDeleteAccount()
+                viewModel.getDataLabelDeleteAccount()
                 return
             }
         }
@@ -139,7 +139,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
             .setPositiveTextButton(dialogModel.cancel)
             .setNegativeTextButton(dialogModel.done)
             .setNegativeAction {
-                getViewModel().accountDeletionRequest()
+                viewModel.accountDeletionRequest()
                 it.dismiss()
             }
             .show(dialogModel.title)
@@ -159,7 +159,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
     }
 
     private fun refreshSessionOnScreen(){
-        getViewModel().getScreenData()
+        viewModel.getScreenData()
     }
 
     private fun setPhoneVerifiedVisibility(isVerified: Boolean){

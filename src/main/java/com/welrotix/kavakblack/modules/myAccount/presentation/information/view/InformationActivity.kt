@@ -62,7 +62,7 @@ class InformationActivity : Hilt_InformationActivity<InformationViewModel>(), Ba
         viewModel.setUp()
     }
 
-    override fun getViewModel(): InformationViewModel {
+    override val viewModel: InformationViewModel get() {
         // Reuse the already attached view model; otherwise create it and observe its data
         return if (baseViewModel == null) {
             val viewModel: InformationViewModel by viewModels()

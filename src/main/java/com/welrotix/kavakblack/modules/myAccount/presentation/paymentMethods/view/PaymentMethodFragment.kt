@@ -41,7 +41,7 @@ class PaymentMethodFragment @Inject constructor() : Hilt_PaymentMethodFragment()
 
     override fun getBindingResource(): ViewBinding = binding
 
-    override fun getViewModel(): PaymentMethodViewModel {
+    override val viewModel: PaymentMethodViewModel get() {
         val model: PaymentMethodViewModel
         // The view model and its observers are set up only once, while no base view model exists yet
         if (baseViewModel == null && !isDetached) {
@@ -168,17 +168,17 @@ class PaymentMethodFragment @Inject constructor() : Hilt_PaymentMethodFragment()
      * observers again.
      */
     override fun changeMainCard(paymentSource: PaymentSource) =
-        getViewModel().setAsMainPaymentSource(paymentSource)
+        viewModel.setAsMainPaymentSource(paymentSource)
 
     override fun deleteCard(cardId: String, isMainCard: Boolean) =
-        getViewModel().deleteCard(cardId, isMainCard)
+        viewModel.deleteCard(cardId, isMainCard)
 
     override fun onClick(v: View?) {
         when (v?.id) {
             // avoidDoubleClicks wraps the call so that rapid repeated taps do not start the
             // add-card flow more than once.
             R.id.add_card_button -> v?.avoidDoubleClicks {
-                getViewModel().onClickAddCreditCard()
+                viewModel.onClickAddCreditCard()
             }
         }
     }
@@ -186,7 +186,7 @@ class PaymentMethodFragment @Inject constructor() : Hilt_PaymentMethodFragment()
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         // The view model's setUp runs only after the base fragment has finished its own setup.
-        getViewModel().setUp()
+        viewModel.setUp()
     }
 
 

@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for LocationTheftFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_LocationTheftFragment<VB extends FragmentLocationTheftBinding, VM extends LocationTheftViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LocationTheftFragment<VB extends FragmentLocationTheftBinding, VM extends LocationTheftViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

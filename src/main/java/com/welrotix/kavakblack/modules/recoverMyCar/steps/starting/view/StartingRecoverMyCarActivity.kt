@@ -25,7 +25,7 @@ class StartingRecoverMyCarActivity : Hilt_StartingRecoverMyCarActivity(), View.O
     override fun getLayoutResource() = R.layout.activity_starting_recover_my_car
 
     // Observers are registered only when the view model is created for the first time
-    override fun getViewModel(): StartingRecoverMyCarViewModel = retrieveViewModel<StartingRecoverMyCarViewModel> {
+    override val viewModel: StartingRecoverMyCarViewModel get() = retrieveViewModel<StartingRecoverMyCarViewModel> {
         observe(onNavigationEvent()) { navigateToController(it) }
         observe(progressionStep) { updateProgressionStep(it) }
         // The nav graph is built only when this bundle arrives. navigateToController and the back

@@ -55,7 +55,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
         recoverMyCarAmplitudeViewModel?.sendEventDetailSelected(
             "recoverCarDetail_selected",
             "Recover-Client-Input-Detail",
-            getViewModel().onGetPredictedAddressValue(),
+            viewModel.onGetPredictedAddressValue(),
             title
         )
     }
@@ -79,12 +79,12 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
      */
     override fun setUp(args: Bundle?) {
         super.setUp(args)
-        getViewModel().setUp(args)
-        getViewModel().getOptions()
+        viewModel.setUp(args)
+        viewModel.getOptions()
         initRecoverMyCarAmplitudeViewModel()
     }
 
-    override fun getViewModel(): TheftDetailViewModel {
+    override val viewModel: TheftDetailViewModel get() {
         // Only when no baseViewModel is set and the fragment is attached is a model retrieved and
         // its option list observed to refill the adapter.
         return if (baseViewModel == null && !isDetached) {
@@ -117,7 +117,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
             R.id.buttonSkipTheft -> {
                 // Tracking is sent before navigating, with no title.
                 sendEventDetail()
-                getViewModel().goToPhonesFragment()
+                viewModel.goToPhonesFragment()
             }
         }
     }
@@ -130,7 +130,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
                 // The entity's id, not its list position, becomes the selected option.
                 val option = id.toInt()
                 sendEventDetail(entity.title)
-                getViewModel().setSelectedOption(option)
+                viewModel.setSelectedOption(option)
             }
         }
     }

@@ -50,7 +50,7 @@ class TheftSuccessFragment @Inject constructor(): Hilt_TheftSuccessFragment(), V
         }
     }
 
-    override fun getViewModel(): TheftSuccessViewModel {
+    override val viewModel: TheftSuccessViewModel get() {
         val model: TheftSuccessViewModel
         if (baseViewModel == null && !isDetached) {
             // The observers are attached only when the view model is created here

@@ -56,7 +56,7 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
         return binding.root
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.bottom_sheet_dialog_write_address
     }
 
@@ -75,8 +75,8 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         // The bundle is passed to the view model before the default address is read from it.
-        getViewModel().setup(bundle)
-        binding.textInputEditTextAddress.setText(getViewModel().getDefaultAddress())
+        viewModel.setup(bundle)
+        binding.textInputEditTextAddress.setText(viewModel.getDefaultAddress())
         binding.textInputEditTextAddress.requestFocus()
         // The end icon clears the typed address
         binding.textAddress.setEndIconOnClickListener { binding.textInputEditTextAddress.setText("") }
@@ -88,7 +88,7 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
                 // Results from the previous text are dropped before the new request, so found
                 // places only build up for the current input.
                 places.clear()
-                getViewModel().requestPredictions(p0.toString())
+                viewModel.requestPredictions(p0.toString())
             }
 
             override fun beforeTextChanged( p0: CharSequence?, p1: Int, p2: Int, p3: Int ) {
@@ -121,10 +121,10 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
         }
     }
 
-    override fun getViewModel(): WriteAddressViewModel {
+    override val viewModel: WriteAddressViewModel get() {
         // Observers are attached only on the call that finds no base view model. Later calls just
         // cast and return the stored one, so each observer is registered once.
-        return if ( getBaseViewModel() == null ) {
+        return if ( baseViewModel == null ) {
             retrieveViewModel<WriteAddressViewModel>().apply {
                 observe(onPlaceFounded()) { placeFounded ->
                     places.add( placeFounded )
@@ -132,13 +132,13 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
                 }
                 observe( onAddressListRetrieved() ) { setPlacesList( it ) }
             }
-        } else getBaseViewModel() as WriteAddressViewModel
+        } else baseViewModel as WriteAddressViewModel
     }
 
     override fun onItemClick(view: View, entity: PredictedAddress, position: Int) {
         // The token is restarted on every selection, before the listener is notified and the sheet
         // is dismissed.
-        getViewModel().restartToken()
+        viewModel.restartToken()
         hideKeyboard()
         // With no listener set, a selection only hides the keyboard and dismisses the sheet.
         writeAddressBottomSheetListener?.onAddressSelected(entity)

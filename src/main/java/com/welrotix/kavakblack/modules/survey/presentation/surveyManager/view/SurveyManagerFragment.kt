@@ -18,7 +18,7 @@ abstract class SurveyManagerFragment : BaseFragment(), SurveyStepFragmentListene
     @IdRes
     abstract fun getSurveyFragmentContainer(): Int
 
-    override fun getViewModel(): SurveyViewModel {
+    override val viewModel: SurveyViewModel get() {
         // A new view model is fetched only while none is cached and the fragment is attached;
         // otherwise the cached one is cast.
         return if (this.baseViewModel == null && !isDetached) {

@@ -51,11 +51,10 @@ class DashboardActivity : Hilt_DashboardActivity(),
     lateinit var dialogPreviewReview: PreviewReviewManagerDialog
 
 
-    override fun getNavContainer(): Int {
-        return R.id.nav_graph_dashboard
-    }
+    override val navContainer: Int
+        get() = R.id.nav_graph_dashboard
 
-    override fun getNavigationViewBody() = R.layout.activity_dashboard
+    override val navigationViewBody get() = R.layout.activity_dashboard
 
     /**
      * ViewBinding

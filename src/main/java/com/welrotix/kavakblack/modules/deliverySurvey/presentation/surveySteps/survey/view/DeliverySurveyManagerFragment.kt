@@ -28,8 +28,7 @@ class DeliverySurveyManagerFragment @Inject constructor() : Hilt_DeliverySurveyM
 
     override val surveyFragmentContainer: Int = R.id.surveyFragmentStepsContainer
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
     override val stepFragmentFactory: StepFragmentFactory
         get() = DeliverySurveyStepFragmentFactory()
 

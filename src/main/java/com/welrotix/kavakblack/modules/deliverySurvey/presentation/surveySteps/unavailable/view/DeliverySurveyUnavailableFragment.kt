@@ -65,19 +65,19 @@ class DeliverySurveyUnavailableFragment @Inject constructor() : Hilt_DeliverySur
 
     override fun setUp(savedInstance: Bundle?) {
         super.setUp(savedInstance)
-        getViewModel().setUp()
+        viewModel.setUp()
 
         binding.deliverySurveyUnavailableButton.setOnClickListener(this)
     }
 
-    override fun getViewModel(): DeliverySurveyUnavailableViewModel {
+    override val viewModel: DeliverySurveyUnavailableViewModel get() {
         // Reuses the base view model once it is set. Otherwise it resolves one through
         // viewModels(), but only while the fragment is attached.
-        return if (getBaseViewModel() == null && !isDetached) {
+        return if (baseViewModel == null && !isDetached) {
             val model: DeliverySurveyUnavailableViewModel by viewModels()
             model
         } else {
-            getBaseViewModel() as DeliverySurveyUnavailableViewModel
+            baseViewModel as DeliverySurveyUnavailableViewModel
         }
     }
 }

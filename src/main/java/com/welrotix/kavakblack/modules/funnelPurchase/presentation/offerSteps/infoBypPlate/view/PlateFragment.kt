@@ -32,7 +32,7 @@ class PlateFragment @Inject constructor() : Hilt_PlateFragment() {
     override fun getBindingResource(): ViewBinding = binding
 
     // Creates the view model and registers its observers on first access; afterwards the base view model is reused.
-    override fun getViewModel(): PlateViewModel {
+    override val viewModel: PlateViewModel get() {
         return if (baseViewModel == null && !isDetached) {
             // viewModels() scopes the instance to this fragment, so creating it again here returns
             // the same model.
@@ -75,7 +75,7 @@ class PlateFragment @Inject constructor() : Hilt_PlateFragment() {
             nextBtnPlatesOrVinFragment.isEnabled = false
             plateOrVinInputLayout.error = null
             errorDescription.setVisibility(false)
-            getViewModel().onPlateChanged(text.toString())
+            viewModel.onPlateChanged(text.toString())
             // Restores the link text that onErrorMessageShow swapped for the manual-entry wording.
             enterInformationManually.text =
                 getString(R.string.plates_or_vin_fragment_i_do_not_my_plate)
@@ -96,7 +96,7 @@ class PlateFragment @Inject constructor() : Hilt_PlateFragment() {
 
     private fun onClickNextBtn() {
         hideKeyboard()
-        getViewModel().onPlateSelected(binding.plateOrVinInputEditText.text.toString())
+        viewModel.onPlateSelected(binding.plateOrVinInputEditText.text.toString())
     }
 
     private fun onEditorAction(keyCode: Int, keyEvent: KeyEvent?): Boolean {

@@ -48,7 +48,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
     override val bottomSheetDialogTag: String
         get() = "select_cologne_dialog"
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.fragment_cologne_bottom_sheet
     }
 
@@ -68,7 +68,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
      */
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        getViewModel().setUp(savedInstanceState)
+        viewModel.setUp(savedInstanceState)
         locationAdapter.setOnSelectionListener(this)
     }
 
@@ -77,7 +77,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
      * just casts baseViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun getViewModel(): SelectCologneViewModel {
+    override val viewModel: SelectCologneViewModel get() {
         return if (baseViewModel == null) {
             val mViewModel = retrieveViewModel<SelectCologneViewModel>()
             with(mViewModel) {
@@ -106,7 +106,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
      * through cologneSelected; the sheet then closes right away.
      */
     override fun onSelectionChange(item: Location, selected: Boolean) {
-        getViewModel().onLocationSelected(item)
+        viewModel.onLocationSelected(item)
         dismiss()
     }
 }

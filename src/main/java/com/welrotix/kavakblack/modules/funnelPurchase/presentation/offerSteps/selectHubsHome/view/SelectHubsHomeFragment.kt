@@ -53,7 +53,7 @@ class SelectHubsHomeFragment @Inject constructor() :
         super.initView()
 
         binding.cologneInputLayout.setEndIconOnClickListener {
-            getViewModel().openSelectCologne()
+            viewModel.openSelectCologne()
         }
 
         binding.zipCodeInputEditText.addTextChangedListener(zipCodeTextWatcher)
@@ -73,8 +73,8 @@ class SelectHubsHomeFragment @Inject constructor() :
         when (v.id) {
             binding.chooseBtn.id -> {
                 // Validity is checked again at click time. A null value counts as invalid.
-                if (getViewModel().getAllValidFields().value == true) {
-                    getViewModel().onHomeConfirm(
+                if (viewModel.getAllValidFields().value == true) {
+                    viewModel.onHomeConfirm(
                         binding.externalNumberInputEditText.text.toString(),
                         binding.internalNumberInputEditText.text.toString(),
                         binding.streetInputEditText.text.toString(),
@@ -97,7 +97,7 @@ class SelectHubsHomeFragment @Inject constructor() :
 
         super.setUp(bundle)
 
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
 
         setConfigHeader()
     }
@@ -118,7 +118,7 @@ class SelectHubsHomeFragment @Inject constructor() :
      * only when baseViewModel is null and the fragment is not detached. The other branch expects
      * baseViewModel to already be a SelectHubsHomeViewModel.
      */
-    override fun getViewModel(): SelectHubsHomeViewModel {
+    override val viewModel: SelectHubsHomeViewModel get() {
 
         return if (baseViewModel == null && !isDetached) {
 
@@ -156,7 +156,7 @@ class SelectHubsHomeFragment @Inject constructor() :
             R.id.action_selectHubFragment_to_selectDateFragment,
             bundleOf(
                 "BUNDLE_OFFER" to offerTransport,
-                "SCHEDULE_AND_LOCATION_SELECTED_PARAM" to getViewModel().onGetScheduleAndLocationSelected()
+                "SCHEDULE_AND_LOCATION_SELECTED_PARAM" to viewModel.onGetScheduleAndLocationSelected()
             )
         )
     }
@@ -202,7 +202,7 @@ class SelectHubsHomeFragment @Inject constructor() :
         // view model. The button stays disabled until the new fields are validated again.
         if (shouldResetValue) {
             hideKeyboard()
-            getViewModel().onZipCodeChosen(
+            viewModel.onZipCodeChosen(
                 zipInputTextFormatManager.getTextWithoutMask(binding.zipCodeInputEditText.text.toString())
             )
             enableButton(false)
@@ -313,7 +313,7 @@ class SelectHubsHomeFragment @Inject constructor() :
             binding.zipCodeInputLayout.error = validateZipCode(textWithMask)
 
             if (needValidateZipCode) {
-                getViewModel().onZipCodeChanged(textWithMask)
+                viewModel.onZipCodeChanged(textWithMask)
             }
         }
 
@@ -373,7 +373,7 @@ class SelectHubsHomeFragment @Inject constructor() :
 
     private fun onClickGoToBrowserActivity() {
         // If the URL is null or blank, a tap does nothing.
-        getViewModel().getUrlToShowInfo()?.takeIf { it.isNotBlank() }?.let { url ->
+        viewModel.getUrlToShowInfo()?.takeIf { it.isNotBlank() }?.let { url ->
             navigateToSection(
                 getString(com.welrotix.kavakblack.R.string.welrotix_web_kit_dynamic_link_path),
                 WelrotixWebKitBundle.Builder()
@@ -397,11 +397,11 @@ class SelectHubsHomeFragment @Inject constructor() :
     }
 
     private fun doAfterTextChangedExternalNumber(externalNumber: String) {
-        getViewModel().onExternalNumberChanged(externalNumber)
+        viewModel.onExternalNumberChanged(externalNumber)
     }
 
     private fun doAfterTextChangedStreet(street: String) {
-        getViewModel().onStreetChanged(street)
+        viewModel.onStreetChanged(street)
     }
 
     private fun onEditorActionInternalNumber(

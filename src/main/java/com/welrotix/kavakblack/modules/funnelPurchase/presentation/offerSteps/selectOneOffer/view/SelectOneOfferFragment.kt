@@ -153,7 +153,7 @@ class SelectOneOfferFragment @Inject constructor():
      **** ViewModel observers
      ******************************************************************************************************************/
 
-    override fun getViewModel(): SelectOneOfferViewModel =
+    override val viewModel: SelectOneOfferViewModel get() =
         if (baseViewModel == null && !isDetached) {
             val model: SelectOneOfferViewModel by viewModels()
             observe(model.onShimmerShow(), ::onShimmerShow)

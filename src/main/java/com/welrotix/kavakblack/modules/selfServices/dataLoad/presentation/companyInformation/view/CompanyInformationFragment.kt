@@ -35,8 +35,7 @@ class CompanyInformationFragment @Inject constructor() : Hilt_CompanyInformation
     /**
      * Exposes the binding to the base class as a plain ViewBinding.
      */
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
     val binding by viewBinding { FragmentCompanyInformationBinding.inflate(layoutInflater) }
 
     private var nameIsCorrect = false

@@ -26,7 +26,7 @@ internal class DocumentsSelectFragment @Inject constructor() : Hilt_DocumentsSel
 
     val binding: FragmentDocumentsSelectBinding by DocumentsSelectViewBindingDelegate(this, this)
 
-    override fun getViewModel(): DocumentsSelectViewModel {
+    override val viewModel: DocumentsSelectViewModel get() {
         // On this branch the model's navigation, list, shimmer and FAQ streams are wired to this
         // fragment before it is returned.
         if (baseViewModel == null && !isDetached) {

@@ -84,7 +84,7 @@ class InvoiceDataFragment @Inject constructor() :
 
     override fun getBindingResource(): ViewBinding = binding
 
-    override fun getViewModel(): InvoiceDataViewModel {
+    override val viewModel: InvoiceDataViewModel get() {
         // Observers are registered only on the branch that builds the view model; once
         // baseViewModel is set it is returned as is.
         return if (baseViewModel == null && !isDetached) {

@@ -26,8 +26,7 @@ import javax.inject.Inject
 class KindOfPersonFragment @Inject constructor() :
     Hilt_KindOfPersonFragment<KindOfPersonViewModel>() {
     val binding by viewBinding(FragmentKindOfPersonBinding::inflate)
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
     private val mainViewModel: DataLoadViewModel by activityViewModels()
     private var personTypeSelected: String = ""
 
@@ -38,15 +37,15 @@ class KindOfPersonFragment @Inject constructor() :
                 val checkedRadioButton = this.checkedRadioButtonId
                 // The checked id becomes the shared person-type code first. The same code is then
                 // saved in this screen's view model before navigating.
-                mainViewModel.setPersonTypeCode(getViewModel().getPersonTypeCode(checkedRadioButton))
-                getViewModel().savePersonType(getViewModel().getPersonTypeCode(checkedRadioButton))
+                mainViewModel.setPersonTypeCode(viewModel.getPersonTypeCode(checkedRadioButton))
+                viewModel.savePersonType(viewModel.getPersonTypeCode(checkedRadioButton))
                 // An id matching none of the three layout ids leaves the screen where it is, even
                 // though the code was already stored above.
                 navigateNextStep(checkedRadioButton)
             }
         }
         binding.navigation.addNavigationBackListener {
-            getViewModel().saveCachePersonType()
+            viewModel.saveCachePersonType()
             // Going back restores the cached type and clears the code shared across the flow, so
             // later steps see no selection.
             mainViewModel.setPersonTypeCode("")
@@ -58,10 +57,10 @@ class KindOfPersonFragment @Inject constructor() :
 
     override fun setUp(savedInstance: Bundle?) {
         super.setUp(savedInstance)
-        getViewModel().setUp(savedInstance)
+        viewModel.setUp(savedInstance)
     }
 
-    override fun getViewModel(): KindOfPersonViewModel {
+    override val viewModel: KindOfPersonViewModel get() {
         return retrieveViewModel(viewModelClass = KindOfPersonViewModel::class) {
             observe(onNavigationEvent()) { navigationEvent -> navigateTo(navigationEvent) }
             observe(onShimmerShow()) { show -> showShimmer(!show) }
@@ -94,13 +93,13 @@ class KindOfPersonFragment @Inject constructor() :
     private fun navigateNextStep(selectedRadioButtonId: Int) {
         when (selectedRadioButtonId) {
             R.id.radiobutton_moral_person -> {
-                getViewModel().goToCompanyInformation("fiscal_person")
+                viewModel.goToCompanyInformation("fiscal_person")
             }
             R.id.radiobutton_business_person -> {
-                getViewModel().goToPersonInformation("business_person")
+                viewModel.goToPersonInformation("business_person")
             }
             R.id.radiobutton_physical_person -> {
-                getViewModel().goToPersonInformation("normal_person")
+                viewModel.goToPersonInformation("normal_person")
             }
         }
     }
@@ -115,7 +114,7 @@ class KindOfPersonFragment @Inject constructor() :
 
     private fun setupHelpBar() {
         binding.helpBar.setButtonAction(getString(R.string.help)) {
-            getViewModel().navigateToFaqs()
+            viewModel.navigateToFaqs()
         }
     }
 

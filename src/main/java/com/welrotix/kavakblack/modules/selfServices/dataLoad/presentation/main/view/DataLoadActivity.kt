@@ -15,12 +15,10 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DataLoadActivity @Inject constructor() : Hilt_DataLoadActivity() {
 
-    override val fragmentContainerId: Int
-        get() =
+    override fun getFragmentContainerId(): Int =
             R.id.data_load_container
 
-    override val layoutResource: Int
-        get() = R.layout.activity_data_load
+    override fun getLayoutResource(): Int = R.layout.activity_data_load
 
     private var navHostFragment: NavHostFragment? = null
 
@@ -60,7 +58,7 @@ class DataLoadActivity @Inject constructor() : Hilt_DataLoadActivity() {
     }
 
     // The feedback observer is registered only when the view model is first created
-    override fun getViewModel(): DataLoadViewModel {
+    override val viewModel: DataLoadViewModel get() {
         val currentViewModel = baseViewModel
         return if (currentViewModel == null) {
             val model: DataLoadViewModel by viewModels()

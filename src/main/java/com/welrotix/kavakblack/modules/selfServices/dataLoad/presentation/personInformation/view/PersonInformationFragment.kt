@@ -390,7 +390,7 @@ class PersonInformationFragment @Inject constructor() : Hilt_PersonInformationFr
         return binding
     }
 
-    override fun getViewModel(): PersonInformationViewModel {
+    override val viewModel: PersonInformationViewModel get() {
         // Observers are registered only on the call that builds the model. Otherwise the stored
         // baseViewModel is cast and returned.
         return if (baseViewModel == null && !isDetached) {

@@ -33,7 +33,7 @@ class SelectDataForInvoiceFragment @Inject constructor(
 
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        getViewModel().setUp(savedInstanceState)
+        viewModel.setUp(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class SelectDataForInvoiceFragment @Inject constructor(
     }
 
     private fun setupHelpBar() {
-        binding.helpBar.setButtonAction(getString(R.string.help)) { getViewModel().navigateToFaqs() }
+        binding.helpBar.setButtonAction(getString(R.string.help)) { viewModel.navigateToFaqs() }
     }
 
     private fun setupTypeData(items: List<ItemTypeDataUI>) {
@@ -59,7 +59,7 @@ class SelectDataForInvoiceFragment @Inject constructor(
         typeDataAdapter.setDataSet(items)
         typeDataAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener<ItemTypeDataUI> {
             override fun onItemClick(view: View, entity: ItemTypeDataUI, position: Int) {
-                getViewModel().goToNextStep(entity)
+                viewModel.goToNextStep(entity)
             }
         })
         binding.typeDataRecyclerView.adapter = typeDataAdapter
@@ -104,7 +104,7 @@ class SelectDataForInvoiceFragment @Inject constructor(
     }
 
     // Creates the view model and registers its observers only while none is attached yet
-    override fun getViewModel(): SelectDataForInvoiceViewModel {
+    override val viewModel: SelectDataForInvoiceViewModel get() {
         // Observers are registered only on this branch, so the LiveData streams are observed once
         // per attached model.
         return if (baseViewModel == null && !isDetached) {

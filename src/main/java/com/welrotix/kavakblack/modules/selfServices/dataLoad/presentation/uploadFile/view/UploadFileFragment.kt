@@ -98,8 +98,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
             }
         }
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     override val viewModel: UploadFileViewModel
         get() = retrieveViewModel {

@@ -45,8 +45,7 @@ class UseOfTheInvoiceFragment
         private var useType = ""
         private var useInvoiceIsCorrect = false
 
-        override val bindingResource: ViewBinding
-            get() = binding
+        override fun getBindingResource(): ViewBinding = binding
 
         override fun onViewCreated(
             view: View,
