@@ -15,12 +15,12 @@ class NotificationSuccessDialog @Inject constructor() : Hilt_NotificationSuccess
     -1
 ), View.OnClickListener {
 
-    private val viewModel : NotificationSuccessViewModel by viewModels()
+    override val viewModel : NotificationSuccessViewModel by viewModels()
     /**
      * Inflated once on first access and reused; no locking, so it is only touched from the main
      * thread.
      */
-    private val binding : DialogNotificationSuccessBinding by lazy(LazyThreadSafetyMode.NONE) {
+    override val binding : DialogNotificationSuccessBinding by lazy(LazyThreadSafetyMode.NONE) {
         DialogNotificationSuccessBinding.inflate(layoutInflater)
     }
 
@@ -48,9 +48,6 @@ class NotificationSuccessDialog @Inject constructor() : Hilt_NotificationSuccess
         }
     }
 
-    override fun getBinding() = binding
-
-    override fun getViewModel() = viewModel
 
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.welrotix.kavakblack.base.BaseAndroidBottomSheetDialogFragment;
+import com.welrotix.kavakblack.base.BaseBottomSheetDialogFragment;
 import com.welrotix.kavakblack.databinding.DialogRateServiceBinding;
 import com.welrotix.kavakblack.modules.dialogs.rateServiceDialog.viewModel.RateServiceViewModel;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for RateServiceDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_RateServiceDialog<VB extends DialogRateServiceBinding, VM extends RateServiceViewModel> extends BaseAndroidBottomSheetDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RateServiceDialog<VB extends DialogRateServiceBinding, VM extends RateServiceViewModel> extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseDialogFragment;
 import com.welrotix.kavakblack.databinding.DialogResendCodeBinding;
 import com.welrotix.kavakblack.modules.dialogs.resendCode.viewModel.ResendCodeViewModel;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for ResendCodeDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_ResendCodeDialog<VB extends DialogResendCodeBinding, VM extends ResendCodeViewModel> extends BaseDialog<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ResendCodeDialog<VB extends DialogResendCodeBinding, VM extends ResendCodeViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

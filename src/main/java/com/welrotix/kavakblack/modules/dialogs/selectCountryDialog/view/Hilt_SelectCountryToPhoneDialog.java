@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseDialogFragment;
 import com.welrotix.kavakblack.databinding.DialogSelectCountryBinding;
 import com.welrotix.kavakblack.modules.dialogs.selectCountryDialog.viewModel.SelectCountryToPhoneViewModel;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for SelectCountryToPhoneDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_SelectCountryToPhoneDialog<VB extends DialogSelectCountryBinding, VM extends SelectCountryToPhoneViewModel> extends BaseDialog<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectCountryToPhoneDialog<VB extends DialogSelectCountryBinding, VM extends SelectCountryToPhoneViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -32,7 +32,7 @@ class OnBoardingFragment @Inject constructor() : Hilt_OnBoardingFragment(),
      * binding, and once as the source of the layoutInflater.
      */
     internal val binding by OnBoardingBindingDelegate(this, this)
-    override val bindingResource: ViewBinding get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     private fun finish() {
         super.onBackPressed()

@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseDialogFragment;
 import com.welrotix.core.base.viewModel.EmptyViewModel;
 import com.welrotix.kavakblack.databinding.DialogDelayLocalizationBinding;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for DelayLocalizationDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_DelayLocalizationDialog<VB extends DialogDelayLocalizationBinding, VM extends EmptyViewModel> extends BaseDialog<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DelayLocalizationDialog<VB extends DialogDelayLocalizationBinding, VM extends EmptyViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

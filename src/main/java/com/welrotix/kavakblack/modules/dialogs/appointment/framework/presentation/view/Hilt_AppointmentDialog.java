@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseDialogFragment;
 import com.welrotix.kavakblack.databinding.AppointmentDialogBinding;
 import com.welrotix.kavakblack.modules.dialogs.appointment.framework.presentation.viewModel.AppointmentDialogViewModel;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for AppointmentDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_AppointmentDialog<VB extends AppointmentDialogBinding, VM extends AppointmentDialogViewModel> extends DialogFragmentVM<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AppointmentDialog<VB extends AppointmentDialogBinding, VM extends AppointmentDialogViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -30,8 +30,7 @@ class CarDataConsultedFragment @Inject constructor() :
 
     private lateinit var acceptDialogTransport: AcceptDialogTransport
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     // Observers are attached whenever the view model is created here.
     override val viewModel: CarDataConsultedViewModel

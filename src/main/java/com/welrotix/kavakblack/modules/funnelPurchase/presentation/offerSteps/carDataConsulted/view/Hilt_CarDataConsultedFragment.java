@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.carDataConsulted.view;
 
+import com.welrotix.kavakblack.base.BaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for CarDataConsultedFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_CarDataConsultedFragment<T extends CarDataConsultedViewModel> extends BaseOfferFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CarDataConsultedFragment<T extends CarDataConsultedViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

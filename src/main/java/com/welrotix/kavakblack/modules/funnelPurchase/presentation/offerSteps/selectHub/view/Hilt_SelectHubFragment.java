@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.welrotix.kavakblack.base.BaseDataBindingFragment;
+import com.welrotix.kavakblack.base.BaseFragment;
 import com.welrotix.kavakblack.databinding.FragmentSelectHubBinding;
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.viewModel.SelectHubViewModel;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for SelectHubFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_SelectHubFragment<VB extends FragmentSelectHubBinding, VM extends SelectHubViewModel> extends BaseDataBindingFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectHubFragment<VB extends FragmentSelectHubBinding, VM extends SelectHubViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -65,7 +65,7 @@ class SelectHubFragment @Inject constructor() : Hilt_SelectHubFragment<FragmentS
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         viewModel.setUp(bundle)
     }
 

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectOfferError.view;
 
+import com.welrotix.kavakblack.base.BaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for SelectOfferErrorFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_SelectOfferErrorFragment<T extends BaseViewModel> extends FunnelFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectOfferErrorFragment<T extends BaseViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

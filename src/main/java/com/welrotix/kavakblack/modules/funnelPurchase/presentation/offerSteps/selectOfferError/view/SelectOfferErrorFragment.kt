@@ -73,7 +73,7 @@ class SelectOfferErrorFragment @Inject constructor() : Hilt_SelectOfferErrorFrag
      * The first call while attached creates the view model and subscribes showError; later calls
      * cast baseViewModel, which must then be a SelectOfferErrorViewModel or this throws.
      */
-    override fun getViewModel(): SelectOfferErrorViewModel {
+    override val viewModel: SelectOfferErrorViewModel get() {
         return if (baseViewModel == null && !isDetached) {
             val retrievedViewModel by viewModels<SelectOfferErrorViewModel>()
             observe(retrievedViewModel.errorMessage) { showError(it) }

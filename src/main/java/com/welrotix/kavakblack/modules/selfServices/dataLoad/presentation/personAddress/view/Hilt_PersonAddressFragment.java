@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.personAddress.view;
 
+import com.welrotix.kavakblack.base.BaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for PersonAddressFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_PersonAddressFragment extends BaseNavigationModuleFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PersonAddressFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

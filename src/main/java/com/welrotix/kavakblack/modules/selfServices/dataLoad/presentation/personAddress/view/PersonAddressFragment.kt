@@ -67,7 +67,7 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
             binding.apply {
                 // Every field is trimmed before saving, and a colony never chosen is saved as an
                 // empty string.
-                getViewModel().savePersonAddress(
+                viewModel.savePersonAddress(
                     PersonAddress(
                         street = streetEditText.text.toString().trim(),
                         outdoorNumber = outdoorNumberEditText.text.toString().trim(),
@@ -81,8 +81,8 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
                 )
                 // The step advance and confirmation run only after the address has been handed to
                 // the view model.
-                getViewModel().goToNextStep()
-                getViewModel().confirmDataPersonAddress()
+                viewModel.goToNextStep()
+                viewModel.confirmDataPersonAddress()
             }
         }
         setupHelpBar()
@@ -92,7 +92,7 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
 
     private fun setupHelpBar(){
         binding.helpBar.setButtonAction(getString(R.string.help)) {
-            getViewModel().navigateToFaqs()
+            viewModel.navigateToFaqs()
         }
     }
 
@@ -121,7 +121,7 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
                 postalCodeIsCorrect = it.length == 5
                 if (postalCodeIsCorrect) {
                     postalCodeInputLayout.error = null
-                    getViewModel().getPostalCodeInformation(it)
+                    viewModel.getPostalCodeInformation(it)
                 }
                 validateFormWasCompleted()
             }
@@ -224,7 +224,7 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
     }
 
     // While no base view model is set, the view model is obtained and its observers are registered
-    override fun getViewModel(): PersonAddressViewModel {
+    override val viewModel: PersonAddressViewModel get() {
         return if (baseViewModel == null && !isDetached) {
             val viewModel: PersonAddressViewModel by viewModels()
 
@@ -247,7 +247,7 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
 
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        getViewModel().setUp(savedInstanceState)
+        viewModel.setUp(savedInstanceState)
     }
 
     /**

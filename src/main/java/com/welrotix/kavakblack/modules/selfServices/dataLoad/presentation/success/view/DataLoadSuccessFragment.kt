@@ -58,8 +58,7 @@ class DataLoadSuccessFragment @Inject constructor() :
         viewModel.setUp(arguments)
     }
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

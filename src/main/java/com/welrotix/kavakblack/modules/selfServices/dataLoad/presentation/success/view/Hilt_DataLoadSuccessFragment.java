@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.welrotix.kavakblack.base.BaseMVVMFragment;
+import com.welrotix.kavakblack.base.BaseFragment;
 import com.welrotix.kavakblack.databinding.FragmentDataLoadSuccessBinding;
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.success.viewModel.DataLoadSuccessViewModel;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for DataLoadSuccessFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_DataLoadSuccessFragment<VB extends FragmentDataLoadSuccessBinding, VM extends DataLoadSuccessViewModel> extends BaseMVVMFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DataLoadSuccessFragment<VB extends FragmentDataLoadSuccessBinding, VM extends DataLoadSuccessViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
