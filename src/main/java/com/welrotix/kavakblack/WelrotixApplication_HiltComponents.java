@@ -171,6 +171,7 @@ import com.welrotix.kavakblack.modules.dialogs.alertMessage.viewModel.AlertMessa
 import com.welrotix.kavakblack.modules.dialogs.appointment.framework.presentation.view.AppointmentDialog_GeneratedInjector;
 import com.welrotix.kavakblack.modules.dialogs.appointment.framework.presentation.viewModel.AppointmentDialogViewModel_HiltModules;
 import com.welrotix.kavakblack.modules.dialogs.logout.view.LogoutDialog_GeneratedInjector;
+import com.welrotix.kavakblack.modules.dialogs.returnDialog.view.ReturnDialog_GeneratedInjector;
 import com.welrotix.kavakblack.modules.dialogs.logout.viewModel.LogoutViewModel_HiltModules;
 import com.welrotix.kavakblack.modules.dialogs.lottieDialog.view.WarningLottieDialog_GeneratedInjector;
 import com.welrotix.kavakblack.modules.dialogs.lottieDialog.viewModel.WarningLottieViewModel_HiltModules;
@@ -1857,6 +1858,7 @@ public final class WelrotixApplication_HiltComponents {
       StatusAnchorSupplyFragment_GeneratedInjector,
       PlaceHolderAndSummarySupplyFragment_GeneratedInjector,
       LogoutDialog_GeneratedInjector,
+      ReturnDialog_GeneratedInjector,
       RateServiceDialog_GeneratedInjector,
       NotificationSuccessDialog_GeneratedInjector,
       AlertMessageDialog_GeneratedInjector,

@@ -29,7 +29,7 @@ abstract class BaseFeedbackSuccessFragment : BaseFragment() {
     override fun doConfigHeader() {
         super.doConfigHeader()
         // -1 hides the header
-        headerViewType = -1
+        setHeaderViewType(-1)
     }
 
     override fun initView() {

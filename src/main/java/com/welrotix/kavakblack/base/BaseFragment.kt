@@ -291,7 +291,7 @@ abstract class BaseFragment : BaseFragmentLyfecycle() {
     }
 
     fun updateHeaderComponentWithFormat(type: Int, @StringRes textId: Int, @StringRes formatTextId: Int, vararg formatText: Any) {
-        parent.updateHeaderComponentWithFormat(type, textId, formatTextId, *formatText)
+        parent.updateHeaderComponentWithFormat(type, textId, formatTextId, arrayOf(*formatText))
     }
 
     fun updateHeaderComponentAppearance(type: Int, @ColorRes textColor: Int? = null, @DrawableRes iconStartId: Int? = null) {

@@ -23,7 +23,7 @@ import com.welrotix.kavakblack.extensionFunctions.viewBinding
 abstract class BaseAskLocationFragment : BaseFragment(), View.OnClickListener, MultiplePermissionsListener {
     val binding by viewBinding(FragmentBaseAskLocationBinding::inflate)
 
-    abstract val viewModel: BaseAskLocationViewModel
+    abstract override val viewModel: BaseAskLocationViewModel
     override fun getBindingResource(): ViewBinding = binding
 
     /**

@@ -135,7 +135,7 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
      * through onBackPressedGetHourPickerState.
      */
     override fun onBackPressed() {
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         viewModel.checkBackBehavior()
     }
 

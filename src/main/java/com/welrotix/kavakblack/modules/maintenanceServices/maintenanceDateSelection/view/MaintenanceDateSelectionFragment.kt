@@ -81,7 +81,7 @@ class MaintenanceDateSelectionFragment @Inject constructor() :
     override fun onBackPressed() {
         // Back navigation stays locked until the view model answers through
         // onBackPressedGetHourPickerState or navigateBack.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         viewModel.checkBackBehavior()
     }
 

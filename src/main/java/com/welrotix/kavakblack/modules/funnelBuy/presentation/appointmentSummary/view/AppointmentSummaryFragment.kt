@@ -68,7 +68,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         // Back navigation is locked before the view model reads the arguments.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         viewModel.setUp(bundle)
     }
 

@@ -109,7 +109,7 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
 
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        setBackNavigationLocked(locked = true)
+        backNavigationLocked = true
         viewModel.setUp(savedInstanceState)
     }
 

@@ -77,7 +77,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
 
     private fun onDisabledBack(disabled: Boolean) {
         // Locks back navigation while disabled is true and unlocks it when false.
-        setBackNavigationLocked(disabled)
+        backNavigationLocked = disabled
     }
 
     private fun onShowInfoDialog(resultInfo: ResultInfoTransport) {

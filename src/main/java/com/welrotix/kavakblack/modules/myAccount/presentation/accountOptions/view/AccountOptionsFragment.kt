@@ -107,7 +107,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
     override fun onBackPressed() {
         // Back does not pop this screen: further back presses are locked and the view model routes
         // to home.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         viewModel.navigateToHome()
     }
 

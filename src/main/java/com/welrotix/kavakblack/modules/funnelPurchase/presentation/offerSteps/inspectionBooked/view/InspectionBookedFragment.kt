@@ -127,7 +127,7 @@ class InspectionBookedFragment @Inject constructor() : Hilt_InspectionBookedFrag
     override fun setUp(bundle: Bundle?) {
         // The back lock is set before super.setUp, so the lock is already in place while the base
         // setup runs.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         super.setUp(bundle)
         // This is usually the first viewModel read, so it also wires every observer before the
         // model starts publishing.

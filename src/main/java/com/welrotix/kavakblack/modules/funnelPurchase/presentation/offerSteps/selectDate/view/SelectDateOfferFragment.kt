@@ -132,8 +132,8 @@ class SelectDateOfferFragment @Inject constructor() : Hilt_SelectDateOfferFragme
         val dialog = ResultInfoDialog().apply {
             arguments = bundleOf(
                 "result_info_transport_argument" to ResultInfoTransport(
-                    message = R.string.operation_rejected,
-                    description = message
+                    titleRes = R.string.operation_rejected,
+                    message = message
                 )
             )
         }

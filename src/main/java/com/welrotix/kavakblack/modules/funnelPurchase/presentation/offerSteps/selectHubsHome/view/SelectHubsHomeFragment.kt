@@ -164,7 +164,7 @@ class SelectHubsHomeFragment @Inject constructor() :
     private fun setErrorMessageDialog(message: String) {
 
         val resultInfoTransport =
-            ResultInfoTransport(description = message, title = R.string.operation_rejected)
+            ResultInfoTransport(titleRes = R.string.operation_rejected, message = message)
 
         val bundle = bundleOf(
             "result_info_transport_argument" to resultInfoTransport

@@ -67,7 +67,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
         super.setUp(bundle)
         // Back presses go through the taskBeforeBack block set in initView, which shows the return
         // dialog.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
 
         viewModel.setUp(bundle)
     }

@@ -41,7 +41,7 @@ class SelectOfferErrorFragment @Inject constructor() : Hilt_SelectOfferErrorFrag
     override fun initView() {
         // Back is locked, and the block given to taskBeforeBack finishes the whole host activity,
         // not just this step.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         binding.listOtherCarBtn.setOnClickListener(this)
         binding.seeCatalogBtn.setOnClickListener(this)
         taskBeforeBack {

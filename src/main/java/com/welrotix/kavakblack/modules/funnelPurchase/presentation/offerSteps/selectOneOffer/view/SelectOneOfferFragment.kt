@@ -76,7 +76,7 @@ class SelectOneOfferFragment @Inject constructor():
         super.setUp(bundle)
         // Back navigation starts unlocked here. The view model can lock it later through
         // blockBackNavigation.
-        setBackNavigationLocked(false)
+        backNavigationLocked = false
         viewModel.setUp(bundle)
     }
 
@@ -193,7 +193,7 @@ class SelectOneOfferFragment @Inject constructor():
     }
 
     private fun blockBackNavigation(shouldBlock: Boolean) {
-        setBackNavigationLocked(shouldBlock)
+        backNavigationLocked = shouldBlock
     }
 
     private fun executeRemoveFragment() {
