@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.core.domain.data.PredictedAddress
 import com.welrotix.kavakblack.R
-import com.welrotix.kavakblack.base.baseMapLocation.BaseMapLocationFragment
+import com.welrotix.kavakblack.base.baseMapLocation.view.BaseMapLocationFragment
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceWorkshopLocation.viewModel.MaintenanceWorkshopLocationViewModel
 
