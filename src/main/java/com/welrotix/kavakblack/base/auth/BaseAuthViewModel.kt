@@ -156,7 +156,7 @@ abstract class BaseAuthViewModel : ViewModel(),
     }
 
     @Deprecated("Use session repository in your use case instead")
-    override fun getUserName(onComplete: (String?) -> Unit) {
+    override fun getUserName(onComplete: (String) -> Unit) {
         // onComplete runs only when a session loads and has a non-null email. Otherwise it is
         // never called.
         getSessionData(getSessionSuccess = { _session: Session ->

@@ -94,7 +94,7 @@ internal abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocat
     override fun onGetPredictedAddressValue() = selectedPlace
 
     override fun onGetZoomMap(): Float {
-        return getAppConfigurationCountry().configurationRegion.defaultLocation.defaultZoom
+        return appConfigurationCountry.configurationRegion.defaultLocation.defaultZoom
     }
 
     override fun onGetCurrentLocation(location: LatLng, geoCoder: Geocoder) {
@@ -110,9 +110,9 @@ internal abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocat
     override fun onGetDefaultLocation(geoCoder: Geocoder) {
         // The default target comes from the country configuration.
         val defaultLatLng = LatLng(
-            getAppConfigurationCountry()
+            appConfigurationCountry
                 .configurationRegion.defaultLocation.lat.toDouble(),
-            getAppConfigurationCountry()
+            appConfigurationCountry
                 .configurationRegion.defaultLocation.long.toDouble()
         )
         currentLocation = defaultLatLng

@@ -25,7 +25,7 @@ abstract class BaseWorkshopSelectionListFragment : BaseFragment(),
      * it until the view lifecycle is destroyed.
      */
     val binding: FragmentWorkshopSelectionListBinding by WorkshopSelectionBindingDelegate<FragmentWorkshopSelectionListBinding>(this, this)
-    abstract val viewModel: BaseWorkshopSelectionListViewModel
+    abstract override val viewModel: BaseWorkshopSelectionListViewModel
 
     private var workshopSelectionAdapter: WorkshopSelectionAdapter? = null
     private var errorDialog: FullScreenErrorDialog? = null

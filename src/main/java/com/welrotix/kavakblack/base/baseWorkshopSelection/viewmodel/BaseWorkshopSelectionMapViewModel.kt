@@ -119,7 +119,7 @@ abstract class BaseWorkshopSelectionMapViewModel : BaseViewModel(),
     override fun onGetZoomMap(): Float {
         // Country default zoom when the user's distance is shown; otherwise the fixed wide zoom.
         return if (showHubKmLocationFromUser()) {
-            getAppConfigurationCountry().configurationRegion.defaultLocation.defaultZoom
+            appConfigurationCountry.configurationRegion.defaultLocation.defaultZoom
         } else {
             ZOOM_LEVEL_DEFAULT_LOCATION
         }

@@ -68,8 +68,8 @@ class GalleryPreviewViewModel @Inject constructor() : BaseViewModel(),
     override fun doAnalyticsEvent() {
         // Nothing is logged until setUp has received a SCREEN_NAME.
         currentScreenName?.let { screenName ->
-            getTracking().firebase()?.logScreenEvent(screenName, "MainActivity")
-            getTracking().google()?.sendViewEvent(screenName, null)
+            tracking.firebase()?.logScreenEvent(screenName, "MainActivity")
+            tracking.google()?.sendViewEvent(screenName, null)
         }
     }
 

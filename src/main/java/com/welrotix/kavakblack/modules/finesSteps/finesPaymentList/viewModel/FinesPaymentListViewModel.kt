@@ -31,7 +31,7 @@ class FinesPaymentListViewModel @Inject constructor(
      * no stored id the request uses 0.
      */
     private val userIdSelected: Int by lazy {
-        getSharedPreferencesManager()
+        sharedPreferencesManager
             .getInt("key_id", 0)
     }
 
@@ -41,9 +41,9 @@ class FinesPaymentListViewModel @Inject constructor(
     }
 
     override fun doAnalyticsEvent() {
-        getTracking().firebase()
+        tracking.firebase()
             ?.logScreenEvent("Fines-PaymentList", "MainActivity")
-        getTracking().google()
+        tracking.google()
             ?.sendViewEvent("Fines-PaymentList", null)
     }
 
@@ -62,24 +62,24 @@ class FinesPaymentListViewModel @Inject constructor(
      * off again; a new branch must do the same or the loader stays visible.
      */
     private fun getPaymentList(userId: Int) {
-        getShimmerShowMLD().value = true
+        shimmerShowMLD.value = true
         getPaymentListUseCase(userId)
-            .compose(getSchedulerProvider().getSchedulersForSingle())
+            .compose(schedulerProvider.getSchedulersForSingle())
             .enableMapDefaultErrors {
                 // On error no list is posted; only the loader is hidden and the empty state shown.
-                getShimmerShowMLD().value = false
+                shimmerShowMLD.value = false
                 emptyStateMLD.value = true
             }
             .subscribeBy(
                 onSuccess = { finesPaymentList ->
                     if(finesPaymentList != null) {
-                        getShimmerShowMLD().value = false
+                        shimmerShowMLD.value = false
                         finesPaymentListMLD.value = finesPaymentList
                         // An empty list is still posted, so observers get both an empty list and
                         // the empty-state flag set to true.
                         emptyStateMLD.value = finesPaymentList.isEmpty()
                     } else {
-                        getShimmerShowMLD().value = false
+                        shimmerShowMLD.value = false
                         emptyStateMLD.value = true
                     }
                 }

@@ -75,7 +75,7 @@ class MaintenanceAddKilometersViewModel @Inject constructor(
     // - - Funcion que navega a nuestro siguiente destino
     private fun navigate(response: Int) {
         // postValue is needed because this runs on the IO dispatcher.
-        getOnNavigationEventMLD().postValue(
+        onNavigationEventMLD.postValue(
             NavigationEvent(
                 response,
                 bundleOf(
@@ -84,7 +84,7 @@ class MaintenanceAddKilometersViewModel @Inject constructor(
                         // Removes only the region thousands separator, so "12,345" becomes "12345"
                         // when it is ","; an empty mileage puts null under BUNDLE_KM.
                         kilometers.replace(
-                        getAppConfigurationCountry().configurationRegion.thousandsSeparator, ""
+                        appConfigurationCountry.configurationRegion.thousandsSeparator, ""
                     )
                     })
                 )
@@ -164,7 +164,7 @@ class MaintenanceAddKilometersViewModel @Inject constructor(
         carUser.stockId?.toInt()?.let {
 
             // The preference and the transport are updated only when stockId is present.
-            getSharedPreferencesManager().putInt("key_car_stock_id", it)
+            sharedPreferencesManager.putInt("key_car_stock_id", it)
             maintenanceTransport?.carStockId = it
         }
 
@@ -203,7 +203,7 @@ class MaintenanceAddKilometersViewModel @Inject constructor(
      * "1,234,567" with a comma locale.
      */
     fun getThousandsDivider(text: String): String =
-        text.replace(getAppConfigurationCountry().configurationRegion.thousandsSeparator, "")
+        text.replace(appConfigurationCountry.configurationRegion.thousandsSeparator, "")
             .toDecimalFormat("###,###")
 
 }

@@ -454,7 +454,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
 
     fun getTaxDataURL() {
         // Nothing is emitted when the capital or its urlCFDI is missing.
-        getAppConfigurationCountry().capital?.let { capital ->
+        appConfigurationCountry.capital?.let { capital ->
             capital.urlCFDI?.let { url ->
                 goTaxDataMLD.value = url
             }

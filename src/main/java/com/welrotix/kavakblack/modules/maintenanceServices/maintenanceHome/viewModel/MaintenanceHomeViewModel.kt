@@ -284,7 +284,7 @@ class MaintenanceHomeViewModel @Inject constructor(
      * rendered only from what is already cached.
      */
     private fun handleHomeUiState(item: MaintenanceItem? = null) {
-        getShimmerShowMLD().postValue(false)
+        shimmerShowMLD.postValue(false)
         swipeRefreshStopMLD.postValue(Unit)
 
         item?.let {
@@ -319,7 +319,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                     } else {
                         // A failure passes no action id to getGenericError, so the retry action id
                         // is 0.
-                        getShimmerShowMLD().postValue(false)
+                        shimmerShowMLD.postValue(false)
                         _onDataError.postValue(getGenericError())
                     }
                 }
@@ -328,7 +328,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     }
 
     private fun navigateToUpdateServices() {
-        getOnNavigationEventMLD().value = NavigationEvent(
+        onNavigationEventMLD.value = NavigationEvent(
             destination = R.id.action_maintenanceHomeFragment_to_maintenancePackagesFragment,
             bundle = bundleOf(
                 "BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to getMaintenanceScheduledTransport(),
@@ -346,14 +346,14 @@ class MaintenanceHomeViewModel @Inject constructor(
             // Runs on IO, so LiveData is updated with postValue. onGetCoverageSuccess reads
             // whichever car is selected when the result arrives.
             null -> viewModelScope.launch(Dispatchers.IO) {
-                getShimmerShowMLD().postValue(true)
+                shimmerShowMLD.postValue(true)
                 getCoverageUseCase("maintenance", inventoryId).also { result ->
                     if (result is Result.Success) {
-                        getShimmerShowMLD().postValue(false)
+                        shimmerShowMLD.postValue(false)
                         carCoverage = inventoryId to result.data
                         onGetCoverageSuccess(result.data)
                     } else if (result is Result.Error) {
-                        getShimmerShowMLD().postValue(false)
+                        shimmerShowMLD.postValue(false)
                         _onDataError.postValue(getGenericError())
                     }
                 }
@@ -372,7 +372,7 @@ class MaintenanceHomeViewModel @Inject constructor(
             when (it) {
                 null -> {
                     viewModelScope.launch(Dispatchers.IO) {
-                        getShimmerShowMLD().postValue(true)
+                        shimmerShowMLD.postValue(true)
                         getMaintenanceOnGoingUseCase(carId).also { result ->
                             when (result) {
                                 is Result.Success -> {
@@ -383,7 +383,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                                     // On error only the loading indicators stop. The home UI state
                                     // keeps its previous value.
                                     logError(result.exception.message)
-                                    getShimmerShowMLD().postValue(false)
+                                    shimmerShowMLD.postValue(false)
                                     swipeRefreshStopMLD.postValue(Unit)
                                 }
                             }
@@ -443,7 +443,7 @@ class MaintenanceHomeViewModel @Inject constructor(
             getContractVisibilityUseCase().also { result ->
                 if (result is Result.Success) {
                     _contractButtonVisibilityMLD.postValue(
-                        getAppConfigurationCountry().moduleActivationFlags.isContractMaintenanceActive()
+                        appConfigurationCountry.moduleActivationFlags.isContractMaintenanceActive()
                     )
                 }
             }
@@ -535,7 +535,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     private fun onGetExternalCarSelected(carId: Int?) {
         when (getConditionType()) {
             "internal_car" -> {
-                getShimmerShowMLD().value = false
+                shimmerShowMLD.value = false
                 onMaintenanceIsEmptyWithCarNotAbleForMaintenance()
             }
             "internal_external_car" -> {
@@ -621,7 +621,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     }
 
     private fun onMaintenanceIsEmptyWithoutInternalOrExternalCars() {
-        getShimmerShowMLD().value = false
+        shimmerShowMLD.value = false
         getMessageErrorValidation(
             onSuccess = {
                 this.maintenanceHomeUiStateMLD.value =
@@ -651,7 +651,7 @@ class MaintenanceHomeViewModel @Inject constructor(
      * Shows the empty state for the condition type and hides the car selector in both cases.
      */
     private fun setEmptyCarList() {
-        getShimmerShowMLD().value = false
+        shimmerShowMLD.value = false
 
         when (getConditionType()) {
             "internal_car" -> {
@@ -897,7 +897,7 @@ class MaintenanceHomeViewModel @Inject constructor(
 
             finishedClickedEvent?.let { sendTimeLineEvent(it) }
 
-            getOnNavigationEventMLD().value = NavigationEvent(
+            onNavigationEventMLD.value = NavigationEvent(
                 destination = R.id.action_maintenanceHomeFragment_to_maintenanceFinishedServicesFragment,
                 bundle = bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to parameters)
             )
@@ -909,7 +909,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     fun refreshHomeMaintenance() {
         // Refreshes only when the shimmer is explicitly false; a null value also skips it.
         // Clearing the cache forces a new request for the selected car.
-        if (getShimmerShowMLD().value == false) {
+        if (shimmerShowMLD.value == false) {
             maintenanceWithTimeLineServices = null
             fetchMaintenanceServicesByCarSelected(carSelectedMLD.value?.carId)
         }
@@ -936,7 +936,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     fun navigateToHistoryServices() {
         sendAnalyticEvent(" maintenanceHistory_selected")
         getMaintenanceServiceByCarSelected().also {
-            getOnNavigationEventMLD().value = NavigationEvent(
+            onNavigationEventMLD.value = NavigationEvent(
                 destination = R.id.action_maintenanceHomeFragment_to_maintenanceRecordServicesListFragment,
                 bundleOf(
                     "BUNDLE_MAINTENANCE_SCHEDULED" to (it?.timeLineItem != null),
@@ -948,7 +948,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     }
 
     fun navigateToMaintenanceNextServices() {
-        getOnNavigationEventMLD().value = NavigationEvent(
+        onNavigationEventMLD.value = NavigationEvent(
             R.id.action_maintenanceHomeFragment_to_maintenanceNextServicesFragment,
             bundleOf(
                 "BUNDLE_MAINTENANCE_NEXT_SERVICES" to UpcomingMaintenanceServiceTransport(
@@ -962,7 +962,7 @@ class MaintenanceHomeViewModel @Inject constructor(
 
     fun navigateToNextStep() {
         sendAnalyticEvent("maintenanceScheduled_selected")
-        getOnNavigationEventMLD().value =
+        onNavigationEventMLD.value =
             NavigationEvent(
                 MaintenanceFlow().navigationStep("location")
             )
@@ -972,7 +972,7 @@ class MaintenanceHomeViewModel @Inject constructor(
         sendAnalyticEvent("maintenanceUpgradeContinue_selected")
 
         val nextDestination = MaintenanceFlow().navigationStep("maintenancePackage")
-        getOnNavigationEventMLD().value =
+        onNavigationEventMLD.value =
             NavigationEvent(
                 destination = nextDestination,
                 bundle = bundleOf(
@@ -985,7 +985,7 @@ class MaintenanceHomeViewModel @Inject constructor(
 
     fun navigateToRescheduleMaintenance(timeLineClickedEvent: EventDataUI? = null) {
         timeLineClickedEvent?.let { sendTimeLineEvent(it) }
-        getOnNavigationEventMLD().value = NavigationEvent(
+        onNavigationEventMLD.value = NavigationEvent(
             destination = MaintenanceFlow().navigationStep("calendar"),
             bundle = bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to getMaintenanceTransport())
         )

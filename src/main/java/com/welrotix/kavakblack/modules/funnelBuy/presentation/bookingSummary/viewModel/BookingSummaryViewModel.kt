@@ -117,11 +117,11 @@ class BookingSummaryViewModel @Inject constructor(
             _catalogButtonMLD.value = Unit
         } ?: kotlin.run {
             val validityDate = getValidityDate()
-            _reserveInfoMLD.value = Pair(validityDate, getAppConfigurationCountry().configurationRegion.amountToReserveACar)
+            _reserveInfoMLD.value = Pair(validityDate, appConfigurationCountry.configurationRegion.amountToReserveACar)
 
             // Financing takes precedence: when it is enabled, neither the appointment nor the
             // catalog button is set.
-            if(getAppConfigurationCountry().moduleActivationFlags.salesFinancingEnabled) {
+            if(appConfigurationCountry.moduleActivationFlags.salesFinancingEnabled) {
                 _myAccountButtonMLD.value = Unit
             } else {
                 // apply returns the car itself, so the catalog button is shown only when there is
@@ -212,24 +212,24 @@ class BookingSummaryViewModel @Inject constructor(
     }
 
     fun navigateToAnchorOrAppointment(){
-        if (getAppConfigurationCountry().moduleActivationFlags.selfServiceEnabled)
+        if (appConfigurationCountry.moduleActivationFlags.selfServiceEnabled)
             carInformationToAnchor()
         else
             onAppointmentClick()
     }
 
     fun getPrimaryTextBtnAnchorOrAppointment()=
-        if(getAppConfigurationCountry().moduleActivationFlags.selfServiceEnabled)
+        if(appConfigurationCountry.moduleActivationFlags.selfServiceEnabled)
             R.string.reserve_summary_button_next_steps
     else R.string.appointment_summary_appointment_button
 
     fun getPrimaryTextBtnAnchorOrCatalog()=
-        if(getAppConfigurationCountry().moduleActivationFlags.selfServiceEnabled)
+        if(appConfigurationCountry.moduleActivationFlags.selfServiceEnabled)
             R.string.reserve_summary_button_next_steps
     else R.string.reserve_summary_button_go_catalog
 
     fun navigateToAnchorOrCatalog() {
-        if(getAppConfigurationCountry().moduleActivationFlags.selfServiceEnabled)
+        if(appConfigurationCountry.moduleActivationFlags.selfServiceEnabled)
             carInformationToAnchor()
         else{
             rxBus.publish(FinishFlowEvent())
@@ -319,7 +319,7 @@ class BookingSummaryViewModel @Inject constructor(
             date = serverDate,
             currentFormat = "yyyy-MM-dd",
             newFormat = "yyyy-MM-dd",
-            days = getAppConfigurationCountry().configurationRegion.daysToReserveACar
+            days = appConfigurationCountry.configurationRegion.daysToReserveACar
         )
         // Reformats for display, e.g. 2021-01-03 becomes 03/Jan/2021 in an English locale.
         return convertToDateAndFormatByLocale(

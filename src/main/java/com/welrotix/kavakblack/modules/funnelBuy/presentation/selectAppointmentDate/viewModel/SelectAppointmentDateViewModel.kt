@@ -89,11 +89,11 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     override fun doAnalyticsEvent() {
         when (flowType) {
             "APPOINTMENT_MFA", "APPOINTMENT", "RESCHEDULE_APPOINTMENT" -> {
-                getTracking().firebase()?.logScreenEvent("Sale-Appointment-Date", "MainActivity")
-                getTracking().google()?.sendViewEvent("Sale-Appointment-Date", null)
+                tracking.firebase()?.logScreenEvent("Sale-Appointment-Date", "MainActivity")
+                tracking.google()?.sendViewEvent("Sale-Appointment-Date", null)
             } else -> {
-                getTracking().firebase()?.logScreenEvent("Sale-Checkout-Scheduled", "MainActivity")
-                getTracking().google()?.sendViewEvent("Sale-Checkout-Scheduled", null)
+                tracking.firebase()?.logScreenEvent("Sale-Checkout-Scheduled", "MainActivity")
+                tracking.google()?.sendViewEvent("Sale-Checkout-Scheduled", null)
             }
         }
     }
@@ -148,7 +148,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     private fun navigateToAppointmentSuccessMfa(appointmentSchedule: AppointmentScheduleTransport, appointmentMFA: AppointmentTransport) {
         updateAppointmentSchedule(appointmentSchedule) {
             val data = bundleOf("appointmentData" to buildAppointmentData(appointmentSchedule, appointmentMFA))
-            getOnNavigationEventMLD().value = NavigationEvent(R.id.action_selectAppointmentDateFragment_to_appointmentSuccessSummaryMfaFragment, data)
+            onNavigationEventMLD.value = NavigationEvent(R.id.action_selectAppointmentDateFragment_to_appointmentSuccessSummaryMfaFragment, data)
         }
     }
 
@@ -161,14 +161,14 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
             bundleSelectCenter?.putBoolean("MAX_INVENTORY_BOOKED", it)
             // Only the APPOINTMENT flow marks the candidate, and it does so before navigating.
             rxbusMFA.publish(MarkAsCandidateEvent())
-            getOnNavigationEventMLD().value = NavigationEvent(R.id.action_selectAppointmentDateFragment_to_appointmentSummaryFragment, bundle)
+            onNavigationEventMLD.value = NavigationEvent(R.id.action_selectAppointmentDateFragment_to_appointmentSummaryFragment, bundle)
         }
     }
 
     private fun navigateToBooking(appointmentScheduleMFA: AppointmentScheduleTransport) {
         updateAppointmentSchedule(appointmentScheduleMFA){ it->
             bundle?.putBoolean("MAX_INVENTORY_BOOKED", it)
-            getOnNavigationEventMLD().value = NavigationEvent(R.id.action_selectAppointmentDateFragment_to_bookingSummaryFragment, bundle)
+            onNavigationEventMLD.value = NavigationEvent(R.id.action_selectAppointmentDateFragment_to_bookingSummaryFragment, bundle)
         }
     }
 
@@ -193,7 +193,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     }
 
     private fun rescheduleAppointment(onUpdateAppointmentSuccess: (Int) -> Unit) {
-        getOnShouldShowLoadingMLD().value = true
+        onShouldShowLoadingMLD.value = true
         // Missing selections are sent as "" and a missing department calendar as 0.
         val startHour = selectedDay?.selectedBlockDate?.startHour ?: ""
         val endHour = selectedDay?.selectedBlockDate?.endHour ?: ""
@@ -201,15 +201,15 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         val calendarId = selectedCenter?.departments?.get(0)?.calendarId ?: 0
         val device = "android"
         // The inventory id comes from shared preferences and is 0 when no value was stored.
-        val inventoryID: Int = getSharedPreferencesManager().getInt("key_car_stock_id", 0)
+        val inventoryID: Int = sharedPreferencesManager.getInt("key_car_stock_id", 0)
         val rescheduleUseCaseParams = RescheduleUParams(
             appointmentId, startHour, endHour, scheduledDate, calendarId, device, inventoryID
                                      )
         val disposable = rescheduleAppointmentUseCase(rescheduleUseCaseParams)
-            .compose(getSchedulerProvider().getSchedulersForSingle<AppointmentResult>())
-            .enableMapDefaultErrors { getOnShouldShowLoadingMLD().value = false }.subscribeBy(
+            .compose(schedulerProvider.getSchedulersForSingle<AppointmentResult>())
+            .enableMapDefaultErrors { onShouldShowLoadingMLD.value = false }.subscribeBy(
                 onSuccess = { appointment ->
-                    getOnShouldShowLoadingMLD().value = false
+                    onShouldShowLoadingMLD.value = false
                     onUpdateAppointmentSuccess(appointment.appointmentId?.toInt() ?: 0)
                     publishPurchaseStatus()
                 }
@@ -218,12 +218,12 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     }
 
     private fun updateAppointmentSchedule(appointmentScheduleMFA: AppointmentScheduleTransport, onUpdateAppointmentSuccess: (Boolean) -> Unit) {
-        getOnShouldShowLoadingMLD().value = true
+        onShouldShowLoadingMLD.value = true
         val disposable = appointmentUseCases.updateAppointmentSchedule(appointmentScheduleMFA)
-            .compose(getSchedulerProvider().getSchedulersForSingle<UpdateAppointmentScheduleMutation.UpdateAppointmentSchedule>())
-            .enableMapDefaultErrors { getOnShouldShowLoadingMLD().value = false }.subscribeBy(
+            .compose(schedulerProvider.getSchedulersForSingle<UpdateAppointmentScheduleMutation.UpdateAppointmentSchedule>())
+            .enableMapDefaultErrors { onShouldShowLoadingMLD.value = false }.subscribeBy(
                 onSuccess = { updateAppointment ->
-                    getOnShouldShowLoadingMLD().value = false
+                    onShouldShowLoadingMLD.value = false
                     val hasMaxInventoryBooked = updateAppointment.inventoryBookedByUser?.hasMaxInventoryBooked ?: false
                     onUpdateAppointmentSuccess.invoke(hasMaxInventoryBooked)
                     publishPurchaseStatus()
@@ -269,7 +269,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
             appointmentCheckout = AppointmentCheckoutTransport(id = opportunityResponse.id, transactionId = opportunityResponse.transactionId)
 
             findCenter(centerList, inventoryId)
-        }.compose(getSchedulerProvider().getSchedulersForSingle<Any>()).enableMapDefaultErrors { }.subscribeBy(
+        }.compose(schedulerProvider.getSchedulersForSingle<Any>()).enableMapDefaultErrors { }.subscribeBy(
             onSuccess = { center ->
                 if (center != null && center != Unit) {
                     // The cast is needed because the zip result is typed Any.
@@ -285,7 +285,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     private fun getSchedule() {
         val hubId = carDetailDynamicResult?.warehouse?.id ?: return
         val inventoryId = hubId.toInt()
-        val disposable = getSingleScheduler().compose(getSchedulerProvider().getSchedulersForSingle<List<Center>>()).enableMapDefaultErrors().subscribeBy(
+        val disposable = getSingleScheduler().compose(schedulerProvider.getSchedulersForSingle<List<Center>>()).enableMapDefaultErrors().subscribeBy(
             onSuccess = { centerList ->
                 if (centerList.isNotEmpty()) {
                     selectedCenter = findCenter(centerList, inventoryId)
@@ -420,7 +420,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         // Joined as "date startHour"; a missing part appears as the text "null".
         val postDateAndHour = "$dateSelected $hourSelected"
         val appointmentScheduleTimestamp = TrackingUtils.getTimeEpochFormat(postDateAndHour)
-        getTracking().firebase()?.sendEvent("appointmentDate_selected", "Sale-Appointment-Date", "car_id" to carDetailResult?.id.toString(), "appointment_schedule_timestamp" to appointmentScheduleTimestamp)
+        tracking.firebase()?.sendEvent("appointmentDate_selected", "Sale-Appointment-Date", "car_id" to carDetailResult?.id.toString(), "appointment_schedule_timestamp" to appointmentScheduleTimestamp)
 
     }
 
@@ -440,7 +440,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         // checkoutButton_selected sends nothing to Amplitude, and AppsFlyer below fires only for
         // appointmentDate_selected, so that action produces no event here.
         if (eventAction != "checkoutButton_selected") {
-            getTracking().amplitude()?.let {
+            tracking.amplitude()?.let {
                 val appointmentTimeStampItem = JSONObject()
                     .put("screen", screen)
                     .put("car_id", carDetailResult?.id ?: 0)
@@ -450,14 +450,14 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         }
         if (eventAction == "appointmentDate_selected") {
             carDetailResult?.let { detail ->
-                getTracking().appsFlyer()?.let {
+                tracking.appsFlyer()?.let {
                     val eventValue = hashMapOf(
                         "af_price" to (detail.price ?: 0),
                         "af_content_id" to (detail.id ?: 0),
                         "af_content_type" to "",
-                        "af_currency" to TrackingUtils.getCurrencyFromLocalSetup(getSharedPreferencesManager()),
+                        "af_currency" to TrackingUtils.getCurrencyFromLocalSetup(sharedPreferencesManager),
                         "af_quantity" to 1,
-                        "af_customer_user_id" to TrackingUtils.getUserIdFromLocalCache(getSharedPreferencesManager())
+                        "af_customer_user_id" to TrackingUtils.getUserIdFromLocalCache(sharedPreferencesManager)
                     )
                     it.sentEvent("af_initiated_checkout", eventValue)
                 }
@@ -485,7 +485,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         val startHour = selectedDay?.selectedBlockDate?.startHour
         val postDateAndHour = "$startDate $startHour"
         val checkoutScheduleTimestamp = TrackingUtils.getTimeEpochFormat(postDateAndHour)
-        getTracking().firebase()?.sendEvent("checkoutSchedule_selected", "Sale-Checkout-Scheduled", "car_id" to carDetailResult?.id.toString(), "checkout_schedule_timestamp" to checkoutScheduleTimestamp)
+        tracking.firebase()?.sendEvent("checkoutSchedule_selected", "Sale-Checkout-Scheduled", "car_id" to carDetailResult?.id.toString(), "checkout_schedule_timestamp" to checkoutScheduleTimestamp)
 
     }
 

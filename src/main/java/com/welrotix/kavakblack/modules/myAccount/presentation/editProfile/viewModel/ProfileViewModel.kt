@@ -221,11 +221,11 @@ class ProfileViewModel @Inject constructor(
 
     override fun doAnalyticsEvent() {
         // Either tracker may be null, in which case that event is skipped.
-        getTracking().firebase()?.logScreenEvent(
+        tracking.firebase()?.logScreenEvent(
             nameEvent = "MyAccount-EditInfo",
             activityName = "MainActivity"
         )
-        getTracking().google()?.sendViewEvent(
+        tracking.google()?.sendViewEvent(
             nameEvent = "MyAccount-EditInfo",
             eventLabel = null
         )

@@ -96,7 +96,7 @@ class DashboardViewModel @Inject constructor(
     var lastDeeplinkLauncher = ""
 
     private fun actionEventMyProfile() {
-        getTracking().amplitude()?.sentEvent(
+        tracking.amplitude()?.sentEvent(
             "myProfile_selected",
             TrackingUtils.setScreenProperty("Main-Home")
         )
@@ -256,7 +256,7 @@ class DashboardViewModel @Inject constructor(
         // here. When no callbackSuccess value exists, this is empty and the WelrotixWebKitEvent
         // listener never navigates.
         val homeWebViewRedirect =
-            getAppConfigurationCountry().getNavBarOptions()
+            appConfigurationCountry.getNavBarOptions()
                 ?.firstOrNull()
                 ?.getCta()
                 ?.getNavigationConfigs()
@@ -314,10 +314,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun setAnalyticsData() {
-        getTracking().firebase()?.logScreenEvent(
+        tracking.firebase()?.logScreenEvent(
             "Main-Catalog", "MainActivity"
         )
-        getTracking().google()?.sendViewEvent(
+        tracking.google()?.sendViewEvent(
             "Main-Catalog", null
         )
     }
@@ -518,7 +518,7 @@ class DashboardViewModel @Inject constructor(
      * An empty or unrecognised first nav bar item publishes nothing.
      */
     fun navigateToTheMainOption() {
-        when (getAppConfigurationCountry().getNavBarOptions()?.firstOrNull()?.getItemId()
+        when (appConfigurationCountry.getNavBarOptions()?.firstOrNull()?.getItemId()
             .orEmpty()) {
             "bottom_bar_profile" -> rxBus.publish(BottomNavigationEvent(7))
             "bottom_bar_web_view_1" -> rxBus.publish(BottomNavigationEvent(36))
@@ -655,10 +655,10 @@ class DashboardViewModel @Inject constructor(
 
         currentIndexSelection = 3
 
-        getTracking().firebase()?.logScreenEvent(
+        tracking.firebase()?.logScreenEvent(
             "Main-MyAccount", "MainActivity"
         )
-        getTracking().google()?.sendViewEvent(
+        tracking.google()?.sendViewEvent(
             "Main-MyAccount", null
         )
         actionEventMyProfile()

@@ -68,7 +68,7 @@ class DeliverySurveyQrViewModel @Inject constructor(
     }
 
     // No event is sent when amplitude() returns null.
-    getTracking().amplitude()?.sentEvent(
+    tracking.amplitude()?.sentEvent(
       "deliveryConfirmationSuccess_viewed",
       JSONObject().apply {
         put(
@@ -85,7 +85,7 @@ class DeliverySurveyQrViewModel @Inject constructor(
 
   private fun getUserName() {
     val disposable = getUserNameUseCase()
-      .compose(getSchedulerProvider().getSchedulersForSingle())
+      .compose(schedulerProvider.getSchedulersForSingle())
       .subscribe(
         { userName -> userName?.let { profileNameUserMLD.value = it } },
         { e -> logError(this, e.message) }

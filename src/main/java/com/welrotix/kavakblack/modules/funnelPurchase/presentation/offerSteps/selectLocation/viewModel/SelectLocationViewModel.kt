@@ -59,7 +59,7 @@ class SelectLocationViewModel @Inject constructor(
     fun getAppointmentLocations(): LiveData<List<Center>> = _appointmentLocationsMLD
     fun getAddress(): LiveData<String> = _addressMLD
     fun getReturnToZipCode(): LiveData<OfferTransport> = _returnToZipCodeMLD
-    fun getUrlToShowInfo(): String? = getAppConfigurationCountry().infoUrls?.faqDeliveryUrl
+    fun getUrlToShowInfo(): String? = appConfigurationCountry.infoUrls?.faqDeliveryUrl
 
     fun onBackToSelectAddress() {
         _returnToZipCodeMLD.value = offerTransport
@@ -100,7 +100,7 @@ class SelectLocationViewModel @Inject constructor(
     }
 
     private fun getCenters(userLocation: Location) {
-        getShimmerShowMLD().value = true
+        shimmerShowMLD.value = true
         availableSchedulesByHubForAppointmentUseCase(2)
             .map { centers ->
                 centers.filter {
@@ -127,7 +127,7 @@ class SelectLocationViewModel @Inject constructor(
                             .distanceTo(centerLocation) / 1000
                         return@map center
                     }.sortedBy { it.distanceToCurrentLocation}
-            }.compose(getSchedulerProvider().getSchedulersForSingle())
+            }.compose(schedulerProvider.getSchedulersForSingle())
             .enableMapDefaultErrors()
             .subscribeBy(onSuccess = {
                 if (it.isNotEmpty()) {
@@ -137,7 +137,7 @@ class SelectLocationViewModel @Inject constructor(
                     // the empty-state flag.
                     shouldShowEmptyStateMLD.value = true
                 }
-                getShimmerShowMLD().value = false
+                shimmerShowMLD.value = false
             }).doDispose()
     }
 

@@ -76,7 +76,7 @@ class PersonAddressViewModel @Inject constructor(
     }
 
     private fun goToInvoiceData() {
-        getOnNavigationEventMLD().value = NavigationEvent(
+        onNavigationEventMLD.value = NavigationEvent(
             R.id.action_personAddressFragment_to_invoiceDataFragment,
             bundleOf(
                 "INVENTORY_ID" to inventoryId,
@@ -86,7 +86,7 @@ class PersonAddressViewModel @Inject constructor(
     }
 
     private fun goToUseOfTheInvoice() {
-        getOnNavigationEventMLD().value = NavigationEvent(
+        onNavigationEventMLD.value = NavigationEvent(
             R.id.action_personAddressFragment_to_useOfTheInvoiceFragment,
             bundleOf(
                 "INVENTORY_ID" to inventoryId,
@@ -105,7 +105,7 @@ class PersonAddressViewModel @Inject constructor(
         // Both callbacks reset loading. A null result leaves addressUI unchanged but still clears
         // the spinner.
         catalogOlimpoUseCase.getPostalCodeInformation(postalCode)
-            .compose(getSchedulerProvider().getSchedulersForSingle())
+            .compose(schedulerProvider.getSchedulersForSingle())
             .subscribe({
                     postalCodeInformationResult ->
                 postalCodeInformationResult?.let {
