@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.logInfo
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.config.AppConfigurationCountry
-import com.welrotix.kavakblack.modules.scannerqr.presentation.extensionFunctions.getUrl
+import com.welrotix.kavakblack.modules.scannerqr.presentation.extensionFunctions.url
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.uiModels.ScannerQrUI
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -51,7 +51,7 @@ class ScannerQrViewModel @Inject constructor() : BaseViewModel() {
 
     private fun isValidUrl(url: String): Boolean {
         val host = Uri.parse(url)
-        val hostUrl = host.getUrl()
+        val hostUrl = host.url
         // A string without a host, such as a relative or malformed one, never counts as
         // whitelisted.
         val whitelisted = !host.host.isNullOrBlank() &&
@@ -59,11 +59,11 @@ class ScannerQrViewModel @Inject constructor() : BaseViewModel() {
 
         // Both the https scheme and a whitelist hit are required.
         return if (URLUtil.isHttpsUrl(url) && whitelisted) {
-            logInfo(this, "Scanner::isValidUrl(): The list contains an item starting with ${host.getUrl()}")
+            logInfo(this, "Scanner::isValidUrl(): The list contains an item starting with ${host.url}")
             true
 
         } else {
-            logInfo(this, "Scanner::isValidUrl(): URL blocked, not in the whitelisted ${host.getUrl()}")
+            logInfo(this, "Scanner::isValidUrl(): URL blocked, not in the whitelisted ${host.url}")
             false
         }
     }

@@ -5,7 +5,7 @@ import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
 import com.welrotix.kavakblack.modules.selfServices.anchor.data.setPaymentType.dataSources.SetPaymentTypeDataSource
 import com.welrotix.kavakblack.modules.selfServices.anchor.domain.models.SetPaymentType as SetPaymentTypeModel
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.AnchorApiService
-import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.getSetPaymentTypeMutation
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.setPaymentTypeMutation
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.SetPaymentType
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.SetPaymentTypeRequest
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.setPaymentType.mappers.SetPaymentTypeMapper
@@ -33,7 +33,7 @@ class SetPaymentTypeDataSourceImpl @Inject constructor(
             val request = SetPaymentTypeRequest(
                 setPaymentType = SetPaymentType(id, paymentType, transactionId)
             )
-            val body = GQLPostBody(getSetPaymentTypeMutation()).addVariables(request)
+            val body = GQLPostBody(setPaymentTypeMutation).addVariables(request)
             val setPaymentTypeResponse = anchorApiService.setPaymentTypeAsync(body).await()
             // A null setPaymentType in the response data is reported as an error, not as a
             // success.

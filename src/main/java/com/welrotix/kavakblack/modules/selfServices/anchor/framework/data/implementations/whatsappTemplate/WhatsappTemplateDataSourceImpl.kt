@@ -5,7 +5,7 @@ import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
 import com.welrotix.kavakblack.modules.selfServices.anchor.data.whatsappTemplate.dataSources.WhatsappTemplateDataSource
 import com.welrotix.kavakblack.modules.selfServices.anchor.domain.models.WhatsappTemplateResult
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.AnchorApiService
-import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.getGetWhatsappTemplateQuery
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.getWhatsappTemplateQuery
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config.retrofit.request.WhatsappTemplateRequest
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper
 
@@ -25,7 +25,7 @@ class WhatsappTemplateDataSourceImpl @Inject constructor(
             // templateName is passed unchanged as the query variable. An empty name is not
             // rejected here.
             val request = WhatsappTemplateRequest(templateName)
-            val body = GQLPostBody(getGetWhatsappTemplateQuery()).addVariables(request)
+            val body = GQLPostBody(getWhatsappTemplateQuery).addVariables(request)
             val response = anchorApiService.getWhatsappTemplateAsync(body).await()
             // A null getWhatsappTemplate in the response data is reported as an error, not as a
             // success.

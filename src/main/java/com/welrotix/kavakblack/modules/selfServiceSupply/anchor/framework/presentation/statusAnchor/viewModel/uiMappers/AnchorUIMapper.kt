@@ -36,7 +36,7 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
             cards = getCards(cardsData?.cards, supplyAnchorResult?.anchorResult?.cards),
             kickers = getKickers(cardsData?.kickers, supplyAnchorResult?.anchorResult?.kickerResult, locale),
             title = cardsData?.title,
-            toolbarText = cardsData?.toolbarTitle
+            toolbarTitle = cardsData?.toolbarTitle
         )
     }
 
@@ -52,17 +52,17 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
             if (card != null) {
                 val cardUI = CardUI(
                     contract = contractResult.contract,
-                    uiData = ContractDataUI(
+                    data = ContractDataUI(
                         additionalInfo = contractResult.data?.additionalInfo,
                         buttons = getButtons(card, contractResult),
-                        mainActionResult = ContractActionUI(
+                        mainAction = ContractActionUI(
                             extras = contractResult.data?.mainActionResult?.extras,
                             path = contractResult.data?.mainActionResult?.path,
                             strapiPath = contractResult.data?.mainActionResult?.strapiPath,
                             type = contractResult.data?.mainActionResult?.type
                         ),
                         params = contractResult.data?.params,
-                        ribbonUIModel = RibbonUI(
+                        ribbon = RibbonUI(
                             backgroundColor = card.ribbon?.backgroundColor,
                             status = card.ribbon?.status,
                             text = card.ribbon?.text,
@@ -79,7 +79,7 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
                 // An unmatched result still produces a placeholder card that carries only its
                 // timeline status. The status defaults to PENDING when the result gives none.
                 val cardUI = CardUI(
-                    uiData = ContractDataUI(
+                    data = ContractDataUI(
                         timelineStatus = contractResult.data?.timelineStatus
                             ?: TimeLineStatusEnum.PENDING.value
                     )
@@ -105,7 +105,7 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
             }?.let { kicker ->
                 KickerUI(
                     contract = result.contract,
-                    uiData = KickerDataUI(
+                    data = KickerDataUI(
                         params = result.data?.params,
                         subtitle = getExpirationDate(
                             params = result.data?.params,
