@@ -81,10 +81,10 @@ class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper{
                     carId = maintenanceResponse.carData?.carId,
                     inventoryId = maintenanceResponse.carData?.inventoryId,
                     paymentMethodType = paymentMethodType,
-                    cardIssuerName = cardIssuerName,
-                    cardVendorName = cardVendorName,
+                    cardIssuer = cardIssuerName,
+                    cardVendor = cardVendorName,
                     cardLastFourDigits = cardLastFourDigits,
-                    cardTypeName = cardTypeName,
+                    cardType = cardTypeName,
                     hubId = hubId,
                     hubName = hubName,
                     hubAddress = hubAddress,
@@ -94,15 +94,15 @@ class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper{
                     appointmentUuid = appointmentUuid,
                     appointmentStartDate = startDate,
                     appointmentEndDate = endDate,
-                    appointmentCanReschedule = canReschedule,
-                    appointmentCalendarId = calendarId,
+                    canReschedule = canReschedule,
+                    calendarId = calendarId,
                     packageId = packageId,
                     packageDescription = packageDescription,
                     packageOrder = packageOrder,
                     packageBasePrice = basePrice,
-                    packageFinalPrice = finalPrice,
+                    finalPrice = finalPrice,
                     packageIsFree = free,
-                    packageServicesIncluded = services
+                    servicesIncluded = services
                 )
             )
         }

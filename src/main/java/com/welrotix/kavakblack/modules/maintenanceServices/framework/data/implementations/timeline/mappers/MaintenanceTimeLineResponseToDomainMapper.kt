@@ -128,8 +128,8 @@ class MaintenanceTimeLineResponseToDomainMapper @Inject constructor() :
                     closedDate = this?.closedDate,
                     transactionId = this?.transactionId,
                     carId = this?.carData?.carId,
-                    carInventoryId = this?.carData?.inventoryId,
-                    paymentType = when (this?.paymentData?.methodType) {
+                    inventoryId = this?.carData?.inventoryId,
+                    paymentMethodType = when (this?.paymentData?.methodType) {
                         // An unknown or missing method type gives a null paymentType.
                         ONLINE_PAYMENT -> PaymentMethodType.ONLINE
                         FREE_PAYMENT -> PaymentMethodType.FREE
@@ -146,18 +146,18 @@ class MaintenanceTimeLineResponseToDomainMapper @Inject constructor() :
                     hubLongitude = this?.hubData?.longitude,
                     hubLatitude = this?.hubData?.latitude,
                     appointmentId = this?.appointmentData?.id,
-                    appointmentUUID = this?.appointmentData?.uuid,
+                    appointmentUuid = this?.appointmentData?.uuid,
                     appointmentStartDate = this?.appointmentData?.startDate,
                     appointmentEndDate = this?.appointmentData?.endDate,
-                    appointmentCanReschedule = this?.appointmentData?.canReschedule ?: false,
-                    appointmentCalendarid = this?.appointmentData?.calendarId,
+                    canReschedule = this?.appointmentData?.canReschedule ?: false,
+                    calendarId = this?.appointmentData?.calendarId,
                     packageId = this?.packageData?.id,
                     packageDescription = this?.packageData?.description,
                     packageBasePrice = this?.packageData?.basePrice,
-                    packageFinalPrice = this?.packageData?.finalPrice,
+                    finalPrice = this?.packageData?.finalPrice,
                     packageIsFree = this?.packageData?.isFree ?: false,
-                    packageServices = this?.packageData?.servicesIncluded ?: emptyList(),
-                    timeLine = timeLine
+                    servicesIncluded = this?.packageData?.servicesIncluded ?: emptyList(),
+                    timeLineItem = timeLine
                 )
             }
 
