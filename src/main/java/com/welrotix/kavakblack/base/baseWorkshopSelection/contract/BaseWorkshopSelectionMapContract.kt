@@ -17,25 +17,25 @@ internal interface BaseWorkshopSelectionMapContract {
 
         fun onGetZoomMap(): Float
 
-        val userAddressLocationMLD: LiveData<LatLng>
+        fun getUserAddressLocationMLD(): LiveData<LatLng>
 
-        val selectedWorkshopKmMLD: LiveData<String>
+        fun getSelectedWorkshopKmMLD(): LiveData<String>
 
-        val workshopsLocationMLD: LiveData<List<LatLng>>
+        fun getWorkshopsLocationMLD(): LiveData<List<LatLng>>
 
-        val currentUserAddress: PredictedAddressTransport?
+        fun getCurrentUserAddress(): PredictedAddressTransport?
 
         fun onGetUserCurrentLocation(predictedAddress: PredictedAddressTransport?, geocoder: Geocoder)
 
         fun showHubKmLocationFromUserMLD(): LiveData<Boolean>
 
-        val selectedWorkshopTitleMLD: LiveData<String>
+        fun getSelectedWorkshopTitleMLD(): LiveData<String>
 
-        val selectedWorkshopAddressMLD: LiveData<String>
+        fun getSelectedWorkshopAddressMLD(): LiveData<String>
 
-        val initialLocationMLD: LiveData<LatLng>
+        fun getInitialLocationMLD(): LiveData<LatLng>
 
-        val unselectedMarkerMLD: LiveData<Marker>
+        fun getUnselectedMarkerMLD(): LiveData<Marker>
 
         /**
          * This list is mutable; addMarker appends to it.

@@ -84,7 +84,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
         // These run only after googleMap is set, so the markers and the initial camera move they
         // trigger land on the map.
         viewModel.apply {
-            onGetUserCurrentLocation(currentUserAddress, Geocoder(parent.applicationContext))
+            onGetUserCurrentLocation(getCurrentUserAddress(), Geocoder(parent.applicationContext))
             setMarkersForWorkshops()
             setInitialLocation()
         }
@@ -99,25 +99,25 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.apply {
-            selectedWorkshopTitleMLD.observe(viewLifecycleOwner) {
+            getSelectedWorkshopTitleMLD().observe(viewLifecycleOwner) {
                 binding.workshopName.text = it
             }
-            selectedWorkshopAddressMLD.observe(viewLifecycleOwner) {
+            getSelectedWorkshopAddressMLD().observe(viewLifecycleOwner) {
                 binding.workshopAddress.text = it
             }
-            userAddressLocationMLD.observe(viewLifecycleOwner) {
+            getUserAddressLocationMLD().observe(viewLifecycleOwner) {
                 showUserAddressLocation(it)
             }
-            workshopsLocationMLD.observe(viewLifecycleOwner) {
+            getWorkshopsLocationMLD().observe(viewLifecycleOwner) {
                 showWorkshopsLocation(it)
             }
-            initialLocationMLD.observe(viewLifecycleOwner) {
+            getInitialLocationMLD().observe(viewLifecycleOwner) {
                 moveCameraToLocation(it)
             }
-            selectedWorkshopKmMLD.observe(viewLifecycleOwner) {
+            getSelectedWorkshopKmMLD().observe(viewLifecycleOwner) {
                 setWorkshopSelectedKilometersText(it)
             }
-            unselectedMarkerMLD.observe(viewLifecycleOwner) {
+            getUnselectedMarkerMLD().observe(viewLifecycleOwner) {
                 unselectMarker(it)
             }
             showHubKmLocationFromUserMLD().observe(viewLifecycleOwner) {

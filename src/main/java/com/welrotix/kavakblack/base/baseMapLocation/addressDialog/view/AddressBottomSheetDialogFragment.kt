@@ -119,6 +119,6 @@ class AddressBottomSheetDialogFragment @Inject constructor() : Hilt_AddressBotto
     /**
      * The sheet fills the window and opens expanded.
      */
-    override fun getBottomSheetDialogDefaultHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
-    override fun isOnExpandedMode(): Boolean = true
+    override val bottomSheetDialogDefaultHeight: Int get() = WindowManager.LayoutParams.MATCH_PARENT
+    override val isOnExpandedMode: Boolean get() = true
 }

@@ -64,7 +64,7 @@ interface DialogManagerDelegate {
                     )
                 }
 
-                override fun getStepId(): String {
+                override val stepId: String get() {
                     return NONE_DIALOG
                 }
 
@@ -115,7 +115,7 @@ interface DialogManagerDelegate {
         ) {
 
             // The placeholder start step is never shown, so the manager moves on at once.
-            if (to.getStepId() == NONE_DIALOG) {
+            if (to.stepId == NONE_DIALOG) {
                 onComplete()
             } else{
                 launch {
@@ -126,7 +126,7 @@ interface DialogManagerDelegate {
                         if (shoudlShowStep){
                             // postValue is used because this runs on the IO dispatcher, not the
                             // main thread.
-                            onDialogShouldShowMLD.postValue(to.getStepId())
+                            onDialogShouldShowMLD.postValue(to.stepId)
                         }else{
                             onComplete()
                         }

@@ -60,11 +60,11 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
         return R.layout.bottom_sheet_dialog_write_address
     }
 
-    override fun isOnExpandedMode(): Boolean {
+    override val isOnExpandedMode: Boolean get() {
         return true
     }
 
-    override fun getBottomSheetDialogDefaultHeight(): Int {
+    override val bottomSheetDialogDefaultHeight: Int get() {
         return -1
     }
 

@@ -9,7 +9,7 @@ class FirstOnBoardingDialogStep @Inject constructor(
     private val shouldShowFirstOnBoardingUseCase: ShouldShowFirstOnBoardingUseCase
 ) : DialogStep() {
 
-    override fun getStepId(): String {
+    override val stepId: String get() {
         return "first_on_boarding"
     }
 

@@ -10,7 +10,7 @@ class SubsequentNotificationPermissionDialogStep @Inject constructor(
     private val shouldShowSubsequentNotificationPermissionDialogUseCase: ShouldShowSubsequentNotificationPermissionDialogUseCase
 ) : DialogStep() {
 
-    override fun getStepId(): String {
+    override val stepId: String get() {
         return "subsequent_notification"
     }
 

@@ -26,11 +26,10 @@ class DeliverySurveyManagerFragment @Inject constructor() : Hilt_DeliverySurveyM
     private val bindingDelegate = DeliverySurveyManagerBindingDelegate(this, this)
     private val binding: FragmentDeliverySurveyBinding by bindingDelegate
 
-    override val surveyFragmentContainer: Int = R.id.surveyFragmentStepsContainer
+    override fun getSurveyFragmentContainer(): Int = R.id.surveyFragmentStepsContainer
 
     override fun getBindingResource(): ViewBinding = binding
-    override val stepFragmentFactory: StepFragmentFactory
-        get() = DeliverySurveyStepFragmentFactory()
+    override fun getStepFragmentFactory(): StepFragmentFactory = DeliverySurveyStepFragmentFactory()
 
     override fun doConfigHeader() {
         super.doConfigHeader()
