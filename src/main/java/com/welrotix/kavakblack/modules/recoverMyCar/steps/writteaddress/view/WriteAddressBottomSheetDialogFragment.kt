@@ -68,7 +68,7 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
         return -1
     }
 
-    override fun getBottomSheetDialogTag(): String {
+    override val bottomSheetDialogTag: String get() {
         return "write_address_bsd_tag"
     }
 
