@@ -15,7 +15,7 @@ import com.welrotix.android.material.components.ratingStars.RatingStarsView
 import com.welrotix.android.material.components.ratingStars.uiModels.RateDataUI
 import com.welrotix.android.material.components.ratingStars.uiModels.RateTagDataUI
 import com.welrotix.kavakblack.R
-import com.welrotix.kavakblack.base.BaseAndroidBottomSheetDialogFragment
+import com.welrotix.kavakblack.base.BaseBottomSheetDialogFragment
 import com.welrotix.kavakblack.databinding.DialogRateServiceBinding
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
 import com.welrotix.kavakblack.modules.dialogs.rateServiceDialog.constants.RateServiceConstant

@@ -63,42 +63,42 @@ class FinesDetailFragment @Inject constructor() : Hilt_FinesDetailFragment(), Vi
         val paymentStatus = finesDetail?.status?.let { FinesUtils.getPaymentStatus(it) }
 
         with(FinesCustomTextFormatter) {
-            binding.plateLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.plateLayout, 
                 binding.finePlateTextView,
                 mFinesTransport?.carUser?.plate
             )
 
-            binding.fineTitleTextView.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.fineTitleTextView, 
                 binding.fineTitleTextView,
                 finesDetail?.title
             )
 
-            binding.gatewaysLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.gatewaysLayout, 
                 binding.fineGatewaysTextView,
                 finesDetail?.gateway?.name
             )
 
-            binding.folioLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.folioLayout, 
                 binding.fineFolioTextView,
                 finesDetail?.folio
             )
 
-            binding.descriptionLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.descriptionLayout, 
                 binding.fineDescriptionTextView,
                 finesDetail?.description
             )
 
-            binding.basisLawLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.basisLawLayout, 
                 binding.fineBasisLawTextView,
                 finesDetail?.basisLaw
             )
 
-            binding.locationLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.locationLayout, 
                 binding.fineLocationTextView,
                 finesDetail?.location
             )
 
-            binding.fineStatusTextView.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.fineStatusTextView, 
                 binding.fineStatusTextView,
                 paymentStatus?.status
             )
@@ -115,29 +115,29 @@ class FinesDetailFragment @Inject constructor() : Hilt_FinesDetailFragment(), Vi
                 binding.fineStatusTextView.setTextColorAttr(color)
             }
 
-            binding.fineAmountTextView.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.fineAmountTextView, 
                 binding.fineAmountTextView,
                 finesDetail?.amount?.toString()?.asCurrency(
-                    viewModel.decimalsSeparator, viewModel.decimalsLength
+                    viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
                 )
             )
 
-            binding.fineTotalAmountTextView.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.fineTotalAmountTextView, 
                 binding.fineTotalAmountTextView,
                 getString(
                     R.string.fines_section_note_text,
                     finesDetail?.totalAmount?.toString()?.asCurrency(
-                        viewModel.decimalsSeparator, viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
                     )
                 )
             )
 
-            binding.finedAtLayout.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.finedAtLayout, 
                 binding.fineFinedAtTextView,
                 finesDetail?.finedAt
             )
 
-            binding.finePaymentDeadlineInfoTextView.showControlByValue(
+            FinesCustomTextFormatter.showControlByValue(binding.finePaymentDeadlineInfoTextView, 
                 binding.finePaymentDeadlineInfoTextView,
                 finesDetail?.paymentDeadline
             )

@@ -85,8 +85,8 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
                 totalAmountPaymentTextView,
                 totalAmountPaymentTextView,
                 it.fineDetail?.finalAmount?.toString()?.asCurrency(
-                    viewModel.decimalsSeparator,
-                    viewModel.decimalsLength
+                    viewModel.getDecimalsSeparator(),
+                    viewModel.getDecimalsLength()
                 )
             )
 

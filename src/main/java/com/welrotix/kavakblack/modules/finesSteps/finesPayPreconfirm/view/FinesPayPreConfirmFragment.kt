@@ -190,8 +190,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesTotalAmountTextView,
                 detail?.finalAmount.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
 
@@ -200,8 +200,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesAmountTextView,
                 detail?.amount.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
 
@@ -210,8 +210,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesDiscountTextView,
                 detail?.discount.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
 
@@ -220,8 +220,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesFeeTextView,
                 detail?.fees.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
 
@@ -386,8 +386,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesAmountTextView,
                 fineDetail?.amount.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
             FinesCustomTextFormatter.showControlByValue(
@@ -395,8 +395,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesDiscountTextView,
                 fineDetail?.discount.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
             FinesCustomTextFormatter.showControlByValue(
@@ -404,8 +404,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesFeeTextView,
                 fineDetail?.fees.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
             FinesCustomTextFormatter.showControlByValue(
@@ -413,8 +413,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
                 finesTotalAmountTextView,
                 fineDetail?.finalAmount.toString()
                     .asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
             )
         }

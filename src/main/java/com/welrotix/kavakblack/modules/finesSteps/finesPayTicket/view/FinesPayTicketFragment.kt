@@ -91,7 +91,7 @@ class FinesPayTicketFragment @Inject constructor() :
     private fun setPaymentDetails(brandName: String?, creditVal: String?) {
         with(FinesCustomTextFormatter) {
             binding.run {
-                ticketPayMethodInfoLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketPayMethodInfoLayout,
                     ticketPayMethodInfoTextView,
                     context?.getString(R.string.card_brand_last_digits, brandName, creditVal)
                 )
@@ -113,51 +113,51 @@ class FinesPayTicketFragment @Inject constructor() :
         with(FinesCustomTextFormatter) {
             with(binding) {
                 // finalAmount feeds both the header total and the pay total below.
-                totalAmount1PreLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(totalAmount1PreLayout,
                     ticketTotalAmountTextView,
                     fineDetail?.finalAmount?.toString()?.asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
                 )
-                ticketAmountLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketAmountLayout,
                     ticketAmountTextView,
                     fineDetail?.amount?.toString()?.asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
                 )
-                ticketDiscountLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketDiscountLayout,
                     ticketDiscountTextView,
                     fineDetail?.discount?.toString()?.asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
                 )
-                ticketFeeLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketFeeLayout,
                     ticketFeeTextView, fineDetail?.fees?.toString()?.asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
                 )
-                ticketPayTotalAmountLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketPayTotalAmountLayout,
                     ticketPayTotalAmountTextView,
                     fineDetail?.finalAmount?.toString()?.asCurrency(
-                        viewModel.decimalsSeparator,
-                        viewModel.decimalsLength
+                        viewModel.getDecimalsSeparator(),
+                        viewModel.getDecimalsLength()
                     )
                 )
                 // Without a confirmation id the ticket number keeps its previous text.
                 ticketTransport?.finePaymentResponse?.paymentConfirmationId?.let {
                     ticketNumberTextView.text = it
                 }
-                ticketPaymentReferenceLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketPaymentReferenceLayout,
                     ticketPaymentReferenceTextView,
                     ticketTransport?.finePaymentResponse?.paymentReference
                 )
                 // getString always returns text, even when the date is null, so this row always
                 // gets a value.
-                ticketPaymentDateLayout.showControlByValue(
+                FinesCustomTextFormatter.showControlByValue(ticketPaymentDateLayout,
                     ticketPaymentDateTextView,
                     getString(R.string.fines_pay_preconfirm_datetime_text,
                         ticketTransport?.finePaymentResponse?.paymentDate?.uppercase(Locale.getDefault()))

@@ -90,7 +90,7 @@ class FinesSectionFragment @Inject constructor(): Hilt_FinesSectionFragment(), B
     }
 
     private fun initAdapter() {
-        finesAdapter = FinesAdapter(viewModel.decimalsSeparator, viewModel.decimalsLength)
+        finesAdapter = FinesAdapter(viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength())
         with(binding.finesRecyclerView) {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             setHasFixedSize(true)

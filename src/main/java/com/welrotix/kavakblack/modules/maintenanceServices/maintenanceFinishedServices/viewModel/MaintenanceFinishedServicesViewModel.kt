@@ -116,7 +116,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
                 // marks the payment method invalid.
                 transport.packageAmount?.let { packageAmount ->
                     if (packageAmount.toFloat() > 0) {
-                        brandCardMLD.value = (transport.brand?.toCardIcon())
+                        brandCardMLD.value = (transport.brand?.let { toCardIcon(it) })
                         // A missing brand becomes an empty string so the pair can still be built.
                         lastDigitCardMLD.value = (Pair(transport.brand ?: "", transport.last4))
                     } else paymentMethodValidateMLD.value = ((false))

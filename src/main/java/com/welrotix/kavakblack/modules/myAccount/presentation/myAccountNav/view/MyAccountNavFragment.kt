@@ -288,7 +288,7 @@ class MyAccountNavFragment @Inject constructor() :
         // Top padding equal to the status bar height keeps the content below the status bar.
         binding.content.setPadding(
             0,
-            resources.getStatusBarHeight(),
+            getStatusBarHeight(resources),
             0,
             0
         )

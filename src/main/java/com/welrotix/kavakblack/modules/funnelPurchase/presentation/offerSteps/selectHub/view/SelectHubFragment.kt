@@ -17,7 +17,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.transports.ReturnDialogTransport
-import com.welrotix.kavakblack.base.BaseDataBindingFragment
+import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentSelectHubBinding
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.view.adapter.CenterPageAdapter

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
-import com.welrotix.kavakblack.base.BaseMVVMFragment
+import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentDataLoadSuccessBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
