@@ -60,7 +60,7 @@ class CountryViewModel @Inject constructor(
     private fun getCountriesAvailability() {
         showFirstLoader = true
         retryErrorCall(
-            useCase = getAvailableCountriesUseCase::invoke,
+            call = getAvailableCountriesUseCase::invoke,
             onSuccess = ::showCountries
         )
     }
@@ -117,16 +117,15 @@ class CountryViewModel @Inject constructor(
         // load all country configurations. Each step is reached through flatMap on the previous
         // result, and navigation happens only on success.
         retryErrorCall(
-            useCase = {
+            call = {
                 saveCountryUseCase(CountryData(country, language))
                     .flatMap {
                         getConfigurationVersionsUseCase()
                             .flatMap { allCountryConfigurationsUseCase() }
                     }
             },
-            { validateError(it) },
-            onSuccess = { navigateToAuthentication() },
-            isEnable = false
+            onError = { validateError(it) },
+            onSuccess = { navigateToAuthentication() }
         )
     }
 

@@ -33,8 +33,7 @@ class SellViewModel @Inject constructor(
     private fun getOnBoardingInfo() {
         retryErrorCall(
             { onBoardingUseCase.getViewPagerData(OnBoardingSell.query) },
-            onSuccess = { onBoardingUIList -> loadViewPagerMLD.value = onBoardingUIMapper.map(onBoardingUIList) },
-            showLoading = true
+            onSuccess = { onBoardingUIList -> loadViewPagerMLD.value = onBoardingUIMapper.map(onBoardingUIList) }
         )
     }
 

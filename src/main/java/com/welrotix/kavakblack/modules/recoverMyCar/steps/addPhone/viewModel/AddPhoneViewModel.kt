@@ -76,11 +76,10 @@ class AddPhoneViewModel @Inject constructor(
         // goes back instead of navigating.
         retryErrorCall(
             call = { getRecoveryPhonesUseCase(true) },
-            resultError = { goToPhonesNumberByUser() },
-            resultSuccess = { phones ->
+            onError = { goToPhonesNumberByUser() },
+            onSuccess = { phones ->
                 onGetPhonesSuccess(phones)
-            },
-        )
+            },)
     }
 
     private fun onGetPhonesSuccess(phone: List<PhoneEntity>) {
@@ -186,15 +185,14 @@ class AddPhoneViewModel @Inject constructor(
         // Each outcome shows its own alert first, then either reloads the phone list or goes back.
         retryErrorCall(
             call = { createRecoveryPhoneUseCase(phone) },
-            resultError = {
+            onError = {
                 sendPhoneAlert(R.string.add_phone_error, R.drawable.ic_input_error)
                 goToPhonesNumberByUser()
             },
-            resultSuccess = {
+            onSuccess = {
                 sendPhoneAlert(R.string.add_phone_success, R.drawable.ic_feedback_success)
                 goToPhonesByUser()
-            },
-        )
+            },)
     }
 
     fun onDisplayError(): LiveData<Boolean> = displayErrorMLD

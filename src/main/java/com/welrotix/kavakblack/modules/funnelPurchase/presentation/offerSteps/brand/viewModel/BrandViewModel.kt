@@ -57,11 +57,10 @@ class BrandViewModel @Inject constructor(
 
     private fun getBrandsByYear(year: String) {
         retryErrorCall(
-            repeatFun = { getBrandsByYearUseCase.invoke(year) },
-            doOnSuccess = {
+            call = { getBrandsByYearUseCase.invoke(year) },
+            onSuccess = {
                 _brandListMLD.value = it.brandList
-            },
-            showSolveProblem = true
+            }
         )
     }
 

@@ -66,9 +66,8 @@ StepDelegateViewModel by StepDelegateViewModel.Imp(){
                 _colorListMLD.value = _colorListMLD.value
             }else{
                 retryErrorCall(
-                    onSuspendActionExecute = {getAvailableColorsUseCase()},
-                    onUpdateValue = {_colorListMLD.value = getSortedColors(it.colors?.colorList)},
-                    showLoading = true
+                    call = {getAvailableColorsUseCase()},
+                    onSuccess = {_colorListMLD.value = getSortedColors(it.colors?.colorList)}
                 )
             }
         }

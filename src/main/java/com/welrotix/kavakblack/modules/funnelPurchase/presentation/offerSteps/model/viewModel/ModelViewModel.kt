@@ -115,11 +115,10 @@ class ModelViewModel @Inject constructor(
         with(offerTransport) {
             doLet(year?.name, brand?.makeId) { year, brand ->
                 retryErrorCall(
-                    useCase = { getModelsByBrandUseCase(year, brand.toString()) },
+                    call = { getModelsByBrandUseCase(year, brand.toString()) },
                     onSuccess = {
                         _modelListMLD.value = getSortedModels(it.modelsList)
-                    },
-                    showProgress = true
+                    }
                 )
             }
         }

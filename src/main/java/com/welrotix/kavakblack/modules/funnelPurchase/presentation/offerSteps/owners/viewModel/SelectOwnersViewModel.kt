@@ -43,11 +43,10 @@ internal class SelectOwnersViewModel @Inject constructor(
 
     private fun fetchOwnerList() {
         retryErrorCall(
-            function = { getOwnerListUseCase() },
-            onResponse = { response ->
+            call = { getOwnerListUseCase() },
+            onSuccess = { response ->
                 _ownerListMLD.value = getSortedOwners(response)
-            },
-            showLoading = true
+            }
         )
     }
 

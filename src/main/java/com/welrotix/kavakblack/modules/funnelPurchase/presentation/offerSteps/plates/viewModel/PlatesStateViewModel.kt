@@ -116,9 +116,8 @@ class PlatesStateViewModel @Inject constructor(
 
     private fun loadPlatesStateList() {
         retryErrorCall(
-            repositoryFunction = { getPlatesStateUseCase() },
-            onSuccess = { _platesStateListMLD.value = getSortedPlatesState(it) },
-            showLoading = true
+            call = { getPlatesStateUseCase() },
+            onSuccess = { _platesStateListMLD.value = getSortedPlatesState(it) }
         )
     }
     //endregion

@@ -39,11 +39,10 @@ class VersionViewModel @Inject constructor(
 
     private fun getVersionByModel(modelId: String) {
         retryErrorCall(
-            originalCall = {getVersionByModelUseCase(modelId)},
+            call = {getVersionByModelUseCase(modelId)},
             onSuccess = { response ->
                 _versionListMLD.value = response.versionList
-            },
-            showLoadingView = true
+            }
         )
     }
 

@@ -34,11 +34,10 @@ class YearViewModel @Inject constructor(
         // Shows loading while fetching; the result replaces the list and may be null when the
         // returned list is not an ArrayList.
         retryErrorCall(
-            uiCallback = { year ->
+            onSuccess = { year ->
                 _yearListMLD.value = getSortedYears(year.yearList)
             },
-            baseUseCase = getAvailableYearsUseCase::invoke,
-            showLoading = true
+            call = getAvailableYearsUseCase::invoke
         )
     }
 

@@ -157,7 +157,7 @@ class PlaceHolderAndSummarySupplyViewModel @Inject constructor(
                 getWhatsappUseCase.invoke(slugWhatsapp)
             }, onSuccess = {
                 onGetIntentWhatsapp(it)
-            }, showViewStateInfo = true
+            }
         )
     }
 

@@ -86,12 +86,11 @@ class StatusAnchorSupplyViewModel @Inject constructor(
     private fun loadAnchorData() {
         retryErrorCall(
             call = { getAnchorUseCase.invoke(opportunityId) },
-            doOnSuccess = { result ->
+            onSuccess = { result ->
                 doLet(result.anchorSupplyResult, anchorStrapiData) { supply, strapiData ->
                     _anchorDataMLD.value = anchorUIMapper.map(Triple(strapiData, supply, provideLocaleDefault()))
                 }
-            },
-            isCritical = true
+            }
         )
     }
 

@@ -96,11 +96,10 @@ class ContactPagesViewModel @Inject constructor(
 
     private fun getNumberContactWhatsapp(categoryCode: String) {
         retryErrorCall(
-            action = { whatsappTemplateUseCase(categoryCode) },
+            call = { whatsappTemplateUseCase(categoryCode) },
             onSuccess = {
                 _whatsappTemplateMLD.value = it
-            },
-            showLoading = true
+            }
         )
     }
 
@@ -116,11 +115,10 @@ class ContactPagesViewModel @Inject constructor(
             blocker.second.let { message ->
                 doLet(title, message) { titleFiller, messageFiller ->
                     retryErrorCall(
-                        action = { checkBlockersUseCase(inventoryId, titleFiller) },
+                        call = { checkBlockersUseCase(inventoryId, titleFiller) },
                         onSuccess = {
                             _blockerMLD.value = Pair(messageFiller, it.show ?: true)
-                        },
-                        showLoading = true
+                        }
                     )
                 } ?: run {
                     // Reached when exactly one part is null, so a title without a message posts

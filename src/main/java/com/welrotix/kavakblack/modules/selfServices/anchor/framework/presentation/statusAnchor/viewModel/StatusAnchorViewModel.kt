@@ -170,14 +170,14 @@ class StatusAnchorViewModel @Inject constructor(
 
     fun getCardsData(payment: String? = null) {
         retryErrorCall(
-            useCase = {
+            call = {
                 getSelfServiceAnchorUseCase(inventoryId, payment)
             },
             onError = {
                 logError(it.message)
             }, onSuccess = {
                 validateAnchorData(it)
-            }, isPriorityRequest = true
+            }
         )
     }
 
@@ -186,12 +186,12 @@ class StatusAnchorViewModel @Inject constructor(
      */
     private fun getAlternativePath(actionSelected: String) {
         retryErrorCall(
-            useCase = {
+            call = {
                 alternativePathUseCase(actionSelected)
             },
             onSuccess = {
                 _alternativePathResultMLD.value = it
-            }, isPriorityRequest = true
+            }
         )
     }
 
@@ -220,14 +220,14 @@ class StatusAnchorViewModel @Inject constructor(
         // done.
         _showScreenLoadingMLD.value = paymentType
         retryErrorCall(
-            useCase = {
+            call = {
                 setPaymentTypeUseCase(inventoryId, paymentType, "android")
             },
             onSuccess = {
                 getCardsData(it.paymentType)
                 _showScreenLoadingMLD.value = ""
                 actionEventSwitchToPaymentSelected(it.paymentType)
-            }, isPriorityRequest = true
+            }
         )
     }
 
@@ -445,7 +445,7 @@ class StatusAnchorViewModel @Inject constructor(
         // The loader is hidden only in onSuccess.
         _genericLoadingMLD.value = Pair(null, true)
         retryErrorCall(
-            useCase = {
+            call = {
                 inventoryBookedUseCase()
             },
             onSuccess = { inventoryBooked ->
@@ -458,7 +458,7 @@ class StatusAnchorViewModel @Inject constructor(
                 } else {
                     onContinue()
                 }
-            }, isPriorityRequest = true
+            }
         )
     }
 
@@ -581,7 +581,7 @@ class StatusAnchorViewModel @Inject constructor(
 
     private fun navigateToWhatsApp(whatsappTemplateCode: String) {
         retryErrorCall(
-            useCase = { whatsappTemplateUseCase(whatsappTemplateCode) },
+            call = { whatsappTemplateUseCase(whatsappTemplateCode) },
             onSuccess = { whatsappTemplate ->
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse(whatsappTemplate.url)
@@ -595,7 +595,7 @@ class StatusAnchorViewModel @Inject constructor(
                     )
                     _errorIntentMLD.value = error
                 }
-            }, isPriorityRequest = true
+            }
         )
     }
 
