@@ -19,38 +19,38 @@ object NavigationStore {
     private val navAboutTitle = NavTitle(R.string.nav_title_about)
     private val navAboutVersion = NavTitleVersion("5.2.9")
     private val signOffItem = NavMenuSignOff(
-        menuItem = 24,
-        menuIcon = R.drawable.ic_my_account_nav_signoff,
-        menuText = R.string.nav_signoff
+        id = 24,
+        icon = R.drawable.ic_my_account_nav_signoff,
+        titleRes = R.string.nav_signoff
     )
     /**
      * Shared template. Callers copy it before appending, so it keeps exactly these five entries.
      */
     private val navListAbout = listOf(
         NavMenu(
-            menuItem = 22,
-            menuIcon = R.drawable.ic_my_account_nav_config,
-            menuText = R.string.nav_config
+            id = 22,
+            icon = R.drawable.ic_my_account_nav_config,
+            titleRes = R.string.nav_config
         ),
         NavMenu(
-            menuItem = 9,
-            menuIcon = R.drawable.ic_my_account_nav_share,
-            menuText = R.string.profile_option_invite
+            id = 9,
+            icon = R.drawable.ic_my_account_nav_share,
+            titleRes = R.string.profile_option_invite
         ),
         NavMenu(
-            menuItem = 10,
-            menuIcon = R.drawable.ic_my_account_nav_opinion,
-            menuText = R.string.profile_option_opinion
+            id = 10,
+            icon = R.drawable.ic_my_account_nav_opinion,
+            titleRes = R.string.profile_option_opinion
         ),
         NavMenu(
-            menuItem = 11,
-            menuIcon = R.drawable.ic_my_account_nav_rating,
-            menuText = R.string.profile_option_review
+            id = 11,
+            icon = R.drawable.ic_my_account_nav_rating,
+            titleRes = R.string.profile_option_review
         ),
         NavMenu(
-            menuItem = 12,
-            menuIcon = R.drawable.ic_my_account_nav_help,
-            menuText = R.string.profile_option_information
+            id = 12,
+            icon = R.drawable.ic_my_account_nav_help,
+            titleRes = R.string.profile_option_information
         )
     )
 
@@ -68,17 +68,17 @@ object NavigationStore {
             navListMySpace.removeLast()
             navListMySpace.add(
                 NavMenu(
-                    menuItem = 31,
-                    menuIcon = R.drawable.ic_help,
-                    menuText = R.string.help
+                    id = 31,
+                    icon = R.drawable.ic_help,
+                    titleRes = R.string.help
                 )
             )
             navListMySpace.add(
                 NavMenu(
-                    menuItem = 33,
-                    menuIcon = R.drawable.ic_insurance,
-                    menuText = R.string.nav_update_cfdi,
-                    menuRedirect = urlCfdi
+                    id = 33,
+                    icon = R.drawable.ic_insurance,
+                    titleRes = R.string.nav_update_cfdi,
+                    url = urlCfdi
                 ),
             )
         }
@@ -91,15 +91,15 @@ object NavigationStore {
         val navListMySpaceWithCars =
             mutableListOf(
                 NavMenu(
-                    menuItem = 8,
-                    menuIcon = R.drawable.ic_my_account_nav_payments,
-                    menuText = R.string.nav_payments
+                    id = 8,
+                    icon = R.drawable.ic_my_account_nav_payments,
+                    titleRes = R.string.nav_payments
                 ),
                 NavMenu(
-                    menuItem = 33,
-                    menuIcon = R.drawable.ic_insurance,
-                    menuText = R.string.nav_update_cfdi,
-                    menuRedirect = urlCfdi
+                    id = 33,
+                    icon = R.drawable.ic_insurance,
+                    titleRes = R.string.nav_update_cfdi,
+                    url = urlCfdi
                 )
             )
         addHelpItemIfApply(addHelp, navListMySpaceWithCars, urlCfdi)
@@ -113,10 +113,10 @@ object NavigationStore {
         val navListMySpaceWithoutCars =
             mutableListOf(
                 NavMenu(
-                    menuItem = 33,
-                    menuIcon = R.drawable.ic_insurance,
-                    menuText = R.string.nav_update_cfdi,
-                    menuRedirect = urlCfdi
+                    id = 33,
+                    icon = R.drawable.ic_insurance,
+                    titleRes = R.string.nav_update_cfdi,
+                    url = urlCfdi
                 )
             )
         addHelpItemIfApply(addHelp, navListMySpaceWithoutCars, urlCfdi)

@@ -22,16 +22,16 @@ object NavigationWelcome {
         emitter.onSuccess(
             listOf(
                 NavWelcome(
-                    menuItem = 25,
-                    menuIcon = R.drawable.ic_arrow_left,
-                    menuTint = R.attr.colorSecondary,
-                    menuText = R.string.my_account_welcome_faqs
+                    id = 25,
+                    endIcon = R.drawable.ic_arrow_left,
+                    colorIcon = R.attr.colorSecondary,
+                    titleRes = R.string.my_account_welcome_faqs
                 ),
                 NavWelcome(
-                    menuItem = 26,
-                    menuIcon = R.drawable.ic_arrow_left,
-                    menuTint = R.attr.colorSecondary,
-                    menuText = R.string.my_account_welcome_select_country
+                    id = 26,
+                    endIcon = R.drawable.ic_arrow_left,
+                    colorIcon = R.attr.colorSecondary,
+                    titleRes = R.string.my_account_welcome_select_country
                 )
             )
         )

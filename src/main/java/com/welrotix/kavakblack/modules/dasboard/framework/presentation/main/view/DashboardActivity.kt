@@ -130,7 +130,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
                     observe(navigationToWhatsapp, ::navigateToWhatsapp)
                     observe(showLoading) { shouldShowLoadingDialog(it) }
                     observe(showDialogPreviewReview) { onShowReviewDialog() }
-                    observe(onDialogShouldShow) { dialogShower.showDialog(it, supportFragmentManager) }
+                    observe(getOnDialogShouldShow()) { dialogShower.showDialog(it, supportFragmentManager) }
                 }
             } else {
                 // Assumes the base view model is a DashboardViewModel; any other type throws
@@ -266,7 +266,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
     override fun onChangeNavigationItem(propertyId: Int, continueToNavigate: () -> Unit) {
         viewModel.validateIfCarChooserNeeded(propertyId) { shouldShow ->
             if (shouldShow) {
-                showCarSelector(continueToNavigate = continueToNavigate)
+                showCarSelector(continueProcess = continueToNavigate)
             } else {
                 viewModel.validateIfHome(propertyId) {
                     continueToNavigate()

@@ -256,14 +256,14 @@ class DashboardViewModel @Inject constructor(
         // here. When no callbackSuccess value exists, this is empty and the WelrotixWebKitEvent
         // listener never navigates.
         val homeWebViewRedirect =
-            appConfigurationCountry.getNavBarOptions()
+            appConfigurationCountry.navBarOptions
                 ?.firstOrNull()
-                ?.getCta()
-                ?.getNavigationConfigs()
+                ?.cta
+                ?.navigationConfigs
                 ?.firstOrNull {
-                    it.getKey() == "callbackSuccess"
+                    it.key == "callbackSuccess"
                 }
-                ?.getValue().orEmpty()
+                ?.value.orEmpty()
 
         eventBus.listen<WelrotixWebKitEvent>()
             .subscribe {
@@ -327,10 +327,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun validateDeepLinkByScreenName() {
-        // Clears isRedirectionReady before reading. A stored intent takes precedence over
+        // Clears redirectionReady before reading. A stored intent takes precedence over
         // screenName.
         DataToNavigate.apply {
-            isRedirectionReady = false
+            redirectionReady = false
             val dataIntent = navigationIntent
             val screenName = screenName
 
@@ -518,7 +518,7 @@ class DashboardViewModel @Inject constructor(
      * An empty or unrecognised first nav bar item publishes nothing.
      */
     fun navigateToTheMainOption() {
-        when (appConfigurationCountry.getNavBarOptions()?.firstOrNull()?.getItemId()
+        when (appConfigurationCountry.navBarOptions?.firstOrNull()?.itemId
             .orEmpty()) {
             "bottom_bar_profile" -> rxBus.publish(BottomNavigationEvent(7))
             "bottom_bar_web_view_1" -> rxBus.publish(BottomNavigationEvent(36))
@@ -532,7 +532,7 @@ class DashboardViewModel @Inject constructor(
 
     fun validateIfCarChooserNeeded(event: DataCta, continuation: (Boolean) -> Unit) {
         validateIfCarChooserNeeded(
-            event.getLabel().orEmpty() == "bottom_bar_garage",
+            event.label.orEmpty() == "bottom_bar_garage",
             continuation
         )
     }
