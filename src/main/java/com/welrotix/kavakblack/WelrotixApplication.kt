@@ -184,7 +184,7 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
             currentActivity = activity
 
             verifyContent(activity, urlBuilder)
-            verifyPendingEventsInForeground(activity, appConfigurationCommon.getForegroundEventConfig())
+            verifyPendingEventsInForeground(activity, appConfigurationCommon.foregroundEventConfig)
         }, { activity ->
             currentActivity = null
         }, { activity ->
@@ -248,11 +248,11 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
         if(!logoutProcessStart) {
             logoutProcessStart = true
 
-            closeSessionDelegate.closeSession(onSuccess = {
+            closeSessionDelegate.closeSession(signOutSuccess = {
                 logoutProcessStart = false
 
-                this.restoreApp(false, showAuthenticationSignUp = true)
-            }, onFailure = {
+                this.restoreApp(false)
+            }, signOutError = {
                logoutProcessStart = false
             })
         }
@@ -288,7 +288,7 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
             .beginUniqueWork(
                 "extra_configurations_worker_name",
                 ExistingWorkPolicy.REPLACE,
-                configurationWorker.getSingleTrackers()
+                configurationWorker.singleTrackers
             ).enqueue()
     }
 
@@ -352,7 +352,7 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
     }
 
     private fun showTermsAndConditions() {
-        val eventConfig = appConfigurationCommon.getForegroundEventConfig()
+        val eventConfig = appConfigurationCommon.foregroundEventConfig
 
         val current = currentActivity
         // With no suitable activity on screen, the request is stored in the foreground event
@@ -360,20 +360,20 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
         // time an activity becomes current.
         if (current == null || current is SplashActivity || current is CountryActivity || current is AuthenticationMainActivity) {
             eventConfig.apply {
-                setEventState(1)
-                setEventType(1)
+                eventState = 1
+                eventType = 1
             }
         } else {
             // Any state other than 2 shows the sheet. State 2 is moved to 3 without showing
             // anything. An activity that is not an AppCompatActivity shows nothing.
-            if (appConfigurationCommon.getForegroundEventConfig().getEventState() != 2) {
+            if (appConfigurationCommon.foregroundEventConfig.eventState != 2) {
 
                 (currentActivity as? AppCompatActivity)?.let { activity ->
                     TermsAndConditionsBottomSheetFragment().show(activity.supportFragmentManager)
                 }
             } else {
-                appConfigurationCommon.getForegroundEventConfig().apply {
-                    setEventState(3)
+                appConfigurationCommon.foregroundEventConfig.apply {
+                    eventState = 3
                 }
             }
         }
@@ -405,7 +405,7 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
             WelrotixAlertDialog()
                 .Builder((activity as AppCompatActivity).supportFragmentManager)
                 .setTitle(getString(R.string.in_app_updates_title))
-                .setDescription(updateData.getMessage() ?: "")
+                .setDescription(updateData.message ?: "")
                 .setNegativeTextButton(getString(R.string.in_app_remember))
                 .setPositiveTextButton(getString(R.string.in_app_install))
                 .setNegativeAction { dialog: DialogInterface ->
@@ -416,11 +416,11 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
                 }
                 .setPositiveAction {
                     sendOptionalUpdateActionPerformed()
-                    logError(logStringForAnalytics = "popupSnackbarForCompleteUpdate")
+                    logError("popupSnackbarForCompleteUpdate")
                     val i = Intent(Intent.ACTION_VIEW)
                     // The update URL is opened with ACTION_VIEW, so whichever installed app
                     // handles that URI receives it.
-                    i.data = Uri.parse(updateData.getUrl())
+                    i.data = Uri.parse(updateData.url)
                     activity.startActivity(i)
                 }
                 .show(getString(R.string.in_app_update_dialog_tag))
