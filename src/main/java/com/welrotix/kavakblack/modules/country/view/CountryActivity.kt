@@ -80,7 +80,7 @@ class CountryActivity @Inject constructor() :
             .setPositiveAction {
                 viewModel.sendForceUpdateActionPerformed()
                 dialog.logError("popupSnackbarForForceUpdate")
-                viewModel.lunchUrl(uri = data.url)
+                viewModel.lunchUrl(url = data.url)
             }
             .show(tag = tag)
     }
