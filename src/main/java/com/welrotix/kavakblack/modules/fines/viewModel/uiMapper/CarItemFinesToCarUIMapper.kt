@@ -4,7 +4,7 @@ import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDial
 import com.welrotix.core.base.Mapper
 import com.welrotix.kavakblack.modules.fines.model.CarItemFines
 
-object CarItemFinesToCarUIMapper: Mapper<CarItemFines, CarUI> {
+object CarItemFinesToCarUIMapper: Mapper<CarItemFines?, CarUI?> {
     override fun map(input: CarItemFines?): CarUI? {
         // A null input gives null. The year comes from calling item.year(); the other fields are
         // copied across directly.

@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modules.fines.model.CarItemFines
 /**
  * Copies each Car field into CarItemFines under the same name.
  */
-object CarItemToCarItemFinesMapper: Mapper<Car, CarItemFines> {
+object CarItemToCarItemFinesMapper: Mapper<Car?, CarItemFines?> {
     override fun map(input: Car?): CarItemFines? {
         // A null Car gives null instead of an empty CarItemFines.
         return input?.let {

@@ -4,7 +4,7 @@ import com.welrotix.android.domain.data.CarUser
 import com.welrotix.cars.domain.models.Car
 import com.welrotix.core.base.Mapper
 
-object CarItemToCarUserMapper: Mapper<Car, CarUser> {
+object CarItemToCarUserMapper: Mapper<Car?, CarUser?> {
     /**
      * A null input gives null. The url goes into carImageUrl, and the year is converted with
      * toInt, so a null year stays null.

@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.tra
 
 import javax.inject.Inject
 
-class PredictedAddressToPredictedAddressMapper @Inject constructor() : Mapper<PredictedAddressTransport, com.welrotix.android.domain.transports.PredictedAddressTransport> {
+class PredictedAddressToPredictedAddressMapper @Inject constructor() : Mapper<PredictedAddressTransport?, com.welrotix.android.domain.transports.PredictedAddressTransport> {
 
     /**
      * A null input yields a transport with every field null instead of throwing; fields are copied

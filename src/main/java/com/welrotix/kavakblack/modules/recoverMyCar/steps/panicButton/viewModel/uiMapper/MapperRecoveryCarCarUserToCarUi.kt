@@ -4,7 +4,7 @@ import com.welrotix.android.domain.data.CarUser
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
 import com.welrotix.core.base.Mapper
 
-object MapperRecoveryCarCarUserToCarUi : Mapper<CarUser, CarUI> {
+object MapperRecoveryCarCarUserToCarUi : Mapper<CarUser?, CarUI?> {
 
     /**
      * Null input maps to null. A missing hasGps becomes false and a missing carTypeId becomes 2.

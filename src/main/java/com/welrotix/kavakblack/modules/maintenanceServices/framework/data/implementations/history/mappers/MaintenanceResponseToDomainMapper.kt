@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.Payment
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config.retrofit.response.MaintenanceResponse
 import javax.inject.Inject
 
-class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper{
+class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper<Any, Any>{
 
     companion object{
         private const val ONLINE_PAYMENT = "online_payment"

@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config
 import javax.inject.Inject
 
 class MaintenanceServiceCreatedToDomainMapper @Inject constructor() :
-    Mapper<MaintenanceServiceCreatedResponse, MaintenanceServiceCreated?> {
+    Mapper<MaintenanceServiceCreatedResponse?, MaintenanceServiceCreated?> {
 
     /** get error type of the payment response, null when the status is not an error */
     private fun getPaymentErrorType(response: MaintenanceServiceCreatedResponse): MaintenancePaymentMethodError? {

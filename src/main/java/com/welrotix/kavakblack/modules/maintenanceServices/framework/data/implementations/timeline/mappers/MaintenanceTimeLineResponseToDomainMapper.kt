@@ -12,7 +12,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config
 import javax.inject.Inject
 
 class MaintenanceTimeLineResponseToDomainMapper @Inject constructor() :
-    Mapper<MaintenanceResponse, MaintenanceItem?> {
+    Mapper<MaintenanceResponse?, MaintenanceItem?> {
 
     companion object {
         private const val FREE_PAYMENT = "free_payment"
