@@ -19,7 +19,7 @@ class CarChooserMaintenanceBottomSheetFilterAction(
     private val conditionType: () -> String,
 ) : FilterTrackAction {
 
-    override fun getListenerId(): String = CAR_CHOOSER_FILTER_ACTION_ID
+    override val listenerId: String get() = CAR_CHOOSER_FILTER_ACTION_ID
 
     /**
      * The event is tracked only when a dto is present; the dialog is shown either way.

@@ -59,7 +59,7 @@ class MaintenanceWorkshopLocationFragment @Inject constructor() :
      * Skip is hidden once fine location is granted, so skipping is possible only without the
      * permission.
      */
-    override fun isSkipButtonInvisible() = isAccessLocationPermissionGranted
+    override val isSkipButtonInvisible get() = isAccessLocationPermissionGranted
 
     override fun onContinueButtonPressed(address: PredictedAddress?) {
         viewModel.requireNavigateToWorkshopLocationConfirmation(address, true)

@@ -47,7 +47,7 @@ class CarChooserRecoveryCarBottomSheetFilterAction(
         )
     }
 
-    override fun getListenerId(): String {
+    override val listenerId: String get() {
         return "bottomSheet/car_selector_widget"
     }
 }

@@ -30,9 +30,9 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
     private val progressionStepMLD = MutableLiveData<Int>()
     private val theftInfoTransport = MutableLiveData<Bundle>()
     override fun getHeaderVisibility(): LiveData<Boolean> = headerVisibleMLD
-    override fun getProgressionStep(): LiveData<Int> = progressionStepMLD
+    override val progressionStep: LiveData<Int> get() = progressionStepMLD
     private val progressionVisibleMLD = MutableLiveData<Boolean>()
-    override fun getProgressionVisibility(): LiveData<Boolean> = progressionVisibleMLD
+    override val progressionVisibility: LiveData<Boolean> get() = progressionVisibleMLD
     private val headerVisibleMLD = MutableLiveData<Boolean>()
 
     private var theftDetailInfo: TheftDetailInfoTransport? = null

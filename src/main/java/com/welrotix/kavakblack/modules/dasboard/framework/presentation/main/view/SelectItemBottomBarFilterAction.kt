@@ -18,7 +18,7 @@ class SelectItemBottomBarFilterAction(
     /**
      * This id routes bottom-bar tab posts to this action rather than to other filter listeners.
      */
-    override fun getListenerId(): String = BOTTOM_BAR_TAB_LISTENER
+    override val listenerId: String get() = BOTTOM_BAR_TAB_LISTENER
 
     companion object {
         private const val BOTTOM_BAR_TAB_LISTENER = "bottomBar/bottomTab"

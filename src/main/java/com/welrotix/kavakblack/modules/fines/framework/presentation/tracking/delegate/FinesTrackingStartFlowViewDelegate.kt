@@ -10,7 +10,7 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  */
 class FinesTrackingStartFlowViewDelegate : TrackingStartFlowView {
 
-    override fun getFlowInformation(): FlowInformation =
+    override val flowInformation: FlowInformation get() =
         FlowInformation(
             VERTICAL_NAME,
             MODULE_NAME
