@@ -13,11 +13,11 @@ internal interface BaseWorkshopSelectionContract {
         /**
          * Nullable, so a distance may be absent.
          */
-        val kilometers: String?
+        fun getKilometers(): String?
 
         fun setTabLayoutEnabled(enabled: Boolean)
 
-        val isTabLayoutEnabled: LiveData<Boolean>
+        fun isTabLayoutEnabled(): LiveData<Boolean>
 
         fun onGetDescriptionVisibility(): LiveData<Boolean>
 

@@ -22,7 +22,7 @@ class DeliverySurveyManagerViewModel @Inject constructor(
      */
     private var currentStepNumber: Int = 0
 
-    override fun getSurveyData(onComplete: (Map<String, SurveyQuestionNode?>, String, SurveyAnswered) -> Unit) {
+    override fun getSurveyData(onComplete: (Map<String, SurveyQuestionNode>, String, SurveyAnswered) -> Unit) {
         // Without a transport or a survey, onComplete is never called.
         deliverySurveyTransport?.survey?.let { survey ->
             val mappedSurveyQuestions = DeliverySurveyMapper.mapSurveyQuestions(deliverySurveyTransport?.surveyAnswered, survey.questions)
