@@ -202,7 +202,7 @@ abstract class BaseMapLocationFragment : BaseFragment(), OnMapReadyCallback, Vie
     private fun getDefaultLocation() {
         // The saved app language sets this Geocoder's locale; the other Geocoders use the device
         // default.
-        val geocoder = Geocoder(parent.applicationContext, Locale(viewModel.sharedPreferenceLanguage))
+        val geocoder = Geocoder(parent.applicationContext, Locale(viewModel.getSharedPreferenceLanguage()))
         viewModel.onGetDefaultLocation(geocoder)
     }
 

@@ -184,7 +184,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
             // AR, BR and MX show the block as a range. Every other country gets 24-hour time
             // without a meridian.
             summaryTransport.appointmentTime =
-                if (sharedPreferenceCountry == "AR" || sharedPreferenceCountry == "BR" || sharedPreferenceCountry == "MX") appointmentTransport.dateSelected.selectedBlockDate?.toRangeFormat()
+                if (getSharedPreferenceCountry() == "AR" || getSharedPreferenceCountry() == "BR" || getSharedPreferenceCountry() == "MX") appointmentTransport.dateSelected.selectedBlockDate?.toRangeFormat()
                 else appointmentTransport.dateSelected.selectedBlockDate?.to24HourNoMeridianFormat()
             _summaryInfoMLD.value = summaryTransport
         }

@@ -151,7 +151,7 @@ class BookingDetailsViewModel @Inject constructor(
                             )
                         // MX shows the block time with to24HourFormat, and every other country
                         // uses the no-meridian variant.
-                        appointmentTime = if (sharedPreferenceCountry == "MX") {
+                        appointmentTime = if (getSharedPreferenceCountry() == "MX") {
                             itAppointmentTransport.dateSelected.selectedBlockDate?.to24HourFormat()
                         } else {
                             itAppointmentTransport.dateSelected.selectedBlockDate?.to24HourNoMeridianFormat()

@@ -452,7 +452,7 @@ class ProductInterestViewModel @Inject constructor(
         if (session.userId != null && isSalesFinancingEnabled) {
             Single.zip(
                 getInventoryBookedUseCase.invoke(),
-                getFinancialStatusUseCase.invoke(session.userId!!, sharedPreferenceCountry)
+                getFinancialStatusUseCase.invoke(session.userId!!, getSharedPreferenceCountry())
             ) { maxInventoryBooked: InventoryBooked, financialStatus: FinancialStatus ->
                 Pair(maxInventoryBooked, financialStatus)
             }

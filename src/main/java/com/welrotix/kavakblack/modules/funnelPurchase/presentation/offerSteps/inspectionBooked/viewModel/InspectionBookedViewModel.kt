@@ -268,7 +268,7 @@ class InspectionBookedViewModel @Inject constructor(
         doLet(offerTransport.inspection?.startHour, offerTransport.inspection?.endHour) { startHour, endHour ->
             _datingTimeMLD.value = Block(startHour = endHour, endHour = startHour).run {
                 // MX shows a range format; other countries show 24-hour times without AM/PM.
-                if (sharedPreferenceCountry == "MX") toRangeFormat() else to24HourNoMeridianFormat()
+                if (getSharedPreferenceCountry() == "MX") toRangeFormat() else to24HourNoMeridianFormat()
             }
         }
 
@@ -295,7 +295,7 @@ class InspectionBookedViewModel @Inject constructor(
 
         // Exactly one of the two buttons is emitted, WhatsApp for MX and the catalog for everyone
         // else.
-        if (sharedPreferenceCountry.contentEquals("MX")) {
+        if (getSharedPreferenceCountry().contentEquals("MX")) {
             _whatsAppButtonMLD.value = Unit
         } else {
             _catalogButtonMLD.value = Unit

@@ -51,7 +51,7 @@ class SelectHubViewModel @Inject constructor(
             // The lookup runs only when the flag is on, the zip is non-empty and the country is
             // not "BR". Otherwise the flag itself is emitted, so an empty zip with the flag on
             // emits true.
-            if (appConfigurationCountry.moduleActivationFlags.inspectionsAtHomeEnabled && zipCode.isNotEmpty() && !sharedPreferenceCountry.contentEquals("BR")) {
+            if (appConfigurationCountry.moduleActivationFlags.inspectionsAtHomeEnabled && zipCode.isNotEmpty() && !getSharedPreferenceCountry().contentEquals("BR")) {
                 // Zips longer than 5 characters lose leading zeros, so "001234" is sent as "1234".
                 // "01234" is sent unchanged.
                 val zip = if (zipCode.length > 5) {

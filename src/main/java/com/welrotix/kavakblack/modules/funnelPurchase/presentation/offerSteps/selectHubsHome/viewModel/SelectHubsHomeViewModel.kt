@@ -93,7 +93,7 @@ class SelectHubsHomeViewModel @Inject constructor(
                 _locationSelectedMLD.value = it.location
             }.doDispose()
         // Only MX pre-fills the zip code from the offer.
-        if (sharedPreferenceCountry.contentEquals("MX")){
+        if (getSharedPreferenceCountry().contentEquals("MX")){
             _zipCodeMLD.value = offerTransport.zipCode.orEmpty()
         }
         getTitleAndDescription()
@@ -159,13 +159,13 @@ class SelectHubsHomeViewModel @Inject constructor(
     }
 
     private fun List<Location>.showStreetForBR() {
-        if(sharedPreferenceCountry.contentEquals("BR") && size > 2) {
+        if(getSharedPreferenceCountry().contentEquals("BR") && size > 2) {
             _streetMLD.value = this[2].name
         }
     }
 
     private fun List<Location>.getLocations(): List<Location>{
-        return if(sharedPreferenceCountry.contentEquals("BR")){
+        return if(getSharedPreferenceCountry().contentEquals("BR")){
                 this.drop(3)
             }else{
                 this
