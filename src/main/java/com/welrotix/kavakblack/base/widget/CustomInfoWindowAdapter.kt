@@ -19,7 +19,7 @@ class CustomInfoWindowAdapter(layoutInflater: LayoutInflater) : GoogleMap.InfoWi
 
     private fun render(marker: Marker, view: View) {
         val badge = marker.title
-        val titleUi: TextView = view.findViewById<AppCompatTextView>(R.id.textTitleInfoWindow)
+        val titleUi: TextView = view.findViewById<AppCompatTextView>(R.id.textTitleInfoWindow)!!
         if (badge != null) {
             titleUi.text = badge
         }

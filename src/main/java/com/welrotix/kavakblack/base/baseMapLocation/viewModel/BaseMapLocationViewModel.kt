@@ -15,7 +15,7 @@ import com.welrotix.kavakblack.domain.NavigationEvent
  * Holds the picked location and its reverse-geocoded address. Subclasses can override the two
  * no-op hooks below.
  */
-internal abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocationContract.IModel {
+abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocationContract.IModel {
     private var currentLocation: LatLng? = null
     private var selectedPlace: PredictedAddress? = null
 

@@ -48,7 +48,7 @@ internal interface BaseWorkshopSelectionMapContract {
          * Looks a workshop up by latitude and longitude rather than by Marker and returns an Int
          * with a String tag.
          */
-        fun getWorkshopSelectedTagIfApply(lat: Double, lon: Double): Pair<Int, String>
+        fun getWorkshopSelectedTagIfApply(lat: Double, lon: Double): Pair<Int, String?>
 
         /**
          * Selection is keyed by coordinates, so they must match a workshop location.

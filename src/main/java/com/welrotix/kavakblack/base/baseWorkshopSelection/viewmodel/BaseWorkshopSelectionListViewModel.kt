@@ -118,7 +118,7 @@ abstract class BaseWorkshopSelectionListViewModel(
             when (hubsData) {
                 is Result.Success -> handleWorkshopListSuccess(
                     HubListDomainToUIMapper.map(
-                        hubsData.data,
+                        hubsData.data.orEmpty(),
                         userLocationLatitude,
                         userLocationLongitude,
                         hubsAllowForExternalCar,

@@ -88,7 +88,7 @@ class AddressBottomSheetDialogFragment @Inject constructor() : Hilt_AddressBotto
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
         viewModel.setup(savedInstanceState)
-        binding.dialogAddressText.setText(viewModel.defaultAddress)
+        binding.dialogAddressText.setText(viewModel.getDefaultAddress())
         binding.dialogAddressText.requestFocus()
         binding.dialogAddressInputLayout.setEndIconOnClickListener {
             // Clearing the text goes through the same text watcher, so places is emptied and

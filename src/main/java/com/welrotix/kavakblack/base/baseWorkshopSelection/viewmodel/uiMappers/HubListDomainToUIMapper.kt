@@ -49,7 +49,7 @@ object HubListDomainToUIMapper {
                 val workshop = Workshop(
                     id = hub.id,
                     name = hub.fullName,
-                    fullAddress = hub.shortAddress ?: hub.fullAddress,
+                    shortAddress = hub.shortAddress ?: hub.fullAddress,
                     address = hub.fullAddress,
                     latitude = hub.latitude,
                     longitude = hub.longitude,
