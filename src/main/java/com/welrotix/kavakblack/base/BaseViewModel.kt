@@ -154,7 +154,7 @@ abstract class BaseViewModel : BaseAuthViewModel(), BaseContract.IModel {
     override fun showErrorMessage(message: Int, actionRes: Int) {
         // Always uses error view 0, whatever preferredErrorView holds.
         onDefaultErrorMLD.value = Pair(Error(
-            message = message,
+            messageRes = message,
             action = Error.Action(actionRes, -1)
         ), 0)
     }
