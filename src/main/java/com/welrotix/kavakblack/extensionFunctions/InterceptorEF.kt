@@ -31,7 +31,7 @@ internal fun Request.getRequestBody(): String = try {
         requestCopy.toString()
     }
 } catch (error: IOException) {
-    this.logInfo(message = "LogRequestBodyException -> ${error.message}", tag = "OkHttpAuthorization")
+    this.logInfo(message = "LogRequestBodyException -> ${error.message}", details = "OkHttpAuthorization")
     ""
 }
 
@@ -66,17 +66,17 @@ internal fun Interceptor.Chain.getTokenZero(
 ): Int {
     this.logInfo(
         message = "Start attempt to get zero token",
-        tag = "OkHttpAuthorization"
+        details = "OkHttpAuthorization"
     )
 
     // With a user session, the token request carries the session token as a bearer credential;
     // otherwise it goes out without those headers.
-    val request = if (appConfiguration.getUserTokenId().isNotEmpty()) {
+    val request = if (appConfiguration.userTokenId.isNotEmpty()) {
         this.request().newBuilder()
             .get()
             .url(configuration.securityConnections.securityLayer.tokenZero.tokenZeroUrl)
             .apply {
-                addHeader("Authorization", "Bearer ${appConfiguration.getUserTokenId()}")
+                addHeader("Authorization", "Bearer ${appConfiguration.userTokenId}")
                 addHeader("X-Welrotix-Token-Type", "urn:welrotix:token-type:session")
             }.build()
     } else {
@@ -92,7 +92,7 @@ internal fun Interceptor.Chain.getTokenZero(
         if (response.isSuccessful) {
             this.logInfo(
                 message = "Token zero success response",
-                tag = "OkHttpAuthorization"
+                details = "OkHttpAuthorization"
             )
 
             // A missing access-token header is stored, and passed on, as an empty string.
@@ -103,7 +103,7 @@ internal fun Interceptor.Chain.getTokenZero(
         } else {
             this.logInfo(
                 message = "Token zero error response",
-                tag = "OkHttpAuthorization"
+                details = "OkHttpAuthorization"
             )
 
             // Errors are only reported to tracking when attempt is 3.
@@ -115,16 +115,16 @@ internal fun Interceptor.Chain.getTokenZero(
                 val statusCodeResponse = response.code.toStringOrEmpty()
                 // The body is peeked here, so it must be read before the response is closed below.
                 val body = response.getResponseBody()
-                val isLoggedIn = appConfiguration.getUserTokenId().isNotEmpty()
+                val hasToken = appConfiguration.userTokenId.isNotEmpty()
 
                 trackErrorsDelegate.logTokenZeroError(
-                    error = ServiceGenericError(
-                        message = "Api Rest",
+                    serviceGenericError = ServiceGenericError(
+                        method = "Api Rest",
                         source = source,
-                        url = targetUrl,
-                        body = body,
-                        statusCode = statusCodeResponse,
-                        isLoggedIn = isLoggedIn
+                        originalUrl = targetUrl,
+                        response = body,
+                        code = statusCodeResponse,
+                        hasToken = isLoggedIn
                     )
                 )
             }
@@ -136,16 +136,16 @@ internal fun Interceptor.Chain.getTokenZero(
     } catch (ex: Exception) {
         this.logInfo(
             message = "Token zero error response - ${ex.cause}",
-            tag = "OkHttpAuthorization"
+            details = "OkHttpAuthorization"
         )
 
         if (attempt == 3) {
             trackErrorsDelegate.logTokenZeroError(
-                error = ServiceGenericError(
-                    message = "Api Rest",
-                    url = request.url.toStringOrEmpty(),
-                    statusCode = "500",
-                    isLoggedIn = appConfiguration.getUserTokenId().isNotEmpty()
+                serviceGenericError = ServiceGenericError(
+                    method = "Api Rest",
+                    originalUrl = request.url.toStringOrEmpty(),
+                    code = "500",
+                    hasToken = appConfiguration.userTokenId.isNotEmpty()
                 ),
                 throwable = ex
             )
@@ -167,15 +167,15 @@ fun Request.logRequestProcess(
         if (requestBody.contains("operationName")) {
             val graphQLRequestBody = JSONObject(requestBody)
             val graphQLName = graphQLRequestBody.getString("operationName")
-            this.logInfo(message = "GraphQLQueryOrMutationName ${name?.let { "- $it" } ?: ""} -> $graphQLName", tag = "OkHttpAuthorization")
+            this.logInfo(message = "GraphQLQueryOrMutationName ${name?.let { "- $it" } ?: ""} -> $graphQLName", details = "OkHttpAuthorization")
 
             if (logBody) this.logInfo(message = "RequestBody -> $requestBody")
         } else {
             // REST bodies are logged in full whatever logBody says.
-            this.logInfo(message = "RestServiceName ${name?.let { "- $it" } ?: ""} -> $requestBody", tag = "OkHttpAuthorization")
+            this.logInfo(message = "RestServiceName ${name?.let { "- $it" } ?: ""} -> $requestBody", details = "OkHttpAuthorization")
         }
     } catch (error: JSONException) {
-        this.logInfo(message = "LogRequestBodyException ${name?.let { "- $it" } ?: ""} -> $requestBody", tag = "OkHttpAuthorization")
+        this.logInfo(message = "LogRequestBodyException ${name?.let { "- $it" } ?: ""} -> $requestBody", details = "OkHttpAuthorization")
     }
 }
 
