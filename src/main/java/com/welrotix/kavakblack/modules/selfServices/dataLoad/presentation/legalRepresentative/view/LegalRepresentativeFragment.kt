@@ -13,6 +13,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.domain.dto.LegalRepresentativeDto
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.legalRepresentative.viewModel.LegalRepresentativeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,7 +27,7 @@ class LegalRepresentativeFragment @Inject constructor() :
      * As a getter, this block runs again on every read of viewModel, not once.
      */
     override val viewModel: LegalRepresentativeViewModel
-        get() = retrieveViewModel {
+        get() = withViewModel {
             observe(onNavigationEvent()) { navigateTo(it) }
             observe(faqsNavigation) { navigateToFaqsActivity(it) }
         }

@@ -31,6 +31,7 @@ import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.logError
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.documentsSelect.view.uiModels.ItemDocumentUI
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.uploadFile.viewModel.UploadFileViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.utils.media.FileUtils
@@ -101,7 +102,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     override fun getBindingResource(): ViewBinding = binding
 
     override val viewModel: UploadFileViewModel
-        get() = retrieveViewModel {
+        get() = withViewModel {
             observe(onNavigationEvent()) {
                 navigateTo(it)
             }
