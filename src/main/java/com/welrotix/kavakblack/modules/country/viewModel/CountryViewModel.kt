@@ -22,7 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class CountryViewModel @Inject constructor(
+class CountryViewModel @Inject internal constructor(
     private val saveCountryUseCase: SaveCountryUseCase,
     internal val allCountryConfigurationsUseCase: AllCountryConfigurationsUseCase,
     private val getAvailableCountriesUseCase: GetAvailableCountriesUseCase,

@@ -85,7 +85,7 @@ internal class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, Splas
     }
 
     override fun initView() {
-        super<BaseActivity>.initView()
+        super.initView()
         transparentStatusBarUI()
         DynamicLinkParamDictionary.cleanValues()
     }

@@ -43,8 +43,8 @@ class SplashViewModel @Inject constructor(
     private fun showOnForcedLogoutMessage(){
         _showOnForcedLogoutMessageMLD.value = ResultInfoTransport(
             titleRes = R.string.forced_logout_title,
-            drawableRes = R.drawable.ic_warn_error,
-            subtitleRes = R.string.forced_logout_description
+            statusIcon = R.drawable.ic_warn_error,
+            messageRes = R.string.forced_logout_description
         )
     }
 
