@@ -135,41 +135,41 @@ class MaintenanceFinishedServicesFragment @Inject constructor() : Hilt_Maintenan
 
     private fun handlePlanName(planName: String) {
         binding.detailExpandable.run {
-            findViewById<AppCompatTextView>(R.id.packageNameOutputText).text = planName
+            findViewById<AppCompatTextView>(R.id.packageNameOutputText)!!.text = planName
         }
         binding.detailExpandable2.run {
-            findViewById<AppCompatTextView>(R.id.detailServiceName).text = planName
+            findViewById<AppCompatTextView>(R.id.detailServiceName)!!.text = planName
         }
         binding.tvServiceInfoName.text = planName
     }
 
     private fun handleMaintenanceStartHour(hour: String) {
         binding.detailExpandable.run {
-            findViewById<AppCompatTextView>(R.id.maintenanceFinishedStartHour).text = hour
+            findViewById<AppCompatTextView>(R.id.maintenanceFinishedStartHour)!!.text = hour
         }
     }
 
     private fun handleMaintenanceEndHour(hour: String) {
         binding.detailExpandable.run {
-            findViewById<AppCompatTextView>(R.id.maintenanceFinishedEndHour).text = hour
+            findViewById<AppCompatTextView>(R.id.maintenanceFinishedEndHour)!!.text = hour
         }
     }
 
     private fun handleMaintenanceDate(date: String) {
         binding.detailExpandable.run {
-            findViewById<AppCompatTextView>(R.id.tvMaintenanceDate).text = date
+            findViewById<AppCompatTextView>(R.id.tvMaintenanceDate)!!.text = date
         }
     }
 
     private fun handleCarName(carName: String) {
         binding.detailExpandable.run {
-            findViewById<AppCompatTextView>(R.id.carNameOutputText).text = carName
+            findViewById<AppCompatTextView>(R.id.carNameOutputText)!!.text = carName
         }
     }
 
     private fun handleLocationName(locationName: String) {
         binding.detailExpandable.run {
-            findViewById<AppCompatTextView>(R.id.tvPlaceLocation).text = locationName
+            findViewById<AppCompatTextView>(R.id.tvPlaceLocation)!!.text = locationName
         }
     }
 
@@ -233,7 +233,7 @@ class MaintenanceFinishedServicesFragment @Inject constructor() : Hilt_Maintenan
 
     private fun setupRecyclerServicesInPackage() {
         binding.detailExpandable2.run {
-            findViewById<RecyclerView>(R.id.servicesInPackageList).adapter = bulletAdapter
+            findViewById<RecyclerView>(R.id.servicesInPackageList)!!.adapter = bulletAdapter
         }
     }
 

@@ -109,9 +109,9 @@ class MyAccountNavFragment @Inject constructor() :
                     startActivity(intent)
                 }
                 observe(model.onShareApp(), ::shareWithIntent)
-                observe(model.onGetProcessOnGoing, ::configureOnGoingProcess)
-                observe(model.onGetProcessMyAccount, ::initProcessOnGoing)
-                observe(model.onGetIntentForAnchorSupply, ::navigateToAnchorSupplyActivity)
+                observe(model.getOnGetProcessOnGoing(), ::configureOnGoingProcess)
+                observe(model.getOnGetProcessMyAccount(), ::initProcessOnGoing)
+                observe(model.getOnGetIntentForAnchorSupply(), ::navigateToAnchorSupplyActivity)
                 return model
             }
             return baseViewModel as MyAccountNavViewModel
@@ -152,7 +152,7 @@ class MyAccountNavFragment @Inject constructor() :
         // supplies its own.
         val view = inflater.inflate(R.layout.layout_tab_item, null, false)
             .apply {
-                findViewById<TextView>(R.id.tab_1).text = title
+                findViewById<TextView>(R.id.tab_1)!!.text = title
             }
         return view
     }
@@ -294,7 +294,7 @@ class MyAccountNavFragment @Inject constructor() :
         )
 
         // Only visibility changes here. The click listeners below are registered either way.
-        if (!viewModel.visibilityForSignIn) {
+        if (!viewModel.getVisibilityForSignIn()) {
             binding.layoutFragment.welcomeLoginButton.setVisibility(false)
             binding.layoutFragment.welcomeSingUpButton.setVisibility(false)
             binding.layoutFragment.haveAccount.setVisibility(false)

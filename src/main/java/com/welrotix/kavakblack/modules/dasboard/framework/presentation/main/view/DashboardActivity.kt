@@ -219,12 +219,12 @@ class DashboardActivity : Hilt_DashboardActivity(),
     }
 
     /**
-     * The back navigation runs first, so isMainOptionSelected() sees the state after it. On the
+     * The back navigation runs first, so isMainOptionSelected holds the state after it. On the
      * main option the activity finishes; elsewhere the view model returns to the main option.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        if (isMainOptionSelected()) {
+        if (isMainOptionSelected) {
             finishAfterTransition()
         } else {
             viewModel.navigateToTheMainOption()

@@ -203,11 +203,11 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun registerEvents() {
-        rxBus.listen<BottomNavigationEvent>()
+        rxBus.listen(BottomNavigationEvent::class.java)
             .subscribe { changeNavigationSelectItem.value = it.selectItem }
             .doDispose()
 
-        rxBus.listen<WidgetNavigationEvent>()
+        rxBus.listen(WidgetNavigationEvent::class.java)
             .subscribe {
                 when (it.buttonType) {
                     15 -> {
@@ -225,7 +225,7 @@ class DashboardViewModel @Inject constructor(
             }
             .doDispose()
 
-        rxBus.listen<AccountUpdatedEvent>()
+        rxBus.listen(AccountUpdatedEvent::class.java)
             .subscribe {
                 if (it.accountEventType == 1) {
                     getAccountStatus(true)
@@ -233,14 +233,14 @@ class DashboardViewModel @Inject constructor(
             }
             .doDispose()
 
-        eventBus.listen<NavigateToHomeEvent>()
+        eventBus.listen(NavigateToHomeEvent::class.java)
             .subscribe {
                 navigateToTheMainOption()
             }
             .doDispose()
 
         // Null filters fall back to selecting the catalog tab (15) instead of a filtered catalog.
-        eventBus.listen<NavigateToCatalogEvent>()
+        eventBus.listen(NavigateToCatalogEvent::class.java)
             .subscribe {
                 val filters = it.filters
 
@@ -265,7 +265,7 @@ class DashboardViewModel @Inject constructor(
                 }
                 ?.value.orEmpty()
 
-        eventBus.listen<WelrotixWebKitEvent>()
+        eventBus.listen(WelrotixWebKitEvent::class.java)
             .subscribe {
                 if (it.eventType == "REDIRECT_SUCCESS" &&
                     homeWebViewRedirect.isNotEmpty() &&

@@ -32,7 +32,7 @@ class DeliverySurveyUnavailableFragment @Inject constructor() : Hilt_DeliverySur
             // With no parent given, the root's layout params apply only once addView attaches the
             // row.
             val itemView = layoutInflater.inflate(R.layout.item_unavailable_survey, null, false)
-            val itemText = itemView.findViewById<TextView>(R.id.itemTitle)
+            val itemText = itemView.findViewById<TextView>(R.id.itemTitle)!!
             itemText.text = it
             binding.deliverySurveyUnavailableItemsContainer.addView(itemView)
         }
