@@ -83,11 +83,11 @@ interface DashboardTrackDelegate {
 
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = it.name,
-                    params = it.params.associate { param ->
+                    eventActionName = it.name,
+                    extraAttributes = it.params.associate { param ->
                         param.key to param.value
                     },
-                    nativeTracking = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 ),
             )
         }

@@ -68,9 +68,9 @@ interface FinesScreenTrackDelegate {
 
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        name = name,
-                        properties = map,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        eventActionName = name,
+                        extraAttributes = map,
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -80,12 +80,12 @@ interface FinesScreenTrackDelegate {
         override fun trackFinesCoverageEvent(countryId: String) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = FINES_COVERAGE_SELECTED,
-                    properties = mapOf(
+                    eventActionName = FINES_COVERAGE_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_RESULT,
                         PROPERTY_COUNTRY_ID to countryId
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -100,15 +100,15 @@ interface FinesScreenTrackDelegate {
         ) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = FINE_DETAIL_SELECTED,
-                    properties = mapOf(
+                    eventActionName = FINE_DETAIL_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_RESULT,
                         PROPERTY_COUNTRY_ID to countryId,
                         PROPERTY_CAR_ID to carId,
                         PROPERTY_FINE_STATUS to fineStatus,
                         PROPERTY_FINE_ID to fineId
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -120,13 +120,13 @@ interface FinesScreenTrackDelegate {
         ) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = FINE_PAY_SELECTED,
-                    properties = mapOf(
+                    eventActionName = FINE_PAY_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_DETAIL,
                         PROPERTY_COUNTRY_ID to countryId,
                         PROPERTY_CAR_ID to carId,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -139,15 +139,15 @@ interface FinesScreenTrackDelegate {
             transport?.fineDetail?.let {
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        name = FINE_PAY_CONFIRMATION_SELECTED,
-                        properties = mapOf(
+                        eventActionName = FINE_PAY_CONFIRMATION_SELECTED,
+                        extraAttributes = mapOf(
                             PROPERTY_SCREEN to FINES_SCREEN_CHECKOUT,
                             PROPERTY_FINE_AMOUNT to it.amount.toString(),
                             PROPERTY_FINE_DISCOUNT to it.discount.toString(),
                             PROPERTY_FINE_FEE to it.fees.toString(),
                             PROPERTY_FINE_TOTAL to it.finalAmount.toString(),
                         ),
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -160,14 +160,14 @@ interface FinesScreenTrackDelegate {
         ) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = FINES_PAYMENTS_SELECTED,
-                    properties = mapOf(
+                    eventActionName = FINES_PAYMENTS_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_RESULT,
                         PROPERTY_COUNTRY_ID to countryId,
                         PROPERTY_CAR_ID to carId,
                         PROPERTY_FLOW to FLOW_FINES
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -176,11 +176,11 @@ interface FinesScreenTrackDelegate {
         override fun trackViewReceiptEvent() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = VIEW_RECEIPT_SELECTED,
-                    properties = mapOf(
+                    eventActionName = VIEW_RECEIPT_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_CONFIRMATION,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -194,15 +194,15 @@ interface FinesScreenTrackDelegate {
         ) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = FINE_PAYMENT_CARD_SELECTED,
-                    properties = mapOf(
+                    eventActionName = FINE_PAYMENT_CARD_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_PAYMENT_METHOD,
                         PROPERTY_COUNTRY_ID to countryId,
                         PROPERTY_CAR_ID to carId,
                         PROPERTY_CARD_TYPE to cardType,
                         PROPERTY_CARD_BRAND to cardBrand
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -211,11 +211,11 @@ interface FinesScreenTrackDelegate {
         override fun trackBackToFinesEvent() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = BACK_TO_FINES_SELECTED,
-                    properties = mapOf(
+                    eventActionName = BACK_TO_FINES_SELECTED,
+                    extraAttributes = mapOf(
                         PROPERTY_SCREEN to FINES_SCREEN_CONFIRMATION,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

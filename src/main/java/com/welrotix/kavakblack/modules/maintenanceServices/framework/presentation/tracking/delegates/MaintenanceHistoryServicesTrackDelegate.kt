@@ -22,17 +22,17 @@ interface MaintenanceHistoryServicesTrackDelegate {
             )
 
             sender.sendEvent(ActionAnalyticsEvent(
-                eventName = "maintenanceHistory_selected",
-                eventParameters = eventParameters,
-                destinations = amplitudeProvider
+                eventActionName = "maintenanceHistory_selected",
+                extraAttributes = eventParameters,
+                sendToProviders = amplitudeProvider
             ))
         }
 
         override fun sendHistoryMaintenanceSelectedEvent() {
             // This event is sent with no parameters.
             sender.sendEvent(ActionAnalyticsEvent(
-                eventName = "maintenanceLastService_selected",
-                destinations = amplitudeProvider
+                eventActionName = "maintenanceLastService_selected",
+                sendToProviders = amplitudeProvider
             ))
         }
     }

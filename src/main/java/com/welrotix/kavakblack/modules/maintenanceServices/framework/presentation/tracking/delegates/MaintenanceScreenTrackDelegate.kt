@@ -40,9 +40,9 @@ interface MaintenanceScreenTrackDelegate {
 
                 // CTA events are sent only to Amplitude, like the viewed event.
                 sender.sendEvent(ActionAnalyticsEvent(
-                    eventName = name,
-                    eventParameters = eventParameters,
-                    destinations = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = name,
+                    extraAttributes = eventParameters,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 ))
             }
         }
@@ -61,9 +61,9 @@ interface MaintenanceScreenTrackDelegate {
             )
 
             sender.sendEvent(ActionAnalyticsEvent(
-                eventName = MAINTENANCE_HOME_SECTION_VIEWED,
-                eventParameters = eventParameters,
-                destinations = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                eventActionName = MAINTENANCE_HOME_SECTION_VIEWED,
+                extraAttributes = eventParameters,
+                sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
             ))
         }
     }

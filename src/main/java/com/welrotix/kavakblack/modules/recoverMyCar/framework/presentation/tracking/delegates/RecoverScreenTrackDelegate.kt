@@ -25,9 +25,9 @@ interface RecoverScreenTrackDelegate {
                 // Sent only to Amplitude, not to any other analytics provider.
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        eventLabel = nameEvent,
-                        params = mapParams,
-                        providers = listOf(
+                        eventActionName = nameEvent,
+                        extraAttributes = mapParams,
+                        sendToProviders = listOf(
                             AnalyticsProvider.ANALYTICS_AMPLITUDE
                         )
                     )

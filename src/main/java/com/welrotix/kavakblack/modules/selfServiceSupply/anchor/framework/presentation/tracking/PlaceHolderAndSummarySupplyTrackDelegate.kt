@@ -51,10 +51,10 @@ interface PlaceHolderAndSummarySupplyTrackDelegate {
             )
             this.sender.sendEvent(
                 ActionAnalyticsEvent(
-                    action = Constants.PROPERTY_SS_SHOW_ERROR,
-                    eventParams = eventParams,
-                    screen = screenName,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    eventActionName = Constants.PROPERTY_SS_SHOW_ERROR,
+                    extraAttributes = eventParams,
+                    screenName = screenName,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 )
             )
         }
@@ -76,8 +76,8 @@ interface PlaceHolderAndSummarySupplyTrackDelegate {
             // For example, "summary", "Sell" and "active" give "Vma-Summary-Sell-active".
             this.sender.sendEvent(
                 ScreenAnalyticsEvent(
-                    name = "$screenName-$workflowName-$workflow_status",
-                    screen = screenName
+                    screenName = "$screenName-$workflowName-$workflow_status",
+                    screenType = screenName
                 )
             )
         }
@@ -98,10 +98,10 @@ interface PlaceHolderAndSummarySupplyTrackDelegate {
 
             this.sender.sendEvent(
                 ActionAnalyticsEvent(
-                    action = Constants.VMA_WHATSAPP_SELECTED,
-                    eventParams = eventParams,
-                    screen = Constants.VMA_SUMMARY_SCREEN,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    eventActionName = Constants.VMA_WHATSAPP_SELECTED,
+                    extraAttributes = eventParams,
+                    screenName = Constants.VMA_SUMMARY_SCREEN,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 )
             )
         }
@@ -121,10 +121,10 @@ interface PlaceHolderAndSummarySupplyTrackDelegate {
             )
             this.sender.sendEvent(
                 ActionAnalyticsEvent(
-                    action = Constants.VMA_FAQS_SELECTED,
-                    eventParams = eventParams,
-                    screen = Constants.VMA_SUMMARY_SCREEN,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    eventActionName = Constants.VMA_FAQS_SELECTED,
+                    extraAttributes = eventParams,
+                    screenName = Constants.VMA_SUMMARY_SCREEN,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 )
             )
         }

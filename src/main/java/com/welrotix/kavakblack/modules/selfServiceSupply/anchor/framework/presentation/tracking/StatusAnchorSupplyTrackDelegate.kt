@@ -70,10 +70,10 @@ interface StatusAnchorSupplyTrackDelegate {
 
             this.sender.sendEvent(
                 ActionAnalyticsEvent(
-                    action = Constants.VMA_ANCHOR_VIEWED,
-                    eventParams = eventParams,
-                    screen = Constants.VMA_ANCHOR_SCREEN,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    eventActionName = Constants.VMA_ANCHOR_VIEWED,
+                    extraAttributes = eventParams,
+                    screenName = Constants.VMA_ANCHOR_SCREEN,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 )
             )
         }
@@ -81,8 +81,8 @@ interface StatusAnchorSupplyTrackDelegate {
         override fun sendScreenEvent() {
             this.sender.sendEvent(
                 ScreenAnalyticsEvent(
-                    name = Constants.VMA_STEPS_TO_SELL_MY_CAR_ANCHOR,
-                    screen = Constants.VMA_SUPPLY_ANCHOR
+                    screenName = Constants.VMA_STEPS_TO_SELL_MY_CAR_ANCHOR,
+                    screenType = Constants.VMA_SUPPLY_ANCHOR
                 )
             )
         }
@@ -113,10 +113,10 @@ interface StatusAnchorSupplyTrackDelegate {
 
             this.sender.sendEvent(
                 ActionAnalyticsEvent(
-                    action = eventName,
-                    eventParams = eventParams,
-                    screen = Constants.VMA_STEPS_TO_SELL_MY_CAR_ANCHOR,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    eventActionName = eventName,
+                    extraAttributes = eventParams,
+                    screenName = Constants.VMA_STEPS_TO_SELL_MY_CAR_ANCHOR,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 )
             )
         }

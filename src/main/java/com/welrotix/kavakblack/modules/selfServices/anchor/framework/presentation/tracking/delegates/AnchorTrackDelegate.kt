@@ -28,10 +28,10 @@ interface AnchorTrackDelegate {
             // Only Amplitude receives this event.
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = MY_FUTURE_CAR_SELECTED_AMP,
-                    parameters = parameters,
-                    screen = trackingScreenType,
-                    providers = listOf(ANALYTICS_AMPLITUDE)
+                    eventActionName = MY_FUTURE_CAR_SELECTED_AMP,
+                    extraAttributes = parameters,
+                    screenName = trackingScreenType,
+                    sendToProviders = listOf(ANALYTICS_AMPLITUDE)
                 )
             )
         }

@@ -36,10 +36,10 @@ interface ContactPagesTrackDelegate {
             parameters[CAR_ID_PROPERTY] = carId
             analyticsSender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = eventName,
-                    parameters = parameters,
-                    screen = screen,
-                    providers = listOf(ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    extraAttributes = parameters,
+                    screenName = screen,
+                    sendToProviders = listOf(ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -48,8 +48,8 @@ interface ContactPagesTrackDelegate {
         override fun sendScreenEvent(trackingScreenType: String) {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
-                    name = trackingScreenType,
-                    classScreen = DEFAULT_SCREEN_CLASS
+                    screenName = trackingScreenType,
+                    screenType = DEFAULT_SCREEN_CLASS
                 )
             )
         }

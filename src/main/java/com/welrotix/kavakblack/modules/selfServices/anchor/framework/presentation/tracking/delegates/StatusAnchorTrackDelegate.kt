@@ -60,10 +60,10 @@ interface StatusAnchorTrackDelegate {
                 // literal text "null".
                 analyticsSender.sendEvent(
                     ActionAnalyticsEvent(
-                        name = "${parser[NAME_EVENT]}",
-                        parameters = parametersMapParser,
-                        screen = MFA_MAIN_YOUR_FUTURE_CAR,
-                        providers = listOf(ANALYTICS_AMPLITUDE)
+                        eventActionName = "${parser[NAME_EVENT]}",
+                        extraAttributes = parametersMapParser,
+                        screenName = MFA_MAIN_YOUR_FUTURE_CAR,
+                        sendToProviders = listOf(ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -72,8 +72,8 @@ interface StatusAnchorTrackDelegate {
         override fun sendScreenEvent() {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
-                    name = MFA_MAIN_YOUR_FUTURE_CAR,
-                    classScreen = DEFAULT_SCREEN_CLASS
+                    screenName = MFA_MAIN_YOUR_FUTURE_CAR,
+                    screenType = DEFAULT_SCREEN_CLASS
                 )
             )
         }
@@ -86,10 +86,10 @@ interface StatusAnchorTrackDelegate {
 
             analyticsSender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = eventName,
-                    parameters = parameters,
-                    screen = MFA_MAIN_YOUR_FUTURE_CAR,
-                    providers = listOf(ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    extraAttributes = parameters,
+                    screenName = MFA_MAIN_YOUR_FUTURE_CAR,
+                    sendToProviders = listOf(ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -102,10 +102,10 @@ interface StatusAnchorTrackDelegate {
 
             analyticsSender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = MY_FUTURE_CAR_VIEWED_AMP,
-                    parameters = parameters,
-                    screen = MFA_MAIN_YOUR_FUTURE_CAR,
-                    providers = listOf(ANALYTICS_AMPLITUDE)
+                    eventActionName = MY_FUTURE_CAR_VIEWED_AMP,
+                    extraAttributes = parameters,
+                    screenName = MFA_MAIN_YOUR_FUTURE_CAR,
+                    sendToProviders = listOf(ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -126,10 +126,10 @@ interface StatusAnchorTrackDelegate {
             }
             analyticsSender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = eventName,
-                    parameters = parameters,
-                    screen = MFA_MAIN_YOUR_FUTURE_CAR,
-                    providers = listOf(ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    extraAttributes = parameters,
+                    screenName = MFA_MAIN_YOUR_FUTURE_CAR,
+                    sendToProviders = listOf(ANALYTICS_AMPLITUDE)
                 )
             )
         }
