@@ -39,8 +39,8 @@ class MaintenanceAskLocationViewModel @Inject constructor() :
         )
         // This route also pops back to home; the route used when permission is denied does not.
         onNavigationEventMLD.value = NavigationEvent(
-            navigationId = R.id.action_maintenanceAskLocationFragment_to_maintenanceWorkshopLocationFragment_popUpToHome,
-            bundle = bundle
+            destinationId = R.id.action_maintenanceAskLocationFragment_to_maintenanceWorkshopLocationFragment_popUpToHome,
+            arguments = bundle
         )
     }
 
@@ -53,8 +53,8 @@ class MaintenanceAskLocationViewModel @Inject constructor() :
             "BUNDLE_KM" to km
         )
         onNavigationEventMLD.value = NavigationEvent(
-            navigationId = R.id.action_maintenanceAskLocationFragment_to_maintenanceWorkshopLocationFragment,
-            bundle = bundle
+            destinationId = R.id.action_maintenanceAskLocationFragment_to_maintenanceWorkshopLocationFragment,
+            arguments = bundle
         )
     }
 

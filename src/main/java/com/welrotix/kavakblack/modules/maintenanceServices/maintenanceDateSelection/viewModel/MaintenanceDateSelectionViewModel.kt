@@ -173,7 +173,7 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
     private fun navigateToMaintenancePackages() {
         onNavigationEventMLD.postValue(
             NavigationEvent(
-                actionId = R.id.action_global_maintenancePackagesFragment,
+                destinationId = R.id.action_global_maintenancePackagesFragment,
                 bundleOf("MAINTENANCE_TRANSPORT" to maintenanceTransport)
             )
         )

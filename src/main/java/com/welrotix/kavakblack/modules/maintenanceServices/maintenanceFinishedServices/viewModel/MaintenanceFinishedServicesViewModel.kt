@@ -285,8 +285,8 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
 
                         onNavigationEventMLD.postValue(
                             NavigationEvent(
-                                actionId = R.id.action_global_maintenanceDateSelectionFragment,
-                                args = bundleOf(
+                                destinationId = R.id.action_global_maintenanceDateSelectionFragment,
+                                arguments = bundleOf(
                                     "payment_plans_information_transport" to MaintenanceTransport(
                                         locationId = maintenanceServiceOngoingTransport?.serviceId,
                                         selectedCarItem = CarItemMaintenance(

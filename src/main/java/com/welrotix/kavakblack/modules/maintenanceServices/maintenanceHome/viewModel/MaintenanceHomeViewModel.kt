@@ -329,8 +329,8 @@ class MaintenanceHomeViewModel @Inject constructor(
 
     private fun navigateToUpdateServices() {
         onNavigationEventMLD.value = NavigationEvent(
-            destination = R.id.action_maintenanceHomeFragment_to_maintenancePackagesFragment,
-            bundle = bundleOf(
+            destinationId = R.id.action_maintenanceHomeFragment_to_maintenancePackagesFragment,
+            arguments = bundleOf(
                 "BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to getMaintenanceScheduledTransport(),
                 "IS_UPDATE_SERVICE" to true,
             )
@@ -898,8 +898,8 @@ class MaintenanceHomeViewModel @Inject constructor(
             finishedClickedEvent?.let { sendTimeLineEvent(it) }
 
             onNavigationEventMLD.value = NavigationEvent(
-                destination = R.id.action_maintenanceHomeFragment_to_maintenanceFinishedServicesFragment,
-                bundle = bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to parameters)
+                destinationId = R.id.action_maintenanceHomeFragment_to_maintenanceFinishedServicesFragment,
+                arguments = bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to parameters)
             )
         }
     }
@@ -937,7 +937,7 @@ class MaintenanceHomeViewModel @Inject constructor(
         sendAnalyticEvent(" maintenanceHistory_selected")
         getMaintenanceServiceByCarSelected().also {
             onNavigationEventMLD.value = NavigationEvent(
-                destination = R.id.action_maintenanceHomeFragment_to_maintenanceRecordServicesListFragment,
+                destinationId = R.id.action_maintenanceHomeFragment_to_maintenanceRecordServicesListFragment,
                 bundleOf(
                     "BUNDLE_MAINTENANCE_SCHEDULED" to (it?.timeLineItem != null),
                     "BUNDLE_KM" to carSelectedMLD.value?.deliveryKm,
@@ -974,8 +974,8 @@ class MaintenanceHomeViewModel @Inject constructor(
         val nextDestination = MaintenanceFlow().navigationStep("maintenancePackage")
         onNavigationEventMLD.value =
             NavigationEvent(
-                destination = nextDestination,
-                bundle = bundleOf(
+                destinationId = nextDestination,
+                arguments = bundleOf(
                     "BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to getMaintenanceScheduledTransport(),
                     "IS_UPDATE_SERVICE" to true,
                     "IS_LIMITS_DAYS_UPDATE_SERVICES" to true
@@ -986,8 +986,8 @@ class MaintenanceHomeViewModel @Inject constructor(
     fun navigateToRescheduleMaintenance(timeLineClickedEvent: EventDataUI? = null) {
         timeLineClickedEvent?.let { sendTimeLineEvent(it) }
         onNavigationEventMLD.value = NavigationEvent(
-            destination = MaintenanceFlow().navigationStep("calendar"),
-            bundle = bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to getMaintenanceTransport())
+            destinationId = MaintenanceFlow().navigationStep("calendar"),
+            arguments = bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to getMaintenanceTransport())
         )
     }
 

@@ -134,7 +134,7 @@ class MaintenancePackagesViewModel @Inject constructor(
                         // the bundle then carries null.
                         onNavigationEventMLD.value = NavigationEvent(
                             destinationId = MaintenanceFlow().navigationStep("maintenance_payment_method"),
-                            bundle = bundleOf("MAINTENANCE_TRANSPORT" to maintenanceCreationTransport))
+                            arguments = bundleOf("MAINTENANCE_TRANSPORT" to maintenanceCreationTransport))
                     }
                 }
             }
@@ -223,7 +223,7 @@ class MaintenancePackagesViewModel @Inject constructor(
         onNavigationEventMLD.postValue(
             NavigationEvent(
                 destinationId = R.id.action_global_maintenancePreConfirmationFragment,
-                bundle = bundleOf("MAINTENANCE_TRANSPORT" to maintenanceCreationTransport)
+                arguments = bundleOf("MAINTENANCE_TRANSPORT" to maintenanceCreationTransport)
             )
         )
     }
@@ -241,7 +241,7 @@ class MaintenancePackagesViewModel @Inject constructor(
     private fun navigateToBRFormToAddUserData(paymentMethodEvent: MeliPaymentMethodEvent) {
         onNavigationEventMLD.value = NavigationEvent(
             destinationId = R.id.action_maintenancePackagesFragment_to_formBRFragment,
-            bundle = bundleOf(
+            arguments = bundleOf(
                 "MAINTENANCE_TRANSPORT" to maintenanceCreationTransport,
                 "BUNDLE_FLOW" to paymentMethodEvent.flowType,
                 "BUNDLE_PAYMENT_GATEWAY" to paymentMethodEvent.gateway

@@ -51,7 +51,7 @@ class MaintenanceWorkshopSelectionMapViewModel @Inject constructor() :
             "maintenance_schedule_selected_extra" to getSelectedWorkshop()?.scheduleList
         )
         onNavigationEventMLD.value =
-            NavigationEvent(R.id.action_global_maintenanceDateSelectionFragment, args = bundle)
+            NavigationEvent(R.id.action_global_maintenanceDateSelectionFragment, arguments = bundle)
     }
 
     /**

@@ -337,8 +337,8 @@ class BookingSummaryViewModel @Inject constructor(
             it.putString("BUNDLE_FLOW", "BOOKING")
         }
         onNavigationEventMLD.value = NavigationEvent(
-            actionId = R.id.action_bookingSummaryFragment_to_selectAppointmentDateFragment,
-            bundle = bundle
+            destinationId = R.id.action_bookingSummaryFragment_to_selectAppointmentDateFragment,
+            arguments = bundle
         )
     }
 

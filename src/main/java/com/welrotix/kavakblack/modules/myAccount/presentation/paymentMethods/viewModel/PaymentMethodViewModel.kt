@@ -154,8 +154,8 @@ class PaymentMethodViewModel @Inject constructor(
         // passed in the bundle.
         if (mainGateway != null) {
             onNavigationEventMLD.value = NavigationEvent(
-                actionDestination = R.id.action_paymentMethodFragment_to_cardFragment,
-                actionMetaInfo = bundleOf(
+                destinationId = R.id.action_paymentMethodFragment_to_cardFragment,
+                arguments = bundleOf(
                     "BUNDLE_FLOW" to "PAYMENT_ADD_CARD",
                     "BUNDLE_PAYMENT_GATEWAY" to Gateway(
                         mainGateway?.id,

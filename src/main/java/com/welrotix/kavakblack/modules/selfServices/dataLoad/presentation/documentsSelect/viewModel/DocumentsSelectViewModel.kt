@@ -81,8 +81,8 @@ class DocumentsSelectViewModel @Inject constructor(
         sendActionItemEvent(document)
         onNavigationEventMLD.value =
             NavigationEvent(
-                actionId = R.id.action_documentsSelectFragment_to_uploadTheDocumentsFragment,
-                args =
+                destinationId = R.id.action_documentsSelectFragment_to_uploadTheDocumentsFragment,
+                arguments =
                     bundleOf(
                         "DOCUMENT_BUNDLE" to document,
                         "INVENTORY_ID" to inventoryId,
