@@ -17,35 +17,35 @@ class FinesUtils {
             // and any unrecognised code is styled the same as "toexpired".
             return when (status.code) {
                 "inprocess" -> FinePaymentStatus(
-                        name = status.name,
-                        textColor = R.attr.welrotix_background_white,
-                        icon = R.drawable.ic_fine_in_process,
-                        bgRes = R.drawable.background_fine_pay_status_flag_in_process
+                        status = status.name,
+                        textColorStatus = R.attr.welrotix_background_white,
+                        iconStatus = R.drawable.ic_fine_in_process,
+                        flagStatus = R.drawable.background_fine_pay_status_flag_in_process
                 )
                 "paid" -> FinePaymentStatus(
-                        name = status.name,
-                        textColor = R.attr.welrotix_background_white,
-                        icon = R.drawable.ic_fine_paid,
-                        bgRes = R.drawable.background_fine_pay_status_flag_paid
+                        status = status.name,
+                        textColorStatus = R.attr.welrotix_background_white,
+                        iconStatus = R.drawable.ic_fine_paid,
+                        flagStatus = R.drawable.background_fine_pay_status_flag_paid
                 )
                 "toexpired" -> FinePaymentStatus(
-                        name = status.name,
-                        textColor = R.attr.welrotix_color_text_primary,
-                        icon = R.drawable.ic_fine_to_expired,
-                        bgRes = R.drawable.background_fine_pay_status_to_expired
+                        status = status.name,
+                        textColorStatus = R.attr.welrotix_color_text_primary,
+                        iconStatus = R.drawable.ic_fine_to_expired,
+                        flagStatus = R.drawable.background_fine_pay_status_to_expired
                 )
                 "canceled", "notpaid" -> FinePaymentStatus(
-                        name = status.name,
-                        textColor = R.attr.welrotix_background_white,
-                        icon = R.drawable.ic_fine_not_paid,
-                        bgRes = R.drawable.background_fine_pay_status_not_paid
+                        status = status.name,
+                        textColorStatus = R.attr.welrotix_background_white,
+                        iconStatus = R.drawable.ic_fine_not_paid,
+                        flagStatus = R.drawable.background_fine_pay_status_not_paid
                 )
                 // fall back to the default values
                 else -> FinePaymentStatus(
-                        name = status.name,
-                        textColor = R.attr.welrotix_color_text_primary,
-                        icon = R.drawable.ic_fine_to_expired,
-                        bgRes = R.drawable.background_fine_pay_status_to_expired
+                        status = status.name,
+                        textColorStatus = R.attr.welrotix_color_text_primary,
+                        iconStatus = R.drawable.ic_fine_to_expired,
+                        flagStatus = R.drawable.background_fine_pay_status_to_expired
                 )
             }
         }

@@ -187,14 +187,14 @@ class SelectPaymentOptionViewModel @Inject constructor (
         runCatching { provider.getContent(RESERVE_CAR_PAYMENT_OPTION_QUERY, type) as ReservePaymentOptionsResult }.onSuccess {
             val selectPaymentOptionsData = SelectPaymentOptionData(
                 title = it.title,
-                cardsList = it.cardsList.getSalesCardList()
+                salesCardsList = it.cardsList.getSalesCardList()
             )
             _setUpDataReserveMLD.value = selectPaymentOptionsData
 
         }.onFailure {
             val selectPaymentOptionsData = SelectPaymentOptionData(
                 title = "",
-                cardsList = emptyList()
+                salesCardsList = emptyList()
             )
             _setUpDataReserveMLD.value = selectPaymentOptionsData
         }
@@ -206,13 +206,13 @@ class SelectPaymentOptionViewModel @Inject constructor (
             val selectPaymentOptionsData = SelectPaymentOptionData(
                 title = it.title,
                 buttonTitle = it.buttonText,
-                cardsList = it.cardsList.getSalesCardList()
+                salesCardsList = it.cardsList.getSalesCardList()
             )
             _setUpDataVisitMLD.value = selectPaymentOptionsData
         }.onFailure {
             val selectPaymentOptionsData = SelectPaymentOptionData(
                 title = "",
-                cardsList = emptyList()
+                salesCardsList = emptyList()
             )
             _setUpDataVisitMLD.value = selectPaymentOptionsData
         }

@@ -27,83 +27,83 @@ class OfferPrefillManagementMapper @Inject constructor() :
         stepList.add(
             StepItem(
                 order = 0,
-                fragmentId = R.id.yearFragment,
-                isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestCarYear),
-                isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestCarYear),
-                value = (input.offerPrefill?.data?.carYear)
+                screenIdentifier = R.id.yearFragment,
+                isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestCarYear),
+                wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestCarYear),
+                data = (input.offerPrefill?.data?.carYear)
             )
         )
         stepList.add(
             StepItem(
                 order = 1,
-                fragmentId = R.id.brandFragment,
-                isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestBrand),
-                isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestBrand),
-                value = (input.offerPrefill?.data?.brandId)
+                screenIdentifier = R.id.brandFragment,
+                isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestBrand),
+                wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestBrand),
+                data = (input.offerPrefill?.data?.brandId)
             )
         )
 
         stepList.add(
             StepItem(
             order = 2,
-            fragmentId = R.id.modelFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestModel),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestModel),
-            value = (input.offerPrefill?.data?.modelId)
+            screenIdentifier = R.id.modelFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestModel),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestModel),
+            data = (input.offerPrefill?.data?.modelId)
         )
         )
         stepList.add(
             StepItem(
             order = 3,
-            fragmentId = R.id.versionFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestVersion),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestVersion),
-            value = (input.offerPrefill?.data?.version)
+            screenIdentifier = R.id.versionFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestVersion),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestVersion),
+            data = (input.offerPrefill?.data?.version)
         )
         )
         stepList.add(
             StepItem(
             order = 4,
-            fragmentId = R.id.colorFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestColor),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestColor),
-            value = (input.offerPrefill?.data?.colorId)
+            screenIdentifier = R.id.colorFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestColor),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestColor),
+            data = (input.offerPrefill?.data?.colorId)
         )
         )
         stepList.add(
             StepItem(
             order = 5,
-            fragmentId = R.id.mileageFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestKm),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestKm),
-            value = (input.offerPrefill?.data?.km)
+            screenIdentifier = R.id.mileageFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestKm),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestKm),
+            data = (input.offerPrefill?.data?.km)
         )
         )
         stepList.add(
             StepItem(
             order = 6,
-            fragmentId = R.id.plateStateFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestPlateState),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestPlateState),
-            value = (input.offerPrefill?.data?.plateState)
+            screenIdentifier = R.id.plateStateFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestPlateState),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestPlateState),
+            data = (input.offerPrefill?.data?.plateState)
         )
         )
         stepList.add(
             StepItem(
             order = 7,
-            fragmentId = R.id.ownersFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestOwners),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestOwners),
-            value = (input.offerPrefill?.data?.ownerId)
+            screenIdentifier = R.id.ownersFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestOwners),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestOwners),
+            data = (input.offerPrefill?.data?.ownerId)
         )
         )
         stepList.add(
             StepItem(
             order = 8,
-            fragmentId = R.id.zipCodeFragment,
-            isActive = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestPostalCode),
-            isFilled = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestPostalCode),
-            value = (input.offerPrefill?.data?.postalCode)
+            screenIdentifier = R.id.zipCodeFragment,
+            isAllowCapture = (input.offerPrefill != null && input.offerPrefill.steps != null && input.offerPrefill.steps.requestPostalCode),
+            wasCaptured = (input.offerPrefill != null && input.offerPrefill.steps != null && !input.offerPrefill.steps.requestPostalCode),
+            data = (input.offerPrefill?.data?.postalCode)
         )
         )
 

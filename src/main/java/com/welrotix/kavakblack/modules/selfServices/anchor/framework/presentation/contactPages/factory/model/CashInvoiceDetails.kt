@@ -27,14 +27,14 @@ class CashInvoiceDetails(
                 ContactPageScreenInfo(
                     title = contactPageInfo.title,
                     subtitle = contactPageInfo.subtitle,
-                    stepsText = mutableListOf<String>().apply {
+                    steps = mutableListOf<String>().apply {
                         // A null steps list gives an empty list. Steps whose text is null are
                         // dropped, so [A, null, B] becomes [A, B].
                         contactPageInfo.steps?.forEach { step ->
                             step.step?.let(this::add)
                         }
                     },
-                    tagInfo = Pair(
+                    blocker = Pair(
                         contactPageInfo.blocker?.key,
                         contactPageInfo.blocker?.content
                     )

@@ -25,13 +25,13 @@ class DeliveryDetails(
                 ContactPageScreenInfo(
                     title = contactPageInfo.title,
                     subtitle = contactPageInfo.subtitle,
-                    stepsText = mutableListOf<String>().apply {
+                    steps = mutableListOf<String>().apply {
                         // Null step texts are skipped rather than shown as blank lines.
                         contactPageInfo.steps?.forEach { step ->
                             step.step?.let(this::add)
                         }
                     },
-                    tagInfo = Pair(
+                    blocker = Pair(
                         contactPageInfo.blocker?.key,
                         contactPageInfo.blocker?.content
                     )

@@ -25,13 +25,13 @@ class DeliveryPending(
                 ContactPageScreenInfo(
                     title = contactPageInfo.title,
                     subtitle = contactPageInfo.subtitle,
-                    stepsText = mutableListOf<String>().apply {
+                    steps = mutableListOf<String>().apply {
                         // Steps without text are skipped, so the list may be shorter than steps.
                         contactPageInfo.steps?.forEach { step ->
                             step.step?.let(this::add)
                         }
                     },
-                    tagInfo = Pair(
+                    blocker = Pair(
                         contactPageInfo.blocker?.key,
                         contactPageInfo.blocker?.content
                     )

@@ -25,13 +25,13 @@ class FinancingContractDetails(
                 ContactPageScreenInfo(
                     title = contactPageInfo.title,
                     subtitle = contactPageInfo.subtitle,
-                    stepsText = mutableListOf<String>().apply {
+                    steps = mutableListOf<String>().apply {
                         // A missing steps list yields no step lines, not null.
                         contactPageInfo.steps?.forEach { step ->
                             step.step?.let(this::add)
                         }
                     },
-                    tagInfo = Pair(
+                    blocker = Pair(
                         contactPageInfo.blocker?.key,
                         contactPageInfo.blocker?.content
                     )

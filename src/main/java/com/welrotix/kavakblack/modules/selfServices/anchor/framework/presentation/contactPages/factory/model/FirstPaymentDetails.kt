@@ -25,13 +25,13 @@ class FirstPaymentDetails(
                 ContactPageScreenInfo(
                     title = contactPageInfo.title,
                     subtitle = contactPageInfo.subtitle,
-                    stepsText = mutableListOf<String>().apply {
+                    steps = mutableListOf<String>().apply {
                         // Step order is kept, and null texts are dropped.
                         contactPageInfo.steps?.forEach { step ->
                             step.step?.let(this::add)
                         }
                     },
-                    tagInfo = Pair(
+                    blocker = Pair(
                         contactPageInfo.blocker?.key,
                         contactPageInfo.blocker?.content
                     )
