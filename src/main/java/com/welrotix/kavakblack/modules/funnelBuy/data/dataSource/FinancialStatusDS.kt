@@ -41,7 +41,7 @@ class FinancialStatusDS @Inject constructor(private val apolloClient: ApolloClie
                     // Only the first error is published as ErrorEvent 4 and emitted; the rest are
                     // dropped.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, message = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }
@@ -65,7 +65,7 @@ class FinancialStatusDS @Inject constructor(private val apolloClient: ApolloClie
                     response.errors?.firstOrNull()?.let {
                         // Same order as the other branch: the error goes to the bus before the
                         // Single fails.
-                        rxBus.publish(ErrorEvent(4, message = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }

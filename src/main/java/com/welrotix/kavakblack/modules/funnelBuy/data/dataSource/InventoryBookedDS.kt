@@ -31,7 +31,7 @@ class InventoryBookedDS @Inject constructor(private val apolloClient: ApolloClie
                     // Errors win over data. The first error goes to the bus as ErrorEvent 4 and
                     // fails the Single; later errors are dropped.
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, message = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }

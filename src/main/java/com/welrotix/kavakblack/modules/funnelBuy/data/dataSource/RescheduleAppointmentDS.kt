@@ -41,7 +41,7 @@ class RescheduleAppointmentDS @Inject constructor(private val apolloClient: Apol
                     // Only the first error is published as ErrorEvent 4 and emitted. The Single
                     // then ends, so any data in the same response is ignored.
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, message = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }

@@ -56,7 +56,7 @@ class AvailableSchedulesForHubsDS @Inject constructor(
                         // Only the first GraphQL error is published on the bus and used as the
                         // failure message.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, errorApi = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                         }
                     }

@@ -28,7 +28,7 @@ class CreateInspectionCallback(
         // Errors are checked before data, so a response that has both still fails. Only the first
         // error is published and passed on.
         response.errors?.firstOrNull()?.let {
-            qlds.rxBus.publish(ErrorEvent(4, serviceError = it.mapToServiceErrorResult()))
+            qlds.rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
             // Only the error message is kept. Any other fields of the error are not passed on.
             emitter.tryOnError(Throwable(it.message))
             return

@@ -51,7 +51,7 @@ class DeletePaymentGraphQLDS @Inject constructor(
                             rxBus.publish(
                                 ErrorEvent(
                                     4,
-                                    serviceError = error.mapToServiceErrorResult()
+                                    serviceErrorResult = error.mapToServiceErrorResult()
                                 )
                             )
                             emitter.tryOnError(Throwable(error.message))

@@ -36,7 +36,7 @@ class PaymentGatewayGraphQLDS @Inject constructor(
                     // Errors take priority over any data returned with them; only the first one is
                     // reported.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, errorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         // Leaves onResponse, since let is inline, so partial data is never
                         // emitted.

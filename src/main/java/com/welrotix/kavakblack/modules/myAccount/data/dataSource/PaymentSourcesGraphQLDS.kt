@@ -39,7 +39,7 @@ class PaymentSourcesGraphQLDS @Inject constructor(
                         // Only the first GraphQL error is used; it is published on the bus before
                         // the Single fails, so bus listeners hear of it even after disposal.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, errorResult = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                             return
                         }

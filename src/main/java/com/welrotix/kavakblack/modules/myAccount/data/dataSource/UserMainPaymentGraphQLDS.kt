@@ -36,7 +36,7 @@ class UserMainPaymentGraphQLDS @Inject constructor(
                         // Only the first error is used, and it wins over any returned data, so
                         // data sent alongside an error is ignored.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, errorResult = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                             // Returns from onResponse through the inline let.
                             return

@@ -40,7 +40,7 @@ class WhatsappTemplateGraphQLDS @Inject constructor(
                             rxBus.publish(
                                 ErrorEvent(
                                     4,
-                                    graphQlError = it.mapToServiceErrorResult()
+                                    serviceErrorResult = it.mapToServiceErrorResult()
                                 )
                             )
 

@@ -36,7 +36,7 @@ class BusinessLineGraphQLDS @Inject constructor(
                         // Only the first GraphQL error is published and emitted; data in the same
                         // response is ignored because of the return below.
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, error = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

@@ -35,7 +35,7 @@ class CFDIUseTypeGraphQLDS @Inject constructor(
                         // An error list wins over data: only its first entry is published on the
                         // bus and emitted, then the callback returns.
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, error = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

@@ -36,7 +36,7 @@ internal class GetCountriesGraphQLDS @Inject constructor(
                 // Only the first GraphQL error is published and emitted. The return keeps any data
                 // in the same response from also being emitted.
                 response.errors?.firstOrNull()?.let {
-                    rxBus.publish(ErrorEvent(4,errorResult = it.mapToServiceErrorResult()))
+                    rxBus.publish(ErrorEvent(4,serviceErrorResult = it.mapToServiceErrorResult()))
                     singleEmitter.tryOnError(Throwable(it.message))
                     return
                 }

@@ -36,7 +36,7 @@ internal class GetDocumentsStatusGraphQLDS @Inject constructor(
 
                 override fun onResponse(response: Response<DocumentsStatusQuery.Data>) {
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4,errorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4,serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         // The return keeps a response that carries both errors and data from also
                         // emitting a success.

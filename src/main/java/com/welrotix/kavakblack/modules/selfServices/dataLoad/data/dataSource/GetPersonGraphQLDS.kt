@@ -42,7 +42,7 @@ class GetPersonGraphQLDS @Inject internal constructor(
                         // errors still fails. Only the first error is published and emitted, and
                         // its message is all the Throwable keeps.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, serviceError = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                             // Without this return the data branch below would run too and signal a
                             // second terminal event.

@@ -51,7 +51,7 @@ class GetRfcGraphQLDS @Inject internal constructor(
                     // makes the error branch non-null, so data is never read once an error exists.
                     response.errors?.firstOrNull()?.let {
                         rxBus.publish(
-                            ErrorEvent(4, serviceError = it.mapToServiceErrorResult())
+                            ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
                         )
                         emitter.tryOnError(Throwable(it.message))
                     } ?: response.data?.let {

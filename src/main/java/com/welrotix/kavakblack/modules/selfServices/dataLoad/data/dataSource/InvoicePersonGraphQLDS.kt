@@ -46,7 +46,7 @@ class InvoicePersonGraphQLDS @Inject internal constructor(
                             // Errors win over data here too. Only the first error is published and
                             // emitted.
                             response.errors?.firstOrNull()?.let {
-                                rxBus.publish(ErrorEvent(4, serviceError = it.mapToServiceErrorResult()))
+                                rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                                 emitter.tryOnError(Throwable(it.message))
                                 // This return keeps onSuccess from also firing after tryOnError.
                                 return

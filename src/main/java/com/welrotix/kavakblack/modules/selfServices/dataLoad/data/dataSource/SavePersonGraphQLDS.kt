@@ -32,7 +32,7 @@ class SavePersonGraphQLDS @Inject constructor(
                     // Success depends only on the absence of errors. response.data is never read,
                     // so a response with null data still completes.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, serviceError = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                     } ?: emitter.onComplete()
                 }

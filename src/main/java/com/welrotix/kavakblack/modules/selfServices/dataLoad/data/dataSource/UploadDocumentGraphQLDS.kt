@@ -40,8 +40,8 @@ class UploadDocumentGraphQLDS @Inject constructor(private val mapper: UploadDocu
                         if (serviceError != null) {
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorCode = 4,
-                                    errorCategory = serviceError.mapToServiceErrorResult()
+                                    errorType = 4,
+                                    serviceErrorResult = serviceError.mapToServiceErrorResult()
                                 )
                             )
                             it.tryOnError(Throwable(serviceError.message))

@@ -39,8 +39,8 @@ class WhatsappTemplateGraphQLDS @Inject constructor(
                         if (serviceError != null) {
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorCode = 4,
-                                    errorCategory = serviceError.mapToServiceErrorResult()
+                                    errorType = 4,
+                                    serviceErrorResult = serviceError.mapToServiceErrorResult()
                                 )
                             )
                             it.tryOnError(Throwable(serviceError.message))

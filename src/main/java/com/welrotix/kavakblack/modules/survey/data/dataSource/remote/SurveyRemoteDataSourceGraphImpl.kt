@@ -42,7 +42,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                     val message = firstError.message
                     rxBus.publish(
                         ErrorEvent(
-                            type = 4,
+                            errorType = 4,
                             serviceErrorResult = firstError.mapToServiceErrorResult()
                         )
                     )
@@ -74,7 +74,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                     val message = firstError.message
                     rxBus.publish(
                         ErrorEvent(
-                            type = 4,
+                            errorType = 4,
                             serviceErrorResult = firstError.mapToServiceErrorResult()
                         )
                     )
