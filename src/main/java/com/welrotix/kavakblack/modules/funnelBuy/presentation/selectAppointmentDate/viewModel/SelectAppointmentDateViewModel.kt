@@ -349,12 +349,12 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         // The success dialog is posted only when no dialog value has been set yet. A value still
         // pending from postValue is not visible to this check.
         if (_showInfoDialogMLD.value == null) {
-            _showInfoDialogMLD.postValue(ResultInfoTransport(iconDrawable = R.drawable.ic_positive_status, titleText = R.string.booking_dialog_success_title, messageText = R.string.booking_dialog_success_message, buttonAccept = false))
+            _showInfoDialogMLD.postValue(ResultInfoTransport(statusIcon = R.drawable.ic_positive_status, titleRes = R.string.booking_dialog_success_title, messageRes = R.string.booking_dialog_success_message))
         }
     }
 
     private fun showCalendarInfoDialog() {
-        _showInfoDialogMLD.postValue(ResultInfoTransport(iconDrawable = R.drawable.ic_warn_error, titleText = R.string.select_appointment_date_error_title, messageText = R.string.select_appointment_date_error_subtitle, buttonAccept = true))
+        _showInfoDialogMLD.postValue(ResultInfoTransport(statusIcon = R.drawable.ic_warn_error, titleRes = R.string.select_appointment_date_error_title, messageRes = R.string.select_appointment_date_error_subtitle))
     }
 
     private fun getDomainCarDetailResult(carDetailMFA: CarDetailResultMFA): CarDetailResult {
