@@ -194,7 +194,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                             sendLocalPushNotification(
                                 id = NOTIFICATION_ID,
                                 title = title,
-                                body = body,
+                                message = body,
                                 intent = Intent(remoteMessage.data[NOTIFICATION_PARAM_CLICK_ACTION]).apply {
                                     data = Uri.parse(remoteMessage.data["type"])
                                     flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -206,7 +206,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                             sendLocalPushNotification(
                                 id = NOTIFICATION_ID,
                                 title = title,
-                                body = body,
+                                message = body,
                                 intent = intent
                             )
                         }

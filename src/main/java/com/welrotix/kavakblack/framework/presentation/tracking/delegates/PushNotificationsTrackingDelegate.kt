@@ -35,9 +35,9 @@ interface PushNotificationsTrackingDelegate {
             sender.sendEvent(
                 ErrorAnalyticsEvent(
                     exception.message ?: "Error to set notifications properties",
-                    level = 1,
-                    exception = exception,
-                    analyticsList = listOf(
+                    priority = 1,
+                    throwable = exception,
+                    sendToProviders = listOf(
                         AnalyticsProvider.ANALYTICS_CRASHLYTICS,
                         AnalyticsProvider.ANALYTICS_DATADOG
                     )
@@ -49,8 +49,8 @@ interface PushNotificationsTrackingDelegate {
             sender.sendEvent(
                 ErrorAnalyticsEvent(
                     exception.message ?: "Error to init notifications configurations",
-                    exception = exception,
-                    analyticsList = listOf(AnalyticsProvider.ANALYTICS_CRASHLYTICS)
+                    throwable = exception,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_CRASHLYTICS)
                 )
             )
         }
