@@ -78,15 +78,15 @@ class PlatesStateFragment @Inject constructor() : Hilt_PlatesStateFragment<Fragm
     }
 
     private fun setObservers() {
-        observe(owner = this, data = viewModel.onLoaderShouldShow) { showShimmer(it) }
-        observe(owner = this, data = viewModel.onGenericErrorShouldShow) { showGenericError(it) }
+        observe(viewModel.onLoaderShouldShow) { showShimmer(it) }
+        observe(viewModel.onGenericErrorShouldShow) { showGenericError(it) }
         // The full list and the filtered list feed the same adapter, so the list shown is
         // whichever of the two emitted last.
-        observe(owner = this, data = viewModel.platesStateList) { platesStateAdapter.changeDataSet(it) }
-        observe(owner = this, data = viewModel.platesStateFilteredList) { platesStateAdapter.changeDataSet(it) }
-        observe(owner = this, data = viewModel.onOfferTransport) { onContinue(it) }
-        observe(owner = this, data = viewModel.onOfferTransportCreateOffer) {continueToCreateOffer(it)}
-        observe(owner = this, data = viewModel.onNavigationToNextStep) { navigationToNextStep(it) }
+        observe(viewModel.platesStateList) { platesStateAdapter.changeDataSet(it) }
+        observe(viewModel.platesStateFilteredList) { platesStateAdapter.changeDataSet(it) }
+        observe(viewModel.onOfferTransport) { onContinue(it) }
+        observe(viewModel.onOfferTransportCreateOffer) {continueToCreateOffer(it)}
+        observe(viewModel.onNavigationToNextStep) { navigationToNextStep(it) }
     }
     /**
      * The shimmer and the content container are always toggled to opposite visibility.
