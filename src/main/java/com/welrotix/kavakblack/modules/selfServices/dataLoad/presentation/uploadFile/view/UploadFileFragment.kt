@@ -332,10 +332,10 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     private fun showMessageHasNotFeature() {
         FadingSnackBar.make(binding.root)
             .show(
-                message = getString(R.string.label_has_not_camera),
-                messageCta = R.string.action_ok,
-                styleIcon = R.drawable.ic_icon_error,
-                messageLink = {
+                text = getString(R.string.label_has_not_camera),
+                actionTextRes = R.string.action_ok,
+                iconRes = R.drawable.ic_icon_error,
+                actionClick = {
                     back()
                 }
             )
@@ -344,10 +344,10 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     private fun ifDenyPermissionsDialog() {
         FadingSnackBar.make(binding.root)
             .show(
-                message = context?.getString(R.string.error_camera_permissions),
-                messageCta = R.string.scanner_enabled_permission,
-                styleIcon = R.drawable.ic_icon_error,
-                messageLink = {
+                text = context?.getString(R.string.error_camera_permissions),
+                actionTextRes = R.string.scanner_enabled_permission,
+                iconRes = R.drawable.ic_icon_error,
+                actionClick = {
                     viewModel.onClickEnablePermission()
                 }
             )
@@ -364,7 +364,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
 
     private fun showSuccessDeletedSnackBar() {
         FadingSnackBar.make(binding.root)
-            .show(message = context?.getString(R.string.label_success_deleted_image))
+            .show(text = context?.getString(R.string.label_success_deleted_image))
     }
 
     private fun showErrorSnackBar(errorType: String) {
@@ -381,8 +381,8 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
         }
 
         FadingSnackBar.make(binding.root).show(
-            message = message,
-            styleIcon = R.drawable.ic_icon_error)
+            text = message,
+            iconRes = R.drawable.ic_icon_error)
     }
 
 
