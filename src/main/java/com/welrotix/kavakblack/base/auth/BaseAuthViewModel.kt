@@ -61,6 +61,15 @@ abstract class BaseAuthViewModel : ViewModel(),
         compositeDisposable.add(this)
     }
 
+    /**
+     * The same as [doDispose] on the disposable, for callers that pass it as an argument. Its JVM
+     * name differs because the extension already compiles to doDispose(Disposable).
+     */
+    @JvmName("doDisposeArgument")
+    fun doDispose(disposable: Disposable) {
+        disposable.doDispose()
+    }
+
     @Deprecated("Use session repository in your use case instead")
     override fun getSessionData(getSessionSuccess: (session: Session) -> Unit, getSessionError: () -> Unit) {
         sessionUseCase.getSession()
