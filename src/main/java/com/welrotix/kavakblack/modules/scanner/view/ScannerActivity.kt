@@ -36,27 +36,27 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
             retrieveViewModel<ScannerViewModel>().apply {
 
                 /** Observers */
-                observe(this@ScannerActivity, onPermissionsCheck()) {
+                this@ScannerActivity.observe(onPermissionsCheck()) {
                     onPermissionsCheck(it)
                 }
 
-                observe(this@ScannerActivity, onPermissionEnabled()) {
+                this@ScannerActivity.observe(onPermissionEnabled()) {
                     this@ScannerActivity.onPermissionEnabled()
                 }
 
-                observe(this@ScannerActivity, onPermissionDisabled()) {
+                this@ScannerActivity.observe(onPermissionDisabled()) {
                     this@ScannerActivity.onPermissionDisabled()
                 }
 
-                observe(this@ScannerActivity, onEnablePermission()) {
+                this@ScannerActivity.observe(onEnablePermission()) {
                     onEnablePermission(it)
                 }
 
-                observe(this@ScannerActivity, onLaunchCarDetails()) {
+                this@ScannerActivity.observe(onLaunchCarDetails()) {
                     onLaunchCarDetails(it)
                 }
 
-                observe(this@ScannerActivity, onEnableScannerQRComponent()) {
+                this@ScannerActivity.observe(onEnableScannerQRComponent()) {
                     // Create an intent
                     val intent = Intent(this@ScannerActivity, ScannerQrActivity::class.java)
 

@@ -319,7 +319,7 @@ class BookingDetailsViewModel @Inject constructor(
                 getTextFromViewUseCase.invoke()
             }) {
                 is Result.Success -> {
-                    logError(this, "Success is ${result.data}")
+                    logError("Success is ${result.data}")
                     if (result.data.itemsBookingDetails.isNotEmpty()) {
                         textBookingDetailsMLD.postValue(bookingDetailsUIMapper.map(result.data))
                     } else {

@@ -163,7 +163,7 @@ class SelectPaymentOptionViewModel @Inject constructor (
                         liveData
                     )
                 },
-                { logInfo(this, "Could not recover session") }
+                { logInfo("Could not recover session") }
             ).doDispose()
     }
 
@@ -278,7 +278,7 @@ class SelectPaymentOptionViewModel @Inject constructor (
                 },
                 {
                     shimmerShowMLD.value = false
-                    logError(this, it.message)
+                    logError(it.message)
                 }
             ).doDispose()
     }
@@ -298,7 +298,7 @@ class SelectPaymentOptionViewModel @Inject constructor (
                 },
                 {
                     shimmerShowMLD.value = false
-                    logError(this, it.message)
+                    logError(it.message)
                 }
             ).doDispose()
     }

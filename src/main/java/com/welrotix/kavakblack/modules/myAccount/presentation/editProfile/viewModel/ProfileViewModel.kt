@@ -200,7 +200,7 @@ class ProfileViewModel @Inject constructor(
                     // Only the success path clears the loader; a failure is just logged.
                     onShouldShowLoadingMLD.value = false
                 },
-                { logError(this, it.message) }
+                { logError(it.message) }
             ).doDispose()
     }
 

@@ -68,25 +68,25 @@ class AddPhoneFragment : Hilt_AddPhoneFragment<FragmentAddPhoneBinding, AddPhone
 
     override fun addViewModelObservables() {
         viewModel.run {
-            observe(this@AddPhoneFragment, onLoaderShouldShow) {
+            this@AddPhoneFragment.observe(onLoaderShouldShow) {
                 shouldShowLoading(childFragmentManager, it)
             }
-            observe(this@AddPhoneFragment, onGetCurrentCountryPhone()) {
+            this@AddPhoneFragment.observe(onGetCurrentCountryPhone()) {
                 initFlags(it)
             }
-            observe(this@AddPhoneFragment, onPhoneValid()) {
+            this@AddPhoneFragment.observe(onPhoneValid()) {
                 onPhoneValid(it)
             }
-            observe(this@AddPhoneFragment, onDisplayError()) {
+            this@AddPhoneFragment.observe(onDisplayError()) {
                 displayError()
             }
-            observe(this@AddPhoneFragment, onGoToBack())  {
+            this@AddPhoneFragment.observe(onGoToBack())  {
                 goBack()
             }
-            observe(this@AddPhoneFragment, onNavigationEvent()) {
+            this@AddPhoneFragment.observe(onNavigationEvent()) {
                 navigateTo(it.first, it.second)
             }
-            observe(this@AddPhoneFragment, onSendEventSavedPhone()) {
+            this@AddPhoneFragment.observe(onSendEventSavedPhone()) {
                 sendEventSavedPhone()
             }
         }

@@ -59,11 +59,11 @@ class ScannerQrViewModel @Inject constructor() : BaseViewModel() {
 
         // Both the https scheme and a whitelist hit are required.
         return if (URLUtil.isHttpsUrl(url) && whitelisted) {
-            logInfo(this, "Scanner::isValidUrl(): The list contains an item starting with ${host.url}")
+            logInfo("Scanner::isValidUrl(): The list contains an item starting with ${host.url}")
             true
 
         } else {
-            logInfo(this, "Scanner::isValidUrl(): URL blocked, not in the whitelisted ${host.url}")
+            logInfo("Scanner::isValidUrl(): URL blocked, not in the whitelisted ${host.url}")
             false
         }
     }

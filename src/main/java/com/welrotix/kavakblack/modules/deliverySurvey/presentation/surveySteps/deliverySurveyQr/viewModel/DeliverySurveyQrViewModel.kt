@@ -88,7 +88,7 @@ class DeliverySurveyQrViewModel @Inject constructor(
       .compose(schedulerProvider.getSchedulersForSingle())
       .subscribe(
         { userName -> userName?.let { profileNameUserMLD.value = it } },
-        { e -> logError(this, e.message) }
+        { e -> logError(e.message) }
       )
     disposable.doDispose()
   }

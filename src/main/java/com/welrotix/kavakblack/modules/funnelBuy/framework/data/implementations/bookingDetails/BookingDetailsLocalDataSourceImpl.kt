@@ -28,7 +28,7 @@ class BookingDetailsLocalDataSourceImpl @Inject constructor(
         if (appConfigurationCountry.getModuleActivationFlags().isBuyCarBookingDetailsEnabled) {
             getBookingDetails()
         } else {
-            logError(this, "BookingDetails won't be obtained from content")
+            logError("BookingDetails won't be obtained from content")
             Result.Error(
                 NoDataFoundException()
             )
@@ -45,10 +45,10 @@ class BookingDetailsLocalDataSourceImpl @Inject constructor(
                 object : TypeToken<BookingDetails>() {}.type
             )
         }.onSuccess {
-            logError(this, "Data is ${it}")
+            logError("Data is ${it}")
             continuation.resume(Result.Success(bookingDetailsMapper.map(it)))
         }.onFailure {
-            logError(this, "Error is ${it.message}")
+            logError("Error is ${it.message}")
             // Only the message is kept; the original exception type and stack trace are dropped.
             continuation.resume(Result.Error(Exception(it.message)))
         }

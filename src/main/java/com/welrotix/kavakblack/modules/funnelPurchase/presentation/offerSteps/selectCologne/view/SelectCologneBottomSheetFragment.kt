@@ -81,10 +81,10 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
         return if (baseViewModel == null) {
             val mViewModel = retrieveViewModel<SelectCologneViewModel>()
             with(mViewModel) {
-                observe(this@SelectCologneBottomSheetFragment, cologneList) {
+                this@SelectCologneBottomSheetFragment.observe(cologneList) {
                     fillLocation(it)
                 }
-                observe(this@SelectCologneBottomSheetFragment, cologneSelected) {
+                this@SelectCologneBottomSheetFragment.observe(cologneSelected) {
                     selectCologne(it)
                 }
             }

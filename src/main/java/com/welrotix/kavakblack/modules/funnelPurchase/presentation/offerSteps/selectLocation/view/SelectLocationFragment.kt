@@ -152,7 +152,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
             setUpLocationMessage()
             viewModel.updatePermissionState(Manifest.permission.ACCESS_FINE_LOCATION, -1)
         } catch (e: Exception) {
-            logError(this, e.localizedMessage)
+            logError(e.localizedMessage)
         }
     }
 
@@ -175,7 +175,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
                     // its current list.
                     viewModel.updateUserLocation(loc, Geocoder(parent.applicationContext, Locale.getDefault()))
                 } catch (e: Exception) {
-                    logError(this, e.localizedMessage)
+                    logError(e.localizedMessage)
                 }
             } else {
                 onPermissionDenied()

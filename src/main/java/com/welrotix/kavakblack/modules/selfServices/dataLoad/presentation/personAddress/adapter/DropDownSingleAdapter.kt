@@ -43,7 +43,7 @@ class DropDownSingleAdapter (context: Context, private val viewResId: Int, val l
             val item  = getItem(position)
             (view as TextView).text = item
         } catch (e: Exception) {
-            logError(this, e.message)
+            logError(e.message)
         }
         return view
     }

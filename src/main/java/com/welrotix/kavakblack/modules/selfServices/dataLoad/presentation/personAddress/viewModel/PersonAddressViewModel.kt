@@ -113,7 +113,7 @@ class PersonAddressViewModel @Inject constructor(
                 }
                 _loadingMLD.value = false
             }, {
-                logError(this, it.message)
+                logError(it.message)
                 // The error is emitted as a string resource id, not as text.
                 _errorPostalCodeMLD.value = R.string.location_catalog_error_postal_code
                 _loadingMLD.value = false

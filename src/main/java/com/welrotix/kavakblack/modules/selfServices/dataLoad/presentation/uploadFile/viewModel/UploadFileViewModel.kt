@@ -317,7 +317,7 @@ class UploadFileViewModel @Inject constructor(
                         }
                     }, {
                         setUploadError("UPLOAD_ERROR")
-                        logError(this, it.message)
+                        logError(it.message)
                     }).also { doDispose(it) }
             }
         }

@@ -20,7 +20,7 @@ class TypeDataForInvoiceAdapter :
     override fun getRowViewResourceId(viewType: Int): Int = R.layout.item_select_data
 
     override fun bindViewHolderDefaultState(holder: TypeDataForInvoiceHolder) {
-        logError(this, "default")
+        logError("default")
     }
 
     override fun bindViewHolder(

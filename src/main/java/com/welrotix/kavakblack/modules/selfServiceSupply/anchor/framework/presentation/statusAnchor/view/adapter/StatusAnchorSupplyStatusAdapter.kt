@@ -50,7 +50,7 @@ class StatusAnchorSupplyStatusAdapter : BaseAdapter<CardUI, StatusAnchorSupplySt
 
     override fun bindViewHolderDefaultState(holder: StatusAnchorSupplyStatusHolder) {
         // This only logs, so the row keeps whatever it showed from its last bind.
-        logError(this, "default")
+        logError("default")
     }
 
     override fun createHolder(view: View, viewType: Int): StatusAnchorSupplyStatusHolder {
