@@ -12,6 +12,7 @@ import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.databinding.ActivityStartingRecoverMyCarBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.starting.viewmodel.StartingRecoverMyCarViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,7 +26,7 @@ class StartingRecoverMyCarActivity : Hilt_StartingRecoverMyCarActivity(), View.O
     override fun getLayoutResource() = R.layout.activity_starting_recover_my_car
 
     // Observers are registered only when the view model is created for the first time
-    override val viewModel: StartingRecoverMyCarViewModel get() = retrieveViewModel<StartingRecoverMyCarViewModel> {
+    override val viewModel: StartingRecoverMyCarViewModel get() = withViewModel<StartingRecoverMyCarViewModel> {
         observe(onNavigationEvent()) { navigateToController(it) }
         observe(progressionStep) { updateProgressionStep(it) }
         // The nav graph is built only when this bundle arrives. navigateToController and the back

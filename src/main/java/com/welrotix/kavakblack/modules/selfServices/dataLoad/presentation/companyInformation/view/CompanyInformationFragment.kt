@@ -21,6 +21,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentCompanyInformationBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.model.CompanyInformation
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.companyInformation.viewModel.CompanyInformationViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.personAddress.adapter.DropDownSingleAdapter
@@ -49,7 +50,7 @@ class CompanyInformationFragment @Inject constructor() : Hilt_CompanyInformation
 
     // Observers are registered when the view model is first retrieved
     override val viewModel: CompanyInformationViewModel
-        get() = retrieveViewModel<CompanyInformationViewModel> {
+        get() = withViewModel<CompanyInformationViewModel> {
             observe(onNavigationEvent()) { this@CompanyInformationFragment.navigateTo(it) }
             observe(countryList) { setCountyList(it) }
             observe(mercantileLineList) { setMercantileLineList(it) }
