@@ -81,3 +81,10 @@ inline fun <reified T1, reified T2, reified T3, reified T4, reified T5, reified 
 inline fun <reified T1, reified T2, reified T3, reified T4, reified T5, reified T6, reified R> doLet(a: T1?, b: T2?, c: T3?, d: T4?, e: T5?, f: T6?, block: (T1, T2, T3, T4, T5, T6) -> R): R? {
     return if (a == null || b == null || c == null || d == null || e == null || f == null) null else block(a, b, c, d, e, f)
 }
+
+// Calls that name the source as a first argument log through the source's own logger.
+fun logInfo(source: Any, msg: String?) = source.logInfo(msg)
+
+fun logWarning(source: Any, msg: String?) = source.logWarning(msg)
+
+fun logError(source: Any, msg: String?) = source.logError(msg)

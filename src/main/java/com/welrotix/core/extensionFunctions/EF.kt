@@ -18,3 +18,10 @@ fun Any.logWarning(message: String?) {
 
 fun Any.logError(message: String?) {
 }
+
+// Calls that name the source as a first argument log through the source's own logger.
+fun logInfo(source: Any, message: String?) = source.logInfo(message)
+
+fun logWarning(source: Any, message: String?) = source.logWarning(message)
+
+fun logError(source: Any, message: String?) = source.logError(message)

@@ -11,7 +11,7 @@ import androidx.work.WorkManager
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.configuration.framework.presentation.delegates.RegisterDeviceStartDelegate
 import com.welrotix.configuration.framework.presentation.workmanager.workers.ConfigurationsWorker
 import com.welrotix.core.delegates.Scope

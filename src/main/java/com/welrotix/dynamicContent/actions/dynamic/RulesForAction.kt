@@ -1,6 +1,6 @@
 package com.welrotix.dynamicContent.actions.dynamic
 
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.model.DataCta
 import com.welrotix.dynamicContent.Constants.DEEP_LINK_TYPE_ID
 import com.welrotix.dynamicContent.Constants.FeaturesPath

@@ -20,7 +20,7 @@ import com.welrotix.android.material.components.failureHorizontalTimeLine.uiMode
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.EventDataUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.HorizontalTimeLineDataUI
 import com.welrotix.android.material.databinding.ComponentProgressHorizontalStepBarBinding
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.setVisibility
 
 /**

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.welrotix.android.material.R
 import com.welrotix.android.material.extensionFunctions.avoidDoubleClicks
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.makeSpannableBold
 import kotlin.jvm.JvmOverloads
 

@@ -41,3 +41,7 @@ fun getShimmerShape(): Brush {
 
     return translateAnimation
 }
+
+/** The moving shimmer brush, read as a property by the shimmer placeholders. */
+val shimmerShape: Brush
+    @Composable get() = getShimmerShape()

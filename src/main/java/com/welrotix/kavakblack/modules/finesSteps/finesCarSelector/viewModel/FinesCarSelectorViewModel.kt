@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.domain.entities.Session
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport

@@ -14,7 +14,7 @@ import com.welrotix.android.material.components.calendars.calendarView.uiModels.
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
 import com.welrotix.android.material.components.hourPickers.uiModels.HourBlockDataUI
 import com.welrotix.android.material.extensionFunctions.convertToDateAndFormat
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.orZero
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.delegates.model.Result

@@ -18,7 +18,7 @@ import com.welrotix.android.domain.transports.UpcomingMaintenanceServiceTranspor
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.BundleParamUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.EventDataUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.HorizontalTimeLineDataUI
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.orZero
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.material.model.EventTracking

@@ -8,7 +8,7 @@ import com.welrotix.android.domain.data.Gateway
 import com.welrotix.android.domain.data.maintenance.CarItemMaintenance
 import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.material.extensionFunctions.asCurrency
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.orZero
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseViewModel

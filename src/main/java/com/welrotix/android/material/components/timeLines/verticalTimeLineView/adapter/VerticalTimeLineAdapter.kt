@@ -10,7 +10,7 @@ import com.welrotix.android.material.R
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.timeLines.verticalTimeLineView.holder.VerticalTimeLineHolder
 import com.welrotix.android.material.extensionFunctions.convertToDateAndFormat
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.TimeLineStep
 import com.welrotix.android.material.model.transports.TimeLineTransport

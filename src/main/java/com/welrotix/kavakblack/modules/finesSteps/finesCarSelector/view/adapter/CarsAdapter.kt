@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.material.base.BaseAdapter
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.extensionFunctions.loadUrlWithoutAnimation
 import com.welrotix.kavakblack.modules.dialogs.carChooserWithExternal.constants.CarChooserWithExternalConstants

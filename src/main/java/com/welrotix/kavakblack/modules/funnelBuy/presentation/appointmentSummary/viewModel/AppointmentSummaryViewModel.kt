@@ -20,7 +20,7 @@ import com.welrotix.android.extensionFunctions.amountWithoutDecimals
 import com.welrotix.android.extensionFunctions.convertStringToDate
 import com.welrotix.android.extensionFunctions.convertToDateAndFormatByLocale
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.toKmFormat
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R

@@ -21,7 +21,7 @@ import com.welrotix.android.domain.transports.CarInfo
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.setAmountWithoutDecimals
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R

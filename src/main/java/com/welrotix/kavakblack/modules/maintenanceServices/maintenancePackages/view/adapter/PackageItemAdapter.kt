@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.welrotix.android.domain.results.MaintenancePackageResult
 import com.welrotix.android.material.base.BaseAdapter
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.setText
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.strikeView

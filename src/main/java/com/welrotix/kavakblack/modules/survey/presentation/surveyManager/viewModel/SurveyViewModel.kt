@@ -5,7 +5,7 @@ import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.orZero
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.extensionFunctions.logError
 import com.welrotix.kavakblack.managers.stepManager.StepManager

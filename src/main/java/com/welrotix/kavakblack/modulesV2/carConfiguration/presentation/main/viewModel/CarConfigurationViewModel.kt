@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.domainModels.Brand

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.normalize
 import com.welrotix.android.extensionFunctions.toLowerCase
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.domain.NavigationEvent

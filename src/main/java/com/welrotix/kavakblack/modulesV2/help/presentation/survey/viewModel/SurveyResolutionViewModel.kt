@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.managers.stepManager.StepManager
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.QuestionAnswered
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswered

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.usecases.qr.CreateQRCodeUseCase
 import com.welrotix.core.base.viewModel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel

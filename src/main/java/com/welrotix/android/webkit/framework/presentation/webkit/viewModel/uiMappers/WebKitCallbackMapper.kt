@@ -1,6 +1,6 @@
 package com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers
 
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.webkit.R
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiModels.WebKitDialogUI

@@ -1,7 +1,7 @@
 package com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers
 
 import android.content.Context
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.webkit.R
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiModels.WebKitCancelDialogUI
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiModels.WebKitConfigurationUI

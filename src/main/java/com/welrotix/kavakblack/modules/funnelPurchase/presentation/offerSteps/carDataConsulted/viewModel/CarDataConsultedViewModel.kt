@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.CardadosDialogResult
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport

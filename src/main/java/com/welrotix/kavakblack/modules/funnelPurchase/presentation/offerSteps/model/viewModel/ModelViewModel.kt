@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.data.ModelGeneral
 import com.welrotix.android.extensionFunctions.normalize
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.GetModelsByBrandUseCase

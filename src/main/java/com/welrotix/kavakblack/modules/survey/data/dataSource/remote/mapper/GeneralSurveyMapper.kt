@@ -1,6 +1,6 @@
 package com.welrotix.kavakblack.modules.survey.data.dataSource.remote.mapper
 
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.ConditionRange
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.Survey
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
