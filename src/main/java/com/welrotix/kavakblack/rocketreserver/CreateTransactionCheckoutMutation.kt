@@ -30,7 +30,7 @@ data class CreateTransactionCheckoutMutation(
    * which depend only on input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
       // Builds a new map on every call. The key must stay "input", because the response field and
       // the query document refer to the variable by that name.
       override fun valueMap(): Map<String, Any> {
@@ -180,7 +180,7 @@ data class CreateTransactionCheckoutMutation(
        * "input".
        */
       private val RESPONSE_FIELDS = arrayOf(
-            ApiHelpers.createObjectField("input", mapOf<String, Any>("kind" to "Variable", "variableName" to "input"), ResponseField.Companion, "createTransactionCheckout", "createTransactionCheckout", true, null)
+            createObjectField("input", mapOf<String, Any>("kind" to "Variable", "variableName" to "input"), ResponseField.Companion, "createTransactionCheckout", "createTransactionCheckout", true, null)
           )
 
       operator fun invoke(reader: ResponseReader): Data {

@@ -21,7 +21,7 @@ data class GetPaymentSourcesQuery(
   val paymentFormCode: String
 ) : Query<GetPaymentSourcesQuery.Data, GetPaymentSourcesQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       // This key must match the $paymentFormCode variable in QUERY_DOCUMENT and the variableName
@@ -126,7 +126,7 @@ data class GetPaymentSourcesQuery(
         // element is parsed through ListPaymentMethod.invoke.
         val listPaymentMethods = reader.readList<ListPaymentMethod>(RESPONSE_FIELDS[0]) {
           it.readObject { ListPaymentMethod(it) }
-        }
+        }?.map { it!! }
         return GetPaymentSourcesQuery.Data(
           listPaymentMethods = listPaymentMethods
         )

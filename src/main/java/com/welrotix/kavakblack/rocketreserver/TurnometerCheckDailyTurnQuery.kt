@@ -41,7 +41,7 @@ data class TurnometerCheckDailyTurnQuery(val input: TurnsInput) : Query<Turnomet
    * or hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       // The key "input" is the GraphQL variable name used in QUERY_DOCUMENT. Renaming either side
@@ -139,7 +139,7 @@ data class TurnometerCheckDailyTurnQuery(val input: TurnsInput) : Query<Turnomet
           Turn.invoke(it)
         }
 
-         }
+         }?.map { it!! }
         )
       }
 
@@ -271,12 +271,12 @@ data class TurnometerCheckDailyTurnQuery(val input: TurnsInput) : Query<Turnomet
           Step.invoke(it)
         }
 
-         },
+         }?.map { it!! },
                   turnQueues = reader.readList<TurnQueue>(RESPONSE_FIELDS[16]) { reader -> reader.readObject<TurnQueue> {
           TurnQueue.invoke(it)
         }
 
-         },
+         }?.map { it!! },
                   appointmentReason = reader.readObject<AppointmentReason>(RESPONSE_FIELDS[17]) {
           AppointmentReason.invoke(it)
         }
