@@ -13,7 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.ListItem
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -65,7 +65,7 @@ internal fun BottomSheetDialog(
         modelUI.items.forEach() { item ->
             val source = remember { MutableInteractionSource() }
             // An unbounded ripple can draw beyond the row's bounds.
-            val indication = rememberRipple(bounded = false, color = WelrotixTheme.colors
+            val indication = ripple(bounded = false, color = WelrotixTheme.colors
                 .indicatorColor)
             // Padding comes before clickable, so neither the touch area nor the selected
             // background reaches the horizontal inset.

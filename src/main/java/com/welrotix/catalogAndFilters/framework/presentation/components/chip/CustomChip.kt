@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -100,7 +100,7 @@ fun CustomChip(
             .toggleable(
                 value = isSelected,
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(color = WelrotixTheme.colors.indicatorColor),
+                indication = ripple(color = WelrotixTheme.colors.indicatorColor),
                 onValueChange = { onChecked(uiValues) }
             )
             .padding(horizontal = WelrotixTheme.grids.grid15),

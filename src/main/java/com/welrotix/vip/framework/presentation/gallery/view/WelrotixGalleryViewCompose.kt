@@ -156,7 +156,7 @@ private fun HorizontalGallery(
 ) {
     // One extra page on each side is composed, so neighbouring images start loading before a
     // swipe.
-    HorizontalPager(state = galleryState, beyondBoundsPageCount = 1) { page ->
+    HorizontalPager(state = galleryState, beyondViewportPageCount = 1) { page ->
         AsyncImage(
             model = ImageRequest
                 .Builder(LocalContext.current)
