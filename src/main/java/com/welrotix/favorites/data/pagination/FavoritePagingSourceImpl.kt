@@ -8,7 +8,7 @@ import com.welrotix.favorites.domain.model.FavoriteCar
 import com.welrotix.favorites.framework.data.config.retrofit.FavoriteService
 import com.welrotix.favorites.framework.data.config.retrofit.request.PaginationInputRequest
 import com.welrotix.favorites.framework.data.config.retrofit.request.PaginationRequest
-import com.welrotix.favorites.framework.data.config.retrofit.request.getFavoriteCarsInfoQuery
+import com.welrotix.favorites.framework.data.config.retrofit.request.favoriteCarsInfoQuery
 import com.welrotix.favorites.framework.data.implementations.favorites.mappers.CarInfoResponseToFavoriteCarMapper
 
 class FavoritePagingSourceImpl(
@@ -22,7 +22,7 @@ class FavoritePagingSourceImpl(
             // Pages are 1-based. The first load has no key, so it requests page 1.
             val page = params.key ?: 1
             val paginationInputRequest = PaginationInputRequest(PaginationRequest(page, isFilter))
-            var gqlPostBody = GQLPostBody(getFavoriteCarsInfoQuery())
+            var gqlPostBody = GQLPostBody(favoriteCarsInfoQuery)
             gqlPostBody = gqlPostBody.addVariables(paginationInputRequest)
 
             val dataFetchResult = favoriteService.getFavoriteCarsInfoAsync(gqlPostBody).await()

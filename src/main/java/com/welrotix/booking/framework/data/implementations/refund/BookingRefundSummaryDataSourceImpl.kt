@@ -6,7 +6,7 @@ import com.welrotix.booking.domain.models.BookingRefundItem
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiMicroService
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiServiceGQL
 import com.welrotix.booking.framework.data.config.retrofit.request.BookedInventoryInformation
-import com.welrotix.booking.framework.data.config.retrofit.request.bookingRefundSummaryQuery
+import com.welrotix.booking.framework.data.config.retrofit.request.getBookingRefundSummaryQuery
 import com.welrotix.booking.framework.data.config.retrofit.request.BookingRefundSummaryRequest
 import com.welrotix.booking.framework.data.implementations.refund.mappers.BookingRefundMapper
 import com.welrotix.core.delegates.model.Result
@@ -41,7 +41,7 @@ class BookingRefundSummaryDataSourceImpl @Inject constructor(
             val bookedInventoryInformation  =
                 BookingRefundSummaryRequest(BookedInventoryInformation(inventoryId = inventoryId))
             val bookingRefundSummaryPostBody =
-                GQLPostBody(query = bookingRefundSummaryQuery).addVariables(bookedInventoryInformation)
+                GQLPostBody(query = getBookingRefundSummaryQuery()).addVariables(bookedInventoryInformation)
             val response = bookingApiServiceGQL.getBookingRefundSummaryAsync(bookingRefundSummaryPostBody).await()
             val alternativeFinancing = response.data.getBookingRefundSummary
             // A null getBookingRefundSummary becomes ResponseNullException, so callers can tell an

@@ -4,7 +4,7 @@ import com.welrotix.booking.data.banksByCountry.dataSources.BanksByCountryDataSo
 import com.welrotix.booking.domain.exceptions.ResponseNullException
 import com.welrotix.booking.domain.models.BankResponse
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiServiceGQL
-import com.welrotix.booking.framework.data.config.retrofit.request.banksByCountryQuery
+import com.welrotix.booking.framework.data.config.retrofit.request.getBanksByCountryQuery
 import com.welrotix.booking.framework.data.implementations.requestRefund.mappers.BanksByCountryMapper
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
@@ -22,7 +22,7 @@ class BanksByCountryDataSourceImpl @Inject constructor(
      */
     override suspend fun getBanksByCountry(): Result<List<BankResponse>> =
         try {
-            val bankByCountryGQLPostBody = GQLPostBody(query = banksByCountryQuery)
+            val bankByCountryGQLPostBody = GQLPostBody(query = getBanksByCountryQuery())
             val response = bookingApiServiceGQL.getBanksByCountryAsync(bankByCountryGQLPostBody).await()
             val bankResponse = response.data.getBankByCountry
             // A null getBankByCountry becomes ResponseNullException, kept apart from network or

@@ -6,7 +6,7 @@ import com.welrotix.booking.domain.models.BookingRefundCancel
 import com.welrotix.booking.domain.models.BookingRefundItem
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiMicroService
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiServiceGQL
-import com.welrotix.booking.framework.data.config.retrofit.request.bookingRefundMutation
+import com.welrotix.booking.framework.data.config.retrofit.request.getBookingRefundMutation
 import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.BookingRefundMapper
 import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.RefundRequestMapper
 import com.welrotix.core.delegates.model.Result
@@ -37,7 +37,7 @@ class BookingRefundDataSourceImpl @Inject constructor(
         return try {
             // The mapped request becomes the variables of the bookingRefundMutation body.
             val request = refundRequestMapper.mapGQL(cancel).let {
-                GQLPostBody(bookingRefundMutation).addVariables(it)
+                GQLPostBody(getBookingRefundMutation()).addVariables(it)
             }
             val response = bookingApiServiceGQL.setBookingRefundAsync(request).await()
             // A missing setBookingRefund payload is reported as ResponseNullException instead of

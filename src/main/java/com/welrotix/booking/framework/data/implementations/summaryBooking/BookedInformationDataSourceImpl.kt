@@ -6,7 +6,7 @@ import com.welrotix.booking.domain.models.BookedInformationItem
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiMicroService
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiServiceGQL
 import com.welrotix.booking.framework.data.config.retrofit.request.BookedInventoryInformation
-import com.welrotix.booking.framework.data.config.retrofit.request.bookedInventoryInformationQuery
+import com.welrotix.booking.framework.data.config.retrofit.request.getBookedInventoryInformationQuery
 import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
@@ -36,7 +36,7 @@ class BookedInformationDataSourceImpl @Inject constructor(
     override suspend fun getBookedInventoryInformationGQL(inventoryId: Int): Result<BookedInformationItem> {
         return try {
             val bookedInformationParam = BookedInventoryInformation(inventoryId)
-            val gqlPostBody = GQLPostBody(bookedInventoryInformationQuery).addVariables(bookedInformationParam)
+            val gqlPostBody = GQLPostBody(getBookedInventoryInformationQuery()).addVariables(bookedInformationParam)
             val bookedInventoryInformation = bookingApiServiceGQL.getBookedInformationAsync(gqlPostBody).await()
             // A null getBookedInventoryInformation field returns ResponseNullException from inside
             // the try, before mapping, so the catch below never wraps it.

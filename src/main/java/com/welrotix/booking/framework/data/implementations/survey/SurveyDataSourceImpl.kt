@@ -7,7 +7,7 @@ import com.welrotix.booking.framework.data.config.retrofit.BookingApiMicroServic
 import com.welrotix.booking.framework.data.config.retrofit.BookingApiServiceGQL
 import com.welrotix.booking.framework.data.config.retrofit.request.SurveyByParams
 import com.welrotix.booking.framework.data.config.retrofit.request.SurveyByParamsRequest
-import com.welrotix.booking.framework.data.config.retrofit.request.surveysByParamsQuery
+import com.welrotix.booking.framework.data.config.retrofit.request.SurveysByParamsQuery
 import com.welrotix.booking.framework.data.implementations.survey.mappers.SurveyMapper
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
@@ -38,7 +38,7 @@ class SurveyDataSourceImpl @Inject constructor(
             // becoming the query variables. That shape has to match what surveysByParamsQuery
             // expects.
             val bookedInformationParam = SurveyByParamsRequest(SurveyByParams(paymentType, wholesaler))
-            val gqlPostBody = GQLPostBody(surveysByParamsQuery).addVariables(bookedInformationParam)
+            val gqlPostBody = GQLPostBody(SurveysByParamsQuery).addVariables(bookedInformationParam)
             val surveysByParams = bookingApiServiceGQL.getSurveysByParamsAsync(gqlPostBody).await()
             // A null getSurveysByParams field returns ResponseNullException directly from the try,
             // before the mapper runs.

@@ -8,7 +8,7 @@ import com.welrotix.vip.domain.exceptions.EmptyNullDataException
 import com.welrotix.vip.domain.model.WishListOrNotificationData
 import com.welrotix.vip.framework.data.config.retrofit.VipGraphQLService
 import com.welrotix.vip.framework.data.config.retrofit.wishListOrNotification.request.GetWishListOrNotification
-import com.welrotix.vip.framework.data.config.retrofit.wishListOrNotification.request.getWishListOrNotificationQuery
+import com.welrotix.vip.framework.data.config.retrofit.wishListOrNotification.request.wishListOrNotificationQuery
 import javax.inject.Inject
 
 class WishListOrNotificationDataSourceImpl @Inject constructor(
@@ -25,7 +25,7 @@ class WishListOrNotificationDataSourceImpl @Inject constructor(
                 GetWishListOrNotification(wishlistOrNotificationId)
             // The id travels as a GraphQL variable rather than being written into the query text.
             val body =
-                GQLPostBody(getWishListOrNotificationQuery()).addVariables(userDataRequest)
+                GQLPostBody(wishListOrNotificationQuery).addVariables(userDataRequest)
 
             // await() suspends until the call finishes; a null isWishlistOrNotification() result
             // becomes EmptyNullDataException.

@@ -26,35 +26,35 @@ class PaymentPlanMapper @Inject constructor(private val sharedPreferencesManager
 
     /**
      * Fields from a null period or due balance stay null, while summary and status must be
-     * present. Only pendingAmount, totalPendingAmount and totalNextMonthlyPrice are formatted as
+     * present. Only periodBalancePendingAmount, totalPendingAmount and summaryMonthlyPaymentAmount are formatted as
      * money; the rest pass through raw. Each date goes through convertString, so it must arrive as
      * a bare "yyyy-MM-dd" string. It then comes out as "dd/MMM/yyyy" with the month abbreviated
      * for the stored locale, and null stays null.
      */
     private fun getCurrentPeriodPaid(summary: Summary, status: Status, periodBalance: PeriodBalance?, dueBalance: DueBalance?): CurrentPeriodPaid =
             CurrentPeriodPaid(
-                    averageMonthlyPrice = periodBalance?.carAmount,
-                    latePaymentFee = dueBalance?.latePaymentFee,
-                    averagePeriodFrom = convertString(periodBalance?.from),
-                    averagePeriodServices = periodBalance?.gpsAmount,
-                    averagePeriodsInsurance = periodBalance?.insuranceAmount,
-                    pendingIvaDueNow = dueBalance?.iva,
-                    pendingIvaAverageCurrentPeriod = periodBalance?.iva,
-                    averageAmountToPay = periodBalance?.welrotixTotalAmount,
-                    pendingAmount = periodBalance?.let { formatAmountPriceWithDecimals(it.pendingAmount) },
-                    penaltyInterest = dueBalance?.penaltyInterest,
-                    averagePeriodTo = convertString(periodBalance?.to),
-                    lastUpdated = convertString(status.lastUpdated),
+                    carAmount = periodBalance?.carAmount,
+                    dueBalanceLatePaymentFee = dueBalance?.latePaymentFee,
+                    from = convertString(periodBalance?.from),
+                    periodBalanceGPSAmount = periodBalance?.gpsAmount,
+                    insuranceAmount = periodBalance?.insuranceAmount,
+                    dueBalanceIva = dueBalance?.iva,
+                    periodBalanceIVA = periodBalance?.iva,
+                    welrotixTotalAmount = periodBalance?.welrotixTotalAmount,
+                    periodBalancePendingAmount = periodBalance?.let { it.pendingAmount.formatAmountPriceWithDecimals() },
+                    dueBalancePenaltyInterest = dueBalance?.penaltyInterest,
+                    to = convertString(periodBalance?.to),
+                    updateDay = convertString(status.lastUpdated),
                     lifeInsuranceAmount = periodBalance?.lifeInsuranceAmount,
                     paidAmount = periodBalance?.paidAmount,
-                    capitalAdvancementList = status.capitalAdvancements,
-                    otherFlatFees = periodBalance?.otherFlatFees,
-                    dueAmount = dueBalance?.dueAmount,
-                    totalPendingAmount = status.totalPendingAmount?.let { formatAmountPriceWithDecimals(it) },
-                    totalDueNow = summary.dueAmount,
-                    totalNextMonthlyPrice = summary.monthlyPaymentAmount?.let { formatAmountPriceWithDecimals(it) },
-                    nextPayment = convertString(summary.monthlyPaymentDate),
-                    totalDueNowNextPayment = convertString(summary.duePaymentDate))
+                    capitalAdvancements = status.capitalAdvancements,
+                    periodBalanceOtherFlatFees = periodBalance?.otherFlatFees,
+                    dueBalanceDueAmount = dueBalance?.dueAmount,
+                    totalPendingAmount = status.totalPendingAmount?.formatAmountPriceWithDecimals(),
+                    summaryDueAmount = summary.dueAmount,
+                    summaryMonthlyPaymentAmount = summary.monthlyPaymentAmount?.formatAmountPriceWithDecimals(),
+                    summaryMonthlyPaymentDate = convertString(summary.monthlyPaymentDate),
+                    summaryDuePaymentDay = convertString(summary.duePaymentDate))
 
     /**
      * Only the part before the first "-" of the stored language is used, so "es-MX" gives "es".
