@@ -1,4 +1,4 @@
-package com.welrotix.kavakblack.databinding;
+package com.welrotix.carchooser.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.welrotix.kavakblack.R;
+import com.welrotix.carchooser.R;
 
 /**
  * Binding for item_car_simple_with_external_header, with a single required text view under a

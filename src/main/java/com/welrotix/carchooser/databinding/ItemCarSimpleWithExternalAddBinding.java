@@ -1,4 +1,4 @@
-package com.welrotix.kavakblack.databinding;
+package com.welrotix.carchooser.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.welrotix.kavakblack.R;
+import com.welrotix.carchooser.R;
 
 /**
  * Binding for item_car_simple_with_external_add, holding one image view and one text view under a

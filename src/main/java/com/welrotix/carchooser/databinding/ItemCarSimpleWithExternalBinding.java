@@ -1,4 +1,4 @@
-package com.welrotix.kavakblack.databinding;
+package com.welrotix.carchooser.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.welrotix.kavakblack.R;
+import com.welrotix.carchooser.R;
 
 /**
  * Binding for item_car_simple_with_external. bind requires six child views, including a Guideline.
