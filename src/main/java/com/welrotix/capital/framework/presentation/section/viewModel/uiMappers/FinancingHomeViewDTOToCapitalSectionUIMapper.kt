@@ -74,17 +74,17 @@ class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
         val title = financingHomeViewDTO.title
         val section = financingHomeViewDTO.section
         val capitalModalsDTO = financingHomeViewDTO.modals
-        // Each credit keeps its response order. The credit's amount becomes pendingAmount.
+        // Each credit keeps its response order. The credit's amount is kept as is.
         val creditsViewDTO: List<CapitalCreditsUI> = financingHomeViewDTO.credits.map {
             CapitalCreditsUI(
-                urlImage = it.icon,
+                icon = it.icon,
                 carModel = it.carModel,
-                pendingAmount = it.amount,
-                stockId = it.stockID,
+                amount = it.amount,
+                stockID = it.stockID,
                 installmentProgressLabel = it.installmentProgressLabel,
                 dueDateLabel = it.dueDateLabel,
                 lastUpdateLabel = it.lastUpdateLabel,
-                latestUpdate = it.lastUpdate,
+                lastUpdate = it.lastUpdate,
                 latePaymentLabel = it.latePaymentLabel
             )
         }
@@ -92,7 +92,7 @@ class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
             title = title,
             section = section,
             credits = creditsViewDTO,
-            capitalModalsDTO = capitalModalsDTO
+            modals = capitalModalsDTO
         )
     }
 
@@ -237,13 +237,13 @@ class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
         }
         return CapitalProfiledUserUI(
             title = title,
-            headTitle = cardTitle,
+            cardTitle = cardTitle,
             section = section,
             currencySymbol = currencySymbol,
             icon = icon,
             amount = amount,
-            buttonList = buttonList,
-            backgroudImage = backgroundImage
+            buttons = buttonList,
+            backgroundImage = backgroundImage
         )
     }
 
