@@ -15,7 +15,7 @@ class FinancingHomeProfiledUserAdapter(
     private val fragmentManager: FragmentManager,
     private val onEditInitialPayment: () -> Unit,
     private val onSeeCars: (String) -> Unit
-) : RecyclerView.Adapter<FinancingHomeProfiledUserAdapter.ProfiledViewHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var profiledCard: CapitalSectionUI? = null
 
@@ -41,12 +41,14 @@ class FinancingHomeProfiledUserAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProfiledViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         ProfiledViewHolder(
             ItemFinancingHomeProfiledUserBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
-    override fun onBindViewHolder(holder: ProfiledViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // onCreateViewHolder only creates ProfiledViewHolder.
+        holder as ProfiledViewHolder
         profiledCard?.let { holder.bind(it, onEditInitialPayment, onSeeCars) }
     }
 

@@ -13,7 +13,7 @@ import com.welrotix.capital.framework.presentation.section.viewModel.uiModels.Ca
  */
 class PaymentCarPlansAdapter(
     private val onItemClicked: (String) -> Unit
-) : RecyclerView.Adapter<PaymentCarPlansAdapter.PaymentPlanViewHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var credits: List<CapitalCreditsUI> = emptyList()
 
@@ -43,12 +43,14 @@ class PaymentCarPlansAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentPlanViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         PaymentPlanViewHolder(
             ItemPaymentPlansBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
-    override fun onBindViewHolder(holder: PaymentPlanViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // onCreateViewHolder only creates PaymentPlanViewHolder.
+        holder as PaymentPlanViewHolder
         holder.bind(credits[position], onItemClicked)
     }
 

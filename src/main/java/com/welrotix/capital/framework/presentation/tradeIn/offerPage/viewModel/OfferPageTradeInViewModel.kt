@@ -69,7 +69,7 @@ class OfferPageTradeInViewModel @Inject constructor(
         super.setUp(arguments)
         // A missing offer becomes an empty string, so the placeholder in each subtitle is replaced
         // with nothing.
-        val offer = arguments?.getString(FinancingHomeSections.OFFER.getSection()) ?: ""
+        val offer = arguments?.getString(FinancingHomeSections.OFFER.section) ?: ""
         sendContactTradeInFinancingViewed()
         // A failure loading content is swallowed here, so offerPageInfo stays unset and the lead
         // is still fetched below.
