@@ -72,12 +72,12 @@ class PaymentPlanMapper @Inject constructor(private val sharedPreferencesManager
         val data = input.data?.let {
             PaymentPlanSections(
                     code = input.code,
-                    appType = it.type,
+                    type = it.type,
                     bank = it.bankAccounts?.let { account ->
                         Bank(
-                                accountId = account.client.accountNumber,
-                                accountName = account.client.name,
-                                welrotixCVU = account.welrotix.cvu
+                                accountNumberDomiciled = account.client.accountNumber,
+                                name = account.client.name,
+                                cvuReferenced = account.welrotix.cvu
                         )
                     },
                     car = it.car?.let { car ->
@@ -92,15 +92,15 @@ class PaymentPlanMapper @Inject constructor(private val sharedPreferencesManager
                     },
                     credit = it.status.credit.let { credit ->
                         Credit(
-                                totalAmount = credit.totalAmount,
-                                lastInstallmentNumber = it.status.periodBalance?.installmentNumber,
+                                amount = credit.totalAmount,
+                                paymentNumber = it.status.periodBalance?.installmentNumber,
                                 term = credit.term
                         )
                     },
                     currentPeriodPaid = getCurrentPeriodPaid(it.summary, it.status, it.status.periodBalance, it.status.dueBalance),
                     insurance = it.insurance?.let { insurance ->
                         Insurance(
-                                insurer = insurance.insurer,
+                                name = insurance.insurer,
                                 policyId = insurance.policyNumber,
                                 validity = convertString(insurance.validity),
                                 documentUrl = insurance.documentUrl,
@@ -111,7 +111,7 @@ class PaymentPlanMapper @Inject constructor(private val sharedPreferencesManager
                     accountStatementsList = it.accountStatementsList?.map { response ->
 
                         AccountStatements(
-                                date = convertString(response.date),
+                                formattedDate = convertString(response.date),
                                 statementPdfUrl = response.statementPdfUrl
                         )
                     }
