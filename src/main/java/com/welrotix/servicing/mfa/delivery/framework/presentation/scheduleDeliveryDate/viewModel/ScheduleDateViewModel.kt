@@ -371,3 +371,8 @@ class ScheduleDateViewModel @Inject constructor(
         private const val FORMAT_DATE_TO_RETURN_HH_MM = "HH:mm"
     }
 }
+
+/**
+ * File-private, so only code in ScheduleDateViewModel.kt can read this key.
+ */
+private const val DELIVERY_TIME_QUERY = "self_service.delivery_time"
