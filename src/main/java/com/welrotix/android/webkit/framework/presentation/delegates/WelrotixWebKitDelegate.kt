@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.webkit.URLUtil
 import com.welrotix.android.extensionFunctions.doLet
-import com.welrotix.android.webkit.framework.presentation.extensionFunctions.getUrl
+import com.welrotix.android.webkit.framework.presentation.extensionFunctions.url
 import com.welrotix.android.webkit.framework.presentation.utils.WelroTixWebKitDefaultHeaders
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers.WebKitBundleMapper
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers.WebKitCallbackMapper
@@ -362,12 +362,12 @@ interface WelrotixWebKitDelegate {
             // URIs without a host, such as relative paths or opaque schemes, never match any
             // origin.
             if (uri.host.isNullOrEmpty()) return false
-            val url = uri.getUrl()
+            val url = uri.url
             if (url.isEmpty()) return false
             // The raw origin string is tried first. Otherwise the origin is passed through the
-            // same getUrl normalisation as the URI, so formatting differences in the configured
+            // same url normalisation as the URI, so formatting differences in the configured
             // origin still match.
-            return origin == url || Uri.parse(origin).getUrl() == url
+            return origin == url || Uri.parse(origin).url == url
         }
 
         /**

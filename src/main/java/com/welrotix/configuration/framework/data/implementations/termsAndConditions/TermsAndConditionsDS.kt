@@ -3,7 +3,7 @@ package com.welrotix.configuration.framework.data.implementations.termsAndCondit
 import com.welrotix.configuration.data.termsAndConditions.datasources.TermsAndConditionsDataSource
 import com.welrotix.configuration.domain.exceptions.InvalidBaseUrlException
 import com.welrotix.configuration.framework.data.config.graphql.request.GetUserAcceptanceQuery
-import com.welrotix.configuration.framework.data.config.graphql.request.getUserAcceptanceQuery
+import com.welrotix.configuration.framework.data.config.graphql.request.userAcceptanceQuery
 import com.welrotix.configuration.framework.data.config.retrofit.api.TermsAndConditionService
 import com.welrotix.configuration.framework.data.tracking.delegates.TermsAndConditionsTrackerDelegate
 import com.welrotix.core.delegates.NetworkModuleDelegate
@@ -38,7 +38,7 @@ class TermsAndConditionsDS @Inject constructor(
         val requestBodyQuery = GetUserAcceptanceQuery(userId = userId)
 
         val postBody = GQLPostBody(
-            getUserAcceptanceQuery()
+            userAcceptanceQuery
         ).addVariables(requestBodyQuery)
 
         Result.Success(

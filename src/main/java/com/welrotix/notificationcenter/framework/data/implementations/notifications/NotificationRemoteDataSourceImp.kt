@@ -42,7 +42,7 @@ class NotificationRemoteDataSourceImp @Inject constructor(
             val request = notificationsService.getNotificationsListAsync(
                 limit = NOTIFICATION_LIST_LIMIT,
                 order = NOTIFICATION_LIST_ORDER,
-                userId = userId.toLowerCase()
+                country = userId.toLowerCase()
             )
             // Failures while awaiting or mapping land in the catch below as Result.Error.
             Result.Success(notificationResponseMapper.map(request.await()))
@@ -55,8 +55,8 @@ class NotificationRemoteDataSourceImp @Inject constructor(
         return try {
             validateUrl()
             notificationsService.updateNotificationStatusAsync(
-                documentId = item.id,
-                item = notificationRequestMapper.map(item)
+                notificationId = item.id,
+                request = notificationRequestMapper.map(item)
             ).await()
             // Any response body is discarded. Success only means the update call completed without
             // throwing.

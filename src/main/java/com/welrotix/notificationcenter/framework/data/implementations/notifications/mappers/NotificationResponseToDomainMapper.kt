@@ -20,15 +20,15 @@ class NotificationResponseToDomainMapper @Inject constructor() :
                 title = subject ?: "",
                 message = message ?: "",
                 isRead = it.status != NotificationStatusType.UNREAD.type,
-                notificationId = it.id,
+                id = it.id,
                 car = it.data?.car,
-                registerDate = it.createdAt?.let { date ->
+                date = it.createdAt?.let { date ->
                     date.convertStringToDate(
                         SERVER_DATE_FORMAT_ISO_SSSSSS,
                         Locale.getDefault()
                     )
                 },
-                category = it.data?.category
+                icon = it.data?.category
             ).apply {
                 // Subject and message are read before construction, so the data title or body is
                 // used only when the top-level field is null or empty, falling back to "".

@@ -3,6 +3,7 @@ package com.welrotix.servicing.mfa.appointment.domain.models.carDetail
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Absent keys leave fields null. order is typed Any, holding whatever JSON type arrives, so
@@ -18,7 +19,7 @@ data class ExternalDimple(
     @SerializedName("mediaType")
     val mediaType: String? = null,
     @SerializedName("order")
-    val order: Any? = null,
+    val order: @RawValue Any? = null,
     @SerializedName("position")
     val position: Position? = null,
     @SerializedName("thumbnail")

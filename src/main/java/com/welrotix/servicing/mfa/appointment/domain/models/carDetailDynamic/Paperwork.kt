@@ -3,6 +3,7 @@ package com.welrotix.servicing.mfa.appointment.domain.models.carDetailDynamic
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * stateId and netsuiteStateId are Any?, so Gson fills them with whatever JSON type arrives, such
@@ -15,13 +16,13 @@ data class Paperwork(
     @SerializedName("lowPlateAmount")
     val lowPlateAmount: PaperworkAmount? = null,
     @SerializedName("netsuiteStateId")
-    val netsuiteStateId: Any? = null,
+    val netsuiteStateId: @RawValue Any? = null,
     @SerializedName("otherStatesPaperwork")
     val otherStatesPaperwork: List<OtherStatesPaperwork>? = null,
     @SerializedName("registrationPlateAmount")
     val registrationPlateAmount: PaperworkAmount? = null,
     @SerializedName("stateId")
-    val stateId: Any? = null,
+    val stateId: @RawValue Any? = null,
     @SerializedName("stateName")
     val stateName: String? = null
 ) : Parcelable

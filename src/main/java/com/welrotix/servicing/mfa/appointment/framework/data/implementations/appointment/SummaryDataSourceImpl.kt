@@ -5,7 +5,7 @@ import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
 import com.welrotix.servicing.mfa.appointment.data.summary.dataSources.SummaryDataSource
 import com.welrotix.servicing.mfa.appointment.domain.models.AppointmentSummary
 import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.AppointmentApiService
-import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.getAppointmentSummaryQuery
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.appointmentSummaryQuery
 import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.GetAppointmentSummaryTemplateRequest
 import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.response.AppointmentSummaryResponse
 import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.mappers.AppointmentMapper
@@ -24,7 +24,7 @@ class SummaryDataSourceImpl @Inject constructor(
     override suspend fun getAppointmentSummary(appointmentId: Int): Result<AppointmentSummary> {
         try {
             val request = GetAppointmentSummaryTemplateRequest(appointmentId)
-            val query = GQLPostBody(getAppointmentSummaryQuery())
+            val query = GQLPostBody(appointmentSummaryQuery)
                 .addVariables(request)
 
             // await suspends until the call finishes and rethrows its failure here.
