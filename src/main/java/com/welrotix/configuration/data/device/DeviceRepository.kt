@@ -27,7 +27,7 @@ internal class DeviceRepository @Inject constructor(
     suspend fun registerDeviceInfo(notificationsId: String): Result<Unit> = getDeviceId()
         .flatMap { deviceId ->
             deviceRemoteDataSource.registerDeviceInfo(
-                deviceInfo = DeviceData(
+                deviceData = DeviceData(
                     notificationsId = notificationsId,
                     deviceId = deviceId
                 )
@@ -41,5 +41,5 @@ internal class DeviceRepository @Inject constructor(
         .flatMap { deviceId -> deviceRemoteDataSource.unregisterDeviceInfo(deviceId = deviceId) }
 
     suspend fun updateDeviceInfo(notificationsId: String): Result<Unit> = getDeviceId()
-        .flatMap { deviceId -> deviceRemoteDataSource.updateDeviceInfo(deviceInfo = DeviceData(notificationsId = notificationsId, deviceId = deviceId)) }
+        .flatMap { deviceId -> deviceRemoteDataSource.updateDeviceInfo(deviceData = DeviceData(notificationsId = notificationsId, deviceId = deviceId)) }
 }

@@ -83,7 +83,7 @@ class VersionsRepository @Inject constructor(
 
     suspend fun saveFlagVersion(flagKey: String, isAvailableUpdate: Boolean) =
         localDataSource.saveVersionFlag(
-            flagName = flagKey,
-            isAvailableUpdate = isAvailableUpdate
+            versionFlag = flagKey,
+            newValue = isAvailableUpdate
         )
 }

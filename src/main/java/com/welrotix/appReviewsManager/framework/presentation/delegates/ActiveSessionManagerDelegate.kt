@@ -34,7 +34,7 @@ interface ActiveSessionManagerDelegate : Scope {
         var finishedFirstTimer = false
 
         override fun onEndTime() {
-            logInfo(this, "onEnd Timer")
+            logInfo("onEnd Timer")
             endTimeMilliseconds = System.currentTimeMillis()
 
             // Cancelling stops callbacks while the session is paused; the remaining time is
@@ -50,7 +50,7 @@ interface ActiveSessionManagerDelegate : Scope {
 
         override fun onStartTime() {
             initScope()
-            logInfo(this, "OnStart Timer -- $executedTime")
+            logInfo("OnStart Timer -- $executedTime")
             launch {
                 // Timers start only when the use case succeeds; on an error it is logged and no
                 // timer runs.
@@ -61,7 +61,7 @@ interface ActiveSessionManagerDelegate : Scope {
                         startTimers()
                     }
                     is Result.Error -> {
-                        logError(this, result.exception.message)
+                        logError(result.exception.message)
                     }
                 }
             }
@@ -91,9 +91,9 @@ interface ActiveSessionManagerDelegate : Scope {
 
             val timeRestFirstTime = fortyFiveSeconds - executedTime
             val timeRestSecondTime = threeMinutes - executedTime
-            logInfo(this, "Time is  ${TimeUnit.MILLISECONDS.toSeconds(executedTime)}")
-            logInfo(this, "Time rest firstTime ${TimeUnit.MILLISECONDS.toSeconds(timeRestFirstTime)}")
-            logInfo(this, "Time rest SecondTime ${TimeUnit.MILLISECONDS.toSeconds(timeRestSecondTime)}")
+            logInfo("Time is  ${TimeUnit.MILLISECONDS.toSeconds(executedTime)}")
+            logInfo("Time rest firstTime ${TimeUnit.MILLISECONDS.toSeconds(timeRestFirstTime)}")
+            logInfo("Time rest SecondTime ${TimeUnit.MILLISECONDS.toSeconds(timeRestSecondTime)}")
         }
 
         private fun startFirstCountDownTimer(milliseconds: Long) {
@@ -103,7 +103,7 @@ interface ActiveSessionManagerDelegate : Scope {
 
                 override fun onFinish() {
                     finishedFirstTimer = true
-                    logInfo(this, "onFinish 45 seconds")
+                    logInfo("onFinish 45 seconds")
                     onChangeCountSession()
                 }
             }.start()
@@ -114,7 +114,7 @@ interface ActiveSessionManagerDelegate : Scope {
                 override fun onTick(millisUntilFinished: Long) { }
 
                 override fun onFinish() {
-                    logInfo(this, "onFinish 3 minutes")
+                    logInfo("onFinish 3 minutes")
                     onChangeRatingCandidate()
                 }
             }.start()

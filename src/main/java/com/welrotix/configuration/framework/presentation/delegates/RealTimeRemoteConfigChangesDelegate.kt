@@ -29,11 +29,11 @@ interface RealTimeRemoteConfigChangesDelegate {
                 // Only a Success whose data is true closes the session; a failure, another result
                 // type or false goes to the else branch.
                 if ((result as? Result.Success)?.data == true) {
-                    logError(this, "************SessionClosed**************")
+                    logError("************SessionClosed**************")
                     // Subscribers to this event carry out the actual session close.
                     rxBus.publish(CloseSessionErrorEvent())
                 } else {
-                    logError(this, "************Nothing to do with the session**************")
+                    logError("************Nothing to do with the session**************")
                 }
             }
         }

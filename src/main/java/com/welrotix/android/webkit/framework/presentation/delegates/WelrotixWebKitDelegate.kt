@@ -269,7 +269,7 @@ interface WelrotixWebKitDelegate {
                         if (_conf.finishAfterCallbackSuccess) {
                             finish.invoke()
                         } else {
-                            logInfo(this@Impl, "Success redirect but not finish the WebView")
+                            this@Impl.logInfo("Success redirect but not finish the WebView")
                         }
                     }
                     _url.contains(_conf.callbacksCancel.toString()) -> {
@@ -390,14 +390,14 @@ interface WelrotixWebKitDelegate {
             retryErrorDelegate.retryErrorCall(
                 forceFetchSessionUseCase::invoke,
                 { error ->
-                    logInfo(this, "WelrotixWebKit::getHeaders(): onError = ${error.message}")
+                    logInfo("WelrotixWebKit::getHeaders(): onError = ${error.message}")
                     // On failure the callback is never invoked, so a pending appendWebKitHeaders
                     // call does not continue. Listeners of CloseSessionErrorEvent handle the
                     // outcome instead.
                     rxBus.publish(CloseSessionErrorEvent())
                 },
                 { session ->
-                    logInfo(this, "WelrotixWebKit::getHeaders(): onSuccess = $session")
+                    logInfo("WelrotixWebKit::getHeaders(): onSuccess = $session")
                     // Mapped session headers are handed back only on success and are then merged
                     // into the configuration by the caller.
                     callback(headerMapper.map(session))

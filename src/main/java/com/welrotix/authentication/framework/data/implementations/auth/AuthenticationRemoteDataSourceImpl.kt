@@ -151,7 +151,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun closeSession(): Result<Unit> {
       return try {
-          logError(this, "***********closeSession************")
+          logError("***********closeSession************")
           // Uses the special-token client, the only call that sends the authorization interceptor.
           getAuthenticationService(true).closeSessionAsync().await()
 

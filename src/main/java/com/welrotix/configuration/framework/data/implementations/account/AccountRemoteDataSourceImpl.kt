@@ -28,12 +28,12 @@ class AccountRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun isAuthenticatedInBrowser(): Result<Boolean> {
         return try {
-            logError(this, "***********getInfoSessionIfAuthenticated************")
+            logError("***********getInfoSessionIfAuthenticated************")
             val response = getSessionConfigurationService()
                     .infoSession(
-                            authorization = "${BEARER} ${appConfiguration.userTokenId}",
-                            type = WELROTIX_TOKEN_TYPE_SESSION,
-                            accept = ACCEPT
+                            token = "${BEARER} ${appConfiguration.userTokenId}",
+                            tokenType = WELROTIX_TOKEN_TYPE_SESSION,
+                            contentType = ACCEPT
                     ).await()
             Result.Success(response.authenticated)
         } catch (e: Exception){

@@ -25,7 +25,7 @@ class FeatureFlagRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getFeatureFlagWebViewValue(value: String): Result<Boolean> {
-        val remoteFeatureFlag = featureFlags.getWebViewLoginFlag(remoteKey = value)
+        val remoteFeatureFlag = featureFlags.getWebViewLoginFlag(country = value)
 
         return suspendCoroutine { cont ->
             remoteConfig.firebaseRemoteConfig.fetchAndActivate()

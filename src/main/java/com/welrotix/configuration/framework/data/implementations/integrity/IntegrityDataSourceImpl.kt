@@ -53,7 +53,7 @@ class IntegrityDataSourceImpl @Inject constructor(
                     Result.Error(
                         AppIntegrityException(
                             message = it.accountDetails.appLicensingVerdict,
-                            integrityData = it
+                            originCause = it
                         )
                     )
                 }
@@ -68,7 +68,7 @@ class IntegrityDataSourceImpl @Inject constructor(
         decryptionKey: String,
         verificationKey: String
     ): IntegrityOutput? {
-        logError(this, token)
+        logError(token)
 
         val ciphertext = decode(decryptionKey)
         val decryptionKey: Key = SecretKeySpec(ciphertext, 0, ciphertext.size, ALGORITHM)
@@ -83,15 +83,15 @@ class IntegrityDataSourceImpl @Inject constructor(
             val keyFactory = KeyFactory.getInstance("EC")
             publicKey = keyFactory.generatePublic(keySpec)
         } catch (e: InvalidKeySpecException) {
-            logError(this, e.message)
+            logError(e.message)
         } catch (e: NoSuchAlgorithmException) {
-            logError(this, e.message)
+            logError(e.message)
         }
         try {
             JWEObject =
                 JsonWebStructure.fromCompactSerialization(token) as JsonWebEncryption
         } catch (e: JoseException) {
-            logError(this, e.message)
+            logError(e.message)
         }
         if (JWEObject == null) return null
         JWEObject.key = decryptionKey
@@ -101,7 +101,7 @@ class IntegrityDataSourceImpl @Inject constructor(
         try {
             decryptedPayload = JWEObject.payload
         } catch (e: JoseException) {
-            logError(this, e.message)
+            logError(e.message)
         }
 
         return getVerdict(decryptedPayload, publicKey)
@@ -116,17 +116,17 @@ class IntegrityDataSourceImpl @Inject constructor(
                 null
             }
         } catch (e: JoseException) {
-            logError(this, e.message)
+            logError(e.message)
         }
         jws?.key = verificationKey
         var verdict: String? = null
         try {
             verdict = jws?.payload
         } catch (e: JoseException) {
-            logError(this, e.message)
+            logError(e.message)
             return null
         }
-        logError(this, verdict)
+        logError(verdict)
         return mapperToIntegrity.map(verdict)
     }
 

@@ -40,7 +40,7 @@ class NavBarLocalDataSourceImpl @Inject constructor(
             // so the check applies to that configuration.
             navBarContentConfiguration.configureProvider(configName)
             if (!navBarContentConfiguration.existContent()) {
-                logError(this, "LOCAL NAVBAR: Not obtained")
+                logError("LOCAL NAVBAR: Not obtained")
                 return Result.Error(NoDataFoundException())
             }
             val provider = providerConfigurationsNavbar
@@ -55,10 +55,10 @@ class NavBarLocalDataSourceImpl @Inject constructor(
                     continuation.resumeWithException(it)
                 }
             } as DynamicResult
-            logInfo(this, "LOCAL NAVBAR: Obtained")
+            logInfo("LOCAL NAVBAR: Obtained")
             Result.Success(navBarListUseCasesConverter.convertNavBarListResponse(result))
         } catch (e: Exception) {
-            logError(this, "LOCAL NAVBAR: Not obtained")
+            logError("LOCAL NAVBAR: Not obtained")
             Result.Error(NoDataFoundException(e.message))
         }
     }

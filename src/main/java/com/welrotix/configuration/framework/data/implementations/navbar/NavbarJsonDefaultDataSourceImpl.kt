@@ -42,12 +42,12 @@ class NavbarJsonDefaultDataSourceImpl @Inject constructor(
                 )
             }
 
-            logInfo(this, "DEFAULT NAVBAR: Obtained")
+            logInfo("DEFAULT NAVBAR: Obtained")
             // Gson returns null for empty JSON, so the !! throws here and the exception is
             // returned as Result.Error.
             Result.Success(navbarContent!!.sections)
         } catch (e: Exception) {
-            logError(this, "DEFAULT NAVBAR: Not obtained")
+            logError("DEFAULT NAVBAR: Not obtained")
             Result.Error(e)
         }
     }

@@ -28,7 +28,7 @@ class UpdatesLocalDataSourceImpl @Inject constructor(
      * A missing stored value becomes LAST_UPDATE_DEFAULT (-1), so this never returns Error.
      */
     override suspend fun getLastUpdate(): Result<Int> = devicePersistenceInterface.getLastUpdate()?.let {
-        Result.Success(value = it)
+        Result.Success(data = it)
     } ?: Result.Success(LAST_UPDATE_DEFAULT)
 
     companion object {

@@ -36,7 +36,7 @@ class UpdatesRemoteDataSourceImpl @Inject constructor(
                         // The mapper reads the values from config after activation, not from the
                         // task result.
                         Result.Success(
-                            value = remoteConfigMapper.map(config = config)
+                            data = remoteConfigMapper.map(input = config)
                         )
                     } else {
                         // A failed fetch yields a bare Exception with no cause attached.
@@ -52,14 +52,14 @@ class UpdatesRemoteDataSourceImpl @Inject constructor(
      * Read from country configuration, not from Firebase Remote Config.
      */
     override suspend fun getMinimumVersionCodeCanBeInstalled(): Result<Int> =
-        Result.Success(value = appConfigurationCountry.updateManager.versionCodeAndroid)
+        Result.Success(data = appConfigurationCountry.updateManager.versionCodeAndroid)
 
     override suspend fun getDaysToAskTheUpdatingAgain(): Result<Int> =
-        Result.Success(value = appConfigurationCountry.updateManager.daysToAskTheUpdatingAgain)
+        Result.Success(data = appConfigurationCountry.updateManager.daysToAskTheUpdatingAgain)
 
     override suspend fun getUpdateInfo(): Result<UpdateData> =
         Result.Success(
-            value = UpdateData(
+            data = UpdateData(
                 updateUrl = if (isHuaweiStore()) {
                     appConfigurationCountry.updateManager.urlAppGalleryHuawei
                 } else {
@@ -70,7 +70,7 @@ class UpdatesRemoteDataSourceImpl @Inject constructor(
         )
 
     override suspend fun getVersionCodeInstalled(): Result<Int> =
-        Result.Success(value = versionCode)
+        Result.Success(data = versionCode)
 
     /**
      * getInstallerPackageName is deprecated from API 30 (R), so newer devices use

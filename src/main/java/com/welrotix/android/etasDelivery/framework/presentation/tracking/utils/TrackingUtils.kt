@@ -20,7 +20,7 @@ object TrackingUtils {
                 return myMap
             } ?: return emptyMap()
         } catch (e: JsonSyntaxException){
-            logError(this, e.message)
+            logError(e.message)
         }
         return emptyMap()
     }

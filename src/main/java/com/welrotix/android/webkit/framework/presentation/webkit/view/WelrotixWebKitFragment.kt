@@ -113,7 +113,7 @@ class WelrotixWebKitFragment @Inject constructor() :
         try {
             binding.webView.evaluateJavascript(javascript, null)
         } catch (exception: Exception) {
-            logError(this, exception.message)
+            logError(exception.message)
         }
     }
 
@@ -196,13 +196,13 @@ class WelrotixWebKitFragment @Inject constructor() :
         binding.webView.webChromeClient = object: WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest?) {
 
-                logInfo(this, "WelrotixWebKit::onShowFileChooser(): onPermissionRequest")
+                logInfo("WelrotixWebKit::onShowFileChooser(): onPermissionRequest")
                 super.onPermissionRequest(request)
             }
 
             override fun onPermissionRequestCanceled(request: PermissionRequest?) {
 
-                logInfo(this, "WelrotixWebKit::onShowFileChooser(): onPermissionRequestCanceled")
+                logInfo("WelrotixWebKit::onShowFileChooser(): onPermissionRequestCanceled")
                 super.onPermissionRequestCanceled(request)
             }
             override fun onShowFileChooser(
@@ -211,8 +211,8 @@ class WelrotixWebKitFragment @Inject constructor() :
                 fileChooserParams: FileChooserParams
             ): Boolean {
 
-                logInfo(this, "WelrotixWebKit::onShowFileChooser()")
-                logInfo(this, "WelrotixWebKit::onShowFileChooser(): acceptTypes = ${fileChooserParams.acceptTypes.joinToString()}")
+                logInfo("WelrotixWebKit::onShowFileChooser()")
+                logInfo("WelrotixWebKit::onShowFileChooser(): acceptTypes = ${fileChooserParams.acceptTypes.joinToString()}")
 
                 filePathCallback = filepath
                 fileType = fileChooserParams.acceptTypes.joinToString()
@@ -226,7 +226,7 @@ class WelrotixWebKitFragment @Inject constructor() :
 
             override fun onPageStarted(view: WebView?, s: String?, bitmap: Bitmap?) {
                 super.onPageStarted(view, s, bitmap)
-                logInfo(this, "WelrotixWebKit::onPageStarted(): url = $s")
+                logInfo("WelrotixWebKit::onPageStarted(): url = $s")
                 onPageStarted(configuration, view)
             }
 
@@ -237,7 +237,7 @@ class WelrotixWebKitFragment @Inject constructor() :
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                logInfo(this, "WelrotixWebKit::shouldOverrideUrlLoading(): url = ${request?.method} ${request?.url.toString()}")
+                logInfo("WelrotixWebKit::shouldOverrideUrlLoading(): url = ${request?.method} ${request?.url.toString()}")
 
                 // A null request yields the string "null", not an empty string.
                 return viewModel.shouldOverrideUrlLoading(request?.url.toString())
@@ -250,7 +250,7 @@ class WelrotixWebKitFragment @Inject constructor() :
             ) {
                 val description = e?.errorCode
                 val descriptionString = e?.description
-                logInfo(this, "WelrotixWebKit::onReceivedError2(): description = $description - $descriptionString")
+                logInfo("WelrotixWebKit::onReceivedError2(): description = $description - $descriptionString")
                 viewModel.onReceiveError(e)
             }
 
@@ -260,8 +260,8 @@ class WelrotixWebKitFragment @Inject constructor() :
                 response: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, response)
-                logInfo(this, "WelrotixWebKit::onReceivedHttpError(): url = ${request?.url.toString()}")
-                logInfo(this, "WelrotixWebKit::onReceivedHttpError(): statusCode = ${response?.statusCode.toString()}")
+                logInfo("WelrotixWebKit::onReceivedHttpError(): url = ${request?.url.toString()}")
+                logInfo("WelrotixWebKit::onReceivedHttpError(): statusCode = ${response?.statusCode.toString()}")
 
                 viewModel.onReceivedHttpError(response, request?.url.toString())
             }
@@ -271,7 +271,7 @@ class WelrotixWebKitFragment @Inject constructor() :
     }
 
     private fun onBackPressed() {
-        logInfo(this, "WelrotixWebKit::onBackPressed()")
+        logInfo("WelrotixWebKit::onBackPressed()")
         val configuration = viewModel.configuration
         // Back navigation stays inside the WebView only if the configuration allows it and there
         // is history. A null configuration falls through to leaving the screen.
@@ -500,8 +500,8 @@ class WelrotixWebKitFragment @Inject constructor() :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        logInfo(this, "WelrotixWebKit::onActivityResult()")
-        logInfo(this, "WelrotixWebKit::onActivityResult(): requestCode = ${requestCode}")
+        logInfo("WelrotixWebKit::onActivityResult()")
+        logInfo("WelrotixWebKit::onActivityResult(): requestCode = ${requestCode}")
 
         // The callback is answered once per chooser request: parsed URIs on success, null on
         // cancel or missing data. It is cleared afterwards so a later onShowFileChooser starts

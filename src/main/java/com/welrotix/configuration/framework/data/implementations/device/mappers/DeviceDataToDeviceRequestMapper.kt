@@ -10,8 +10,8 @@ class DeviceDataToDeviceRequestMapper @Inject constructor() :
     Mapper<DeviceData, DeviceInfoRequest> {
     override fun map(input: DeviceData): DeviceInfoRequest {
         return DeviceInfoRequest(
-            deviceUUID = input.deviceId,
-            id = input.notificationsId ?: "",
+            deviceId = input.deviceId,
+            token = input.notificationsId ?: "",
             os = OS_TAG
         )
     }

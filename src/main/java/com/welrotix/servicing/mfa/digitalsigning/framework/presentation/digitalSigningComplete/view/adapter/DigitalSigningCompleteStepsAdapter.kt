@@ -30,7 +30,7 @@ class DigitalSigningCompleteStepsAdapter :
      * The default state only logs, so nothing in the row is reset.
      */
     override fun bindViewHolderDefaultState(holder: DigitalSigningCompleteStepHolder) {
-        logError(this, "default")
+        logError("default")
     }
 
     /**

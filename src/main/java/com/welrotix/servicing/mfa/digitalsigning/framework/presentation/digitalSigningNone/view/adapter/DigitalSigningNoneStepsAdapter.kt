@@ -32,7 +32,7 @@ class DigitalSigningNoneStepsAdapter :
 
     override fun bindViewHolderDefaultState(holder: DigitalSigningNoneStepHolder) {
         // Default state binds nothing to the row and only logs.
-        logError(this, "default")
+        logError("default")
     }
 
     override fun createHolder(view: View, viewType: Int): DigitalSigningNoneStepHolder {
