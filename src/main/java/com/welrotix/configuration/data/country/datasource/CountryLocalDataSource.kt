@@ -8,7 +8,7 @@ interface CountryLocalDataSource {
     /**
      * A successful Result may still hold null when no country data is stored.
      */
-    suspend fun getCountryData(): Result<CountryData?>
+    suspend fun getCountryData(): Result<CountryData>
 
     suspend fun saveCountryData(countryData: CountryData): Result<Unit>
 }

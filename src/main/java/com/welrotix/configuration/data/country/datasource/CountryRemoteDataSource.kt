@@ -8,5 +8,5 @@ interface CountryRemoteDataSource {
     /**
      * A successful Result can still carry null country data.
      */
-    suspend fun getCountryData(): Result<CountryData?>
+    suspend fun getCountryData(): Result<CountryData>
 }

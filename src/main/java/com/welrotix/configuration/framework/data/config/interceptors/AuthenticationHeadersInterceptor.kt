@@ -21,7 +21,7 @@ class AuthenticationHeadersInterceptor @Inject constructor(
         val requestBuilder = originalRequest.newBuilder().apply {
             // addHeader appends, so an Authorization header already on the request stays alongside
             // this one.
-            addHeader("Authorization", "Bearer ${appConfiguration.getUserTokenId()}")
+            addHeader("Authorization", "Bearer ${appConfiguration.userTokenId}")
             addHeader("X-Welrotix-Token-Type", "urn:example:token-type:session")
         }
 

@@ -86,14 +86,14 @@ class RemoteConfigurationDataSource @Inject constructor(
         // The provider must be configured first, because the provider read on the next line is
         // used for both initialization and the fetch.
         configuration.configureProvider(name)
-        val provider = configuration.provider
+        val provider = configuration.getProvider()
 
         // Every caller here passes forceInit = true, so the provider is re-initialized on each
         // sync fetch, not only when no content exists yet.
         if (!configuration.existContent() || forceInit) {
             // A failed initialization surfaces as KvError.NetworkError, which the sync methods
             // turn into Result.Error.
-            if (!initializeProvider(provider))
+            if (!provider.initializeProvider())
                 throw KvError.NetworkError
         }
 
@@ -239,9 +239,8 @@ class RemoteConfigurationDataSource @Inject constructor(
 
         // The flavor-specific connections are stored in the shared common configuration before the
         // mapped result is returned.
-        appConfigurationCommon.setSecurityConnections(
+        appConfigurationCommon.securityConnections =
             configuration.configurationCommons.getConnections(flavor)
-        )
 
         return Result.Success(securityConfigMapper.map(configuration, flavor))
     }

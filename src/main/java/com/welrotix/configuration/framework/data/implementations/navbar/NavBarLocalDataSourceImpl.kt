@@ -71,7 +71,7 @@ class NavBarLocalDataSourceImpl @Inject constructor(
         navBarContentConfiguration.configureProvider(configName)
         // Stored as the JSON of the mapped DynamicResult, the same type getNavBarSections reads
         // back.
-        navBarContentConfiguration.provider.storeContent(gson.toJson(result))
+        navBarContentConfiguration.getProvider().storeContent(gson.toJson(result))
 
         // Only the first section's items are tracked; an empty list or null items stores no
         // events.

@@ -48,7 +48,7 @@ class ParametrizedTrackerDataSource @Inject constructor(
                 )
                 // Runs after initializeAppsFlyerTracker so that appsFlyer() can return the tracker
                 // it set up. If tracking has no AppsFlyer tracker, the safe call skips init.
-                appsFlyer()?.init(application = context)
+                appsFlyer()?.init(context = context)
             }
         }
 
@@ -61,10 +61,10 @@ class ParametrizedTrackerDataSource @Inject constructor(
                 )
                 initializeDatadogTracker(
                     DatadogTracker.InitializeInfo(
-                        serviceName = appName,
+                        applicationName = appName,
                         applicationId = datadog.applicationId,
                         clientToken = datadog.clientToken,
-                        enableRumDatadog = enableRumDatadog
+                        rumEnabled = enableRumDatadog
                     )
                 )
             }
@@ -84,11 +84,11 @@ class ParametrizedTrackerDataSource @Inject constructor(
         // Datadog is excluded from these properties, so its events are never tagged with the
         // Platform/Splash values.
         analyticsConfig.setProperties(
-            properties = listOf(
+            propertyList = listOf(
                 GenericProperty.Vertical("Platform"),
                 GenericProperty.Module("Splash")
             ),
-            excludeProvider = listOf(
+            providers = AnalyticsProvider.values().toList() - listOf(
                 AnalyticsProvider.ANALYTICS_DATADOG
             )
         )
@@ -100,9 +100,9 @@ class ParametrizedTrackerDataSource @Inject constructor(
         // LANGUAGE is taken from data.
         tracking.datadog()?.setUserInfo(
             com.welrotix.tracking.models.User(
-                id = user.id.toString(),
-                name = user.fullName,
-                email = user.email,
+                userId = user.id.toString(),
+                userName = user.fullName,
+                userEmail = user.email,
                 extraInfo = mapOf(
                     "COUNTRY_ID" to appConfigurationCountry.configurationRegion.countryId,
                     "COUNTRY_CODE" to appConfigurationCountry.configurationRegion.countryCode,

@@ -3,7 +3,7 @@ package com.welrotix.configuration.framework.data.config.firebase.extensionFunct
 import java.util.concurrent.Executor
 
 // Runs completion listeners on the calling thread
-private object DirectExecutor : Executor {
+internal object DirectExecutor : Executor {
 
     /**
      * Runs the listener inline on whichever thread completes the Task, with no thread switch.

@@ -32,7 +32,7 @@ class SuppliesContentLocalDataSourceImpl @Inject constructor(
                 it.configureProvider(countryCode)
                 // This checks the database named by the configuration, which was just configured
                 // for this country.
-                if (provider.existContentIn(suppliesContentConfiguration.getDataBaseName())) {
+                if (provider.existContentIn(suppliesContentConfiguration.dataBaseName)) {
                     Result.Success(true)
                 } else {
                     Result.Success(false)

@@ -35,12 +35,11 @@ class NavBarContentConfiguration @Inject constructor(
      * another.
      */
     private fun getDataBaseName(countryCode: String): String = buildCountryDataBaseName(
-        countryCode = countryCode,
-        databaseFileName = "configurations_navbar_configs.db",
+        country = countryCode,
+        dbname = "configurations_navbar_configs.db",
     )
 
-    override val provider: KvContentProvider
-        get() = providerConfigurationsNavbar
+    override fun getProvider(): KvContentProvider = providerConfigurationsNavbar
 
     private fun getNavBarUrl(): String {
         val baseUrl = urlBuilder.build {
