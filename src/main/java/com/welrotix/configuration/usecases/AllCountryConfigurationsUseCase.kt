@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-internal class AllCountryConfigurationsUseCase @Inject constructor(
+class AllCountryConfigurationsUseCase @Inject constructor(
     private val getCountryConfigurationsUseCase: GetCountryConfigurationsUseCase,
     private val forceUpdateValidationUseCase: ForceUpdateValidationUseCase,
     private val setNotificationChannelsUseCase: SetNotificationChannelsUseCase,

@@ -6,7 +6,7 @@ import com.welrotix.core.delegates.model.Result
 
 import javax.inject.Inject
 
-internal class CountryConfiguredUseCase @Inject constructor(
+class CountryConfiguredUseCase @Inject constructor(
     private val countryRepository: CountryRepository
 ) {
     /**

@@ -5,7 +5,7 @@ import com.welrotix.core.delegates.model.Result
 
 import javax.inject.Inject
 
-internal class DownloadableSessionConfigurationsUseCase @Inject constructor(
+class DownloadableSessionConfigurationsUseCase @Inject constructor(
     private val getNavBarDynamicContentUseCase: GetNavBarDynamicContentUseCase
 ) {
     /**

@@ -5,7 +5,7 @@ import com.welrotix.appReviewsManager.domain.models.feedback.FeedbackDialogModel
 import com.welrotix.core.delegates.model.Result
 import javax.inject.Inject
 
-internal class GetTextFeedbackReviewUseCase @Inject constructor(
+class GetTextFeedbackReviewUseCase @Inject constructor(
     private val contentTextsRepository: ContentTextsRepository
 ) {
 

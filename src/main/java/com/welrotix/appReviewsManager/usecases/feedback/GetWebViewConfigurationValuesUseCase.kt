@@ -5,7 +5,7 @@ import com.welrotix.appReviewsManager.domain.models.feedback.FeedbackInWebViewDa
 import com.welrotix.core.delegates.model.Result
 import javax.inject.Inject
 
-internal class GetWebViewConfigurationValuesUseCase @Inject constructor(
+class GetWebViewConfigurationValuesUseCase @Inject constructor(
     private val feedbackRepository: FeedbackRepository
 ) {
 

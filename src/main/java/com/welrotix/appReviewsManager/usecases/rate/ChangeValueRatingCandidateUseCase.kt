@@ -4,7 +4,7 @@ import com.welrotix.appReviewsManager.data.rate.RateRepository
 import com.welrotix.core.delegates.model.Result
 import javax.inject.Inject
 
-internal class ChangeValueRatingCandidateUseCase @Inject constructor(
+class ChangeValueRatingCandidateUseCase @Inject constructor(
     private val repository: RateRepository
 ) {
 

@@ -8,7 +8,7 @@ import com.welrotix.core.extensionFunctions.flatMap
 import com.welrotix.core.extensionFunctions.logInfo
 import javax.inject.Inject
 
-internal class EditAccountantAndValidateIfYouCanBeACandidateUseCase @Inject constructor(
+class EditAccountantAndValidateIfYouCanBeACandidateUseCase @Inject constructor(
     private val rateRepository: RateRepository
 ) {
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Every remote call first reads the device id from the local source.
  */
-internal class DeviceRepository @Inject constructor(
+class DeviceRepository @Inject constructor(
     private val deviceLocalDataSource: DeviceLocalDataSource,
     private val deviceRemoteDataSource: DeviceRemoteDataSource
 ) {

@@ -7,7 +7,7 @@ import com.welrotix.notificationcenter.data.channels.datasources.ChannelsLocalDa
 import com.welrotix.notificationcenter.domain.models.NotificationChannel
 import javax.inject.Inject
 
-internal class ChannelsRepository @Inject constructor(private val localDataSource: ChannelsLocalDataSource) {
+class ChannelsRepository @Inject constructor(private val localDataSource: ChannelsLocalDataSource) {
 
     suspend fun getChannels(): Result<List<NotificationChannel>> =
         localDataSource.getConfigurationChannels().flatMap { configuration ->

@@ -5,6 +5,6 @@ import com.welrotix.core.delegates.model.Result
 /**
  * Internal to this module, so other modules cannot call or implement it.
  */
-internal interface FeatureFlagRemoteDataSource {
+interface FeatureFlagRemoteDataSource {
     suspend fun getAuthActivationFlag(flagExpression: String): Result<Boolean>
 }

@@ -3,7 +3,7 @@ package com.welrotix.configuration.data.navbar.datasource
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.dynamicContent.domain.models.Section
 
-internal interface NavBarCacheDataSource {
+interface NavBarCacheDataSource {
     /**
      * Unlike the local source, saving here takes no key or country.
      */

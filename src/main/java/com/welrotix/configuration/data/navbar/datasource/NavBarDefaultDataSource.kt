@@ -6,7 +6,7 @@ import com.welrotix.dynamicContent.domain.models.Section
 /**
  * Reads and writes here are both keyed by a country string.
  */
-internal interface NavBarDefaultDataSource {
+interface NavBarDefaultDataSource {
     suspend fun getNavBarContent(country: String): Result<List<Section>>
     suspend fun saveNavBarContent(country: String, sections: List<Section>): Result<Unit>
 }

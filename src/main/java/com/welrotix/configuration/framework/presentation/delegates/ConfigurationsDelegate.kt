@@ -99,10 +99,10 @@ interface ConfigurationsDelegate {
             // All outcomes reach LiveData through setValue, so these callbacks must run on the
             // main thread.
             retryErrorDelegate?.retryErrorCall(
-                execute = {
+                call = {
                     allConfigurationsUseCase()
                 },
-                onConsume = {
+                onError = {
                     validateError(it)
                 },
                 onSuccess = {

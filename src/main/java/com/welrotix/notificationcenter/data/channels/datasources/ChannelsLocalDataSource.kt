@@ -3,7 +3,7 @@ package com.welrotix.notificationcenter.data.channels.datasources
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.notificationcenter.domain.models.NotificationChannel
 
-internal interface ChannelsLocalDataSource {
+interface ChannelsLocalDataSource {
 
     /**
      * Configuration decides which channels exist and their order; preferences only override

@@ -10,7 +10,7 @@ import com.welrotix.verification.domain.models.MessagesVerificationEmptyStateIte
  * Module-internal source of the verification message content. Every getter suspends, so it must be
  * called from a coroutine, and each one hands back its item wrapped in Result.
  */
-internal interface MessageVerificationLocalDataSource {
+interface MessageVerificationLocalDataSource {
     suspend fun getMessagesVerificationDataCollection(): Result<MessagesVerificationDataCollectionItem>
 
     suspend fun getMessagesVerificationDataConfirmation(): Result<MessagesVerificationDataConfirmationItem>

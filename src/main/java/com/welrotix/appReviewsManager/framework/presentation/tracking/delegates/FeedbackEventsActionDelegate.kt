@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Tracks the user's choice in the feedback opinion step. Both methods send the same event name and
  * source.
  */
-internal interface FeedbackEventsActionDelegate {
+interface FeedbackEventsActionDelegate {
     fun sendSelectRateOpinionExit()
     fun sendSelectRateOpinion()
 

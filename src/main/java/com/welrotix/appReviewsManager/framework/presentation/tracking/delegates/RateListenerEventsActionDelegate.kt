@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Tracks the rate view being shown and the thumb the user picked.
  */
-internal interface RateListenerEventsActionDelegate {
+interface RateListenerEventsActionDelegate {
     fun sendShowRateView()
     fun sendRateThumbsSelect(isUp: Boolean)
 

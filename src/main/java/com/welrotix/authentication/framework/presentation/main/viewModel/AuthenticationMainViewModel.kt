@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @HiltViewModel
-internal class AuthenticationMainViewModel @Inject constructor(
+class AuthenticationMainViewModel @Inject constructor(
     private val getAuthenticationUrlUseCase: GetAuthenticationUrlUseCase,
     private val loginUseCase: LoginUseCase,
     private val loginKavakoUseCase: LoginKavakoUseCase,

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONObject
 
-internal class FirestoreGeneralKvContentProvider @Inject constructor(
+class FirestoreGeneralKvContentProvider @Inject constructor(
     @IoDispatcher private val dispatcher: CoroutineDispatcher,
     private val firestore: FirebaseFirestore,
     private val auth: FirebaseAuth,

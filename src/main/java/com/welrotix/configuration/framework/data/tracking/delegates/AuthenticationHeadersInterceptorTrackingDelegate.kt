@@ -32,11 +32,11 @@ interface AuthenticationHeadersInterceptorTrackingDelegate {
         ) {
             sender.sendEvent(
                 TechControlErrorEvent.Service(
-                    flowId = Constants.Authentication.SERVICE_ERROR,
-                    operationId = error,
+                    eventName = Constants.Authentication.SERVICE_ERROR,
+                    serviceName = error,
                     message = getErrorResponse(error),
                     throwable = throwable,
-                    additionalAttributes = additionalAttributes
+                    params = additionalAttributes
                 )
             )
         }

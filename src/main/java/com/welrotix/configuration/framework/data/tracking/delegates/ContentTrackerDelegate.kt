@@ -14,8 +14,8 @@ interface ContentTrackerDelegate {
         override fun onErrorOccurs(error: Throwable) {
             sender.sendEvent(
                 TechControlErrorEvent.Sdk(
-                    flowId = CONTENT_ERROR_EVENT,
-                    sdkId = STRAPI_SDK_ID,
+                    eventName = CONTENT_ERROR_EVENT,
+                    sdk = STRAPI_SDK_ID,
                     message = error.message,
                     throwable = error
                 )

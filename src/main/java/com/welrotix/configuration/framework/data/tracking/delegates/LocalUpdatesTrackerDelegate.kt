@@ -13,7 +13,7 @@ interface LocalUpdatesTrackerDelegate {
         // attributes.
         override fun onForceUpdateAppVersion() {
             sender.sendEvent(
-                TechControlIncidentEvent(name = FORCE_UPDATE_APP_EVENT)
+                TechControlIncidentEvent(eventName = FORCE_UPDATE_APP_EVENT)
             )
         }
 

@@ -20,8 +20,8 @@ interface NotificationTrackerDelegate {
         override fun onNotificationCampaignInitializationError(error: Exception) {
             sender.sendEvent(
                 TechControlErrorEvent.Sdk(
-                    flowId = SALES_FORCE_TRACKING_ERROR,
-                    sdkId = SALES_FORCE_ID,
+                    eventName = SALES_FORCE_TRACKING_ERROR,
+                    sdk = SALES_FORCE_ID,
                     message = error.message,
                     error
                 )
@@ -31,8 +31,8 @@ interface NotificationTrackerDelegate {
         override fun onSetUserPropertiesError(error: Exception) {
             sender.sendEvent(
                 TechControlErrorEvent.Sdk(
-                    flowId = SET_PROPERTIES_SALES_FORCE_TRACKING_ERROR,
-                    sdkId = SALES_FORCE_ID,
+                    eventName = SET_PROPERTIES_SALES_FORCE_TRACKING_ERROR,
+                    sdk = SALES_FORCE_ID,
                     message = error.message,
                     error
                 )

@@ -14,8 +14,8 @@ interface RemoteUpdatesTrackerDelegate {
         override fun onShouldUpdateAppVersion() {
             sender.sendEvent(
                 TechControlIncidentEvent(
-                    name = SHOULD_UPDATE_APP_EVENT,
-                    additionalAttributes = mapOf(Pair("sdk", IN_APP_UPDATES_PLAY_CORE_ID))
+                    eventName = SHOULD_UPDATE_APP_EVENT,
+                    params = mapOf(Pair("sdk", IN_APP_UPDATES_PLAY_CORE_ID))
                 )
             )
         }

@@ -9,13 +9,13 @@ interface TermsAndConditionsTrackerDelegate {
     fun onGetTermsAndConditionsError(throwable: Throwable)
 
     class Impl @Inject constructor(private val sender: AnalyticsSender): TermsAndConditionsTrackerDelegate {
-        // The terms-error constant is the flow id and the authentication id is the operation id.
+        // The terms-error constant is the event name and the authentication id is the flow id.
         // The throwable's message may be null.
         override fun onGetTermsAndConditionsError(throwable: Throwable) {
             sender.sendEvent(
                 TechControlErrorEvent.Flow(
-                    flowId = Constants.GET_TERMS_AND_CONDITIONS_ERROR,
-                    operationId = Constants.AUTHENTICATION_FLOW_ID,
+                    eventName = Constants.GET_TERMS_AND_CONDITIONS_ERROR,
+                    flowId = Constants.AUTHENTICATION_FLOW_ID,
                     message = throwable.message,
                     throwable = throwable
                 )

@@ -178,9 +178,9 @@ interface ConfigurationsTrackDelegate : TrackingTimeActionDelegate {
         override fun onErrorOccurs(error: Throwable) {
             sender.sendEvent(
                 event = TechControlErrorEvent.Process(
-                    processName = SET_CONFIGURATIONS_ERROR_EVENT,
+                    eventName = SET_CONFIGURATIONS_ERROR_EVENT,
                     processId = CONFIGURATIONS_PROCESS_ID,
-                    failureReason = error.message,
+                    message = error.message,
                     throwable = error
                 )
             )
@@ -221,8 +221,8 @@ interface ConfigurationsTrackDelegate : TrackingTimeActionDelegate {
         ) {
             sender.sendEvent(
                 event = BackgroundActionEvent(
-                    backgroundActionName = backgroundActionName,
-                    backgroundActionParameters = eventParams
+                    eventName = backgroundActionName,
+                    params = eventParams
                 )
             )
         }
@@ -237,9 +237,9 @@ interface ConfigurationsTrackDelegate : TrackingTimeActionDelegate {
                 exception.originCause?.let {
                     sender.sendEvent(
                         event = TechControlErrorEvent.Flow(
-                            flowName = SET_CONFIGURATIONS_ERROR_EVENT,
-                            stepId = GOOGLE_PLAY_INTEGRITY,
-                            description = exception.toString()
+                            eventName = SET_CONFIGURATIONS_ERROR_EVENT,
+                            flowId = GOOGLE_PLAY_INTEGRITY,
+                            message = exception.toString()
                         )
                     )
                 } ?: onErrorOccurs(exception)

@@ -22,7 +22,7 @@ class CountryConfigurationsWorker(
         // An Error maps to failure(), not retry(), so WorkManager will not rerun this work after a
         // failed update.
         when (updateCountryConfigurationsUseCase()) {
-            is Result.Success -> ListenableWorker.Result.success()
+            is com.welrotix.core.delegates.model.Result.Success -> ListenableWorker.Result.success()
             is Result.Error -> ListenableWorker.Result.failure()
         }
     }

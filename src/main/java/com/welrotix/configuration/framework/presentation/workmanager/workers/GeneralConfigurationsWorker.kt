@@ -22,7 +22,7 @@ class GeneralConfigurationsWorker(
         // An Error maps to failure(), not retry(), so WorkManager will not rerun this work after a
         // failed update.
         when (updateGeneralConfigurationsUseCase()) {
-            is Result.Success -> ListenableWorker.Result.success()
+            is com.welrotix.core.delegates.model.Result.Success -> ListenableWorker.Result.success()
             is Result.Error -> ListenableWorker.Result.failure()
         }
     }

@@ -19,7 +19,7 @@ class GetUserAcceptanceWorker(context: Context,
     override suspend fun doWork(): ListenableWorker.Result {
         return withContext(Dispatchers.IO) {
             when (val result = getUserAcceptanceUseCase()) {
-                is Result.Success -> {
+                is com.welrotix.core.delegates.model.Result.Success -> {
                     // A false value publishes the terms event from the main dispatcher. The work
                     // still reports success whether the value is true or false.
                     if (!result.data) {

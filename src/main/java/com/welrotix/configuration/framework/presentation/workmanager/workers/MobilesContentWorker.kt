@@ -19,7 +19,7 @@ class MobilesContentWorker(
         // An Error maps to failure() rather than retry(), so WorkManager does not rerun this work
         // after a failed content update.
         return@withContext when (updateMobilesContentUseCase()) {
-            is Result.Success -> ListenableWorker.Result.success()
+            is com.welrotix.core.delegates.model.Result.Success -> ListenableWorker.Result.success()
             is Result.Error -> ListenableWorker.Result.failure()
         }
     }

@@ -22,7 +22,7 @@ class RegisterDeviceWorker(
         // An Error maps to failure() rather than retry(), so a failed registration is not rerun by
         // WorkManager.
         return@withContext when (registerDeviceInformationUseCase(token)) {
-            is Result.Success -> ListenableWorker.Result.success()
+            is com.welrotix.core.delegates.model.Result.Success -> ListenableWorker.Result.success()
             is Result.Error -> ListenableWorker.Result.failure()
         }
     }

@@ -11,7 +11,7 @@ import com.welrotix.kavakcontent.tracking.KvContentTracker
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class CountryConfigurationsContentProvider @Inject constructor(
+class CountryConfigurationsContentProvider @Inject constructor(
     private val context: Context,
     private val countryRepositoryInterface: CountryRepositoryInterface,
     @Named("KvContentTracker") private val contentTracker: KvContentTracker

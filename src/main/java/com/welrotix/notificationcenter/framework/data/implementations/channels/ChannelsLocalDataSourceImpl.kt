@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class ChannelsLocalDataSourceImpl @Inject constructor(
+class ChannelsLocalDataSourceImpl @Inject constructor(
     private val countryConfigurationsContentProvider: CountryConfigurationsContentProvider,
     private val context: Context,
     private val notificationMapper: NotificationChannelConfigToDomainMapper

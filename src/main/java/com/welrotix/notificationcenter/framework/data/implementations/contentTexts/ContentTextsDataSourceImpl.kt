@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class ContentTextsDataSourceImpl @Inject constructor(
+class ContentTextsDataSourceImpl @Inject constructor(
     private val kvkContentProvider: KvContentProvider,
     private val textNotificationCenterTextViewMapper: TextNotificationCenterTextViewMapper
 ) : ContentTextsDataSource {

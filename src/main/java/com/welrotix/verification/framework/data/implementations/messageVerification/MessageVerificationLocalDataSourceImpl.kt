@@ -24,7 +24,7 @@ import kotlin.coroutines.suspendCoroutine
  * Serves verification content from KvContentProvider. Each method reads one entry keyed by a Query
  * identifier and turns it into a domain item with its own mapper.
  */
-internal class MessageVerificationLocalDataSourceImpl @Inject constructor(
+class MessageVerificationLocalDataSourceImpl @Inject constructor(
     private val kvkContentProvider: KvContentProvider,
     private val messageVerificationDataCollectionMapper: MessageVerificationDataCollectionMapper,
     private val messageVerificationDataConfirmationMapper: MessageVerificationDataConfirmationMapper,

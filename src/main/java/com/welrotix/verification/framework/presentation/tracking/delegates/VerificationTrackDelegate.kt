@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Every event goes to Amplitude only. Null ids are sent as empty strings rather than left out, so
  * each event always carries its full set of keys.
  */
-internal interface VerificationTrackDelegate {
+interface VerificationTrackDelegate {
 
     fun trackCtaEvent(eventActionName: String, extraAttributes: Map<String, String>)
 

@@ -6,7 +6,7 @@ import com.welrotix.notificationcenter.domain.models.NotificationChannel
 import com.welrotix.notificationcenter.framework.presentation.preferences.viewModel.uiModels.NotificationChannelUi
 import javax.inject.Inject
 
-internal class NotificationChannelDomainToUiMapper @Inject constructor() :
+class NotificationChannelDomainToUiMapper @Inject constructor() :
     Mapper<NotificationChannel, NotificationChannelUi> {
     /**
      * Copies through JSON by field name, so both classes must keep matching names; a field missing

@@ -6,7 +6,7 @@ import com.welrotix.notificationcenter.domain.models.NotificationChannel
 import com.welrotix.notificationcenter.framework.presentation.preferences.viewModel.uiModels.NotificationChannelUi
 import javax.inject.Inject
 
-internal class NotificationChannelUiToDomainMapper @Inject constructor() :
+class NotificationChannelUiToDomainMapper @Inject constructor() :
     Mapper<NotificationChannelUi, NotificationChannel> {
     /**
      * Same JSON copy in reverse; Gson ignores unmatched names, so renaming a field in either class

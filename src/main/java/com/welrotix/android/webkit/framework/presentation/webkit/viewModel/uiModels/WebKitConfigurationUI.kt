@@ -5,7 +5,7 @@ package com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMo
  * one. Each instance gets its own headers map, which keeps insertion order, but copy() shares that
  * map.
  */
-internal data class WebKitConfigurationUI(
+data class WebKitConfigurationUI(
     var webKitType: String = "ACTIVITY",
     var url: String? = null,
     var toolbarTitle: String? = null,

@@ -12,7 +12,7 @@ import com.welrotix.servicing.mfa.cash.framework.data.config.retrofit.request.Su
 import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
 import javax.inject.Inject
 
-internal class SummaryRemoteDataSourceImpl @Inject constructor(
+class SummaryRemoteDataSourceImpl @Inject constructor(
     private val cashApiService: CashApiService,
     private val cashApiMicroService: CashApiMicroService,
     private val summaryMapper: SummaryMapper

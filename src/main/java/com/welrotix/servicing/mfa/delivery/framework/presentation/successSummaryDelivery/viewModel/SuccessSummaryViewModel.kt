@@ -23,7 +23,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @HiltViewModel
-internal class SuccessSummaryViewModel @Inject constructor(
+class SuccessSummaryViewModel @Inject constructor(
     private val summaryUseCase: SummaryUseCase,
     private val summaryDomainToUIMapper: SummaryDomainToUIMapper,
     private val rxBus: RxBus,

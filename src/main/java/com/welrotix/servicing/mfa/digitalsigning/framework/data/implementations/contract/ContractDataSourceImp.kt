@@ -13,7 +13,7 @@ import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.
 
 import javax.inject.Inject
 
-internal class ContractDataSourceImp @Inject constructor(
+class ContractDataSourceImp @Inject constructor(
     private val digitalSigningApiServiceGQL: DigitalSigningApiServiceGQL,
     private val digitalSigningApiMicroService: DigitalSigningApiMicroService,
     private val contractDataMapper: ContractDataMapper

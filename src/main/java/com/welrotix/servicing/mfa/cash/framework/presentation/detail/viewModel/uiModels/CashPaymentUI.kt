@@ -3,7 +3,7 @@ package com.welrotix.servicing.mfa.cash.framework.presentation.detail.viewModel.
 /**
  * All fields default to null. Only interbankKey can be reassigned after construction.
  */
-internal data class CashPaymentUI(
+data class CashPaymentUI(
     val accountInTheName: String? = null,
     val bankName: String? = null,
     val logo: String? = null,

@@ -3,7 +3,7 @@ package com.welrotix.servicing.mfa.cash.framework.presentation.detail.viewModel.
 /**
  * interbankKey is required and non-null, while any of the three amounts may be absent.
  */
-internal data class PaymentUI(
+data class PaymentUI(
     val totalAmount: Double? = null,
     val totalBalance: Double? = null,
     val amountToPay: Double? = null,

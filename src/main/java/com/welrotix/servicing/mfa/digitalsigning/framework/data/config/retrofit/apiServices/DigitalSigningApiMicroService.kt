@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface DigitalSigningApiMicroService {
+interface DigitalSigningApiMicroService {
     /**
      * inventoryId is filled into the path, and the body is parsed straight into Contract, not
      * wrapped. Failures surface on await().

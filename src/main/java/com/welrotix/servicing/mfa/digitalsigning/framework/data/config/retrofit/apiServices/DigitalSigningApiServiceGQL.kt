@@ -9,7 +9,7 @@ import kotlinx.coroutines.Deferred
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface DigitalSigningApiServiceGQL {
+interface DigitalSigningApiServiceGQL {
     /**
      * Posts to the base URL itself; the query and variables travel in the body, and the result
      * comes wrapped in WrapperResponse.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * signStatus is read into status; every field is nullable, so absent keys give null.
  */
-internal data class Contract(
+data class Contract(
     @SerializedName(value = "signStatus") val status: String? = null,
     @SerializedName(value = "signUrl") val signUrl: String? = null,
     @SerializedName(value = "userName") val userName: String? = null,

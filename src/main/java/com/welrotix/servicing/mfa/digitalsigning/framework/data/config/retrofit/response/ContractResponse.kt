@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * getContract matches the query's root field; null when no contract is returned.
  */
-internal data class ContractResponse(
+data class ContractResponse(
     @SerializedName(value = "getContract") val contract: Contract? = null,
 )
