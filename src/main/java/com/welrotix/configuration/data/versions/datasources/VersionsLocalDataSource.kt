@@ -22,9 +22,9 @@ interface VersionsLocalDataSource {
 
     suspend fun getConfigurationVersions(
         countryCode: String
-    ): Result<MutableMap<String, String>>
+    ): Result<Map<String, String>>
 
     suspend fun saveVersionFlags(versionFlags: Map<String, Boolean>): Result<Unit>
 
-    suspend fun getVersionFlagsByAppVersion(): Result<MutableMap<String, Boolean>>
+    suspend fun getVersionFlagsByAppVersion(): Result<Map<String, Boolean>>
 }

@@ -54,7 +54,7 @@ class ContentLocalConfigurationDataSource @Inject constructor(
                 // this block returns. A failure is rethrown here, where only KvError is turned
                 // into null.
                 suspendCoroutine<T?> { continuation ->
-                    runCatching<T?> { provider.getContent("", T::class.java) }
+                    runCatching<T?> { getProvider().getContent("", T::class.java) }
                         .onSuccess { continuation.resume(it) }
                         .onFailure { continuation.resumeWithException(it) }
                 }

@@ -60,12 +60,12 @@ class UpdatesRemoteDataSourceImpl @Inject constructor(
     override suspend fun getUpdateInfo(): Result<UpdateData> =
         Result.Success(
             data = UpdateData(
-                updateUrl = if (isHuaweiStore()) {
+                url = if (isHuaweiStore()) {
                     appConfigurationCountry.updateManager.urlAppGalleryHuawei
                 } else {
                     appConfigurationCountry.updateManager.urlGooglePlay
                 },
-                updateMessage = appConfigurationCountry.updateManager.updateMessage,
+                message = appConfigurationCountry.updateManager.updateMessage,
             )
         )
 

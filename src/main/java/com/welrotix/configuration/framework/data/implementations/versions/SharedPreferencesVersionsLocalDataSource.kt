@@ -50,7 +50,7 @@ class SharedPreferencesVersionsLocalDataSource @Inject constructor(
         val values = linkedMapOf<String, String>()
         // Country-specific keys get the country appended with no separator, matching the remote
         // keys. A missing stored value reads as an empty string.
-        ConfigurationVersions.constantsList.forEach { key ->
+        ConfigurationVersions.getConstantsList().forEach { key ->
             val newKey = when (key) {
                 "configuration_api_country_key",
                 "strapi_supplies_version_key",

@@ -12,5 +12,5 @@ class RemoteConfigMapper @Inject constructor(
      * A missing or non-numeric value maps to 0. For example, "42" gives 42 and "abc" gives 0.
      */
     override fun map(input: RemoteConfig): Int =
-        input.getString(featureFlags.versionCodeByOptionalUpdates).toIntOrNull() ?: 0
+        input.getString(featureFlags.getVersionCodeByOptionalUpdates()).toIntOrNull() ?: 0
 }

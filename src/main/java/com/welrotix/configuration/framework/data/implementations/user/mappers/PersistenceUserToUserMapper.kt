@@ -11,11 +11,11 @@ class PersistenceUserToUserMapper @Inject constructor(): Mapper<PersistenceUser?
      * false.
      */
     override fun map(user: PersistenceUser?): User = User(
-        userId = user?.userId ?: 0,
+        id = user?.userId ?: 0,
         email = user?.contact?.email ?: "",
         phone = user?.contact?.phone ?: "",
-        name = user?.fullName ?: "",
-        userTokenId = user?.session?.userTokenId ?: "",
+        fullName = user?.fullName ?: "",
+        tokenId = user?.session?.userTokenId ?: "",
         allowUserSubstitution = user?.session?.allowUserSubstitution ?: false
     )
 }
