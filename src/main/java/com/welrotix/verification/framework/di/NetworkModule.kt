@@ -15,9 +15,9 @@ object NetworkModule {
 
     @Provides
     fun provideCarDocumentationService(networkModuleDelegate: NetworkModuleDelegate.Impl):CarDocumentationService = networkModuleDelegate.getNetworkingBuilder(
-        urlBuilder = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-        withAuthentication = true,
-        isMultipart = false
+        url = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
+        withCallAdapter = true,
+        withoutAuthorization = false
     ).buildRetrofitClient().create()
 
     /**
@@ -26,8 +26,8 @@ object NetworkModule {
      */
     @Provides
     fun provideVerificationService(networkModuleDelegate: NetworkModuleDelegate.Impl):VerificationService = networkModuleDelegate.getNetworkingBuilder(
-        urlBuilder = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-        withAuthentication = true,
-        isMultipart = false
+        url = networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
+        withCallAdapter = true,
+        withoutAuthorization = false
     ).buildRetrofitClient().create()
 }

@@ -16,5 +16,5 @@ class AppointmentDataSourceInputsModule {
      */
     @Provides
     fun provideCancelAppointmentDataSourceInput(): DeleteAppointmentInput =
-        DeleteAppointmentInput(platformName = "android")
+        DeleteAppointmentInput(source = "android")
 }

@@ -21,9 +21,9 @@ object AppointmentNetworkModule {
     ): AppointmentApiService =
         networkModuleDelegate
             .getNetworkingBuilder(
-                baseUrl = networkModuleDelegate.getUrlBuilder().build { it.graphQL },
-                addAuth0Interceptor = true,
-                addVerifyInterceptor = false
+                url = networkModuleDelegate.urlBuilder.build { it.graphQL },
+                withCallAdapter = true,
+                withoutAuthorization = false
             )
             .buildRetrofitClient()
             .create(AppointmentApiService::class.java)

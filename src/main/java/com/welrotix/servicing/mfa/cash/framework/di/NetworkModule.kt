@@ -23,8 +23,8 @@ object NetworkModule {
     ): CashApiMicroService {
         return networkModuleDelegate.getNetworkingBuilder(
             networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-            isRetrofitFactory = true,
-            enableLogger = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).buildRetrofitClient()
             .create(CashApiMicroService::class.java)
     }
@@ -38,8 +38,8 @@ object NetworkModule {
         val url = networkModuleDelegate.urlBuilder.build { it.microservices.escrow }
         return networkModuleDelegate.getNetworkingBuilder(
             if (url.startsWith("https://0.0.0.0/")) "https://0.0.0.0/" else url,
-            isRetrofitFactory = true,
-            enableLogger = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).buildRetrofitClient()
             .create(CashApiMicroServiceGQL::class.java)
     }
@@ -54,8 +54,8 @@ object NetworkModule {
     ): CashApiService {
         return networkModuleDelegate.getNetworkingBuilder(
             networkModuleDelegate.urlBuilder.build { it.graphQL },
-            isRetrofitFactory = true,
-            enableLogger = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).buildRetrofitClient()
             .create(CashApiService::class.java)
     }

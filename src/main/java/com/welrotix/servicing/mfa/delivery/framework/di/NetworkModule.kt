@@ -22,8 +22,8 @@ object NetworkModule {
     ): DeliveryApiService =
         networkModuleDelegate
             .getNetworkingBuilder(
-                host = networkModuleDelegate.urlBuilder.build { it.graphQL },
-                hasAuthentication = true,
+                url = networkModuleDelegate.urlBuilder.build { it.graphQL },
+                withCallAdapter = true,
                 false
             )
             .buildRetrofitClient()

@@ -19,8 +19,8 @@ object NetworkModule {
     fun provideDigitalSigningApiMicroService(networkModuleDelegate: NetworkModuleDelegate.Impl): DigitalSigningApiMicroService =
         networkModuleDelegate.getNetworkingBuilder(
             networkModuleDelegate.urlBuilder.build { it.microservices.servicing },
-            endpointLogging = true,
-            enableAccessToken = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).run { buildRetrofitClient().create(DigitalSigningApiMicroService::class.java) }
 
     /**
@@ -30,7 +30,7 @@ object NetworkModule {
     fun providesDigitalSigningApiServiceGQL(networkModuleDelegate: NetworkModuleDelegate.Impl): DigitalSigningApiServiceGQL =
         networkModuleDelegate.getNetworkingBuilder(
             networkModuleDelegate.urlBuilder.build { it.graphQL },
-            endpointLogging = true,
-            enableAccessToken = false
+            withCallAdapter = true,
+            withoutAuthorization = false
         ).run { buildRetrofitClient().create(DigitalSigningApiServiceGQL::class.java) }
 }

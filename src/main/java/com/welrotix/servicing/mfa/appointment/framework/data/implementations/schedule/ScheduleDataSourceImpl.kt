@@ -82,7 +82,7 @@ class ScheduleDataSourceImpl @Inject constructor(
                     longitude = it.centers?.longitude,
                     regionId = it.centers?.regionId,
                     shortAddress = it.centers?.shortAddress,
-                    firstBlockAvailable = getFirstBlockAvailable(it.centers?.departments?.get(0)?.schedule?.firstBlockAvailable)
+                    availabilityInformation = getFirstBlockAvailable(it.centers?.departments?.get(0)?.schedule?.firstBlockAvailable)
                 )
                 departments.add(center)
             }

@@ -26,7 +26,7 @@ class AppointmentMapper @Inject constructor(
             ) ?: Date(),
             endHour = input.endHour.toDate("HH:mm")
                 ?: Date(),
-            hubData = HubData(
+            hub = HubData(
                 input.hub?.id ?: 0,
                 input.hub?.name ?: "",
                 input.hub?.address ?: "",
@@ -37,11 +37,11 @@ class AppointmentMapper @Inject constructor(
             carData = CoreAppointmentSummary.CarData(
                 make = input.carData?.make ?: "",
                 model = input.carData?.model ?: "",
-                version = input.carData?.model ?: "",
+                trim = input.carData?.model ?: "",
                 km = input.carData?.km ?: 0,
                 year = input.carData?.year ?: 0,
-                stockId = input.carData?.thumbnail ?: "",
-                imageUrl = input.carData?.name ?: ""
+                thumbnail = input.carData?.thumbnail ?: "",
+                name = input.carData?.name ?: ""
             )
         )
     }
