@@ -46,8 +46,7 @@ class FaqsViewModel @Inject constructor(
         call = { faqsUseCase.invoke(slug) },
         onSuccess = {
             _faqsMLD.value = it
-        },
-        cancelOnError = true
+        }
     )
 
 
@@ -91,8 +90,7 @@ class FaqsViewModel @Inject constructor(
 
     private fun getWhatsappTemplate(slug: String) = retryErrorCall(
         call = { whatsappTemplateUseCase.invoke(slug) },
-        onSuccess = { _whatsappTemplateMLD.value = it },
-        cancelOnError = true
+        onSuccess = { _whatsappTemplateMLD.value = it }
     )
 
 }

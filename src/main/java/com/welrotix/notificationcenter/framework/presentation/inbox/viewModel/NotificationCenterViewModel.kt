@@ -114,8 +114,7 @@ class NotificationCenterViewModel @Inject constructor(
             areNotificationPreferencesEnabledUseCase::invoke,
             onSuccess = {
                 _settingsEnabled.value = it
-            },
-            showLoading = false
+            }
         )
     }
 

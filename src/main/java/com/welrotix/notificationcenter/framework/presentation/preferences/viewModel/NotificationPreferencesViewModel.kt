@@ -41,7 +41,7 @@ class NotificationPreferencesViewModel @Inject constructor(
     private fun getNotificationChannels(){
         notificationPreferencesStateMLD.value = NotificationPreferencesState.Loading
         retryErrorCall(
-            action = {getNotificationPreferencesUseCase()},
+            call = {getNotificationPreferencesUseCase()},
             onSuccess = { notificationPreferencesOutput ->
                 onNotificationPreferencesViewed(notificationPreferencesOutput)
                 channelList = notificationPreferencesOutput.notificationChannels.toMap()
@@ -60,7 +60,7 @@ class NotificationPreferencesViewModel @Inject constructor(
 
     private fun saveNotificationChannels(notificationChannels: List<NotificationChannel>){
         retryErrorCall(
-            action = {saveNotificationChannelsUseCase(notificationChannels)},
+            call = {saveNotificationChannelsUseCase(notificationChannels)},
             onSuccess = {}
         )
     }

@@ -39,13 +39,12 @@ class FirstTimeViewModel @Inject constructor(
     private fun getOnBoardingInfo(query: String) {
         retryErrorCall(
             { onBoardingUseCase.getViewPagerData(query) },
-            responseHandler = { _onBoardingUIList ->
+            onSuccess = { _onBoardingUIList ->
                 // Only map the pages once; later responses keep the current pager
                 if (loadViewPagerMLD.value == null) {
                     loadViewPagerMLD.value = onBoardingUIMapper.map(_onBoardingUIList)
                 }
-            },
-            showLoading = true
+            }
         )
     }
 

@@ -63,8 +63,7 @@ class NotAvailableViewModel @Inject constructor(
      */
     private fun fetchWhatsappTemplate() = retryErrorCall(
         call = { whatsappTemplateUseCase("mfa-delivery-eta-faq") },
-        onSuccess = { _whatsappTemplateMLD.value = it},
-        showLoading = true
+        onSuccess = { _whatsappTemplateMLD.value = it}
     )
 
 }

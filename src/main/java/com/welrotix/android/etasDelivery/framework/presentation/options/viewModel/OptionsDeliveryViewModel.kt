@@ -52,13 +52,13 @@ class OptionsDeliveryViewModel @Inject constructor(
     private fun getLocaleDefault() {
         retryErrorCall({
             getCountryUseCase()
-        }, block = { result ->
+        }, onSuccess = { result ->
             getLocale = result.language.convertLanguageToLocale(
                 result.country
             )
             getOperationOptions()
 
-        }, showProgress = false)
+        })
     }
 
     /**
@@ -75,7 +75,7 @@ class OptionsDeliveryViewModel @Inject constructor(
                 _bookingEndDate
             )
             operationOptionsUseCase(infoPreDeliveryRequest)
-        }, block = { result ->
+        }, onSuccess = { result ->
             carRegion = result.carRegionName
             // Lista opciones de entrega
             result.deliveryOptions?.let { _onListDeliveryOptionsMLD.value = it }
@@ -85,7 +85,7 @@ class OptionsDeliveryViewModel @Inject constructor(
             }
 
 
-        }, showProgress = true)
+        })
     }
     fun navigateToDeliveryCalendarCustom() {
         _onNavigationDeliveryCalendarCustomMLD.value = R.id.action_optionDeliveryFragment_to_preDeliveryCalendarCustomFragment

@@ -37,13 +37,12 @@ class PreDeliveryCalendarCustomViewModel @Inject constructor(
     private fun getLocaleDefault() {
         // Runs without a loading indicator; only a successful result sets the locale.
         retryErrorCall(
-            apiCall = {
+            call = {
                 getCountryUseCase.invoke()
             },
-            block = { country ->
+            onSuccess = { country ->
                 locale = country.language.convertLanguageToLocale(country.country)
-            },
-            showLoading = false
+            }
         )
     }
     // -------- CALENDAR MANAGER ------------------------

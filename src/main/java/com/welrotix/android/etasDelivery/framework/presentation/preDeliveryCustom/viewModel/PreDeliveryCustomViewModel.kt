@@ -116,19 +116,18 @@ class PreDeliveryCustomViewModel @Inject constructor(
         // showViews runs only after the country lookup succeeds, so nothing is shown until the
         // locale is known.
         retryErrorCall(
-            dataUseCase = { getCountryUseCase.invoke() },
+            call = { getCountryUseCase.invoke() },
             onSuccess = { countryData ->
                 _locale = convertLanguageToLocale(countryData.language, countryData.country)
                 showViews()
             },
-            refreshAtEnd = false,
         )
     }
 
     private fun getOperationOptions() {
         // On each successful load, the deadline row is hidden again and carRegion is updated.
         retryErrorCall(
-            dataUseCase = {
+            call = {
                 with(_optionDateTransport) {
                     operationOptionsUseCase.invoke(
                         InfoPreDelivery(
@@ -150,7 +149,6 @@ class PreDeliveryCustomViewModel @Inject constructor(
                     _onListDeliveryPlaceMLD.value = deliveryOptionsItemToMapperUI.map(it)
                 }
             },
-            refreshAtEnd = true,
         )
     }
 

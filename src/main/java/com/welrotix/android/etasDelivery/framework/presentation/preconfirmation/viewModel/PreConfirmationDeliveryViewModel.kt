@@ -54,7 +54,7 @@ class PreConfirmationDeliveryViewModel @Inject constructor(
         }, onSuccess = {
             _locale = convertLanguageToLocale(it.language, it.country)
             setDateFormat()
-        }, showLoading = false)
+        })
     }
 
     private fun setDateFormat() {

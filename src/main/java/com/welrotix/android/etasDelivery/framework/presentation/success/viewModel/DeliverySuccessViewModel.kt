@@ -64,7 +64,7 @@ class DeliverySuccessViewModel @Inject constructor(
      */
     private fun getLocaleToDates(paymentPromisedDate: String, deliveryDateChosen: String) {
         retryErrorCall(
-            action = {
+            call = {
                 getCountryUseCase.invoke()
             },
             onSuccess = { country ->
@@ -83,14 +83,13 @@ class DeliverySuccessViewModel @Inject constructor(
                     // resolved locale.
                     sendScreenEvent(optionDateTransport = _optionDateTransport, bundle = _bundleExtrasTracking, locale = this)
                 }
-            },
-            showLoading = false
+            }
         )
     }
 
     private fun setPreScheduleInfo() {
         retryErrorCall(
-            action = {
+            call = {
                 preScheduleInfoUseCase.invoke(
                     optionDateTransportToMapper.map(_optionDateTransport)
                 )
@@ -109,8 +108,7 @@ class DeliverySuccessViewModel @Inject constructor(
                     preScheduleInfo.deliveryDateChoosen
                 )
                 rxBus.publish(UpdateAnchorEvent())
-            },
-            showLoading = true
+            }
         )
     }
 

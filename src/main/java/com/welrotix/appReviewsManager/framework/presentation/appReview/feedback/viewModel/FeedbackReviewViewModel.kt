@@ -94,8 +94,8 @@ class FeedbackReviewViewModel @Inject constructor(
         // back into this view model. If the call hits its limit, the screen finishes and no dialog
         // is shown.
         retryErrorCall(call = { getTextFeedbackReviewUseCase.invoke() },
-            onOverLimit = { onFinishedMLD.value = Unit },
-            onFinish = { feedbackDialogModel: FeedbackDialogModel ->
+            onError = { onFinishedMLD.value = Unit },
+            onSuccess = { feedbackDialogModel: FeedbackDialogModel ->
                 feedbackDialogModel.onActionCancel = { onActionCancelDialog() }
                 feedbackDialogModel.onActionSuccess = { onActionSuccessDialog() }
                 onDataDialogueUIMLD.value = feedbackReviewToAlertDialogUIMapper.map(feedbackDialogModel)
@@ -105,8 +105,8 @@ class FeedbackReviewViewModel @Inject constructor(
 
     private fun getDataWebView() {
         retryErrorCall(call = { getWebViewConfigurationValuesUseCase.invoke() },
-            onOverLimit = { onFinishedMLD.value = Unit },
-            onFinish = { generateBundleWebView(data = it) })
+            onError = { onFinishedMLD.value = Unit },
+            onSuccess = { generateBundleWebView(data = it) })
     }
 
     @SuppressLint("CheckResult")
@@ -122,7 +122,7 @@ class FeedbackReviewViewModel @Inject constructor(
     private fun markComplete() {
         // Has no onOverLimit, so failing to mark the rating complete never finishes the screen.
         retryErrorCall(call = { markRatingCompleteUseCase.invoke() },
-            onFinish = { logInfo("Is complete") })
+            onSuccess = { logInfo("Is complete") })
     }
     //endregion
 

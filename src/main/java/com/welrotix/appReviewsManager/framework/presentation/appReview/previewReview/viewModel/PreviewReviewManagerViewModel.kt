@@ -33,8 +33,8 @@ class PreviewReviewManagerViewModel
 
     private fun getDataDialog() {
         retryErrorCall(
-            apiCall = { initReviewDialogueUseCase.invoke() },
-            onFailure = { onFinishedMLD.value = Unit },
+            call = { initReviewDialogueUseCase.invoke() },
+            onError = { onFinishedMLD.value = Unit },
             onSuccess = {
                 it.onActionCancel = ::onActionCancelDialog
                 it.onActionSuccess = ::onActionSuccessDialog

@@ -34,11 +34,11 @@ class RequestVerificationViewModel @Inject constructor(
     private fun initRequestVerification() {
         // On an error or a null response, the screen emits a "not requested" result instead of
         // showing titles.
-        retryErrorCall(useCase = {
+        retryErrorCall(call = {
             messagesRequestVerificationUseCase.invoke()
-        }, errorCall = {
+        }, onError = {
             this@RequestVerificationViewModel.returnVerificationRequest(false)
-        }, successCall = { response ->
+        }, onSuccess = { response ->
             response?.run {
                 // The viewed event is sent only when a response arrives, and before the titles are
                 // posted.

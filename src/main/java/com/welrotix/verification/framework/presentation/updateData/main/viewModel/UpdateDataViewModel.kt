@@ -143,7 +143,7 @@ class UpdateDataViewModel @Inject constructor(
 
     private fun initVerificationUpdateDataCollection() {
         retryErrorCall(
-            successBlock = { verificationData ->
+            onSuccess = { verificationData ->
                 verificationData.messages ?: run {
                     ignoreServiceVerification()
                 }
@@ -166,11 +166,11 @@ class UpdateDataViewModel @Inject constructor(
                     _currentCarKmMLD.value = it
                 }
             },
-            errorBlock = {
+            onError = {
                 ignoreServiceVerification()
             },
-            executeCase = { initVerificationUpdateDataCollectionUseCase.invoke() },
-            type = "SHIMMER"
+            call = { initVerificationUpdateDataCollectionUseCase.invoke() },
+            loaderType = "SHIMMER"
         )
     }
 
@@ -200,16 +200,16 @@ class UpdateDataViewModel @Inject constructor(
     }
 
     private fun updateCarVerificationData(carDocumentationItem: CarDocumentationItem) {
-        retryErrorCall(successBlock = {
+        retryErrorCall(onSuccess = {
             returnVerificationUpdateData(carDocumentationItem, isConfirmedVerification = true)
             _onConfirmVerificationItemMLD.value = Unit
         },
-            executeCase = {
+            call = {
                 updateVerificationDataCollectionUseCase(
                     carDocumentationItem
                 )
             },
-            type = "LOADER"
+            loaderType = "LOADER"
         )
     }
 

@@ -135,7 +135,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
      */
     private fun getCarsUser() {
         retryErrorCall(
-            request = { getCarListAndSelectedUseCase() },
+            call = { getCarListAndSelectedUseCase() },
             onSuccess = { response ->
                 response.carList?.let {
                     // A null carList leaves the previous cars in place and emits no empty-state
@@ -172,7 +172,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
 
     private fun getVerificationDataCollectionMessages() {
         retryErrorCall(
-            request = { messagesVerificationDataCollectionUseCase() },
+            call = { messagesVerificationDataCollectionUseCase() },
             onSuccess = { response ->
                 _onTitlesVerificationDataCollectionMLD.value =
                     titlesVerificationDataCollectionMapper.map(response)
@@ -183,7 +183,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
 
     private fun getVerificationDataEmptyStateMessages() {
         retryErrorCall(
-            request = { messagesVerificationEmptyStateUseCase() },
+            call = { messagesVerificationEmptyStateUseCase() },
             onSuccess = { response ->
                 _onTitlesVerificationEmptyStateMLD.value =
                     titlesVerificationEmptyStateMapper.map(response)
@@ -323,7 +323,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
         val codeOfStateVerification: String = getCodeOfStateVerification(data.stateVerification)
 
         retryErrorCall(
-            request = {
+            call = {
                 val input = saveInfoVerificationDataCollectedMapper.map(
                     data, codeOfStatePlate, codeOfStateVerification, carSelected
                 )

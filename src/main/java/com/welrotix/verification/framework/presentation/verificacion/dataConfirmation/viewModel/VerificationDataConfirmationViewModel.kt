@@ -55,7 +55,7 @@ class VerificationDataConfirmationViewModel @Inject constructor(
 
     private fun getInfoVerificationDataCollected() {
 
-        retryErrorCall(useCase = {
+        retryErrorCall(call = {
             getInfoVerificationDataCollectedUseCase.invoke()
         }, onSuccess = {
             carVerificationItem = it
@@ -81,7 +81,7 @@ class VerificationDataConfirmationViewModel @Inject constructor(
 
         // The calls run one after another: the collected data is requested only after the messages
         // succeed, so a failure here also leaves carVerificationItem null.
-        retryErrorCall(useCase = {
+        retryErrorCall(call = {
             messagesVerificationDataConfirmationUseCase.invoke()
         }, onSuccess = {
             _onTitlesVerificationDataConfirmationMLD.value =
@@ -101,11 +101,11 @@ class VerificationDataConfirmationViewModel @Inject constructor(
         // null then; the user gets no event or feedback.
         carVerificationItem?.let {
             // This is the only call here that passes a tag to retryErrorCall.
-            retryErrorCall(useCase = {
+            retryErrorCall(call = {
                 serviceVerificationUseCase.invoke(it)
             }, onSuccess = {
                 moveToVerificationSuccess()
-            }, tag = "LOADER")
+            })
         }
     }
 

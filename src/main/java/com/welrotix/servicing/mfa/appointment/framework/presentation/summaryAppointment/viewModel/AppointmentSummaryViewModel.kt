@@ -72,8 +72,8 @@ class AppointmentSummaryViewModel @Inject constructor(
 
     private fun getSummary(appointmentId: Int) {
         retryErrorCall(
-            executeSuspendCall = { appointmentSummaryUseCase.invoke(appointmentId) },
-            successAction = { appointmentSummaryData: AppointmentSummary ->
+            call = { appointmentSummaryUseCase.invoke(appointmentId) },
+            onSuccess = { appointmentSummaryData: AppointmentSummary ->
                 appointmentSummaryUI = appointmentSummaryUiMapper.map(appointmentSummaryData)
                 appointmentSummaryUI?.let { summaryUI ->
                     val carDataWithImageFormatted = summaryUI.carData.copy(
@@ -88,8 +88,7 @@ class AppointmentSummaryViewModel @Inject constructor(
                     _onGetSummaryMLD.value = summaryUI.copy(carData = carDataWithImageFormatted)
                 }
 
-            },
-            shouldCancelableScope = true
+            }
         )
     }
 
@@ -186,16 +185,15 @@ class AppointmentSummaryViewModel @Inject constructor(
         _onShouldShowLoadingMLD.value = true
 
         retryErrorCall(
-            executeSuspendCall = {
+            call = {
                 val hubId: Int? = appointmentSummaryUI?.hubInformation?.hubId
                 appointmentSchedulesUseCase(1, hubId, null, true)
             },
-            successAction = { appointmentLocations: List<Center> ->
+            onSuccess = { appointmentLocations: List<Center> ->
                 _onShouldShowLoadingMLD.value = false
                 val center = appointmentLocations.toArray().firstOrNull()
                 center?.let { navigateToSelectAppointmentDateFragment(it) }
-            },
-            shouldCancelableScope = true
+            }
         )
     }
 

@@ -42,7 +42,7 @@ class DetailViewModel @Inject constructor(
     private fun getPaymentDetail() {
         inventoryId?.let { id ->
             retryErrorCall(
-                request = {
+                call = {
                     paymentDetailUseCase(
                         id = id,
                         paymentType = payment,

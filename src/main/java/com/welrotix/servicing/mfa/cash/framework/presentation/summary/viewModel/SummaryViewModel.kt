@@ -27,7 +27,7 @@ class SummaryViewModel @Inject constructor(
 
     private fun getPaymentSummary(inventoryId: Int) {
         retryErrorCall(
-            action = { summaryUseCase.invoke(inventoryId, "cash") },
+            call = { summaryUseCase.invoke(inventoryId, "cash") },
             onSuccess = {
                 _cashSummaryUIMLD.value = summaryDomainToUIMapper.map(it)
             }

@@ -113,8 +113,7 @@ class ScheduleDateViewModel @Inject constructor(
                     selectedCenter = it[0]
                     _scheduleDateDTOMLD.value = ScheduleDateUI.OnRequestPermission
                 }
-            },
-            shouldShowLoading = true
+            }
         )
     }
 
@@ -295,8 +294,7 @@ class ScheduleDateViewModel @Inject constructor(
                     onSuccess = {
                         _onShouldShowLoadingMLD.value = false
                         onSuccess(it.id?.toInt())
-                    },
-                    shouldShowLoading = true
+                    }
                 )
             }
             "reschedule" -> {
@@ -316,8 +314,7 @@ class ScheduleDateViewModel @Inject constructor(
                     onSuccess = {
                         _onShouldShowLoadingMLD.value = false
                         onSuccess(it.id?.toInt())
-                    },
-                    shouldShowLoading = true
+                    }
                 )
             }
         }

@@ -72,14 +72,14 @@ class SuccessSummaryViewModel @Inject constructor(
         // getInt returns 0 for an absent key, so only a null arguments bundle makes these values
         // null; a missing id reaches the use case as 0.
         doLet(arguments?.getInt("inventoryId"), arguments?.getInt("deliveryAppointmentId")) { inventoryId, deliveryAppointmentId ->
-            retryErrorCall(ioCall = {
+            retryErrorCall(call = {
                 summaryUseCase(deliveryAppointmentId, inventoryId)
             }, onSuccess = { summary ->
                 deliverySummary = summary
                 deliveryFlow?.let { sendViewSuccessEvent(it, summary) }
                 mapDeliverySummaryUI(summary)
                 updateInfoScreen()
-            }, showLoading = true)
+            })
         }
     }
 

@@ -62,8 +62,7 @@ class SummaryViewModel @Inject constructor(
                     sendViewSummaryEvent(summary)
                     mapDeliverySummaryUI(summary)
                     getSubtitle()
-                },
-                showLoading = true
+                }
             )
         }
     }

@@ -45,8 +45,7 @@ class DigitalSigningCompleteViewModel @Inject constructor(
                 onSuccess = {
                     _digitalSigningWithStepsMLD.value =
                         withStepsUIMapper.map(it)
-                },
-                setLoading = true
+                }
             )
         }
     }

@@ -31,12 +31,11 @@ class DigitalSigningNoneViewModel @Inject constructor(
         // With no status, no request is made and the steps LiveData never emits.
         if (status != null) {
             retryErrorCall(
-                suspendCall = { digitalSigningUseCase(status.uppercase(Locale.getDefault())) },
+                call = { digitalSigningUseCase(status.uppercase(Locale.getDefault())) },
                 onSuccess = { digitalSigningWithSteps ->
                     _digitalSigningWithStepsMLD.value = withStepsUIMapper.map(digitalSigningWithSteps)
 
-                },
-                showLoader = true
+                }
             )
         }
     }

@@ -47,16 +47,15 @@ class DigitalSigningReadyViewModel @Inject constructor(
         // With a null status no request is made, so digitalSigningWithSteps never emits.
         status?.let {
             retryErrorCall(
-                function = {
+                call = {
                     digitalSigningUseCase.invoke(status = status.uppercase(Locale.getDefault()))
                 },
-                success = { digitalSigningWithSteps ->
+                onSuccess = { digitalSigningWithSteps ->
                     _digitalSigningWithStepsMLD.value = withStepsUIMapper.map(
                         model = digitalSigningWithSteps,
                         userName = this.userName
                     )
-                },
-                retry = true
+                }
             )
         }
     }
