@@ -29,7 +29,7 @@ class CashPaymentLocalDataSourceImpl @Inject constructor(
         val cashPayment = CashPayment(
             accountInTheNameOf = kvkContentProvider.getContent(Query.ACCOUNT_NAME, String::class.java),
             contactInfo = kvkContentProvider.getContent(Query.CONTACT_INFO, ContactInfo::class.java),
-            welrotixDepositBankAccounts = kvkContentProvider.getContent(
+            depositBankAccounts = kvkContentProvider.getContent(
                 Query.DEPOSIT_BANK_ACCOUNT,
                 object : TypeToken<List<Account>>() {}.type
             ),

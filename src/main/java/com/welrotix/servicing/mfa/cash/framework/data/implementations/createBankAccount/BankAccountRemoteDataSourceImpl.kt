@@ -23,7 +23,7 @@ class BankAccountRemoteDataSourceImpl @Inject constructor(
     ): Result<BankAccount> {
         return try {
             val response = cashApiMicroServiceGQL.createBankAccountAsync(
-                CreateBankAccountRequest(email = email, curp = curp)
+                CreateBankAccountRequest(email = email, source = curp)
             ).await()
             Result.Success(bankAccountMapper.map(response.data))
         } catch (e: Exception) {

@@ -42,9 +42,9 @@ class PaymentDetailRemoteDataSourceImpl @Inject constructor(
     ): Result<PaymentDetailResult> {
         return try {
             val query = GetPaymentDetailRequest(
-                getPaymentDetail = GetPaymentDetail(
-                    soldId = soldId,
-                    mfaCode = mfaCode
+                input = GetPaymentDetail(
+                    inventoryId = soldId,
+                    paymentType = mfaCode
                 )
             )
             // The query text is sent with soldId and mfaCode as its variables.

@@ -49,8 +49,8 @@ class SummaryRemoteDataSourceImpl @Inject constructor(
             val getSummaryQueryRequest = GQLPostBody(getPaymentSummaryQuery).addVariables(
                 SummaryRequest(
                     SummaryInput(
-                        paymentIntentId = paymentIntentId,
-                        clientId = clientId
+                        inventoryId = paymentIntentId,
+                        paymentType = clientId
                     )
                 )
             )

@@ -45,8 +45,8 @@ class DetailViewModel @Inject constructor(
                 call = {
                     paymentDetailUseCase(
                         id = id,
-                        paymentType = payment,
-                        sourceOrigin = "selfService-android"
+                        code = payment,
+                        source = "selfService-android"
                     )
                 },
                 onSuccess = {

@@ -54,7 +54,7 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryCashPaymentBinding, 
         with(binding) {
             val paymentData = cashSummaryUI.paymentData
             val carData = cashSummaryUI.carData
-            cardDescription.setCarImage(imageUrl = carData.thumbnail)
+            cardDescription.setCarImage(carImage = carData.thumbnail)
             cardDescription.setCarName(carName = carData.name)
             // Year and km are passed positionally in this order.
             cardDescription.setCarFeatures(carData.year, carData.km)

@@ -8,14 +8,13 @@ import javax.inject.Inject
 class PaymentDetailMapper @Inject constructor() : Mapper<GetPaymentDetail, PaymentDetailResult> {
 
     override fun map(input: GetPaymentDetail): PaymentDetailResult {
-        // monexClabe is null when either monexAccount or its data is absent. totalBalance is
-        // renamed to balance.
+        // clabe is null when either monexAccount or its data is absent.
         return PaymentDetailResult(
             totalAmount = input.totalAmount,
-            balance = input.totalBalance,
+            totalBalance = input.totalBalance,
             balanceCurrency = input.balanceCurrency,
             amountToPay = input.amountToPay,
-            monexClabe = input.monexAccount?.data?.clabe,
+            clabe = input.monexAccount?.data?.clabe,
         )
     }
 }

@@ -12,9 +12,9 @@ class CashPaymentUIToMapper @Inject constructor() : Mapper<CashPayment, CashPaym
      * transferBankAccount is absent.
      */
     override fun map(input: CashPayment): CashPaymentUI = CashPaymentUI(
-        accountName = input.accountInTheNameOf.orEmpty(),
+        accountInTheName = input.accountInTheNameOf.orEmpty(),
         bankName = input.transferBankAccount?.bankName,
-        bankLogoUrl = input.transferBankAccount?.logo,
+        logo = input.transferBankAccount?.logo,
         interbankKey = input.interbankKey,
     )
 }

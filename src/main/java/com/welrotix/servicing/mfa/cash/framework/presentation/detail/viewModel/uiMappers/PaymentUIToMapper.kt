@@ -16,6 +16,6 @@ class PaymentUIToMapper @Inject constructor(
         totalAmount = input.totalAmount,
         totalBalance = input.totalBalance,
         amountToPay = input.amountToPay,
-        clabe = input.clabe.toString()
+        interbankKey = input.clabe.toString()
     )
 }
