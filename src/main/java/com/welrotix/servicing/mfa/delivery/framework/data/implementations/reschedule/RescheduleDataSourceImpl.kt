@@ -7,7 +7,7 @@ import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryAppointment
 import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.DeliveryApiService
 import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.RescheduleAppointmentInput
 import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.RescheduleAppointmentRequest
-import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.rescheduleDeliveryAppointmentMutation
+import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.getRescheduleDeliveryAppointmentMutation
 import com.welrotix.servicing.mfa.delivery.framework.data.implementations.reschedule.mappers.RescheduleMapper
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class RescheduleDataSourceImpl @Inject constructor(
                     hour
                 )
             )
-            val gqlRequest = GQLPostBody(rescheduleDeliveryAppointmentMutation).addVariables(input)
+            val gqlRequest = GQLPostBody(getRescheduleDeliveryAppointmentMutation()).addVariables(input)
 
             // Suspends until the deferred response completes. If it failed, await rethrows here
             // and the catch turns it into Result.Error.

@@ -7,7 +7,7 @@ import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryAppointment
 import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.DeliveryApiService
 import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.ScheduleAppointmentInput
 import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.ScheduleAppointmentRequest
-import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.scheduleDeliveryAppointmentMutation
+import com.welrotix.servicing.mfa.delivery.framework.data.config.retrofit.request.getScheduleDeliveryAppointmentMutation
 import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.mappers.ScheduleMapper
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class ScheduleDataSourceImpl @Inject constructor(
                     hour
                 )
             )
-            val gqlRequest = GQLPostBody(scheduleDeliveryAppointmentMutation).addVariables(input)
+            val gqlRequest = GQLPostBody(getScheduleDeliveryAppointmentMutation()).addVariables(input)
 
             // Suspends until the response arrives. A failed deferred rethrows on await and ends in
             // the catch below.

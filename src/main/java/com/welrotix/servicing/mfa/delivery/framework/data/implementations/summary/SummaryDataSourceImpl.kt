@@ -25,7 +25,7 @@ class SummaryDataSourceImpl @Inject constructor(
         // Any Exception from building the request, awaiting the call or mapping is returned as
         // Result.Error, so callers never see it thrown.
         return try {
-            val summaryInput = SummaryRequest(SummaryInput(hubId = hubId, carId = carId))
+            val summaryInput = SummaryRequest(SummaryInput(appointmentId = hubId, inventoryId = carId))
             // The hub and car ids travel as GraphQL variables beside the query text, not inside
             // it.
             val query = GQLPostBody(getDeliverySummaryQuery).addVariables(summaryInput)

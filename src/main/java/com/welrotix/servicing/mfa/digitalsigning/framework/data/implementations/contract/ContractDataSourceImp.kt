@@ -46,7 +46,7 @@ class ContractDataSourceImp @Inject constructor(
                 digitalSigningApiServiceGQL.getContractAsync(request).await()
             Result.Success(
                 contractDataMapper.mapGQL(
-                    contractResponse = contract.data as ContractResponse
+                    input = contract.data as ContractResponse
                 )
             )
         } catch (ex: Exception) {

@@ -43,8 +43,8 @@ class DigitalSigningDataSourceImpl @Inject constructor(
             // Returns Success even when no header or step matches the status.
             Result.Success(
                 DigitalSigningWithSteps(
-                    digitalSigningHeader = digitalSigningHeader,
-                    digitalSigningSteps = filteredDigitalSigningSteps
+                    digitalSigning = digitalSigningHeader,
+                    steps = filteredDigitalSigningSteps
                 )
             )
         }

@@ -48,11 +48,11 @@ class DigitalSigningReadyViewModel @Inject constructor(
         status?.let {
             retryErrorCall(
                 call = {
-                    digitalSigningUseCase.invoke(status = status.uppercase(Locale.getDefault()))
+                    digitalSigningUseCase.invoke(digitalSigningId = status.uppercase(Locale.getDefault()))
                 },
                 onSuccess = { digitalSigningWithSteps ->
                     _digitalSigningWithStepsMLD.value = withStepsUIMapper.map(
-                        model = digitalSigningWithSteps,
+                        input = digitalSigningWithSteps,
                         userName = this.userName
                     )
                 }
@@ -71,7 +71,7 @@ class DigitalSigningReadyViewModel @Inject constructor(
         _faqsNavigationMLD.value = args
 
         sendActionEventDigitalSigningReady(
-            inventoryId = inventoryId,
+            carId = inventoryId,
             paymentMethod = getPaymentMethod(),
             slugFaqs = slugFaqs
         )
@@ -84,7 +84,7 @@ class DigitalSigningReadyViewModel @Inject constructor(
         intent.data = Uri.parse(singUrl)
         _signNavigationMLD.value = intent
         sendSignatureEventReady(
-            inventoryId = inventoryId,
+            carId = inventoryId,
             paymentMethod = getPaymentMethod(),
             slugFaqs = slugFaqs
         )

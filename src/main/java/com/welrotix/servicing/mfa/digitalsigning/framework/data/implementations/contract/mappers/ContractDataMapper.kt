@@ -17,8 +17,8 @@ class ContractDataMapper @Inject constructor() : Mapper<Contract, ContractResult
         return input.contract?.let {
             ContractResult(
                 status = it.status,
-                signingUrl = it.signUrl,
-                streetNumber = it.userName
+                signUrl = it.signUrl,
+                userName = it.userName
             )
         }?: result
     }
@@ -29,8 +29,8 @@ class ContractDataMapper @Inject constructor() : Mapper<Contract, ContractResult
     override fun map(input: Contract): ContractResult {
         return ContractResult(
             status = input.status,
-            signingUrl = input.signUrl,
-            streetNumber = input.userName,
+            signUrl = input.signUrl,
+            userName = input.userName,
         )
     }
 

@@ -31,8 +31,8 @@ class WithStepsToItemHeaderStyleUI @Inject constructor() {
         val itemUIList = mutableListOf<DigitalSigningItemUI>()
         steps.forEach {
             val item = DigitalSigningItemUI(
-                step = it?.order,
-                label = getParam(it?.description, userName),
+                stepOrder = it?.order,
+                stepDescription = getParam(it?.description, userName),
             )
             itemUIList.add(item)
         }
