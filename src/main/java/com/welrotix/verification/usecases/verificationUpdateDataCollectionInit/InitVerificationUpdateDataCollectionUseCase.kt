@@ -49,9 +49,9 @@ class InitVerificationUpdateDataCollectionUseCase @Inject constructor(
         }
         return Result.Success(
             InitVerificationUpdateOutput(
-                messagesVerificationUpdateData = message,
-                car = car,
-                carDocumentationItems = items,
+                messages = message,
+                selectedCar = car,
+                listCarDocumentationItem = items,
             ),
         )
     }

@@ -24,7 +24,7 @@ class CarDocumentationRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun getCarDocumentation(id: Int): Result<List<CarDocumentationItem>> = try {
         Result.Success(
-            carDocumentationMapper.map(carDocumentationService.getCarDocumentationAsync(id = id).await())
+            carDocumentationMapper.map(carDocumentationService.getCarDocumentationAsync(stockId = id).await())
         )
     } catch (e: Exception) {
         Result.Error(e)

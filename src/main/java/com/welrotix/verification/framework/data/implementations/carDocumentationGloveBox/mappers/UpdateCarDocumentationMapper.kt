@@ -9,13 +9,13 @@ class UpdateCarDocumentationMapper @Inject constructor() :
     Mapper<CarDocumentationItem, UpdateCarDocumentationRequest> {
 
     /**
-     * Only state, plate id, stock id and plate number are sent, and plateId fills the request id.
+     * Only state, plate id, stock id and plate number are sent.
      * A null plateId or stockId is sent as 0.
      */
     override fun map(input: CarDocumentationItem): UpdateCarDocumentationRequest =
         UpdateCarDocumentationRequest(
             state = input.state,
-            id = input.plateId?.toInt() ?: 0,
+            plateId = input.plateId?.toInt() ?: 0,
             stockId = input.stockId?.toInt() ?: 0,
             numberPlate = input.numberPlate
         )

@@ -8,13 +8,13 @@ import javax.inject.Inject
 class ServiceVerificationMapper @Inject constructor(): Mapper<CarVerificationItem, CarVerificationRequest> {
     override fun map(input: CarVerificationItem): CarVerificationRequest {
         // Both plate codes end up in differently named fields: codeStateVerification goes to
-        // status and codeStatePlate to registrationStatus, so they are easy to swap.
+        // state and codeStatePlate to plateState, so they are easy to swap.
         return CarVerificationRequest(
             plate = input.plate,
-            status = input.codeStateVerification,
+            state = input.codeStateVerification,
             carId = input.carId,
             stockId = input.stockId,
-            registrationStatus = input.codeStatePlate
+            plateState = input.codeStatePlate
         )
     }
 }

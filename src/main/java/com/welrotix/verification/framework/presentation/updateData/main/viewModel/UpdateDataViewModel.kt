@@ -105,12 +105,12 @@ class UpdateDataViewModel @Inject constructor(
         eventBus.publish(
             VerificationUpdateEvent(
                 stockId = carDocumentationItem?.stockId?.toInt(),
-                plate = carDocumentationItem?.numberPlate,
+                numberPlate = carDocumentationItem?.numberPlate,
                 state = carDocumentationItem?.state,
                 codeState = carDocumentationItem?.codeState,
-                hasPlate = carDocumentationItem?.hasDriveLicense,
-                carMileage = carDocumentationItem?.millage,
-                isConfirmedVerification = isConfirmedVerification,
+                hasDriveLicense = carDocumentationItem?.hasDriveLicense,
+                millage = carDocumentationItem?.millage,
+                dataFilled = isConfirmedVerification,
                 invokeFrom = invokeFrom
             )
         )

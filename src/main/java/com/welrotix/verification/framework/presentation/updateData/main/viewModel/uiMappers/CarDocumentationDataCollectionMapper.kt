@@ -15,8 +15,8 @@ class CarDocumentationDataCollectionMapper @Inject constructor() : Mapper<List<C
     ): CarDocumentationItemUI = input.firstOrNull()
         ?.let {
             CarDocumentationItemUI(
-                id = it.carId,
-                plate = it.numberPlate?.trim(),
+                carId = it.carId,
+                numberPlate = it.numberPlate?.trim(),
                 state = it.state?.trim()
             )
         }

@@ -28,7 +28,7 @@ class WithStepsToItemHeaderStyleUI @Inject constructor() {
      * One item per step, in step order; header texts are null when digitalSigning is null.
      */
     fun map(input: DigitalSigningWithSteps, userName: String) = input.run {
-        val itemUIList = mutableListOf<DigitalSigningItemUI>()
+        val itemUIList = arrayListOf<DigitalSigningItemUI>()
         steps.forEach {
             val item = DigitalSigningItemUI(
                 stepOrder = it?.order,
@@ -39,9 +39,9 @@ class WithStepsToItemHeaderStyleUI @Inject constructor() {
 
         ItemHeaderUI(
             title = digitalSigning?.title,
-            titleChildren = digitalSigning?.subtitle,
+            subtitle = digitalSigning?.subtitle,
             warning = digitalSigning?.warning,
-            steps = itemUIList
+            listSteps = itemUIList
         )
     }
 }

@@ -17,8 +17,8 @@ class DigitalSigningWithStepsUIToItemHeaderUI @Inject constructor() :
         input.steps.forEach { step ->
             steps.add(
                 DigitalSigningItemUI(
-                    id = step?.order,
-                    title = step?.description
+                    stepOrder = step?.order,
+                    stepDescription = step?.description
                 )
             )
         }
@@ -29,7 +29,7 @@ class DigitalSigningWithStepsUIToItemHeaderUI @Inject constructor() :
             title = input.digitalSigning?.title,
             subtitle = input.digitalSigning?.subtitle,
             warning = input.digitalSigning?.warning,
-            steps = steps
+            listSteps = steps
         )
     }
 }
