@@ -22,7 +22,7 @@ interface FeedbackEventsActionDelegate {
         // lowercase string, not a boolean property.
         override fun sendSelectRateOpinionExit() = sender.sendEvent(
             ActionAnalyticsEvent(
-                name = SELECT_APP_FEEDBACK_OPINION,
+                eventActionName = SELECT_APP_FEEDBACK_OPINION,
                 mapOf(
                     PROPERTIES_FEEDBACK to false.toString().lowercase(),
                     PROPERTIES_SOURCE to VALUE_SOURCE
@@ -32,7 +32,7 @@ interface FeedbackEventsActionDelegate {
 
         override fun sendSelectRateOpinion() = sender.sendEvent(
             ActionAnalyticsEvent(
-                name = SELECT_APP_FEEDBACK_OPINION,
+                eventActionName = SELECT_APP_FEEDBACK_OPINION,
                 mapOf(
                     PROPERTIES_FEEDBACK to true.toString().lowercase(),
                     PROPERTIES_SOURCE to VALUE_SOURCE

@@ -18,13 +18,13 @@ interface RateListenerEventsActionDelegate {
 
     class Impl @Inject constructor(private val sender: AnalyticsSender) : RateListenerEventsActionDelegate {
         // This event carries no properties, unlike the thumb selection.
-        override fun sendShowRateView() = sender.sendEvent(ActionAnalyticsEvent(name = SHOW_APP_RATE_VIEW))
+        override fun sendShowRateView() = sender.sendEvent(ActionAnalyticsEvent(eventActionName = SHOW_APP_RATE_VIEW))
         // The thumb becomes a string property: isUp true sends "positive" and false sends
         // "negative". No other value is ever sent.
         override fun sendRateThumbsSelect(isUp: Boolean) = sender.sendEvent(
             ActionAnalyticsEvent(
-                name = SELECT_APP_RATE_THUMB,
-                properties = mapOf(
+                eventActionName = SELECT_APP_RATE_THUMB,
+                extraAttributes = mapOf(
                     PROPERTIES_THUMBS to if (isUp) VALUE_UP else VALUE_DOWN
                 )
             )

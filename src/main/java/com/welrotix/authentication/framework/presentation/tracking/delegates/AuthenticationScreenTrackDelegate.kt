@@ -18,7 +18,7 @@ interface AuthenticationScreenTrackDelegate {
             sender.sendEvent(
                 event = ScreenAnalyticsEvent(
                     screenName = TrackingConstants.AUTHENTICATION_HOME,
-                    screenClass = TrackingConstants.DEFAULT_SCREEN_CLASS,
+                    screenType = TrackingConstants.DEFAULT_SCREEN_CLASS,
                 ),
             )
         }

@@ -72,11 +72,11 @@ interface AuthenticationTrackingDelegate {
             // userMessage is null when no throwable is given.
             sender.sendEvent(
                 event = TechControlErrorEvent.Flow(
-                    flowName = flowStep,
+                    eventName = flowStep,
                     flowId = TrackingConstants.LOGIN_FLOW_ID,
-                    userMessage = errorEF?.message,
-                    logException = errorEF,
-                    flowData = flowData,
+                    message = errorEF?.message,
+                    throwable = errorEF,
+                    params = flowData,
                 ),
             )
         }
@@ -87,7 +87,7 @@ interface AuthenticationTrackingDelegate {
         ) {
             val ev = BackgroundActionEvent(
                 eventName = eventName,
-                extras = extras,
+                params = extras,
             )
             sender.sendEvent(event = ev)
             logError(message = "****sendLoginBackgroundAction($eventName, $extras)***")
@@ -99,8 +99,8 @@ interface AuthenticationTrackingDelegate {
             sender.sendEvent(
                 event = CustomViewEvent(
                     screenName = TrackingConstants.VIEW_NAME,
-                    flowStep = TrackingConstants.GET_LOGIN_EXCHANGE,
-                    action = "start",
+                    screenType = TrackingConstants.GET_LOGIN_EXCHANGE,
+                    statusType = "start",
                 ),
             )
         }
@@ -109,8 +109,8 @@ interface AuthenticationTrackingDelegate {
             sender.sendEvent(
                 event = CustomViewEvent(
                     screenName = TrackingConstants.VIEW_NAME,
-                    flowStep = TrackingConstants.GET_LOGIN_EXCHANGE,
-                    action = "stop",
+                    screenType = TrackingConstants.GET_LOGIN_EXCHANGE,
+                    statusType = "stop",
                 ),
             )
         }

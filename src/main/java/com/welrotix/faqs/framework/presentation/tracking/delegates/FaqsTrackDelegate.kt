@@ -51,7 +51,7 @@ interface FaqsTrackDelegate {
             sender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = screenName,
-                    screenClass = DEFAULT_SCREEN_CLASS
+                    screenType = DEFAULT_SCREEN_CLASS
                 )
             )
         }
@@ -90,10 +90,10 @@ interface FaqsTrackDelegate {
             // event is sent only to Amplitude.
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = eventName,
-                    eventParams = mapOf(CAR_ID_PROPERTY to carId),
+                    eventActionName = eventName,
+                    extraAttributes = mapOf(CAR_ID_PROPERTY to carId),
                     screenName = screenName,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 )
             )
         }

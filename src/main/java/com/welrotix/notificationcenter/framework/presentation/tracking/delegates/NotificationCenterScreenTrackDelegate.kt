@@ -22,9 +22,9 @@ interface NotificationCenterScreenTrackDelegate {
             // counted.
             if (!fromTouch) {
                 val event = ActionAnalyticsEvent(
-                    eventName = EVENT_NAME,
-                    eventProperties = mapOf(NEW_NOTIFICATIONS_PROPERTY to notificationsOutput.hasNewNotifications),
-                    analyticsProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = EVENT_NAME,
+                    extraAttributes = mapOf(NEW_NOTIFICATIONS_PROPERTY to notificationsOutput.hasNewNotifications),
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
                 sender.sendEvent(event)
             }
@@ -33,18 +33,18 @@ interface NotificationCenterScreenTrackDelegate {
         // Every message tap reports the same fixed screen name, whatever the message.
         override fun onTouchNotification() {
             val event = ActionAnalyticsEvent(
-                eventName = TOUCH_EVENT_NAME,
-                eventProperties = mapOf(SCREEN_PROPERTY to SCREEN_NAME),
-                analyticsProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                eventActionName = TOUCH_EVENT_NAME,
+                extraAttributes = mapOf(SCREEN_PROPERTY to SCREEN_NAME),
+                sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
             )
             sender.sendEvent(event)
         }
 
         override fun onConfigurationsClicked() {
             val event = ActionAnalyticsEvent(
-                eventName = CONFIGURATION_EVENT_NAME,
-                eventProperties = mapOf(CATEGORY_PROPERTY to CATEGORY_VALUE),
-                analyticsProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                eventActionName = CONFIGURATION_EVENT_NAME,
+                extraAttributes = mapOf(CATEGORY_PROPERTY to CATEGORY_VALUE),
+                sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
             )
             sender.sendEvent(event)
         }

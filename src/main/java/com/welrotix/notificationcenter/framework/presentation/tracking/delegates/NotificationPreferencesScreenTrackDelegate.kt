@@ -19,27 +19,27 @@ interface NotificationPreferencesScreenTrackDelegate {
         // channel list leaves only the category.
         override fun onNotificationPreferencesViewed(notificationPreferencesOutput: NotificationPreferencesOutput) {
             val event = ActionAnalyticsEvent(
-                eventName = VIEW_EVENT_NAME,
-                eventProperties = mutableMapOf(
+                eventActionName = VIEW_EVENT_NAME,
+                extraAttributes = mutableMapOf(
                     CATEGORY_PROPERTY to CATEGORY_VALUE,
                 ).apply {
                     // Channel keys always end in "_status", so they never overwrite "category".
                     // For example, channel "push" when enabled adds "push_status" = "yes".
                     putAll(notificationPreferencesOutput.notificationChannels.toMap())
                 },
-                analyticsProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
             )
             sender.sendEvent(event)
         }
 
         override fun onChannelClicked(channelUi: NotificationChannelUi) {
             val event = ActionAnalyticsEvent(
-                eventName = TOUCH_EVENT_NAME,
-                eventProperties = mapOf(
+                eventActionName = TOUCH_EVENT_NAME,
+                extraAttributes = mapOf(
                     NOTIFICATION_STATUS_PROPERTY to channelUi.isEnabled.toYesNo(),
                     NOTIFICATION_TYPE_PROPERTY to channelUi.id
                 ),
-                analyticsProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
             )
             sender.sendEvent(event)
         }

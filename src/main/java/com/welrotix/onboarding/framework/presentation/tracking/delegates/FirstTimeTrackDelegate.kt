@@ -40,9 +40,9 @@ interface FirstTimeTrackDelegate {
             event.doLet(hashMapProperties) { _continueEvent, _extraProperties ->
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        event = _continueEvent,
-                        eventProperties = _extraProperties,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        eventActionName = _continueEvent,
+                        extraAttributes = _extraProperties,
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -53,8 +53,8 @@ interface FirstTimeTrackDelegate {
             event?.let {
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        event = it,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        eventActionName = it,
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -67,9 +67,9 @@ interface FirstTimeTrackDelegate {
                     eventMap[TrackingConstants.SCREEN_NUMBER] = pageNumber
                     sender.sendEvent(
                         ActionAnalyticsEvent(
-                            event = _pagerChangedEvent,
-                            eventProperties = eventMap,
-                            providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                            eventActionName = _pagerChangedEvent,
+                            extraAttributes = eventMap,
+                            sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                         )
                     )
                 }
@@ -83,9 +83,9 @@ interface FirstTimeTrackDelegate {
                 eventMap[TrackingConstants.SCREEN_NUMBER] = pageNumber
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        event = _skipEvent,
-                        eventProperties = eventMap,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        eventActionName = _skipEvent,
+                        extraAttributes = eventMap,
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

@@ -56,12 +56,12 @@ interface VerificationTrackDelegate {
             eventActionName: String,
             extraAttributes: Map<String, String>,
         ) {
-            // analyticsToSend names only Amplitude, so no other provider receives these events.
+            // sendToProviders names only Amplitude, so no other provider receives these events.
             sender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    name = eventActionName,
-                    properties = extraAttributes,
-                    analyticsToSend = listOf(
+                    eventActionName = eventActionName,
+                    extraAttributes = extraAttributes,
+                    sendToProviders = listOf(
                         AnalyticsProvider.ANALYTICS_AMPLITUDE
                     )
                 )

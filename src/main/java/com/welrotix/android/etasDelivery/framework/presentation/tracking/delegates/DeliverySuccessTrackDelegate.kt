@@ -69,7 +69,7 @@ interface DeliverySuccessTrackDelegate {
                         DELIVERY_ETA_SUCCESS,
                         properties,
                         DELIVERY_ETA_SUCCESS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

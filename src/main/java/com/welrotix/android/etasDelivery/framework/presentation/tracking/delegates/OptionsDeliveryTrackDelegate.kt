@@ -81,7 +81,7 @@ interface OptionsDeliveryTrackDelegate {
                         DELIVERY_ETA_RECOMMENDATION,
                         properties,
                         DELIVERY_ETA_RECOMMENDATIONS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -104,7 +104,7 @@ interface OptionsDeliveryTrackDelegate {
                         DELIVERY_ETA_RECOMMENDATION_HELP,
                         properties,
                         DELIVERY_ETA_RECOMMENDATIONS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -128,7 +128,7 @@ interface OptionsDeliveryTrackDelegate {
                         DELIVERY_ETA_CUSTOMIZATION,
                         properties,
                         DELIVERY_ETA_RECOMMENDATIONS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

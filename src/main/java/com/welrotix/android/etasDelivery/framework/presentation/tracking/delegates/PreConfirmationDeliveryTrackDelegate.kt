@@ -78,7 +78,7 @@ interface PreConfirmationDeliveryTrackDelegate {
                         DELIVERY_ETA_REVIEW,
                         properties,
                         DELIVERY_ETA_REVIEW_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -102,7 +102,7 @@ interface PreConfirmationDeliveryTrackDelegate {
                         DELIVERY_ETA_REVIEW_HELP,
                         properties,
                         DELIVERY_ETA_REVIEW_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

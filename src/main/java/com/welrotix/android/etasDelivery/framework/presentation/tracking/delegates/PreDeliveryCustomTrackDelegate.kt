@@ -70,7 +70,7 @@ interface PreDeliveryCustomTrackDelegate {
                         DELIVERY_ETA_CUSTOM_OPTION,
                         properties,
                         DELIVERY_ETA_CUSTOMIZE,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

@@ -23,8 +23,8 @@ interface PreDeliveryInformationTrackDelegate {
                     // "payment_method". The event goes only to Amplitude.
                     sender.sendEvent(
                         ActionAnalyticsEvent(
-                            eventName = "deliveryEtaInputs_selected",
-                            eventProperties = mapOf(
+                            eventActionName = "deliveryEtaInputs_selected",
+                            extraAttributes = mapOf(
                                 "car_id" to optionDateTransport.inventoryId,
                                 "my_account_payment_method" to paymentMethod,
                                 "delivery_region" to optionDateTransport.optionRegionName,
@@ -32,7 +32,7 @@ interface PreDeliveryInformationTrackDelegate {
                                 "payment_method" to paymentMethod
                             ),
                             screenName = "YourFutureCar-DeliveryEta-Inputs",
-                            target = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                            sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                         )
                     )
                 }

@@ -57,10 +57,10 @@ interface DigitalSigningCompleteTrackDelegate {
 
             analyticsSender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    action = tab,
-                    properties = properties,
+                    eventActionName = tab,
+                    extraAttributes = properties,
                     screenName = flavors,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

@@ -58,10 +58,10 @@ interface DigitalSigningNoneTrackDelegate {
 
             analyticsSender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    action = tab,
-                    properties = properties,
+                    eventActionName = tab,
+                    extraAttributes = properties,
                     screenName = flavors,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

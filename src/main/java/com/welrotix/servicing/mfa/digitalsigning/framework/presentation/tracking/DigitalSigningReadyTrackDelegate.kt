@@ -47,10 +47,10 @@ interface DigitalSigningReadyTrackDelegate {
 
             analyticsSender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    action = action,
-                    properties = properties,
+                    eventActionName = action,
+                    extraAttributes = properties,
                     screenName = tab,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -95,10 +95,10 @@ interface DigitalSigningReadyTrackDelegate {
 
             analyticsSender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    action = tab,
-                    properties = properties,
+                    eventActionName = tab,
+                    extraAttributes = properties,
                     screenName = flavors,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

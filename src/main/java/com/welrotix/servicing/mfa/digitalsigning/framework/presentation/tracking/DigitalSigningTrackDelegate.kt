@@ -40,10 +40,10 @@ interface DigitalSigningTrackDelegate {
 
             analyticsSender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    action = action,
-                    properties = properties,
+                    eventActionName = action,
+                    extraAttributes = properties,
                     screenName = Constants.MAIN_YOUR_FUTURE_CAR_ANCHOR,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

@@ -53,15 +53,15 @@ interface ScheduleDateTrackDelegate {
             // this screen.
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventType = "deliveryScheduleDate_selected",
-                    extraFields = mapOf(
+                    eventActionName = "deliveryScheduleDate_selected",
+                    extraAttributes = mapOf(
                         "car_id" to carId,
                         "delivery_reschedule" to isReschedule,
                         "whatsapp_only" to false,
                         "delivery_schedule_timestamp" to timestamp
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
-                    screenId = screenId
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    screenName = screenId
                 )
             )
         }
@@ -76,14 +76,14 @@ interface ScheduleDateTrackDelegate {
             val isReschedule = deliveryFlow == "reschedule"
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventType = "deliveryScheduleHelp_selected",
-                    extraFields = mapOf(
+                    eventActionName = "deliveryScheduleHelp_selected",
+                    extraAttributes = mapOf(
                         "car_id" to carId,
                         "delivery_reschedule" to isReschedule,
                         "whatsapp_only" to false,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
-                    screenId = screenId
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    screenName = screenId
                 )
             )
         }

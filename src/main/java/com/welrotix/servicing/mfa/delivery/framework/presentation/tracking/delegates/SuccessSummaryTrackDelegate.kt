@@ -56,14 +56,14 @@ interface SuccessSummaryTrackDelegate {
             // car_id is null when carData is null.
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventType = "deliveryScheduleSuccess_viewed",
-                    extraFields = mapOf(
+                    eventActionName = "deliveryScheduleSuccess_viewed",
+                    extraAttributes = mapOf(
                         "car_id" to deliverySummary.carData?.id,
                         "delivery_schedule_timestamp" to scheduleTimestamp,
                         "delivery_reschedule" to isReschedule,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
-                    screenId = screenId
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    screenName = screenId
                 )
             )
         }

@@ -44,15 +44,15 @@ interface SummaryTrackDelegate {
             // null; car_id is null without carData.
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventType = "deliveryScheduleSummary_viewed",
-                    extraFields = mapOf(
+                    eventActionName = "deliveryScheduleSummary_viewed",
+                    extraAttributes = mapOf(
                         "car_id" to deliverySummary.carData?.id,
                         "delivery_schedule_timestamp" to scheduleTimestamp,
                         "whatsapp_only" to deliverySummary.scheduleEnableInHub?.not(),
                         "delivery_schedule_type" to scheduleType,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
-                    screenId = "YourFutureCar-DeliverySchedule-Summary"
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    screenName = "YourFutureCar-DeliverySchedule-Summary"
                 )
             )
         }
@@ -61,13 +61,13 @@ interface SummaryTrackDelegate {
         override fun sendSelectHelpEvent(deliverySummary: DeliverySummary) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventType = "deliveryScheduleHelp_selected",
-                    extraFields = mapOf(
+                    eventActionName = "deliveryScheduleHelp_selected",
+                    extraAttributes = mapOf(
                         "car_id" to deliverySummary.carData?.id,
                         "whatsapp_only" to deliverySummary.scheduleEnableInHub?.not(),
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
-                    screenId = "YourFutureCar-DeliverySchedule-Summary"
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    screenName = "YourFutureCar-DeliverySchedule-Summary"
                 )
             )
         }
