@@ -140,7 +140,7 @@ interface WelrotixWebKitDelegate {
 
                 // Default headers go in first, so session headers added by putAll later replace
                 // any default with the same key.
-                conf.headers.putAll(WelroTixWebKitDefaultHeaders.getDefaultHeaders())
+                conf.headers.putAll(WelroTixWebKitDefaultHeaders.defaultHeaders)
 
                 // Session headers are requested only when the whitelist entry allows auth and the
                 // configuration enables it. In that case the function runs asynchronously once the

@@ -31,10 +31,10 @@ internal class RateLocalDataSourceImpl @Inject constructor(
         )
 
     override suspend fun isRatingCandidate(): Result<Boolean> =
-        Result.Success(rateSharedPreferences.getValueRatingCandidate())
+        Result.Success(rateSharedPreferences.valueRatingCandidate)
 
     override suspend fun isRatingComplete(): Result<Boolean> =
-        Result.Success(rateSharedPreferences.getValueRatingComplete())
+        Result.Success(rateSharedPreferences.valueRatingComplete)
 
     override suspend fun lastDateDialogDisplayed(): Result<Long> =
         Result.Success(rateSharedPreferences.lastUpdate)

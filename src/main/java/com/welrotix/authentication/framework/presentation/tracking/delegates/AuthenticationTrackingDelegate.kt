@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 
-import com.welrotix.android.webkit.framework.presentation.extensionFunctions.getUrl
+import com.welrotix.android.webkit.framework.presentation.extensionFunctions.url
 import com.welrotix.authentication.framework.presentation.tracking.constants.TrackingConstants
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.tracking.analytics.AnalyticsSender
@@ -130,9 +130,9 @@ interface AuthenticationTrackingDelegate {
         }
 
         override fun sendTokenGenerationRegularLoginAction(uri: Uri?) {
-            // Nothing is sent when uri is null or getUrl() returns null.
+            // Nothing is sent when uri is null.
             uri?.let {
-                val deepLinkUrl = it.getUrl()
+                val deepLinkUrl = it.url
 
                 deepLinkUrl?.let { urlWithoutParams ->
                     val version = getBrowserVersion()
@@ -149,7 +149,7 @@ interface AuthenticationTrackingDelegate {
 
         override fun sendTokenGenerationRegularLoginError(uri: Uri?, errorEF: Throwable?) {
             uri?.let {
-                val deepLinkUrl = it.getUrl()
+                val deepLinkUrl = it.url
 
                 // Same null handling and browser data as sendTokenGenerationRegularLoginAction,
                 // but sent as an error event.

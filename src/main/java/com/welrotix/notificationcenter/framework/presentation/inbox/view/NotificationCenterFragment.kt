@@ -21,7 +21,7 @@ class NotificationCenterFragment @Inject constructor() : Hilt_NotificationCenter
 
     private fun configEventListener() {
         val filterActionListener = FilterActionListener.addFilterAction(
-            SnackBarGenericErrorFilterAction(viewModel::getTextErrorView)
+            SnackBarGenericErrorFilterAction(viewModel::textErrorView)
         )
         configEvent(
             requireContext(),

@@ -39,13 +39,13 @@ class EtasDeliveryViewModel @Inject constructor() : BaseViewModel(){
     fun isFinancing(financing: Boolean?) {
         // A null flag keeps whatever value was stored before.
         if (financing != null) {
-            optionDateTransport.financing = financing
+            optionDateTransport.isFinancing = financing
         }
     }
 
     fun isTradeIn(tradeIn: Boolean?) {
         if (tradeIn != null) {
-            optionDateTransport.tradeIn = tradeIn
+            optionDateTransport.isTradeIn = tradeIn
         }
     }
 
@@ -85,7 +85,7 @@ class EtasDeliveryViewModel @Inject constructor() : BaseViewModel(){
             optionHubName = selectedItem.hubName
             optionDays = selectedItem.days
             optionPrice = selectedItem.price
-            optionHome = selectedItem.isHome
+            isOptionHome = selectedItem.isHome
             deliveryPromisedDate = selectedItem.deliveryPromisedDate
             paymentPromisedDate = selectedItem.paymentPromisedDate
             carRegionName = name
@@ -103,7 +103,7 @@ class EtasDeliveryViewModel @Inject constructor() : BaseViewModel(){
             optionHubId = selectedItem.hubId ?: 0
             optionHubName = selectedItem.hubName
             optionPrice = selectedItem.price
-            optionHome = selectedItem.isHome
+            isOptionHome = selectedItem.isHome
             paymentPromisedDate = selectedItem.paymentPromisedDate
             carRegionName = name
         }

@@ -132,11 +132,11 @@ class PreDeliveryCustomViewModel @Inject constructor(
                     operationOptionsUseCase.invoke(
                         InfoPreDelivery(
                             inventoryId = inventoryId,
-                            withTradeIn = isTradeIn,
-                            withFinancing = isFinancing,
-                            regionId = optionRegionId,
+                            isTradeIn = isTradeIn,
+                            isFinancing = isFinancing,
+                            deliveryRegionId = optionRegionId,
                             bookingEndDate = _bookingEndDate,
-                            deliverySelectedDate = deliveryDateChosen,
+                            deliveryDateChoose = deliveryDateChosen,
                         )
                     )
                 }

@@ -96,7 +96,7 @@ class PreDeliveryInformationFragment @Inject constructor() :
      * label along with the saved state and the regions.
      */
     override fun setUp(rootView: Bundle?) {
-        activityDeliveryViewModel.getRegionsList().let { regionsList ->
+        activityDeliveryViewModel.regionsList.let { regionsList ->
             val stringYes = resources.getString(R.string.etas_delivery_yes)
             viewModel.setUp(rootView, regionsList, stringYes)
         }
@@ -105,14 +105,14 @@ class PreDeliveryInformationFragment @Inject constructor() :
     private fun navigateToOptions(destinationId: Int) {
         // Copy the answers into the shared view model before navigating, so the next destination
         // can read them.
-        activityDeliveryViewModel.isFinancing(viewModel.isFinancing())
-        activityDeliveryViewModel.isTradeIn(viewModel.isTradeIn())
+        activityDeliveryViewModel.isFinancing(viewModel.isFinancing)
+        activityDeliveryViewModel.isTradeIn(viewModel.isTradeIn)
 
         // The screen event is sent before navigating, using the transport option and tracking
         // extras from the shared view model.
         viewModel.sendScreenEvent(
-            activityDeliveryViewModel.getOptionDateTransport(),
-            activityDeliveryViewModel.getBundleExtrasTracking()
+            activityDeliveryViewModel.optionDateTransport,
+            activityDeliveryViewModel.bundleExtrasTracking
         )
         navigateTo(destinationId)
     }

@@ -131,7 +131,7 @@ class UpdateDataActivity @Inject constructor() :
                 state,
                 codeOfStateFromNameState,
                 binding.textInputEditMileage.text.toString()
-                    .replace(viewModel.thousandsDivider, ""),
+                    .replace(viewModel.getThousandsDivider(), ""),
                 binding.checkBoxDriveLicense.isChecked
             )
         }
@@ -151,7 +151,7 @@ class UpdateDataActivity @Inject constructor() :
         val adapter = ArrayAdapter(
             this,
             R.layout.dropdown_popup_item,
-            viewModel.getListStatesPlate()
+            viewModel.listStatesPlate
         )
         binding.textInputEditState.setAdapter(adapter)
         binding.textInputEditState.setOnItemClickListener { _, _, position, _ ->
@@ -193,7 +193,7 @@ class UpdateDataActivity @Inject constructor() :
     private fun setMillageFieldRules() {
         with(binding.textInputEditMileage) {
             mutableListOf<InputFilter>().also {
-                it.add(viewModel.millageRules)
+                it.add(viewModel.getMillageRules())
                 it.add(AllCaps())
                 // The new filters are placed ahead of any filters already on the field, so the
                 // view model's rule runs first, then AllCaps, then the existing ones.
@@ -242,7 +242,7 @@ class UpdateDataActivity @Inject constructor() :
             mutableListOf<InputFilter>().also {
                 // Listed first, so the view model's rule sees raw input before AllCaps and the
                 // length cap apply.
-                it.add(viewModel.plateFieldRules)
+                it.add(viewModel.getPlateFieldRules())
                 it.add(AllCaps())
                 // Plate input is capped at 8 characters after the view model's rule and
                 // upper-casing.

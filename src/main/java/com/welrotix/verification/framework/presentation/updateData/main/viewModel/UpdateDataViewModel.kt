@@ -362,7 +362,7 @@ class UpdateDataViewModel @Inject constructor(
     }
 
     fun getThousandsDivider(): String {
-        return appConfigurationCountry.getConfigurationRegion().getThousandsSeparator()
+        return appConfigurationCountry.configurationRegion.thousandsSeparator
     }
 
     fun getPlateFieldRules(): InputFilter {

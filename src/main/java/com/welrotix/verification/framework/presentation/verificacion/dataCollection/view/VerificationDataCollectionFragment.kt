@@ -168,7 +168,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
         // first, then upper-casing, then the 8-character cap. Pasting "abc1234xyz" keeps at most
         // "ABC1234X", depending on what the plate rule lets through.
         val plateFilters = arrayListOf<InputFilter>(
-            viewModel.getPlateFieldRules(),
+            viewModel.plateFieldRules,
             InputFilter.AllCaps(),
             InputFilter.LengthFilter(8)
         )
@@ -200,7 +200,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
             CarChooserVerificationBottomSheetFilterAction(
                 childFragmentManager,
                 this,
-                viewModel::getCarUIList,
+                viewModel::carUIList,
                 this,
                 this
             )
@@ -262,7 +262,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
         val adapterList = ArrayAdapter(
             requireContext(),
             R.layout.dropdown_popup_item,
-            viewModel.getListStatesPlate()
+            viewModel.listStatesPlate
         )
         binding.textInputEditStatePlate.setAdapter(adapterList)
         binding.textInputEditStatePlate.onItemClickListener =
@@ -286,7 +286,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
         val adapterList = ArrayAdapter(
             requireContext(),
             R.layout.dropdown_popup_item,
-            viewModel.getListStatesVerification()
+            viewModel.listStatesVerification
         )
         binding.textInputEditStateVerification.setAdapter(adapterList)
         binding.textInputEditStateVerification.onItemClickListener =
@@ -333,7 +333,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
      */
     override fun onSelectCar(item: CarUI) {
         viewModel.setCarSelected(item)
-        val currentCarPlate = viewModel.getPlateFromCarSelected()
+        val currentCarPlate = viewModel.plateFromCarSelected
         setPlateCar(currentCarPlate)
         viewModel.onValidatePlate(currentCarPlate)
         viewModel.validateCarImageUrl(item)

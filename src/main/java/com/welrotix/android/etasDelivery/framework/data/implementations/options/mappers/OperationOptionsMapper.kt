@@ -50,7 +50,7 @@ class OperationOptionsMapper @Inject constructor(
 
         return OperationOptions(
             inventoryId  = input.inventoryId,
-            deliveryOption = convertListToDeliveryOption(input.deliveryOptions),
+            deliveryOptions = convertListToDeliveryOption(input.deliveryOptions),
             deliveryCalendar = input.deliveryCalendar,
             deliveryCalendarMaxDays = input.deliveryCalendarMaxDays,
             carRegionId = input.carRegionId,

@@ -20,7 +20,7 @@ class PreScheduleInfoMapper @Inject constructor(
             inventoryId = input.inventoryId,
             isTradeIn = input.isTradeIn,
             isFinancing = input.isFinancing,
-            option = DeliveryOption(
+            deliveryOption = DeliveryOption(
                 regionId = input.optionRegionId,
                 regionName = "${input.optionRegionName}",
                 hubId = input.optionHubId,
@@ -30,7 +30,7 @@ class PreScheduleInfoMapper @Inject constructor(
                 isHome = input.isOptionHome,
                 deliveryPromisedDate = "${input.deliveryPromisedDate}",
                 paymentPromisedDate = "${input.paymentPromisedDate}",
-                deliveryDateChoose = date
+                deliveryDateChoosen = date
             )
         )
     }

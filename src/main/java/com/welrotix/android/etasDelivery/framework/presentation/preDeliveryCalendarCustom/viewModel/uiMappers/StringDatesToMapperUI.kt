@@ -29,9 +29,9 @@ class StringDatesToMapperUI @Inject constructor() :
                 if (index != 0) {
                     output.add(
                         MonthWithDaysDataUI(
-                            month = currentMonth,
+                            mothNumber = currentMonth,
                             year = currentYear,
-                            dayData = daysCurrentMonth
+                            days = daysCurrentMonth
                         )
                     )
                 }
@@ -39,15 +39,15 @@ class StringDatesToMapperUI @Inject constructor() :
                 currentMonth = month
                 currentYear = year
             }
-            daysCurrentMonth.add(DayWithHourBlocksDataUI(number = dayNumber, arrayListOf()))
+            daysCurrentMonth.add(DayWithHourBlocksDataUI(dayNumber = dayNumber, arrayListOf()))
         }
         // Closes the last open month. Empty input skips this and returns an empty list.
         if (daysCurrentMonth.isNotEmpty()) {
             output.add(
                 MonthWithDaysDataUI(
-                    month = currentMonth,
+                    mothNumber = currentMonth,
                     year = currentYear,
-                    dayData = daysCurrentMonth
+                    days = daysCurrentMonth
                 )
             )
         }

@@ -37,7 +37,7 @@ class SummaryBindingDelegate(
         return binding ?: run {
             fragment.view
             FragmentSummaryDeliveryBinding.inflate(thisRef.layoutInflater).also { newBinding ->
-                if (fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+                if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
                     fragment.viewLifecycleOwner.lifecycle.addObserver(this)
                     binding = newBinding
                 }
