@@ -33,7 +33,7 @@ class ContentTextsDataSourceImpl @Inject constructor(
                     data?.run {
                         continuation.resume(
                             textNotificationCenterTextViewMapper.map(
-                                models = data.associate { it.identifierField to it.value }
+                                input = data.associate { it.identifierField to it.value }
                             )
                         )
                     }

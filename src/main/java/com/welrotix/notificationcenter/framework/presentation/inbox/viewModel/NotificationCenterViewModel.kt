@@ -80,9 +80,9 @@ class NotificationCenterViewModel @Inject constructor(
     private fun showNotifications(notifications: List<NotificationItem>, numberOfCarts: Int) {
         if (notifications.isEmpty()) {
             val emptyState = EmptyState(
-                image = R.drawable.ic_notification_empty,
+                iconRes = R.drawable.ic_notification_empty,
                 title = textByView?.emptyTitle,
-                subTitle = textByView?.emptyMessage
+                subtitle = textByView?.emptyMessage
             )
             // Assigned with value, which must run on the main thread. Content below is posted
             // instead.

@@ -37,7 +37,7 @@ class NotificationPreferencesFragment @Inject constructor() : Hilt_NotificationP
                 WelrotixScreenWithMargins(
                     content = {
                         NotificationPreferencesScreen(
-                            viewModel = viewModel, eventReceiver = this@NotificationPreferencesFragment
+                            viewModel = viewModel, appToolbarAction = this@NotificationPreferencesFragment
                         )
                     }
                 )

@@ -44,10 +44,10 @@ class NotificationPreferencesViewModel @Inject constructor(
             call = {getNotificationPreferencesUseCase()},
             onSuccess = { notificationPreferencesOutput ->
                 onNotificationPreferencesViewed(notificationPreferencesOutput)
-                channelList = notificationPreferencesOutput.notificationChannels.toMap()
+                channelList = notificationPreferencesOutput.notificationChannels.toMap().toMutableMap()
                notificationPreferencesStateMLD.value = NotificationPreferencesState.Content(
                    NotificationPreferencesUi(
-                       notificationChannels = notificationPreferencesOutput.notificationChannels.map{
+                       channelList = notificationPreferencesOutput.notificationChannels.map{
                            notificationChannelDomainToUiMapper.map(it)
                        },
                        title = notificationPreferencesOutput.preferencesView.title,

@@ -15,7 +15,7 @@ internal class NotificationChannelConfigToDomainMapper @Inject constructor() :
         return NotificationChannel(
             name = input.title,
             id = input.id,
-            isActive = true
+            isEnabled = true
         )
     }
 }

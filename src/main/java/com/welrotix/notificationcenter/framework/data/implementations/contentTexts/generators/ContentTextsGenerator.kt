@@ -17,18 +17,18 @@ class ContentTextsGenerator @Inject constructor(
      * User interface for notifications screen
      * */
     fun getViewNotificationCenter() = TextNotificationCenterView(
-        emptyStateSubtitle = context.getString(R.string.center_notification_empty_state_subtitle),
-        emptyStateMessage = context.getString(R.string.center_notification_empty_state_message),
-        dateTitleToday = context.getString(R.string.center_notification_date_today),
-        dateTitleYesterday = context.getString(R.string.center_notification_date_yesterday),
-        errorMessage = context.getString(R.string.center_notification_no_data_found_error),
+        emptyTitle = context.getString(R.string.center_notification_empty_state_subtitle),
+        emptyMessage = context.getString(R.string.center_notification_empty_state_message),
+        dateToday = context.getString(R.string.center_notification_date_today),
+        dateYesterday = context.getString(R.string.center_notification_date_yesterday),
+        messageErrorNavigation = context.getString(R.string.center_notification_no_data_found_error),
     )
 
     /**
      * User interface for notifications preferences screen
      * */
     fun getViewNotificationPreferences() = TextNotificationPreferencesView(
-        toolbarTitle = context.getString(R.string.notification_preferences_toolbar_title),
+        title = context.getString(R.string.notification_preferences_toolbar_title),
         description = context.getString(R.string.notification_preferences_description),
     )
 }

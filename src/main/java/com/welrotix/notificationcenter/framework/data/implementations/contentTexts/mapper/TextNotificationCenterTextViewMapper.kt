@@ -11,10 +11,10 @@ class TextNotificationCenterTextViewMapper @Inject constructor() :
      * date texts are filled here.
      */
     override fun map(input: Map<String, String>) = TextNotificationCenterView(
-        emptyStateSubtitle = input[EMPTY_TITLE] ?: "",
-        emptyStateMessage = input[EMPTY_MESSAGE] ?: "",
-        dateTitleToday = input[DATE_TODAY] ?: "",
-        dateTitleYesterday = input[DATE_YESTERDAY] ?: "",
+        emptyTitle = input[EMPTY_TITLE] ?: "",
+        emptyMessage = input[EMPTY_MESSAGE] ?: "",
+        dateToday = input[DATE_TODAY] ?: "",
+        dateYesterday = input[DATE_YESTERDAY] ?: "",
     )
 
     /**

@@ -10,6 +10,6 @@ class TextNotificationCenterViewMapper @Inject constructor() : Mapper<ErrorData,
      * Only the error text is filled. A null message becomes an empty string.
      */
     override fun map(input: ErrorData) = TextNotificationCenterView(
-        errorMessage = input.message ?: ""
+        messageErrorNavigation = input.message ?: ""
     )
 }

@@ -38,8 +38,8 @@ class NotificationResponseToDomainMapper @Inject constructor() :
                 // keeps whatever its constructor set.
                 it.data?.navigation?.let { callToAction ->
                     this.callToAction = CallToAction(
-                        url = callToAction,
-                        style = "normal"
+                        navigation = callToAction,
+                        type = "normal"
                     )
                 }
             }

@@ -32,17 +32,17 @@ class NotificationItemUiMapper @Inject constructor(
      * The first two positions never show the car.
      */
     fun map(position: Int, input: NotificationItemInput) = NotificationItemUi(
-        car = if (position < 2) null else input.notifications.car,
+        preTitle = if (position < 2) null else input.notifications.car,
         title = input.notifications.title,
         message = input.notifications.message,
         isRead = input.notifications.isRead,
-        callToAction = input.notifications.callToAction.let {
+        dataCta = input.notifications.callToAction.let {
             // A DataCta is always built, even when the notification has no call to action. In that
             // case every field is null.
             DataCta(
                 action = it?.action,
-                ctaText = it?.type,
-                ctaNavigation = it?.navigation,
+                type = it?.type,
+                navigation = it?.navigation,
                 conditionType = it?.conditionType
             )
         },
