@@ -18,10 +18,10 @@ internal class FeedbackLocalDataSourceImpl @Inject constructor(
         return if (config.url.isNotEmpty() && config.url != "https://0.0.0.0/") {
             Result.Success(
                 FeedbackInWebViewData(
-                    urlBase = config.url,
-                    urlSuccess = config.redirectSuccess,
-                    urlCancel = config.redirectCancel,
-                    urlFailed = config.redirectFailed
+                    url = config.url,
+                    callBackSuccess = config.redirectSuccess,
+                    callBackCancel = config.redirectCancel,
+                    callBackError = config.redirectFailed
                 )
             )
         } else {

@@ -21,7 +21,7 @@ class ContentTextGenerator @Inject constructor(private val context: Context) {
             title = context.getString(R.string.feedback_title_dialog),
             subtitle = context.getString(R.string.feedback_subtitle_dialog),
             labelCancel = context.getString(R.string.feedback_label_cancel),
-            labelSend = context.getString(R.string.feedback_label_success)
+            labelSuccess = context.getString(R.string.feedback_label_success)
         )
     }
 

@@ -15,8 +15,8 @@ class FeedbackReviewToAlertDialogUIMapper @Inject constructor() :
         AlertDialogUI(
             title = title,
             subtitle = subtitle,
-            labelAccept = labelSuccess,
-            labelCancel = labelCancel,
+            labelPositiveButton = labelSuccess,
+            labelNegativeButton = labelCancel,
             onActionCancel = onActionCancel,
             onActionSuccess = onActionSuccess
         )

@@ -9,16 +9,15 @@ import javax.inject.Inject
 class ReviewDialogToAlertDialogUIMapper @Inject constructor() :
     Mapper<ReviewDialogModel, AlertDialogUI> {
     /**
-     * Success always gets the thumbs-up icon and cancel the thumbs-down one, and text actions are
-     * always shown. Callbacks are read from the input at map time.
+     * Success always gets the thumbs-up icon and cancel the thumbs-down one.
+     * Callbacks are read from the input at map time.
      */
     override fun map(input: ReviewDialogModel): AlertDialogUI {
         return AlertDialogUI(
             title = input.title,
             subtitle = input.subtitle,
-            iconSuccess = R.drawable.thumbs_up,
-            iconCancel = R.drawable.thumb_down,
-            isTextActionsVisible = true,
+            iconPositiveButton = R.drawable.thumbs_up,
+            iconNegativeButton = R.drawable.thumb_down,
             onActionSuccess = input.onActionSuccess,
             onActionCancel = input.onActionCancel
         )
