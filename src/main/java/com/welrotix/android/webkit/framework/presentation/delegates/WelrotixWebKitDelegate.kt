@@ -171,15 +171,9 @@ interface WelrotixWebKitDelegate {
             // Only https URLs pass. An http URL is blocked even when its origin is whitelisted.
             if (URLUtil.isHttpsUrl(urlToValidate) && isInWhiteList(urlToValidate)) {
                 contains = true
-                logInfo(
-                    this@Impl,
-                    "WelrotixWebKit::isValidUrl(): The list contains an item starting with $urlToValidate"
-                )
+                this@Impl.logInfo("WelrotixWebKit::isValidUrl(): The list contains an item starting with $urlToValidate")
             } else {
-                logInfo(
-                    this@Impl,
-                    "WelrotixWebKit::isValidUrl(): URL blocked, not in the whitelisted ${urlToValidate}}"
-                )
+                this@Impl.logInfo("WelrotixWebKit::isValidUrl(): URL blocked, not in the whitelisted ${urlToValidate}}")
             }
 
             return contains

@@ -91,10 +91,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun createLoginKavako(code: String, nonce: String, token: String): Result<UserAuthenticated> {
         return try {
-            logError(
-                tag = this,
-                message = "***********getAuthenticationTokenByLoginKavako************"
-            )
+            tag = this.logError(message = "***********getAuthenticationTokenByLoginKavako************")
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce,
@@ -123,7 +120,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun createLogin(code: String, nonce: String): Result<UserAuthenticated> {
         return try {
-            logError(tag = this, message = "***********getAuthenticationToken************")
+            tag = this.logError(message = "***********getAuthenticationToken************")
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce

@@ -50,11 +50,11 @@ class FirstTimeViewFragment @Inject constructor() : Hilt_FirstTimeViewFragment<F
         binding.fragmentViewPager.buildPager(
             model,
             this@FirstTimeViewFragment,
-            onSkipClickListener = {
+            onClickLaterButton = {
                 continueAfterOnBoarding()
                 viewModel.sendOnSkipButtonEvent()
             },
-            onContinueClickListener = {
+            onClickLastButton = {
                 continueAfterOnBoarding()
                 viewModel.sendOnContinueButtonEvent()
             })
@@ -67,8 +67,8 @@ class FirstTimeViewFragment @Inject constructor() : Hilt_FirstTimeViewFragment<F
 
     override fun onPageSelected(position: Int, item: FirstTimeItemUI?, selectedByContinueButton: Boolean) {
         viewModel.setPageSelected(
-            position = position.plus(1),
-            item = item
+            pageSelected = position.plus(1),
+            firstTimeItemUI = item
         )
     }
 

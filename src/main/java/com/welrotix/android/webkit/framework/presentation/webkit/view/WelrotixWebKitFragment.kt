@@ -100,10 +100,7 @@ class WelrotixWebKitFragment @Inject constructor() :
             stopLoading()
             destroy()
         }
-        logError(
-            binding.webView,
-            "*************** Webview destroyed *************"
-        )
+        binding.webView.logError("*************** Webview destroyed *************")
     }
 
     /**
@@ -132,7 +129,7 @@ class WelrotixWebKitFragment @Inject constructor() :
 
         //Configure Welrotix Toolbar
         binding.welrotixAppBar.addNavigationCloseListener {
-            logInfo(binding, "WelrotixWebKit::initHeaders()::addNavigationCloseListener")
+            binding.logInfo("WelrotixWebKit::initHeaders()::addNavigationCloseListener")
             // The view model is told about the close before the activity finishes.
             viewModel.onClickCloseButton()
 

@@ -22,8 +22,8 @@ class OnBoardingMapper @Inject constructor(): Mapper<List<OnBoardingResponse>, L
                 title = response.title,
                 titleRes = response.titleRes,
                 description = response.description,
-                resource = response.key,
-                urlImage = response.image?.url,
+                key = response.key,
+                imageUrl = response.image?.url,
                 isOnline = response.isOnline,
                 descriptionRes = response.descriptionRes
             )
