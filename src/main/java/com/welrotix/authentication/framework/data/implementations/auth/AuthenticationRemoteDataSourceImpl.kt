@@ -91,7 +91,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun createLoginKavako(code: String, nonce: String, token: String): Result<UserAuthenticated> {
         return try {
-            tag = this.logError(message = "***********getAuthenticationTokenByLoginKavako************")
+            this.logError("***********getAuthenticationTokenByLoginKavako************")
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce,
@@ -120,7 +120,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun createLogin(code: String, nonce: String): Result<UserAuthenticated> {
         return try {
-            tag = this.logError(message = "***********getAuthenticationToken************")
+            this.logError("***********getAuthenticationToken************")
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce
