@@ -192,10 +192,10 @@ class ScheduleDateViewModel @Inject constructor(
         // be set by getAvailableScheduler.
         getDeliveryTime {
             _scheduleDateDTOMLD.value = viewRender?.copy(
-                subtitle = it,
-                dates = getDateAndHourUI(),
+                deliveryTime = it,
+                dateList = getDateAndHourUI(),
                 selectedHub = getSelectedHub(distanceToCurrentLocation),
-                language = getSharedPreferenceLanguage()
+                defaultLanguage = getSharedPreferenceLanguage()
             )
             // Hidden whether or not the delivery time config could be read.
             _shimmerShowMLD.value = false
@@ -217,17 +217,17 @@ class ScheduleDateViewModel @Inject constructor(
                     block.forEach { hour ->
                         hours.add(
                             HourUI(
-                                hour = hourFormatValidator(hour.startHour),
+                                formatHour = hourFormatValidator(hour.startHour),
                                 startHour = hour.startHour,
                                 endHour = hour.endHour,
-                                avaliability = hour.isSelected
+                                isSelected = hour.isSelected
                             )
                         )
                     }
                 }
                 dateAndHour.add(
                     DateUI(
-                        date = it.date,
+                        day = it.date,
                         blocks = hours,
                         isSelected = it.isSelected
                     )
@@ -249,9 +249,9 @@ class ScheduleDateViewModel @Inject constructor(
     private fun getSelectedHub(
         distanceToCurrentLocation: Float?
     ) = ScheduleDateUI.ViewRender.SelectedHub(
-        title = selectedCenter?.fullName,
-        address = selectedCenter?.fullAddress,
-        distanceTo = distanceToCurrentLocation?.toInt()
+        fullName = selectedCenter?.fullName,
+        fullAddress = selectedCenter?.fullAddress,
+        distanceToCurrentLocation = distanceToCurrentLocation?.toInt()
     )
 
     /**
