@@ -8,5 +8,5 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  */
 class NotificationsTrackingStartFlowViewDelegate : TrackingStartFlowView {
     override val flowInformation: FlowInformation
-        get() = FlowInformation(mainFlow = "AfterSales", subFlow = "NotificationCenter (Notification Center)")
+        get() = FlowInformation(vertical = "AfterSales", module = "NotificationCenter (Notification Center)")
 }

@@ -9,7 +9,7 @@ import com.welrotix.verification.framework.presentation.tracking.constants.Track
  * but reports a different flow.
  */
 class VerificationTrackingStartFlowViewDelegate : TrackingStartFlowView {
-    override fun getFlowInformation(): FlowInformation = FlowInformation(
+    override val flowInformation: FlowInformation get() = FlowInformation(
         TrackingConstants.VERTICAL_NAME,
         TrackingConstants.MODULE_NAME,
     )

@@ -9,7 +9,6 @@ class CashTrackingStartFlowDelegate : TrackingStartFlowView {
      * Built on every call from the same two constants, so all cash flows report one fixed vertical
      * and module.
      */
-    override fun getFlowInformation(): FlowInformation {
-        return FlowInformation(TrackingConstants.VERTICAL_NAME, TrackingConstants.MODULE_NAME)
-    }
+    override val flowInformation: FlowInformation
+        get() = FlowInformation(TrackingConstants.VERTICAL_NAME, TrackingConstants.MODULE_NAME)
 }
