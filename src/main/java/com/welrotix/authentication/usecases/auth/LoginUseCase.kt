@@ -31,7 +31,7 @@ class LoginUseCase @Inject constructor(
      * @param nonce -> The nonce
      * @return  -> [Result] of [Unit]
      */
-    suspend fun invoke(
+    suspend operator fun invoke(
         code: String,
         nonce: String,
     ): Result<Unit> = countryConfiguredUseCase().flatMap { configurations ->

@@ -16,7 +16,7 @@ class GeneralConfigurationUseCase @Inject constructor(
      * Security configuration is always applied before general configuration, whichever branch
      * runs.
      */
-    suspend fun invoke(): Result<Unit> =
+    suspend operator fun invoke(): Result<Unit> =
         versionsRepository.getFlagVersion("update_security_configuration")
             .flatMap { flag ->
                 repository.setSecurityConfigurationsAndGetFlag(flag)

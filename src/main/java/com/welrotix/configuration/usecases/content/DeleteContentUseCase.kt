@@ -15,7 +15,7 @@ class DeleteContentUseCase @Inject constructor(
      * Declared without operator, so callers must write invoke() explicitly. Mobile content is
      * deleted before supplies content.
      */
-    suspend fun invoke(): Result<Unit> =
+    suspend operator fun invoke(): Result<Unit> =
         deleteMobilesContentUseCase()
             .andThen { deleteSuppliesContentUseCase() }
 }

@@ -12,7 +12,7 @@ class GetServiceTokenUseCase @Inject constructor(
     /**
      * Returns the repository's Single as is; no expiry check happens here.
      */
-    fun invoke(): Single<ServiceToken> {
+    operator fun invoke(): Single<ServiceToken> {
         return serviceTokenRepository.getServiceToken()
     }
 }

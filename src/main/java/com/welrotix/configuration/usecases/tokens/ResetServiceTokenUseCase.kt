@@ -11,7 +11,7 @@ class ResetServiceTokenUseCase @Inject constructor(
     /**
      * Delegates to resetAccessToken and returns its Completable unchanged.
      */
-    fun invoke(): Completable {
+    operator fun invoke(): Completable {
         return serviceTokenRepository.resetAccessToken()
     }
 }
