@@ -320,7 +320,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
         return DataCollectedUI(
             plate = plate,
             statePlate = statePlate,
-            verificationState = stateVerification
+            stateVerification = stateVerification
         )
     }
 

@@ -57,9 +57,9 @@ class VerificationDataConfirmationFragment @Inject constructor() :
     private fun fillWithOutCarImage() {
         binding.carImage.apply {
             loadUrlWithoutAnimation(
-                urlString = null,
-                fallbackDrawableId = R.drawable.rv_car_dummy,
-                errorDrawableId = R.drawable.rv_car_dummy
+                url = null,
+                placeholderResourceId = R.drawable.rv_car_dummy,
+                errorResourceId = R.drawable.rv_car_dummy
             )
             // Sets the dummy drawable directly so it shows whatever the load call does with a null
             // URL.

@@ -92,7 +92,7 @@ class VerificationDataConfirmationViewModel @Inject constructor(
 
     private fun moveToVerificationSuccess() {
         _onNavigationEventMLD.value = NavigationEvent(
-            actionId = R.id.action_verificationDataConfirmationFragment_to_verificationDataFeedbackFragment
+            destinationId = R.id.action_verificationDataConfirmationFragment_to_verificationDataFeedbackFragment
         )
     }
 

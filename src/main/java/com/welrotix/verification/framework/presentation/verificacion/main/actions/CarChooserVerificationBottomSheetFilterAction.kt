@@ -42,10 +42,10 @@ class CarChooserVerificationBottomSheetFilterAction(
             }
             setOnAddExternalCar(listenerAddCar)
         }.showDialog(fragmentManager,
-            carList = getCarList.invoke(),
-                transport = CarChooserTransport(expand = ExpandableToScrollCarChooser(),
-                    message = listener?.name ?: "" ,
-                    select = "Main-Garage"),
-            showAddExternalCar = true)
+            cars = getCarList.invoke(),
+                carChooserTransport = CarChooserTransport(isExpandableToScroll = ExpandableToScrollCarChooser(),
+                    trackingFlow = listener?.name ?: "" ,
+                    trackingScreen = "Main-Garage"),
+            allowAddNewCar = true)
     }
 }

@@ -12,7 +12,7 @@ class SaveInfoVerificationDataCollectedMapper @Inject constructor() {
      * null even when input has carImageUrl or carName.
      */
     fun map(input: DataCollectedUI, codeStatePlate: String, codeStateVerification: String, car: Car?): CarVerificationItem = CarVerificationItem(
-        id = car?.carId,
+        carId = car?.carId,
         stockId = car?.stockId,
         plate =  input.plate,
         statePlate = input.statePlate,
@@ -20,6 +20,6 @@ class SaveInfoVerificationDataCollectedMapper @Inject constructor() {
         stateVerification = input.stateVerification,
         codeStateVerification = codeStateVerification,
         carImageUrl = car?.url,
-        carName = car?.carNameWithModelAndYear
+        carName = car?.getCarNameWithModelAndYear()
     )
 }
