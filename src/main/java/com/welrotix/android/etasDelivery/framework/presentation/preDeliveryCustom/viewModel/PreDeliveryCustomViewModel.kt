@@ -118,7 +118,7 @@ class PreDeliveryCustomViewModel @Inject constructor(
         retryErrorCall(
             call = { getCountryUseCase.invoke() },
             onSuccess = { countryData ->
-                _locale = convertLanguageToLocale(countryData.language, countryData.country)
+                _locale = countryData.language.convertLanguageToLocale(countryData.country)
                 showViews()
             },
         )

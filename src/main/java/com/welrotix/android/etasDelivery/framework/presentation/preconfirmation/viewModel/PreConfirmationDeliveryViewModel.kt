@@ -52,7 +52,7 @@ class PreConfirmationDeliveryViewModel @Inject constructor(
         retryErrorCall({
             getCountryUseCase()
         }, onSuccess = {
-            _locale = convertLanguageToLocale(it.language, it.country)
+            _locale = it.language.convertLanguageToLocale(it.country)
             setDateFormat()
         })
     }

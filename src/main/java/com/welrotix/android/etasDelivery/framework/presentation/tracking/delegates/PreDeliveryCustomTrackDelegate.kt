@@ -55,10 +55,10 @@ interface PreDeliveryCustomTrackDelegate {
                     MY_ACCOUNT_PAYMENT_METHOD_PROPERTY to paymentIntentTracking,
                     DELIVERY_TYPE_PROPERTY to optionDateTransport.deliveryType,
                     DELIVERY_DATE_PROPERTY to optionDateTransport.deliveryDateChosen?.let { date ->
-                        convertDateFormatTracking(date, locale)
+                        date.convertDateFormatTracking(locale)
                     },
                     PAYMENT_DATE_PROPERTY to optionDateTransport.paymentPromisedDate?.let { date ->
-                        convertDateFormatTracking(date, locale)
+                        date.convertDateFormatTracking(locale)
                     },
                     DELIVERY_COST_PROPERTY to optionDateTransport.optionPrice.toString(),
                     USER_TYPE_PROPERTY to TYPE_USER
