@@ -23,7 +23,7 @@ fun Fragment.showContentNotFoundError() {
             titleRes = R.string.data_not_found_title,
             messageRes = R.string.data_not_found_message,
             action = Action(
-                title = R.string.data_not_found_accept,
+                actionName = R.string.data_not_found_accept,
                 -1
             ),
             isCancelable = false

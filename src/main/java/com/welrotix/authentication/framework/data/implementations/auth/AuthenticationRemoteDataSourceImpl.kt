@@ -95,7 +95,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce,
-                token = token
+                jwt = token
             )
 
             val response = getAuthenticationService()

@@ -18,7 +18,7 @@ class AuthenticationTokenResponseToUserAuthenticatedMapper @Inject constructor()
             id = input.user.id,
             firstName = input.user.firstName,
             lastName = input.user.lastName,
-            isLoginKavakoEnabled = input.user.loginKavakoEnabled,
+            loginKavakoEnabled = input.user.loginKavakoEnabled,
             phone = input.user.phone,
             email = input.user.email,
             phoneVerified = input.user.phoneVerified

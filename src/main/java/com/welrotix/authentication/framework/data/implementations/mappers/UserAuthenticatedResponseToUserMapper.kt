@@ -13,7 +13,7 @@ class UserAuthenticatedResponseToUserMapper @Inject constructor() :
     override fun map(input: UserAuthenticated): User {
         // The mapped user is always marked as logged in, with the jwt kept as the session token.
         val session = Session().apply {
-            logged = true
+            isLogged = true
             allowUserSubstitution = input.allowUserSubstitution
             userTokenId = input.jwt
         }
@@ -24,7 +24,7 @@ class UserAuthenticatedResponseToUserMapper @Inject constructor() :
         )
 
         return User(
-            id = input.id.toIntOrNull(),
+            userId = input.id.toIntOrNull(),
             fullName = "${input.firstName} ${input.lastName}",
             contact = contact,
             session = session

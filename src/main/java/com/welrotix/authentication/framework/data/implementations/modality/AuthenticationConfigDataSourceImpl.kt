@@ -21,8 +21,8 @@ class AuthenticationConfigDataSourceImpl @Inject constructor(
         val loginUrl = appConfigurationCommon.frontEndAccess.login
         return if (loginUrl.isNotEmpty()) {
             val authenticationInfo = AuthenticationInfo(
-                countryId = countryId.toLowerCase(),
-                authenticationUrl = loginUrl
+                country = countryId.toLowerCase(),
+                url = loginUrl
             ).apply {
                 // The section is always logout. It starts with "&" because it is appended to a
                 // query that already has parameters.

@@ -90,7 +90,7 @@ class AuthenticationMainActivity :
         // Back press does not simply leave. It goes through the same reset path as a retry, with
         // action type 4.
         onBackDispatcher = onBackPressedDispatcher.addCallback { viewModel.resetApplication(
-            Error.Action(type = 4))
+            Error.Action(actionId = 4))
         }
     }
 

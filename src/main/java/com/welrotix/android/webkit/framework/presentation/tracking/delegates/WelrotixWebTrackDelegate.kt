@@ -33,7 +33,7 @@ interface WelrotixWebTrackDelegate {
             // A null url is sent as the text "null", since toString on a null reference returns
             // that string. Only the Crashlytics provider receives this property.
             analyticsConfig.setProperties(
-                properties = listOf(AnalyticsProperty(WEB_VIEW_KEY, url.toString())),
+                propertyList = listOf(AnalyticsProperty(WEB_VIEW_KEY, url.toString())),
                 providers = listOf(AnalyticsProvider.ANALYTICS_CRASHLYTICS)
             )
         }

@@ -433,31 +433,31 @@ class WelrotixWebKitFragment @Inject constructor() :
 
     //region Observer's section
     override fun addViewModelObservables() {
-        observe(this, viewModel.onGenericErrorShouldShow) {
+        observe(viewModel.onGenericErrorShouldShow) {
             showGenericError()
         }
-        observe(this, viewModel.showErrorDialog) {
+        observe(viewModel.showErrorDialog) {
             showCallbackError(it)
         }
-        observe(this, viewModel.showCancelDialog) {
+        observe(viewModel.showCancelDialog) {
             showCancelDialog(it)
         }
-        observe(this, viewModel.onLoadConfiguration) {
+        observe(viewModel.onLoadConfiguration) {
             onLoadConfiguration(it)
         }
-        observe(this, viewModel.onReloadConfiguration) {
+        observe(viewModel.onReloadConfiguration) {
             onReloadConfiguration(it)
         }
-        observe(this, viewModel.onReloadPage) {
+        observe(viewModel.onReloadPage) {
             onReloadPage()
         }
-        observe(this, viewModel.finish) {
+        observe(viewModel.finish) {
             finishActivity()
         }
-        observe(this, viewModel.stopWebView) {
+        observe(viewModel.stopWebView) {
             destroyWebView()
         }
-        observe(this, viewModel.javascriptFunction) {
+        observe(viewModel.javascriptFunction) {
             executeJavascript(it)
         }
     }

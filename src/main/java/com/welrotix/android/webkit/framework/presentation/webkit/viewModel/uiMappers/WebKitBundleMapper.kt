@@ -23,10 +23,10 @@ class WebKitBundleMapper @Inject constructor() : Mapper<Bundle?, WebKitConfigura
     override fun map(input: Bundle?): WebKitConfigurationUI = when (input) {
         null -> WebKitConfigurationUI()
         else -> {
-            // navigationType, url and toolbarTitle become "" when absent, while the other strings
+            // webKitType, url and toolbarTitle become "" when absent, while the other strings
             // stay null.
             WebKitConfigurationUI(
-                navigationType = input.getString("navigationType") ?: "",
+                webKitType = input.getString("navigationType") ?: "",
                 url = input.getString("url") ?: "",
                 toolbarTitle = input.getString("toolbarTitle") ?: "",
                 enabledToolbar = input.getBoolean("enabledToolbar"),
@@ -37,9 +37,9 @@ class WebKitBundleMapper @Inject constructor() : Mapper<Bundle?, WebKitConfigura
                 localStorage = input.getString("EXTRA_LOCAL_STORAGE"),
                 headers = convertBundleToMap(input.getBundle("headers"))
                     .toMutableMap(),
-                callbackSuccess = input.getString("callbackSuccess"),
-                callbackError = input.getString("callbackError"),
-                callbackCancel = input.getString("callbackCancel"),
+                callbacksSuccess = input.getString("callbackSuccess"),
+                callbacksError = input.getString("callbackError"),
+                callbacksCancel = input.getString("callbackCancel"),
                 enabledAuth = input.getBoolean("enableAuth"),
                 showCancellationAlert = input.getBoolean("showCancellationAlert"),
                 cancellationTitle = input.getString("cancellationTitle"),
