@@ -29,9 +29,9 @@ class GetInitialNotificationUseCase @Inject constructor(
                     Result.Success(
                         NotificationCenterOutput(
                             notifications = notificationsOutput.notifications,
-                            view = texts ?: TextNotificationCenterView(),
+                            textNotificationCenterView = texts ?: TextNotificationCenterView(),
                             hasNewNotifications = notificationsOutput.hasNewNotifications,
-                            carsOnSell = carListSync.size
+                            numberOfCars = carListSync.size
                         )
                     )
                 }

@@ -18,8 +18,8 @@ class DeleteMobilesContentUseCase @Inject constructor(
     suspend operator fun invoke(): Result<Unit> {
         return versionsRepository
             .saveFlagVersion(
-                key = "update_mobiles_content",
-                flag = true
+                flagKey = "update_mobiles_content",
+                isAvailableUpdate = true
             )
             .andThen { mobilesContentRepository.deleteMobilesContent() }
     }

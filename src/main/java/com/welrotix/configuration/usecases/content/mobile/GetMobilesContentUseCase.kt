@@ -19,8 +19,8 @@ class GetMobilesContentUseCase @Inject constructor(
      */
     private suspend fun updateFlagVersion(): Result<Unit> {
         versionsRepository.saveFlagVersion(
-            key = "update_mobiles_content",
-            flag = false
+            flagKey = "update_mobiles_content",
+            isAvailableUpdate = false
         )
         return Result.Success(Unit)
     }
@@ -35,7 +35,7 @@ class GetMobilesContentUseCase @Inject constructor(
     }
 
     suspend operator fun invoke(data: CountryData): Result<Unit> {
-        return versionsRepository.getFlagVersion(key = "update_mobiles_content")
+        return versionsRepository.getFlagVersion(flagKey = "update_mobiles_content")
             .flatMap { forceUpdate ->
                 mobilesContentRepository.validateMobilesContent(data = data)
                     .flatMap { type ->

@@ -22,7 +22,7 @@ class GetSuppliesContentUseCase @Inject constructor(
     )
         .flatMap { flagResult ->
             suppliesContentRepository.validateSuppliesContent(
-                countryData = data
+                data = data
             ).flatMap { type ->
                 when (type) {
                     is DownloadType.Local -> validateForceUpdate(
@@ -47,8 +47,8 @@ class GetSuppliesContentUseCase @Inject constructor(
      */
     private suspend fun updateFlagVersion(): Result<Unit> {
         versionsRepository.saveFlagVersion(
-            key = "update_supplies_content",
-            flagVersion = false
+            flagKey = "update_supplies_content",
+            isAvailableUpdate = false
         )
         return Result.Success(Unit)
     }

@@ -22,8 +22,8 @@ class UpdateSuppliesContentUseCase @Inject constructor(
             ).flatMap {
                 // The flag is cleared only after the content update succeeds.
                 versionsRepository.saveFlagVersion(
-                    key = "update_supplies_content",
-                    flagVersion = false
+                    flagKey = "update_supplies_content",
+                    isAvailableUpdate = false
                 )
             }
         }
