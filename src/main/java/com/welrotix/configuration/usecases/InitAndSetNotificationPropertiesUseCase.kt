@@ -18,7 +18,7 @@ class InitAndSetNotificationPropertiesUseCase @Inject constructor(
             withContext(Dispatchers.Main) {
                 // Initialization runs on the main thread. Properties are set only after it returns
                 // Result.Success, and that setting's result becomes this use case's result.
-                if (repository.initConfiguration(securityConfiguration) is Result.Success) {
+                if (repository.initConfiguration() is Result.Success) {
                     withContext(Dispatchers.IO) {
                         // Setting the properties moves to the IO dispatcher, off the main thread
                         // used for initialization.

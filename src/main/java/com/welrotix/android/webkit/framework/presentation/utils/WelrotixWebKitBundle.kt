@@ -206,7 +206,7 @@ open class WelrotixWebKitBundle {
          */
         fun setHeaders(headers: Map<String, String>): Builder {
             // Replaces any earlier headers instead of merging with them.
-            configuration.headers = headers
+            configuration.headers = headers.toMutableMap()
             return this
         }
 

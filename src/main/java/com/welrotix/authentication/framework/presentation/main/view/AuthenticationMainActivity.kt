@@ -150,7 +150,7 @@ class AuthenticationMainActivity :
      * A running instance that receives a new intent gets it here instead of in onCreate. Its data
      * URI, possibly null, goes to tryToGetToken.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A null intent is ignored.
         intent?.let {

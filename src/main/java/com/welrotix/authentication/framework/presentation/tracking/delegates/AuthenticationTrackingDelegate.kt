@@ -50,7 +50,7 @@ interface AuthenticationTrackingDelegate {
                     if (packageInfo != null) {
                         Pair(
                             pName,
-                            packageInfo.versionName.substring(0, packageInfo.versionName.indexOf(TrackingConstants.INDEX_STR)),
+                            packageInfo.versionName!!.substring(0, packageInfo.versionName!!.indexOf(TrackingConstants.INDEX_STR)),
                         )
                     } else {
                         Pair(TrackingConstants.NA, TrackingConstants.NA)

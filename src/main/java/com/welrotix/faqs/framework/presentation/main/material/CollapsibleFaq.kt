@@ -31,7 +31,7 @@ class CollapsibleFaq @JvmOverloads constructor(
         with(faqCollapsibleBinding) {
             // The collapsed height is only known once the question row has been laid out
             questionContainer.post {
-                faqCollapsibleBinding.faqCollapsibleRoot.setMinCollapsedHeight(faqCollapsibleBinding.questionContainer.height)
+                faqCollapsibleBinding.faqCollapsibleRoot.setMinCollapsedHeight(faqCollapsibleBinding.questionContainer.height.toFloat())
             }
         }
         // Runs before the posted height is applied, so the item always starts hidden with the

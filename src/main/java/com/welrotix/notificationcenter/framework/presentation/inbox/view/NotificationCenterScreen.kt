@@ -59,7 +59,7 @@ fun ErrorScreen(
     WelrotixErrorScreen(
         icon = uiStateError.data.icon,
         title = title,
-        message = message,
+        description = message,
         action = action
     ) {
         // Retry passes false explicitly, while swipe refresh calls getNotifications with its
@@ -122,7 +122,7 @@ fun NotificationCenterScreenContent(
             Column(verticalArrangement = Arrangement.Top) {
 
                 TopAppBarWidget(
-                    topAppBarUiModel = TopAppBarUi(
+                    topAppBarUi = TopAppBarUi(
                         toolbarTitle = R.string.center_notification_toolbar_title,
                         backgroundToolbar = R.drawable.ic_arrow_back,
                         thirdActionIcon =if(areSettingsEnabled) R.drawable.ic_settings_circle else null,
@@ -143,7 +143,7 @@ fun NotificationCenterScreenContent(
                     when (state) {
                         is Loading -> NotificationInboxCardSectionShimmer()
                         is Empty -> EmptyStateScreen(
-                            data = state.data,
+                            emptyState = state.data,
                             modifier = Modifier
                                 .background(WelrotixTheme.colors.backgroundColor)
                         )

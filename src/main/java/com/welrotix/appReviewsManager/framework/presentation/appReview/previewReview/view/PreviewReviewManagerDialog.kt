@@ -56,7 +56,7 @@ class PreviewReviewManagerDialog @Inject constructor() :
                         dialogueData?.let {
                             // Closing the alert dismisses the whole sheet without notifying
                             // acceptDialogListener.
-                            WelrotixAlertDialogComposable(alertDialogUI = it, onActionClose = {
+                            WelrotixAlertDialogComposable(modelUi = it, setShowDialog = {
                                 onClickClose()
                             })
                         }
