@@ -13,8 +13,8 @@ class SetTrackerInitializationUseCase @Inject constructor(
     suspend operator fun invoke(): Result<Unit> {
         // Steps run in a fixed nested order: tracker init, then device id, then updating the init
         // tracking properties.
-        return repository.initTracker() andThen {
-            deviceIdUseCase() andThen {
+        return repository.initTracker().andThen {
+            deviceIdUseCase().andThen {
                 repository.updateInitTrackingProperties()
             }
         }

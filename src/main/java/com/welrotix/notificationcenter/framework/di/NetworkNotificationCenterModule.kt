@@ -48,7 +48,7 @@ object NetworkNotificationCenterModule {
         val list = mutableListOf<Interceptor>()
         // The Datadog interceptor, when enabled, is placed before the authorization interceptor in
         // the list order.
-        if (useDatadog) list.add(DatadogInterceptor())
+        if (useDatadog) list.add(DatadogInterceptor.Builder(emptyMap()).build())
         list.add(authorizationInterceptor)
         // The base URL comes from the delegate with an empty path. Debug logs are always off for
         // this client.

@@ -76,7 +76,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
     private fun getInterceptors(isDataDogEnabled: Boolean, isSpecialToken: Boolean): List<Interceptor> {
         val interceptors = arrayListOf<Interceptor>()
         if (isDataDogEnabled) {
-            interceptors.add(DatadogInterceptor())
+            interceptors.add(DatadogInterceptor.Builder(emptyMap()).build())
         }
         if (isSpecialToken) {
             interceptors.add(authorizationInterceptor)

@@ -76,7 +76,7 @@ class ConfigurationApiContentConfiguration @Inject constructor(
         // The auth interceptor, when present, always precedes the Datadog one.
         val interceptors = listOfNotNull<Interceptor>(apiInterceptor).run {
             toMutableList().apply {
-                if (appConfigurationCommon.metrics.datadogTrackingEnabled) add(DatadogInterceptor())
+                if (appConfigurationCommon.metrics.datadogTrackingEnabled) add(DatadogInterceptor.Builder(emptyMap()).build())
             }
         }
         val kvConfiguration = KvConfiguration(

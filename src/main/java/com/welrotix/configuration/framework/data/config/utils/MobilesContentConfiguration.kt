@@ -28,7 +28,7 @@ class MobilesContentConfiguration @Inject constructor(
         val config = appConfigurationCommon
         // Interceptors are only passed when Datadog tracking is enabled
         val interceptors = if (config.metrics.datadogTrackingEnabled) {
-            listOf(DatadogInterceptor())
+            listOf(DatadogInterceptor.Builder(emptyMap()).build())
         } else {
             null
         }

@@ -56,7 +56,7 @@ class AccountRemoteDataSourceImpl @Inject constructor(
 
         // This is an empty list rather than null, so interceptorList always receives a list.
         val INTERCEPTORS_EMPTY_LIST = emptyList<Interceptor>()
-        val interceptors = if (isDataDogEnabled) listOf(DatadogInterceptor())
+        val interceptors = if (isDataDogEnabled) listOf(DatadogInterceptor.Builder(emptyMap()).build())
         else INTERCEPTORS_EMPTY_LIST
 
         val avisNetwork = WelrotixNetworking.Builder(baseUrl)

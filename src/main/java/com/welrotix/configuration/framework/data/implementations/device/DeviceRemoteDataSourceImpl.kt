@@ -61,7 +61,7 @@ class DeviceRemoteDataSourceImpl @Inject constructor(
      */
     private fun getInterceptors(shouldAddDatadogInterceptor: Boolean): List<Interceptor> = mutableListOf<Interceptor>().apply {
         if (shouldAddDatadogInterceptor) {
-            add(DatadogInterceptor())
+            add(DatadogInterceptor.Builder(emptyMap()).build())
         }
         add(authorizationInterceptor)
     }

@@ -39,7 +39,7 @@ class NavbarJsonDefaultDataSourceImpl @Inject constructor(
                 navbarContent = defaultJsonManager.applicationContext.jsonToObject(
                     fileName,
                     JsonObjectSections::class.java
-                )
+                ) as JsonObjectSections?
             }
 
             logInfo("DEFAULT NAVBAR: Obtained")

@@ -64,7 +64,7 @@ class NavBarContentConfiguration @Inject constructor(
                     appConfigurationCommon.metrics.datadogTrackingEnabled
 
                 if (datadogTrackingEnabled) {
-                    add(DatadogInterceptor())
+                    add(DatadogInterceptor.Builder(emptyMap()).build())
                 }
             }
 
