@@ -77,10 +77,9 @@ class AppointmentSummaryViewModel @Inject constructor(
                 appointmentSummaryUI = appointmentSummaryUiMapper.map(appointmentSummaryData)
                 appointmentSummaryUI?.let { summaryUI ->
                     val carDataWithImageFormatted = summaryUI.carData.copy(
-                        carImage = formatImageUrl(
-                            url = summaryUI.carData.carImage,
-                            baseUrl = appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl,
-                            sizeFormat = "540x310"
+                        carImage = summaryUI.carData.carImage.formatImageUrl(
+                            imageBaseUrl = appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl,
+                            resolution = "540x310"
                         )
                     )
                     // The stored appointmentSummaryUI keeps the unformatted image URL. Only the

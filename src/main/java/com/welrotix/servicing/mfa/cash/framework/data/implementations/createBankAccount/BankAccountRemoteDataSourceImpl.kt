@@ -25,7 +25,7 @@ class BankAccountRemoteDataSourceImpl @Inject constructor(
             val response = cashApiMicroServiceGQL.createBankAccountAsync(
                 CreateBankAccountRequest(email = email, source = curp)
             ).await()
-            Result.Success(bankAccountMapper.map(response.data))
+            Result.Success(bankAccountMapper.map(response.data!!))
         } catch (e: Exception) {
             // Only the message is kept. The original type, cause and stack trace are dropped, and
             // the message is null when e had none.

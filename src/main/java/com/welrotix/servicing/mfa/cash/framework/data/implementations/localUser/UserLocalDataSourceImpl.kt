@@ -11,6 +11,6 @@ class UserLocalDataSourceImpl @Inject constructor(
      * Null when no user is stored, the user has no contact, or the contact has no email.
      */
     override fun getUserEmail(): String? {
-        return userPersistenceImpl.user?.contact?.email
+        return userPersistenceImpl.getUser()?.contact?.email
     }
 }

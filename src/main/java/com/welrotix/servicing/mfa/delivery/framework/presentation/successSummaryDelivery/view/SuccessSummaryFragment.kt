@@ -109,7 +109,7 @@ class SuccessSummaryFragment :
                 getString(headerValues.second),
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_summary_success)
             )
-            successHeader.setupHeader(headerParams = params)
+            successHeader.setupHeader(params = params)
         }
     }
 
