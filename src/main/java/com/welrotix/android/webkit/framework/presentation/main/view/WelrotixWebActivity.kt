@@ -103,7 +103,7 @@ class WelrotixWebActivity :
             val graph = inflater.inflate(R.navigation.nav_graph_web_kit)
             // Set before setGraph, which immediately navigates to the start destination with the
             // given arguments.
-            graph.startDestination = initGraph.first
+            graph.setStartDestination(initGraph.first)
             it.navController.setGraph(graph, initGraph.second)
         }
     }
