@@ -18,7 +18,7 @@ class CarVerificationCacheDataSourceImpl @Inject constructor(
      * sees whatever the last save wrote.
      */
     override suspend fun getDataVerificationCollected(): Result<CarVerificationItem> = Result.Success(
-        getDataVerificationCollectedMapper.map(DataVerificationCollectedLocal.dataVerificationCollected)
+        getDataVerificationCollectedMapper.map(DataVerificationCollectedLocal.getDataVerificationCollected())
     )
 
     override suspend fun saveDataVerificationCollected(item: CarVerificationItem): Result<Unit> {

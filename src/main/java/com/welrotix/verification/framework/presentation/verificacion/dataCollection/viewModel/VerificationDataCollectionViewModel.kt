@@ -319,8 +319,8 @@ class VerificationDataCollectionViewModel @Inject constructor(
     fun saveInfoVerificationDataCollected(data: DataCollectedUI) {
         // Codes are resolved before the request. An unmatched state is sent as "-1", and
         // carSelected may still be null here.
-        val codeOfStatePlate: String = getCodeOfStatePlate(data.statePlate)
-        val codeOfStateVerification: String = getCodeOfStateVerification(data.stateVerification)
+        val codeOfStatePlate: String = getCodeOfStatePlate(data.statePlate.orEmpty())
+        val codeOfStateVerification: String = getCodeOfStateVerification(data.stateVerification.orEmpty())
 
         retryErrorCall(
             call = {

@@ -11,7 +11,7 @@ object EventTrackingMapper : Mapper<EventTrackingDto, EventTracking> {
     override fun map(input: EventTrackingDto): EventTracking {
         // Param order is kept, and each key becomes the name.
         val params = input.params.map { paramTrackingDto: ParamTrackingDto ->
-            ParamTracking(name = paramTrackingDto.key, value = paramTrackingDto.value)
+            ParamTracking(key = paramTrackingDto.key, value = paramTrackingDto.value)
         }
         return EventTracking(name = input.name, params = params, platform = input.platform)
     }
