@@ -21,7 +21,7 @@ object NetworkModule {
     ).buildRetrofitClient().create()
 
     /**
-     * Same base URL, auth and multipart settings as the documentation service, but configured
+     * Same base URL and settings as the documentation service, but configured
      * separately, so changing one does not change the other.
      */
     @Provides
