@@ -90,7 +90,7 @@ class AuthenticationMainActivity :
         // Back press does not simply leave. It goes through the same reset path as a retry, with
         // action type 4.
         onBackDispatcher = onBackPressedDispatcher.addCallback { viewModel.resetApplication(
-            Error.Action(type = 4))
+            Error.Action(actionId = 4))
         }
     }
 
@@ -150,7 +150,7 @@ class AuthenticationMainActivity :
      * A running instance that receives a new intent gets it here instead of in onCreate. Its data
      * URI, possibly null, goes to tryToGetToken.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A null intent is ignored.
         intent?.let {

@@ -41,13 +41,13 @@ class NotificationPreferencesViewModel @Inject constructor(
     private fun getNotificationChannels(){
         notificationPreferencesStateMLD.value = NotificationPreferencesState.Loading
         retryErrorCall(
-            action = {getNotificationPreferencesUseCase()},
+            call = {getNotificationPreferencesUseCase()},
             onSuccess = { notificationPreferencesOutput ->
                 onNotificationPreferencesViewed(notificationPreferencesOutput)
-                channelList = notificationPreferencesOutput.notificationChannels.toMap()
+                channelList = notificationPreferencesOutput.notificationChannels.toMap().toMutableMap()
                notificationPreferencesStateMLD.value = NotificationPreferencesState.Content(
                    NotificationPreferencesUi(
-                       notificationChannels = notificationPreferencesOutput.notificationChannels.map{
+                       channelList = notificationPreferencesOutput.notificationChannels.map{
                            notificationChannelDomainToUiMapper.map(it)
                        },
                        title = notificationPreferencesOutput.preferencesView.title,
@@ -60,7 +60,7 @@ class NotificationPreferencesViewModel @Inject constructor(
 
     private fun saveNotificationChannels(notificationChannels: List<NotificationChannel>){
         retryErrorCall(
-            action = {saveNotificationChannelsUseCase(notificationChannels)},
+            call = {saveNotificationChannelsUseCase(notificationChannels)},
             onSuccess = {}
         )
     }

@@ -135,7 +135,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
      */
     private fun getCarsUser() {
         retryErrorCall(
-            request = { getCarListAndSelectedUseCase() },
+            call = { getCarListAndSelectedUseCase() },
             onSuccess = { response ->
                 response.carList?.let {
                     // A null carList leaves the previous cars in place and emits no empty-state
@@ -172,7 +172,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
 
     private fun getVerificationDataCollectionMessages() {
         retryErrorCall(
-            request = { messagesVerificationDataCollectionUseCase() },
+            call = { messagesVerificationDataCollectionUseCase() },
             onSuccess = { response ->
                 _onTitlesVerificationDataCollectionMLD.value =
                     titlesVerificationDataCollectionMapper.map(response)
@@ -183,7 +183,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
 
     private fun getVerificationDataEmptyStateMessages() {
         retryErrorCall(
-            request = { messagesVerificationEmptyStateUseCase() },
+            call = { messagesVerificationEmptyStateUseCase() },
             onSuccess = { response ->
                 _onTitlesVerificationEmptyStateMLD.value =
                     titlesVerificationEmptyStateMapper.map(response)
@@ -319,11 +319,11 @@ class VerificationDataCollectionViewModel @Inject constructor(
     fun saveInfoVerificationDataCollected(data: DataCollectedUI) {
         // Codes are resolved before the request. An unmatched state is sent as "-1", and
         // carSelected may still be null here.
-        val codeOfStatePlate: String = getCodeOfStatePlate(data.statePlate)
-        val codeOfStateVerification: String = getCodeOfStateVerification(data.stateVerification)
+        val codeOfStatePlate: String = getCodeOfStatePlate(data.statePlate.orEmpty())
+        val codeOfStateVerification: String = getCodeOfStateVerification(data.stateVerification.orEmpty())
 
         retryErrorCall(
-            request = {
+            call = {
                 val input = saveInfoVerificationDataCollectedMapper.map(
                     data, codeOfStatePlate, codeOfStateVerification, carSelected
                 )

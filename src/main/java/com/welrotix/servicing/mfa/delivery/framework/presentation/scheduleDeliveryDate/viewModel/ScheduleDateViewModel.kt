@@ -113,8 +113,7 @@ class ScheduleDateViewModel @Inject constructor(
                     selectedCenter = it[0]
                     _scheduleDateDTOMLD.value = ScheduleDateUI.OnRequestPermission
                 }
-            },
-            shouldShowLoading = true
+            }
         )
     }
 
@@ -193,10 +192,10 @@ class ScheduleDateViewModel @Inject constructor(
         // be set by getAvailableScheduler.
         getDeliveryTime {
             _scheduleDateDTOMLD.value = viewRender?.copy(
-                subtitle = it,
-                dates = getDateAndHourUI(),
+                deliveryTime = it,
+                dateList = getDateAndHourUI(),
                 selectedHub = getSelectedHub(distanceToCurrentLocation),
-                language = getSharedPreferenceLanguage()
+                defaultLanguage = getSharedPreferenceLanguage()
             )
             // Hidden whether or not the delivery time config could be read.
             _shimmerShowMLD.value = false
@@ -218,17 +217,17 @@ class ScheduleDateViewModel @Inject constructor(
                     block.forEach { hour ->
                         hours.add(
                             HourUI(
-                                hour = hourFormatValidator(hour.startHour),
+                                formatHour = hourFormatValidator(hour.startHour),
                                 startHour = hour.startHour,
                                 endHour = hour.endHour,
-                                avaliability = hour.isSelected
+                                isSelected = hour.isSelected
                             )
                         )
                     }
                 }
                 dateAndHour.add(
                     DateUI(
-                        date = it.date,
+                        day = it.date,
                         blocks = hours,
                         isSelected = it.isSelected
                     )
@@ -250,9 +249,9 @@ class ScheduleDateViewModel @Inject constructor(
     private fun getSelectedHub(
         distanceToCurrentLocation: Float?
     ) = ScheduleDateUI.ViewRender.SelectedHub(
-        title = selectedCenter?.fullName,
-        address = selectedCenter?.fullAddress,
-        distanceTo = distanceToCurrentLocation?.toInt()
+        fullName = selectedCenter?.fullName,
+        fullAddress = selectedCenter?.fullAddress,
+        distanceToCurrentLocation = distanceToCurrentLocation?.toInt()
     )
 
     /**
@@ -295,8 +294,7 @@ class ScheduleDateViewModel @Inject constructor(
                     onSuccess = {
                         _onShouldShowLoadingMLD.value = false
                         onSuccess(it.id?.toInt())
-                    },
-                    shouldShowLoading = true
+                    }
                 )
             }
             "reschedule" -> {
@@ -316,8 +314,7 @@ class ScheduleDateViewModel @Inject constructor(
                     onSuccess = {
                         _onShouldShowLoadingMLD.value = false
                         onSuccess(it.id?.toInt())
-                    },
-                    shouldShowLoading = true
+                    }
                 )
             }
         }
@@ -371,3 +368,8 @@ class ScheduleDateViewModel @Inject constructor(
         private const val FORMAT_DATE_TO_RETURN_HH_MM = "HH:mm"
     }
 }
+
+/**
+ * File-private, so only code in ScheduleDateViewModel.kt can read this key.
+ */
+private const val DELIVERY_TIME_QUERY = "self_service.delivery_time"

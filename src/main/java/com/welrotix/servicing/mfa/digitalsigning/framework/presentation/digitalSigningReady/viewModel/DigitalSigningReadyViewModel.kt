@@ -47,16 +47,15 @@ class DigitalSigningReadyViewModel @Inject constructor(
         // With a null status no request is made, so digitalSigningWithSteps never emits.
         status?.let {
             retryErrorCall(
-                function = {
-                    digitalSigningUseCase.invoke(status = status.uppercase(Locale.getDefault()))
+                call = {
+                    digitalSigningUseCase.invoke(digitalSigningId = status.uppercase(Locale.getDefault()))
                 },
-                success = { digitalSigningWithSteps ->
+                onSuccess = { digitalSigningWithSteps ->
                     _digitalSigningWithStepsMLD.value = withStepsUIMapper.map(
-                        model = digitalSigningWithSteps,
+                        input = digitalSigningWithSteps,
                         userName = this.userName
                     )
-                },
-                retry = true
+                }
             )
         }
     }
@@ -72,7 +71,7 @@ class DigitalSigningReadyViewModel @Inject constructor(
         _faqsNavigationMLD.value = args
 
         sendActionEventDigitalSigningReady(
-            inventoryId = inventoryId,
+            carId = inventoryId,
             paymentMethod = getPaymentMethod(),
             slugFaqs = slugFaqs
         )
@@ -85,7 +84,7 @@ class DigitalSigningReadyViewModel @Inject constructor(
         intent.data = Uri.parse(singUrl)
         _signNavigationMLD.value = intent
         sendSignatureEventReady(
-            inventoryId = inventoryId,
+            carId = inventoryId,
             paymentMethod = getPaymentMethod(),
             slugFaqs = slugFaqs
         )
