@@ -107,7 +107,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
     override fun onBackPressed() {
         // Back does not pop this screen: further back presses are locked and the view model routes
         // to home.
-        setBackNavigationLocked(true)
+        backNavigationLocked = true
         viewModel.navigateToHome()
     }
 
@@ -128,7 +128,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
     }
 
     // Observers are registered only while no base view model is present yet
-    override fun getViewModel(): AccountOptionsViewModel =
+    override val viewModel: AccountOptionsViewModel get() =
         if (baseViewModel == null && !isDetached) {
             // viewModels() scopes the instance to this fragment, so repeated calls get the same
             // model back.

@@ -26,12 +26,10 @@ class DeliverySurveyManagerFragment @Inject constructor() : Hilt_DeliverySurveyM
     private val bindingDelegate = DeliverySurveyManagerBindingDelegate(this, this)
     private val binding: FragmentDeliverySurveyBinding by bindingDelegate
 
-    override val surveyFragmentContainer: Int = R.id.surveyFragmentStepsContainer
+    override fun getSurveyFragmentContainer(): Int = R.id.surveyFragmentStepsContainer
 
-    override val bindingResource: ViewBinding
-        get() = binding
-    override val stepFragmentFactory: StepFragmentFactory
-        get() = DeliverySurveyStepFragmentFactory()
+    override fun getBindingResource(): ViewBinding = binding
+    override fun getStepFragmentFactory(): StepFragmentFactory = DeliverySurveyStepFragmentFactory()
 
     override fun doConfigHeader() {
         super.doConfigHeader()
