@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 
-import com.welrotix.android.webkit.framework.presentation.extensionFunctions.getUrl
+import com.welrotix.android.webkit.framework.presentation.extensionFunctions.url
 import com.welrotix.authentication.framework.presentation.tracking.constants.TrackingConstants
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.tracking.analytics.AnalyticsSender
@@ -50,7 +50,7 @@ interface AuthenticationTrackingDelegate {
                     if (packageInfo != null) {
                         Pair(
                             pName,
-                            packageInfo.versionName.substring(0, packageInfo.versionName.indexOf(TrackingConstants.INDEX_STR)),
+                            packageInfo.versionName!!.substring(0, packageInfo.versionName!!.indexOf(TrackingConstants.INDEX_STR)),
                         )
                     } else {
                         Pair(TrackingConstants.NA, TrackingConstants.NA)
@@ -72,11 +72,11 @@ interface AuthenticationTrackingDelegate {
             // userMessage is null when no throwable is given.
             sender.sendEvent(
                 event = TechControlErrorEvent.Flow(
-                    flowName = flowStep,
+                    eventName = flowStep,
                     flowId = TrackingConstants.LOGIN_FLOW_ID,
-                    userMessage = errorEF?.message,
-                    logException = errorEF,
-                    flowData = flowData,
+                    message = errorEF?.message,
+                    throwable = errorEF,
+                    params = flowData,
                 ),
             )
         }
@@ -87,7 +87,7 @@ interface AuthenticationTrackingDelegate {
         ) {
             val ev = BackgroundActionEvent(
                 eventName = eventName,
-                extras = extras,
+                params = extras,
             )
             sender.sendEvent(event = ev)
             logError(message = "****sendLoginBackgroundAction($eventName, $extras)***")
@@ -99,8 +99,8 @@ interface AuthenticationTrackingDelegate {
             sender.sendEvent(
                 event = CustomViewEvent(
                     screenName = TrackingConstants.VIEW_NAME,
-                    flowStep = TrackingConstants.GET_LOGIN_EXCHANGE,
-                    action = "start",
+                    screenType = TrackingConstants.GET_LOGIN_EXCHANGE,
+                    statusType = "start",
                 ),
             )
         }
@@ -109,8 +109,8 @@ interface AuthenticationTrackingDelegate {
             sender.sendEvent(
                 event = CustomViewEvent(
                     screenName = TrackingConstants.VIEW_NAME,
-                    flowStep = TrackingConstants.GET_LOGIN_EXCHANGE,
-                    action = "stop",
+                    screenType = TrackingConstants.GET_LOGIN_EXCHANGE,
+                    statusType = "stop",
                 ),
             )
         }
@@ -130,9 +130,9 @@ interface AuthenticationTrackingDelegate {
         }
 
         override fun sendTokenGenerationRegularLoginAction(uri: Uri?) {
-            // Nothing is sent when uri is null or getUrl() returns null.
+            // Nothing is sent when uri is null.
             uri?.let {
-                val deepLinkUrl = it.getUrl()
+                val deepLinkUrl = it.url
 
                 deepLinkUrl?.let { urlWithoutParams ->
                     val version = getBrowserVersion()
@@ -149,7 +149,7 @@ interface AuthenticationTrackingDelegate {
 
         override fun sendTokenGenerationRegularLoginError(uri: Uri?, errorEF: Throwable?) {
             uri?.let {
-                val deepLinkUrl = it.getUrl()
+                val deepLinkUrl = it.url
 
                 // Same null handling and browser data as sendTokenGenerationRegularLoginAction,
                 // but sent as an error event.

@@ -27,14 +27,14 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                     // Only the first GraphQL error is used. It is published on rxBus before the
                     // Single fails, and the return keeps any partial data from being emitted.
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceError = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         it.tryOnError(Throwable(error.message))
                         return
                     }
                     // If data or getSignedUrl is null, the Single emits neither a value nor an
                     // error.
                     response.data?.getSignedUrl?.let { signedUrl ->
-                        it.onSuccess(signedUrl)
+                        it.onSuccess(signedUrl.filterNotNull())
                     }
                 }
                 // tryOnError drops the error when the subscriber has already disposed, instead of
@@ -53,7 +53,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                 .enqueue(object : ApolloCall.Callback<CreateSignedUrlMutation.Data>() {
                 override fun onResponse(response: Response<CreateSignedUrlMutation.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceError = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
                         it.tryOnError(Throwable(error.message))
                         return
                     }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Every event goes to Amplitude only. Null ids are sent as empty strings rather than left out, so
  * each event always carries its full set of keys.
  */
-internal interface VerificationTrackDelegate {
+interface VerificationTrackDelegate {
 
     fun trackCtaEvent(eventActionName: String, extraAttributes: Map<String, String>)
 
@@ -56,12 +56,12 @@ internal interface VerificationTrackDelegate {
             eventActionName: String,
             extraAttributes: Map<String, String>,
         ) {
-            // analyticsToSend names only Amplitude, so no other provider receives these events.
+            // sendToProviders names only Amplitude, so no other provider receives these events.
             sender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    name = eventActionName,
-                    properties = extraAttributes,
-                    analyticsToSend = listOf(
+                    eventActionName = eventActionName,
+                    extraAttributes = extraAttributes,
+                    sendToProviders = listOf(
                         AnalyticsProvider.ANALYTICS_AMPLITUDE
                     )
                 )

@@ -64,10 +64,10 @@ interface PreConfirmationDeliveryTrackDelegate {
                     MY_ACCOUNT_PAYMENT_METHOD_PROPERTY to paymentIntentTracking,
                     DELIVERY_TYPE_PROPERTY to optionDateTransport.deliveryType,
                     DELIVERY_DATE_PROPERTY to optionDateTransport.deliveryPromisedDate?.let { date ->
-                        convertDateFormatTracking(date, locale)
+                        date.convertDateFormatTracking(locale)
                     },
                     PAYMENT_DATE_PROPERTY to optionDateTransport.paymentPromisedDate?.let { date ->
-                        convertDateFormatTracking(date, locale)
+                        date.convertDateFormatTracking(locale)
                     },
                     DELIVERY_COST_PROPERTY to optionDateTransport.optionPrice.toString(),
                     USER_TYPE_PROPERTY to TYPE_USER
@@ -78,7 +78,7 @@ interface PreConfirmationDeliveryTrackDelegate {
                         DELIVERY_ETA_REVIEW,
                         properties,
                         DELIVERY_ETA_REVIEW_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -102,7 +102,7 @@ interface PreConfirmationDeliveryTrackDelegate {
                         DELIVERY_ETA_REVIEW_HELP,
                         properties,
                         DELIVERY_ETA_REVIEW_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
