@@ -1,15 +1,15 @@
 package com.welrotix.kavakblack
 
 import android.app.Application
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -18,7 +18,9 @@ import java.io.File
 @Config(application = Application::class)
 class GeneratedLayoutsTest {
 
-    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+    // under a FragmentActivity, so that nav-host containers (android:name) get their fragment
+    private val inflater: LayoutInflater = Robolectric.buildActivity(FragmentActivity::class.java)
+        .also { it.get().setTheme(R.style.AppTheme) }.create().start().resume().get().layoutInflater
 
     // a view class or binding class that is not in the build yet is skipped, not failed
     private fun notBuiltYet(e: Throwable) = generateSequence(e) { it.cause }.any { it is ClassNotFoundException || it is NoClassDefFoundError }
