@@ -20,8 +20,11 @@ fun Any.logError(message: String?) {
 }
 
 // Calls that name the source as a first argument log through the source's own logger.
+@JvmName("logInfoOf")
 fun logInfo(source: Any, message: String?) = source.logInfo(message)
 
+@JvmName("logWarningOf")
 fun logWarning(source: Any, message: String?) = source.logWarning(message)
 
+@JvmName("logErrorOf")
 fun logError(source: Any, message: String?) = source.logError(message)
