@@ -116,7 +116,7 @@ class BrandSelectorViewModel @Inject constructor(
         // With no brand picked, toString() publishes the text "null" for both fields.
         eventBus.publish(EditFieldCarEvent("BRAND", brandEdit?.name.toString()))
         eventBus.publish(EditFieldCarEvent("MAKE_ID", brandEdit?.id.toString()))
-        getBrandEditedMLD.value = CarConfigurationTransport(brand = brandEdit, fieldName = "BRAND")
+        getBrandEditedMLD.value = CarConfigurationTransport(brand = brandEdit, fieldEdited = "BRAND")
     }
 
     fun onBrandListFilter(): LiveData<List<Brand>> = brandFilteredListMLD

@@ -129,7 +129,7 @@ class CarConfigurationViewModel @Inject constructor() : BaseViewModel() {
                                 bundle.putParcelable(
                                     "BUNDLE_TRANSPORT_CAR",
                                     CarConfigurationTransport(
-                                        country = CountryUI(0, locationValue, 0)
+                                        countrySelect = CountryUI(0, locationValue, 0)
                                     )
                                 )
                                 bundle.putBoolean("EDITED_MODE", true)
@@ -154,7 +154,7 @@ class CarConfigurationViewModel @Inject constructor() : BaseViewModel() {
                             .doLet(bundle.getString("BUNDLE_FLOW_YEAR_VALUE")) { _, code ->
                                 bundle.putParcelable(
                                     "BUNDLE_TRANSPORT_CAR",
-                                    CarConfigurationTransport(model = Model(shortcut = code))
+                                    CarConfigurationTransport(model = Model(code = code))
                                 )
                             }
                         R.id.yearSelectorFragment
@@ -175,7 +175,7 @@ class CarConfigurationViewModel @Inject constructor() : BaseViewModel() {
                                     CarConfigurationTransport(
                                         year = Year(
                                             yearValue,
-                                            trimId = modelValue
+                                            modelId = modelValue
                                         )
                                     )
                                 )

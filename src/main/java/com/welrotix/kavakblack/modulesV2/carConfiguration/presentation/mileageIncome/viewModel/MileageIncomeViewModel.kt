@@ -84,7 +84,7 @@ class MileageIncomeViewModel @Inject constructor(
             // The garage flow is checked first and wins over the edit-mode flag.
             featureFlow.isNotEmpty() && featureFlow == "BUNDLE_FEATURE_FLOW_GARAGE" -> {
                 eventBus.publish(EditFieldCarEvent("MILEAGE", filterMileage))
-                getMileageEditedMLD.value = CarConfigurationTransport(mileage = filterMileage.toInt(), patternOfReview = "MILEAGE")
+                getMileageEditedMLD.value = CarConfigurationTransport(mileage = filterMileage.toInt(), fieldEdited = "MILEAGE")
             }
             // A null value (setUp never given a bundle) is not false, so it falls through to the
             // else branch rather than navigating.
@@ -94,7 +94,7 @@ class MileageIncomeViewModel @Inject constructor(
                     NavigationEvent(R.id.action_global_plateIncome, bundleOf("BUNDLE_TRANSPORT_CAR" to carConfigurationTransport))
             }
             else -> {
-                getMileageEditedMLD.value = CarConfigurationTransport(mileage = filterMileage.toInt(), patternOfReview = "MILEAGE")
+                getMileageEditedMLD.value = CarConfigurationTransport(mileage = filterMileage.toInt(), fieldEdited = "MILEAGE")
             }
         }
     }

@@ -91,7 +91,7 @@ class NickNameViewModel @Inject constructor(
             // The garage flow never calls the use case; it publishes the edit on the bus and emits
             // the result.
             eventBus.publish(EditFieldCarEvent("NICK_NAME", actualNickname))
-            getNickNameMLD.value = CarConfigurationTransport(nickName = actualNickname, editFieldSelected = "NICK_NAME")
+            getNickNameMLD.value = CarConfigurationTransport(nickName = actualNickname, fieldEdited = "NICK_NAME")
         } else {
             // Null counts as not false here, so without setup or without EDITED_MODE the nickname
             // is only emitted locally, with no remote update.
@@ -108,7 +108,7 @@ class NickNameViewModel @Inject constructor(
                     })
                 doDispose(observableUpdate)
             } else {
-                getNickNameMLD.value = CarConfigurationTransport(nickName = actualNickname, editFieldSelected = "NICK_NAME")
+                getNickNameMLD.value = CarConfigurationTransport(nickName = actualNickname, fieldEdited = "NICK_NAME")
             }
         }
     }

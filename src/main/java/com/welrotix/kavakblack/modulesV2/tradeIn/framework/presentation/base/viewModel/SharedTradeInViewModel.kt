@@ -49,7 +49,7 @@ class SharedTradeInViewModel @Inject constructor(
                     stockId = carUserTradeIn?.stockId,
                     carId = carUserTradeIn?.carId,
                     newAmplitudeProperties = ::getBaseAmplitudeProperties,
-                    customProperties = amplitudeObject.customProperties
+                    properties = amplitudeObject.customProperties
                 )
             )
         }

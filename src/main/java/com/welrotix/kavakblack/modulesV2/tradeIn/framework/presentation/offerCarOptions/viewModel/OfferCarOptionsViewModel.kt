@@ -132,10 +132,10 @@ class OfferCarOptionsViewModel @Inject constructor(
      */
     private fun getLocalAmplitudeTransportObject(type: String, screenName: String): TrackingTradeInObject {
         return TrackingTradeInObject(
-            localData = AmplitudeTradeInObject(
-                type = type,
+            amplitudeObject = AmplitudeTradeInObject(
+                eventName = type,
                 screenName = screenName,
-                propertyAffectedUsers = getPropertyStockId(offerCarMLD.value?.inventoryId ?: "")
+                customProperties = getPropertyStockId(offerCarMLD.value?.inventoryId ?: "")
             )
         )
     }

@@ -137,8 +137,8 @@ class DoTradeInViewModel @Inject constructor(
     fun setHelpAmplitudeEvent() {
         sendEvent(
             TrackingTradeInObject(
-                amplitudeData = AmplitudeTradeInObject(
-                    eventName = "mktplaceHelp_selected", viewName = "Mktplace-Informative-Delivery"
+                amplitudeObject = AmplitudeTradeInObject(
+                    eventName = "mktplaceHelp_selected", screenName = "Mktplace-Informative-Delivery"
                 )
             )
         )

@@ -65,11 +65,11 @@ class OnlineInspectionViewModel @Inject constructor(
         val amplitude =
             AmplitudeTradeInObject(
                 eventName = "mktplaceOnlineInspectionInProgress_viewed",
-                eventLocation = "Mktplace-Anchor"
+                screenName = "Mktplace-Anchor"
             )
 
         val data = TrackingTradeInObject(
-            amplitude = amplitude
+            amplitudeObject = amplitude
         )
         sendEvent(data)
     }
@@ -93,11 +93,11 @@ class OnlineInspectionViewModel @Inject constructor(
         val amplitude =
             AmplitudeTradeInObject(
                 eventName = "mktplaceHelp_selected",
-                eventLocation = "Mktplace-Informative-Inspection"
+                screenName = "Mktplace-Informative-Inspection"
             )
 
         val data = TrackingTradeInObject(
-            amplitude = amplitude
+            amplitudeObject = amplitude
         )
         sendEvent(data)
     }

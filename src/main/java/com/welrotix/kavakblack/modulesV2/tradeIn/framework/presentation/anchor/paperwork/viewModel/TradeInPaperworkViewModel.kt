@@ -84,20 +84,20 @@ class TradeInPaperworkViewModel @Inject constructor(
         val amplitude =
             AmplitudeTradeInObject(
                 eventName = "mktplaceHelp_selected",
-                eventLocation = "Mktplace-Informative-Documentation"
+                screenName = "Mktplace-Informative-Documentation"
             )
 
         val firebase =
             FirebaseTradeInObject(
                 eventName = "mktplaceHelp_selected",
-                eventLocation = "Mktplace-Informative-Documentation"
+                screenName = "Mktplace-Informative-Documentation"
             )
 
         // This event goes to both Amplitude and Firebase, unlike the Amplitude-only events
         // elsewhere.
         val data = TrackingTradeInObject(
-            amplitude = amplitude,
-            firebase = firebase
+            amplitudeObject = amplitude,
+            firebaseObject = firebase
         )
         sendEvent(data)
     }

@@ -227,15 +227,15 @@ class OfferAppointmentDateViewModel @Inject constructor(
 
     private fun sendAmplitudeEvent() = sendEvent(
         TrackingTradeInObject(
-            amplitude = AmplitudeTradeInObject(
+            amplitudeObject = AmplitudeTradeInObject(
                 eventName = "mktplaceAppointmentDate_selected" ,
                 screenName = "Mktplace-Sale-Appointment-Date",
-                params = hashMapOf<String, Any>().apply {
+                customProperties = hashMapOf<String, Any>().apply {
                     // Without an offer, the event reports 0 as the stock id.
                     put("stock_id_tradein", offerCarMLD.value?.inventoryId ?: 0)
                 }
             ),
-            firebase = FirebaseTradeInObject(
+            firebaseObject = FirebaseTradeInObject(
                 eventName = "mktplaceAppointmentDate_selected" ,
                 screenName = "Mktplace-Sale-Appointment-Date"
             )

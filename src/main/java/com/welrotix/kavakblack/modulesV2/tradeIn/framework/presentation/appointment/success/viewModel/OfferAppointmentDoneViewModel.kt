@@ -120,9 +120,9 @@ class OfferAppointmentDoneViewModel @Inject constructor(
     private fun sendAmplitudeEvent() {
         sendEvent(
             TrackingTradeInObject(
-                amplitudeTradeInObject = AmplitudeTradeInObject(
-                    eventOne = "mktplaceAppointmentConfirmation_viewed",
-                    eventTwo = "Mktplace-Sale-Appointment-Completed"
+                amplitudeObject = AmplitudeTradeInObject(
+                    eventName = "mktplaceAppointmentConfirmation_viewed",
+                    screenName = "Mktplace-Sale-Appointment-Completed"
                 )
             )
         )

@@ -160,9 +160,9 @@ class PaveInspectionDetailViewModel @Inject constructor(
         sendEvent(
                 TrackingTradeInObject(
                         AmplitudeTradeInObject(
-                                event = "mktplaceOnlineInspectionConfirmation_selected",
-                                origin= "Mktplace-OnlineInspection-Introduction",
-                                properties = getAmplitudeStockProperty(),
+                                eventName = "mktplaceOnlineInspectionConfirmation_selected",
+                                screenName= "Mktplace-OnlineInspection-Introduction",
+                                customProperties = getAmplitudeStockProperty(),
                         )
                 )
         )
@@ -172,15 +172,15 @@ class PaveInspectionDetailViewModel @Inject constructor(
         sendEvent(
                 TrackingTradeInObject(
                         AmplitudeTradeInObject(
-                                event = "mktplaceHelp_selected",
-                                origin= "Mktplace-OnlineInspection-Introduction",
-                                properties = getAmplitudeStockProperty(),
+                                eventName = "mktplaceHelp_selected",
+                                screenName= "Mktplace-OnlineInspection-Introduction",
+                                customProperties = getAmplitudeStockProperty(),
                         )
                 )
         )
     }
 
-    private fun getAmplitudeStockProperty() : HashMap<String, Any?> {
+    private fun getAmplitudeStockProperty() : HashMap<String, Any> {
         // With no offer or inventory id the property is 0, so its value may be a String or an Int.
         return hashMapOf("stock_id_tradein" to (offerCarMLD.value?.inventoryId ?: 0))
     }

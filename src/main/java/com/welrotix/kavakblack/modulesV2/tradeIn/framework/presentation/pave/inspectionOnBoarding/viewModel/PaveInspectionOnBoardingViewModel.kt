@@ -45,9 +45,9 @@ class PaveInspectionOnBoardingViewModel @Inject constructor(
 
     // region + Private methods +
 
-    private fun getAmplitudeStockProperty(): HashMap<String?, Any?> {
+    private fun getAmplitudeStockProperty(): HashMap<String, Any> {
         // Context properties
-        val eventMap = HashMap<String?, Any?>()
+        val eventMap = HashMap<String, Any>()
         // Sends 0 when no offer or inventory id is set, so the key is always present in the event.
         eventMap["stock_id_tradein"] = offerCarMLD.value?.inventoryId ?: 0
         return eventMap

@@ -66,7 +66,7 @@ class PaveResultViewModel @Inject constructor(
                 AmplitudeTradeInObject(
                     eventName = "mktplaceOnlineInspectionResult_viewed",
                     screenName = "Mktplace-OnlineInspection-Rejected",
-                    properties = hashMapOf<String, Any>().apply {
+                    customProperties = hashMapOf<String, Any>().apply {
                             // Only a failed result counts as not approved
                             when (paveResult.value) {
                                 "pave_result_fail" -> {put("inspection_approved", "False")}

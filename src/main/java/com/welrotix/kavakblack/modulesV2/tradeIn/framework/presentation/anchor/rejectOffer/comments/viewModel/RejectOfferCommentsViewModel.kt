@@ -67,9 +67,9 @@ class RejectOfferCommentsViewModel @Inject constructor(
     fun setAmplitudeEvent() {
         sendEvent(
             TrackingTradeInObject(
-                sendEventAmplitude = AmplitudeTradeInObject(
-                    defaultKey = "mktplaceOfferCancelComments_selected",
-                    specificKey = "Mktplace-Offer-Cancelled-Comments"
+                amplitudeObject = AmplitudeTradeInObject(
+                    eventName = "mktplaceOfferCancelComments_selected",
+                    screenName = "Mktplace-Offer-Cancelled-Comments"
                 )
             )
         )
