@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for MileageIncomeFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_MileageIncomeFragment<T extends MileageIncomeViewModel> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MileageIncomeFragment<T extends MileageIncomeViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -38,8 +38,8 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
     /** Binding configuration */
     private val binding by ViewBindingProperty(this, this)
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     /** View model scopes */
     override val viewModel: VersionSelectorViewModel

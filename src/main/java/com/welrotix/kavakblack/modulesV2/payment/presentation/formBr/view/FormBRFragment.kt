@@ -67,8 +67,8 @@ class FormBRFragment : Hilt_FormBRFragment(), CompoundButton.OnCheckedChangeList
     /**
      * Reading this inflates and caches the binding on first access.
      */
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     // Creates the view model and its observers only once; afterwards the base view model is reused.
     override val viewModel: FormBRViewModel

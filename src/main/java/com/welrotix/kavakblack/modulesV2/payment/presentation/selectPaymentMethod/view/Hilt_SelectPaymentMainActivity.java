@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for SelectPaymentMainActivity that injects it from the activity component as soon as a Context is
  * available.
  */
-public abstract class Hilt_SelectPaymentMainActivity<T extends SelectPaymentMainViewModel> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectPaymentMainActivity<T extends SelectPaymentMainViewModel> extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     /**
      * Separate lock object so synchronizing here cannot contend with other locks on the activity

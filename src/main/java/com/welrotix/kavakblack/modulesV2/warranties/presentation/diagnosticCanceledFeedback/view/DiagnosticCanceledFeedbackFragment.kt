@@ -16,19 +16,19 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DiagnosticCanceledFeedbackFragment @Inject constructor(): Hilt_DiagnosticCanceledFeedbackFragment<DiagnosticCanceledFeedbackViewModel>() {
 
-    override fun getTitleTopResource(): Int {
+    override val titleTopResource: Int get() {
         return R.string.warranty_diagnostic_canceled_feedback_title_top
     }
 
-    override fun getTitleResource(): Int {
+    override val titleResource: Int get() {
         return R.string.warranty_diagnostic_canceled_feedback_title
     }
 
-    override fun getSubtitleResource(): Int {
+    override val subtitleResource: Int get() {
         return R.string.warranty_diagnostic_canceled_feedback_subtitle
     }
 
-    override fun getButtonTextResource(): Int {
+    override val buttonTextResource: Int get() {
         return R.string.warranty_diagnostic_canceled_feedback_button
     }
 

@@ -67,8 +67,8 @@ class DiagnosticSummaryFeedbackFragment @Inject constructor() :
         }
     }
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     /**
      * Activity-scoped, so it keeps the warranty transport that the earlier screens set.

@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for DiagnosticSummaryFeedbackFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_DiagnosticSummaryFeedbackFragment<VB extends FragmentDiagnosticSummaryFeedbackBinding, VM extends DiagnosticSummaryFeedbackViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DiagnosticSummaryFeedbackFragment<VB extends FragmentDiagnosticSummaryFeedbackBinding, VM extends DiagnosticSummaryFeedbackViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

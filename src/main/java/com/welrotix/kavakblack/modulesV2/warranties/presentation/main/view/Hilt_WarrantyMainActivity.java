@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseActivity;
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.viewModel.WarrantyMainViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyMainActivity that injects it from the activity component as soon as a Context is
  * available.
  */
-public abstract class Hilt_WarrantyMainActivity<T extends WarrantyMainViewModel> extends BaseLobbyActivity<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyMainActivity<T extends WarrantyMainViewModel> extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     /**
      * Separate lock object so synchronizing here cannot contend with other locks on the activity

@@ -67,19 +67,19 @@ class WarrantyMainActivity @Inject constructor() : Hilt_WarrantyMainActivity<War
     }
 
     override fun onContinueAfterOnBoarding() {
-        getViewModel().continueWarrantyFluxAfterOnBoarding()
+        viewModel.continueWarrantyFluxAfterOnBoarding()
     }
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
         overridePendingTransition(
             R.anim.secondary_enter_fade_in_zoom_in,
             R.anim.none
         )
     }
 
-    override fun getViewModel(): WarrantyMainViewModel {
+    override val viewModel: WarrantyMainViewModel get() {
         // Observers are registered only while baseViewModel is null. Otherwise the stored instance
         // is returned without subscribing again.
         return if (baseViewModel == null) {

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyAskLocationFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WarrantyAskLocationFragment<T extends WarrantyAskLocationViewModel> extends BaseAskLocationFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyAskLocationFragment<T extends WarrantyAskLocationViewModel> extends BaseAskLocationFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyFeelings.view;
 
+import com.welrotix.kavakblack.modulesV2.warranties.presentation.baseWarrantyStateSimulation.WarrantyStateMachineSimulationBaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyFeelingsFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WarrantyFeelingsFragment<T extends WarrantyFeelingsViewModel> extends BaseFeelingsFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyFeelingsFragment<T extends WarrantyFeelingsViewModel> extends WarrantyStateMachineSimulationBaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.welrotix.kavakblack.base.BaseFragment;
+import com.welrotix.kavakblack.modulesV2.warranties.presentation.baseWarrantyStateSimulation.WarrantyStateMachineSimulationBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyQuestionByOptionFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WarrantyQuestionByOptionFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyQuestionByOptionFragment extends WarrantyStateMachineSimulationBaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

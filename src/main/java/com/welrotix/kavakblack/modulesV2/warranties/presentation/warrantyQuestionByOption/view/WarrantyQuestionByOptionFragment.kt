@@ -20,7 +20,7 @@ class WarrantyQuestionByOptionFragment @Inject constructor() : Hilt_WarrantyQues
      */
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
 
-    override fun getViewModel(): WarrantyQuestionByOptionViewModel {
+    override val viewModel: WarrantyQuestionByOptionViewModel get() {
         // Observers are attached only on the branch that builds the view model; otherwise the
         // stored baseViewModel is cast and returned.
         if (baseViewModel == null && !isDetached) {
@@ -37,11 +37,11 @@ class WarrantyQuestionByOptionFragment @Inject constructor() : Hilt_WarrantyQues
 
     override fun setUp(bundle: Bundle?) {
         // The bundle is unused; the question comes from the shared transport.
-        getViewModel().setUp(mainViewModel.warrantyTransport)
+        viewModel.setUp(mainViewModel.warrantyTransport)
     }
 
     override fun onItemClick(view: View, entity: Any, position: Int) {
         // Assumes every list item is an Answer; any other type throws ClassCastException.
-        getViewModel().goToNextStep(entity as Answer)
+        viewModel.goToNextStep(entity as Answer)
     }
 }

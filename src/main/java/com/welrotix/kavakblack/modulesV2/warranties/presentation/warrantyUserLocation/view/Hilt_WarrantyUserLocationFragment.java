@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.baseMapLocation.view.BaseMapLocationFragment;
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyUserLocation.viewModel.WarrantyUserLocationViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyUserLocationFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WarrantyUserLocationFragment<T extends WarrantyUserLocationViewModel> extends MapLocationFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyUserLocationFragment<T extends WarrantyUserLocationViewModel> extends BaseMapLocationFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

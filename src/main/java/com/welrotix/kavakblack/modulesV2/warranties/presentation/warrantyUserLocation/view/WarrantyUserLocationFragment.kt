@@ -37,19 +37,19 @@ class WarrantyUserLocationFragment @Inject constructor() :
     /**
      * The skip button is hidden once fine location permission is granted.
      */
-    override fun isSkipButtonInvisible(): Boolean = isAccessLocationPermissionGranted()
+    override val isSkipButtonInvisible: Boolean get() = isAccessLocationPermissionGranted()
 
     private fun isAccessLocationPermissionGranted(): Boolean {
         return parent.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    override fun getMapLocationTitle(): String =
+    override val mapLocationTitle: String get() =
         getString(R.string.base_map_location_bottom_dialog_title)
 
-    override fun getMapLocationSubtitle(): String =
+    override val mapLocationSubtitle: String get() =
         getString(R.string.maintenance_maintenance_workshop_location_subtitle)
 
-    override fun getInputAddressHint(): String =
+    override val inputAddressHint: String get() =
         getString(R.string.maintenance_maintenance_workshop_location_input_address_hint)
 
     override fun onContinueButtonPressed(address: PredictedAddress?) {

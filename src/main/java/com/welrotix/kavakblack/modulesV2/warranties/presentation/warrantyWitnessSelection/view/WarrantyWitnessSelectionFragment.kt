@@ -16,7 +16,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class WarrantyWitnessSelectionFragment @Inject constructor() : Hilt_WarrantyWitnessSelectionFragment() {
 
-    override fun getViewModel(): WarrantyWitnessSelectionViewModel {
+    override val viewModel: WarrantyWitnessSelectionViewModel get() {
         // Observers are attached only on the branch that builds the view model. The other branch
         // returns baseViewModel cast to this screen's type.
         if (baseViewModel == null && !isDetached) {

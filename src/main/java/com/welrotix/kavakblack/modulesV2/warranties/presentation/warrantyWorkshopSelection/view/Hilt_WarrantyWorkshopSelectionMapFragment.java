@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyWorkshopSelectionMapFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WarrantyWorkshopSelectionMapFragment<T extends WarrantyWorkshopSelectionMapViewModel> extends BaseWorkshopSelectionMapFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyWorkshopSelectionMapFragment<T extends WarrantyWorkshopSelectionMapViewModel> extends BaseWorkshopSelectionMapFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WSMPreConfirmationFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WSMPreConfirmationFragment<T extends WSMPreConfirmationViewModel> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WSMPreConfirmationFragment<T extends WSMPreConfirmationViewModel> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

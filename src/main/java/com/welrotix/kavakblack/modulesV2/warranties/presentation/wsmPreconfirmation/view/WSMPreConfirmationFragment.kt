@@ -36,8 +36,8 @@ class WSMPreConfirmationFragment @Inject constructor() :
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
     private lateinit var problemsReportedAdapter: FailureProblemReportedEnumAdapter
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     override fun setUp(bundle: Bundle?) {
         // The transport comes from the activity-scoped view model, so it is shared with every

@@ -40,30 +40,30 @@ object MembershipOfferInfoGenerator {
                     val subscriptionPriceBaseStr = subscriptionPriceItem.basePrice.toString().replace(".",decimalsSeparator)?.asCurrency(decimalsSeparator, 0)
                     MembershipOfferInfoUI(
                         carId = carUser.carId,
-                        profileNumber = extendedWarrantyProfile,
-                        title = if (memberShipInfo.titleFormat != null) {
+                        dialogId = extendedWarrantyProfile,
+                        headerTitle = if (memberShipInfo.titleFormat != null) {
                             // The title format takes the percentage of the first available
                             // discount.
                             String.format(
                                 memberShipInfo.titleFormat, subscriptionPriceItem.discountsAvailables?.firstOrNull()?.percentage
                             )
                         } else null,
-                        subtitle = if (memberShipInfo.subtitleFormat != null) {
+                        headerSubtitle = if (memberShipInfo.subtitleFormat != null) {
                             String.format(memberShipInfo.subtitleFormat, subscriptionPriceItem.durationMonths)
                         } else null,
-                        benefitsTitle = memberShipInfo.benefitsListTitle,
-                        benefitsList = memberShipInfo.benefitsList,
-                        callToAction = memberShipInfo.action,
-                        timeLimitOffer = TimeLimitOffer(
-                            priceCurrency = monthStr,
-                            basePriceCurrency = subscriptionPriceBaseStr,
-                            priceInt = priceInt,
-                            priceDecimal = priceCurrency,
-                            savingsCurrency = savings.toString(),
-                            discountPercentage = subscriptionPriceItem.discountsAvailables?.firstOrNull()?.percentage
+                        listItemsTitle = memberShipInfo.benefitsListTitle,
+                        listItems = memberShipInfo.benefitsList,
+                        buttonText = memberShipInfo.action,
+                        timeLimitOfferView = TimeLimitOffer(
+                            price = monthStr,
+                            previousPrice = subscriptionPriceBaseStr,
+                            title = priceInt,
+                            priceSymbol = priceCurrency,
+                            discountAmt = savings.toString(),
+                            discountPcg = subscriptionPriceItem.discountsAvailables?.firstOrNull()?.percentage
                         ),
                         validDate = subscriptionPriceItem.validDate,
-                        extraDay = subscriptionPriceItem.priceId
+                        priceId = subscriptionPriceItem.priceId
                     )
                 }
                 // This profile has no base price or savings, and takes profileNumber from adviceId
@@ -74,21 +74,21 @@ object MembershipOfferInfoGenerator {
                     val priceInt = monthStr?.substring(1)
                     MembershipOfferInfoUI(
                         carId = carUser.carId,
-                        profileNumber = memberShipInfo.adviceId,
-                        title = memberShipInfo.titleFormat,
-                        subtitle =if (memberShipInfo.subtitleFormat!= null) {
+                        dialogId = memberShipInfo.adviceId,
+                        headerTitle = memberShipInfo.titleFormat,
+                        headerSubtitle =if (memberShipInfo.subtitleFormat!= null) {
                             String.format(memberShipInfo.subtitleFormat, subscriptionPriceItem.durationMonths)
                         } else null,
-                        benefitsTitle = memberShipInfo.benefitsListTitle,
-                        benefitsList = memberShipInfo.benefitsList,
-                        callToAction = memberShipInfo.action,
-                        timeLimitOffer = TimeLimitOffer(
-                            priceCurrency = monthStr,
-                            priceInt = priceInt,
-                            priceDecimal = priceCurrency
+                        listItemsTitle = memberShipInfo.benefitsListTitle,
+                        listItems = memberShipInfo.benefitsList,
+                        buttonText = memberShipInfo.action,
+                        timeLimitOfferView = TimeLimitOffer(
+                            price = monthStr,
+                            title = priceInt,
+                            priceSymbol = priceCurrency
                         ),
                         validDate =  subscriptionPriceItem.validDate,
-                        extraDay = subscriptionPriceItem.priceId
+                        priceId = subscriptionPriceItem.priceId
                     )
                 }
                 else -> {

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for ResolutionSurveyActivity that injects it from the activity component as soon as a Context is
  * available.
  */
-public abstract class Hilt_ResolutionSurveyActivity<VB extends ActivityDeliverySurveyBinding, VM extends ResolutionSurveyMainViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ResolutionSurveyActivity<VB extends ActivityDeliverySurveyBinding, VM extends ResolutionSurveyMainViewModel> extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     /**
      * Separate lock object so synchronizing here cannot contend with other locks on the activity

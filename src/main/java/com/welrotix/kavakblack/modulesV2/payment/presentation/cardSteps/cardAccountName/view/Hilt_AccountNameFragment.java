@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseFragment;
 import com.welrotix.kavakblack.databinding.FragmentAddNameTitularBinding;
 import com.welrotix.kavakblack.modulesV2.payment.presentation.cardSteps.cardAccountName.viewModel.AccountNameViewModel;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for AccountNameFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_AccountNameFragment<T1 extends AccountNameViewModel, T2 extends FragmentAddNameTitularBinding> extends BaseFragmentViewModel<T1, T2> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AccountNameFragment<T1 extends AccountNameViewModel, T2 extends FragmentAddNameTitularBinding> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

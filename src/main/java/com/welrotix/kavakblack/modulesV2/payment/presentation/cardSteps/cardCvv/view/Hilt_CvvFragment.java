@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welrotix.kavakblack.base.BaseFragment;
 import com.welrotix.kavakblack.databinding.FragmentAddCardCvvBinding;
 import com.welrotix.kavakblack.modulesV2.payment.presentation.cardSteps.cardCvv.viewModel.CvvViewModel;
 
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for CvvFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_CvvFragment<T1 extends CvvViewModel, T2 extends FragmentAddCardCvvBinding> extends BaseFragmentViewModel<T1, T2> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CvvFragment<T1 extends CvvViewModel, T2 extends FragmentAddCardCvvBinding> extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

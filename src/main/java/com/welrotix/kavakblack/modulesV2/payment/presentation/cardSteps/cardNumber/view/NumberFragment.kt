@@ -37,8 +37,8 @@ class NumberFragment @Inject constructor(
 
     private val binding: FragmentAddCardNumberBinding by ViewBindingDelegate(this, this)
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     val cardNumberComponentInputEditText: WelrotixInputLayout?
         get() = binding.cardNumberComponentInputLayoutEditText

@@ -6,8 +6,8 @@ package com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentatio
 class MembershipInfoUI(
     var adviceId: Int,
     var canShow: Boolean,
-    var titleFormat: String?,
-    var subtitleFormat: String?,
+    val titleFormat: String?,
+    val subtitleFormat: String?,
     var benefitsListTitle: String?,
     var benefitsList: List<String>?,
     var action: String?,

@@ -34,8 +34,8 @@ class SurveyResolutionStepOptionsFragment @Inject constructor(
 
     private val binding: FragmentStepResolutionSurveyBinding by BindingDelegate()
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     // Vars
     private var surveyResolutionAnswerSelectionAdapter: SurveyResolutionAnswerSelectionAdapter? = null
