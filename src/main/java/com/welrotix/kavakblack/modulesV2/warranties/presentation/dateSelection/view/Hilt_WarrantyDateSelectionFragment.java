@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.welrotix.kavakblack.base.BaseVBFragment;
-import com.welrotix.kavakblack.databinding.FragmentWarrantyDateSelectionBinding;
+import com.welrotix.kavakblack.base.baseCalendarView.view.BaseCalendarFragment;
+import com.welrotix.kavakblack.databinding.FragmentBaseCalendarBinding;
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.dateSelection.viewModel.WarrantyDateSelectionViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for WarrantyDateSelectionFragment that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_WarrantyDateSelectionFragment<VB extends FragmentWarrantyDateSelectionBinding, VM extends WarrantyDateSelectionViewModel> extends BaseVBFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WarrantyDateSelectionFragment<VB extends FragmentBaseCalendarBinding, VM extends WarrantyDateSelectionViewModel> extends BaseCalendarFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -6,8 +6,7 @@ import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.kavakblack.R
-import com.welrotix.kavakblack.base.BaseVBFragment
-import com.welrotix.kavakblack.databinding.FragmentWarrantyDateSelectionBinding
+import com.welrotix.kavakblack.databinding.FragmentBaseCalendarBinding as FragmentWarrantyDateSelectionBinding
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.dateSelection.viewModel.WarrantyDateSelectionViewModel
@@ -31,7 +30,7 @@ class WarrantyDateSelectionFragment @Inject constructor() :
      */
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
 
-    override fun getViewModel(): WarrantyDateSelectionViewModel {
+    override val viewModel: WarrantyDateSelectionViewModel get() {
         // Observers are attached only while no base view model exists and the fragment is still
         // attached. Otherwise the existing base view model is returned.
         if (baseViewModel == null && !isDetached) {
@@ -54,15 +53,15 @@ class WarrantyDateSelectionFragment @Inject constructor() :
 
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        updateHeaderComponent(titleStringId = -1)
+        updateHeaderComponent(-1)
 
         // The transport comes from the activity-scoped main view model, not from fragment
         // arguments.
-        getViewModel().setUp(savedInstanceState, warrantyTransport = mainViewModel.warrantyTransport)
+        viewModel.setUp(savedInstanceState, warrantyTransport = mainViewModel.warrantyTransport)
     }
 
     private fun setScreenTitleForPickUp(screenTitle: String) {
-        getBinding().headerTitle.text = screenTitle
+        binding.headerTitle.text = screenTitle
     }
 
     private fun showNotAvailabilityHubDialog() {
