@@ -42,8 +42,8 @@ fun WarrantyTransport.toCreateFailureWithCallInput(): CreateFailureInputData {
 fun PickUpData.toCreatePickUpInput(): ExtraFailureAppointmentInput {
     return ExtraFailureAppointmentInput(
         warrantyServiceId =  warrantyServiceId,
-        calendarType =  appointmentType,
-        dateSelected =  dateSelected,
+        appointmentType =  appointmentType,
+        scheduledDate =  dateSelected,
     )
 }
 
@@ -54,8 +54,8 @@ fun PickUpData.toCreatePickUpInput(): ExtraFailureAppointmentInput {
 fun WarrantyTransport.toFailureRepairAppointmentInput(): ExtraFailureAppointmentInput {
     return ExtraFailureAppointmentInput(
         warrantyServiceId = warrantyServiceId,
-        calendarType = calendarType,
-        dateSelected = dateSelectedServerFormat,
+        appointmentType = calendarType,
+        scheduledDate = dateSelectedServerFormat,
     )
 }
 
@@ -115,12 +115,12 @@ fun FailureFinishedDetailItem.toTransport(): FailureFinishedTransport {
         hubId = hubId,
         hubName = hubName,
         problemsReported = problemsReported.mapProblemsReportedToTransport(),
-        dateTimeStart = startDate,
-        dateTimeEnd = endDate,
+        startDate = startDate,
+        endDate = endDate,
         resultDiagnosticMessage = resultDiagnosticMessage,
-        failureMessage = resultMessage,
+        resultMessage = resultMessage,
         actionButtonLabel = actionButtonLabel,
-        actionButtonWppInfo = actionButtonWppInfo,
+        actionButtonWppParams = actionButtonWppInfo,
         actionButtonEventName = actionButtonEventInfo?.name.orEmpty(),
         actionButtonEventParams = actionButtonEventInfo?.eventParams?.associate { it.key to it.value },
     )
@@ -137,12 +137,12 @@ fun FailureOnGoing.toFinishedDetailTransport(): FailureFinishedTransport {
         hubId = hubId ?: "",
         hubName = hubName ?: "",
         problemsReported = this.problemsReported.mapProblemsReportedToTransport(),
-        dateTimeStart = failureFinishedCta?.resultFinishedStartDate ?: "",
-        dateTimeEnd = failureFinishedCta?.resultFinishedEndDate ?: "",
+        startDate = failureFinishedCta?.resultFinishedStartDate ?: "",
+        endDate = failureFinishedCta?.resultFinishedEndDate ?: "",
         resultDiagnosticMessage = failureFinishedCta?.diagnosticMessage,
-        failureMessage = failureFinishedCta?.failureMessage,
+        resultMessage = failureFinishedCta?.failureMessage,
         actionButtonLabel = failureFinishedCta?.actionButtonLabel ?: "",
-        actionButtonWppInfo = failureFinishedCta?.buttonParams,
+        actionButtonWppParams = failureFinishedCta?.buttonParams,
         actionButtonEventName = failureFinishedCta?.eventName,
         actionButtonEventParams = failureFinishedCta?.buttonEventParams,
     )
@@ -153,10 +153,10 @@ fun FailureOnGoing.toFinishedDetailTransport(): FailureFinishedTransport {
  */
 fun RescheduleFailureTransport.toRescheduleAppointmentInput(): RescheduleAppointmentInput {
     return RescheduleAppointmentInput(
-        controller = process,
-        calendarType = type,
-        appointmentId = appointmentId.orZero(),
-        dateSelectedServerFormat = "$dateSelected ${hourSelected.start}",
-        workshopLocationId = workshopLocationId.orZero()
+        process = process,
+        type = type,
+        currentAppointmentId = appointmentId.orZero(),
+        scheduledDate = "$dateSelected ${hourSelected.start}",
+        hubId = workshopLocationId.orZero()
     )
 }

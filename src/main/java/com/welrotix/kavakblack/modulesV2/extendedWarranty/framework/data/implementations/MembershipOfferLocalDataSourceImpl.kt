@@ -56,13 +56,13 @@ class MembershipOfferLocalDataSourceImpl @Inject constructor(
 
 
             val warrantyAdviceInformation = MembershipInfo(
-                offerType = advice,
-                preference = visibility,
-                titleText = titleText,
-                subtitleText = subtitleText,
-                benefitsTitle = benefitsTitle,
-                benefitsKt = benefitsKt,
-                membershipButtonText = membershipButtonText,
+                adviceId = advice,
+                canShow = visibility,
+                titleFormat = titleText,
+                subtitleFormat = subtitleText,
+                benefitsListTitle = benefitsTitle,
+                benefitsList = benefitsKt,
+                action = membershipButtonText,
             )
 
             // Keyed by offer type, so each offer appears once in the result.

@@ -17,17 +17,17 @@ class AboutRecoverGenerator() {
 
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_theft_option_1
+                            titleRes = R.string.about_theft_option_1
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_theft_option_2
+                            titleRes = R.string.about_theft_option_2
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_theft_option_3
+                            titleRes = R.string.about_theft_option_3
                     )
             )
             // The subscriber receives the mutable ArrayList built here. Nothing else keeps a
@@ -94,22 +94,22 @@ class AboutRecoverGenerator() {
 
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_1
+                            titleRes = R.string.about_recover_option_1
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_2
+                            titleRes = R.string.about_recover_option_2
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_3
+                            titleRes = R.string.about_recover_option_3
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_4
+                            titleRes = R.string.about_recover_option_4
                     )
             )
 
@@ -128,23 +128,23 @@ class AboutRecoverGenerator() {
             if (isWelrotixSellingRequest) {
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_2
+                                titleRes = R.string.know_documentation_option_2
                         )
                 )
             } else {
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_1
+                                titleRes = R.string.know_documentation_option_1
                         )
                 )
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_2
+                                titleRes = R.string.know_documentation_option_2
                         )
                 )
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_3
+                                titleRes = R.string.know_documentation_option_3
                         )
                 )
             }

@@ -203,14 +203,14 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         val isReschedulable = flowType == 2
         val category = "failure"
         return SchedulesBody(
-            serviceType = "warranties",
-            locationId = tempLocationId,
-            calendarType = tempCalendarType,
-            scopeId = tempCalendarId,
-            stockId = stockId,
+            feature = "warranties",
+            hubId = tempLocationId,
+            type = tempCalendarType,
+            calendarId = tempCalendarId,
+            inventoryId = stockId,
             wsmIds = wsmIds,
-            isReschedulable = isReschedulable,
-            category = category
+            isReschedule = isReschedulable,
+            process = category
         )
     }
 

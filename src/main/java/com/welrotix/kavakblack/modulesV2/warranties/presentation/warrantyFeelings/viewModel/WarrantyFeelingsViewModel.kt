@@ -79,11 +79,11 @@ class WarrantyFeelingsViewModel @Inject constructor(
                 listOf(
                     Answer(
                         ResourceUtils.getString(R.string.warranty_feelings_positive_option),
-                        actionChosen = WarrantyStateMachine.Actionable.OPTION, confirm = true
+                        actionable = WarrantyStateMachine.Actionable.OPTION, isApply = true
                     ),
                     Answer(
                         ResourceUtils.getString(R.string.warranty_feelings_negative_option),
-                        actionChosen = WarrantyStateMachine.Actionable.OPTION, confirm = true
+                        actionable = WarrantyStateMachine.Actionable.OPTION, isApply = true
                     )
                 ), questionTitle
             )

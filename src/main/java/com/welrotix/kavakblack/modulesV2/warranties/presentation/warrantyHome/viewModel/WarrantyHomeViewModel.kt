@@ -896,13 +896,13 @@ class WarrantyHomeViewModel @Inject constructor(
             paramMap["calendarId"]?.toIntOrNull()?.let { calendarId ->
                 val pickUpData = PickUpData(
                     calendarId = calendarId,
-                    daySchedulerDelivery = paramMap["daySchedulerDelivery"],
-                    endSchedulerDelivery = paramMap["endSchedulerDelivery"],
-                    wsmIds = failureOnGoing?.wsmIds,
-                    title = paramMap["alternativeTitle"],
-                    warrantyCoverageIntention = carSelected?.warrantyCoverage,
-                    calendarType = paramMap["calendarType"],
-                    appointmentId = getFailureByCarSelected()?.id
+                    scheduleDeliveryDay = paramMap["daySchedulerDelivery"],
+                    scheduleDeliveryEnd = paramMap["endSchedulerDelivery"],
+                    wsmId = failureOnGoing?.wsmIds,
+                    alternativeTitle = paramMap["alternativeTitle"],
+                    coverageDescription = carSelected?.warrantyCoverage,
+                    appointmentType = paramMap["calendarType"],
+                    warrantyServiceId = getFailureByCarSelected()?.id
                 )
                 _onNavigationEventMLD.value = Pair(
                     R.id.action_warrantyHomeFragment_to_warrantyDateSelectionFragment,

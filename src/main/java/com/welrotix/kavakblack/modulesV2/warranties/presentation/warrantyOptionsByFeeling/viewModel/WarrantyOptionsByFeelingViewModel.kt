@@ -103,10 +103,10 @@ class WarrantyOptionsByFeelingViewModel @Inject constructor(): BaseViewModel() {
         // The Appointment step uses a fixed two-answer question instead of the option's own
         // questions; both answers use OPTION and hide the option list.
         val question = Question(
-            title = ResourceUtils.getString(R.string.warranty_feelings_title_option),
+            appQuestion = ResourceUtils.getString(R.string.warranty_feelings_title_option),
             answers = listOf(
-                Answer(title = ResourceUtils.getString(R.string.warranty_feelings_positive_option), actionToDo = WarrantyStateMachine.Actionable.OPTION, hideOptionList = true),
-                Answer(title = ResourceUtils.getString(R.string.warranty_feelings_negative_option), actionToDo = WarrantyStateMachine.Actionable.OPTION, hideOptionList = true)
+                Answer(answer = ResourceUtils.getString(R.string.warranty_feelings_positive_option), actionable = WarrantyStateMachine.Actionable.OPTION, isApply = true),
+                Answer(answer = ResourceUtils.getString(R.string.warranty_feelings_negative_option), actionable = WarrantyStateMachine.Actionable.OPTION, isApply = true)
             )
         )
         warrantyTransport.questionSelected = listOf(question)

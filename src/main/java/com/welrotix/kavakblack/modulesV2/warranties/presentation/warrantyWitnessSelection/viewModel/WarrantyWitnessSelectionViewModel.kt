@@ -96,7 +96,7 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
     private fun navigateToAddAnotherProblem(witness: Witness) {
         val answer = Answer(
             answer = witness.name,
-            witnessId = witness.id
+            answerId = witness.id
         )
         // Records the chosen witness as the last answer before the generated yes/no question
         // replaces the selected questions.
@@ -109,20 +109,20 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
         val answerPositiveTitle = ResourceUtils.getString(R.string.warranty_feelings_positive_option)
         val answerPositiveItem = Answer(
             answer = answerPositiveTitle,
-            nextActionable = WarrantyStateMachine.Actionable.OPTION,
-            isAddNewProductProblem = true
+            actionable = WarrantyStateMachine.Actionable.OPTION,
+            isApply = true
         )
         //answer negative
         val answerNegativeTitle = ResourceUtils.getString(R.string.warranty_feelings_negative_option)
         val answerNegativeItem = Answer(
             answer = answerNegativeTitle,
-            nextActionable = WarrantyStateMachine.Actionable.OPTION,
-            isAddNewProductProblem = true
+            actionable = WarrantyStateMachine.Actionable.OPTION,
+            isApply = true
         )
         // A single generated question whose two answers both lead to OPTION with
         // isAddNewProductProblem set.
         val question = Question(
-            title = title,
+            appQuestion = title,
             answers = listOf(answerPositiveItem, answerNegativeItem)
         )
 

@@ -40,9 +40,9 @@ class SaveHelpSurveyMapper @Inject constructor() : Mapper<SurveyAnswered, Survey
             if (it.value.type == 2) {
                 list.add(
                     HelpQuestionAnswersRequest(
-                        idQuestion = it.key.toInt(),
-                        type = GeneralResolutionSurveyMapper.getQuestionTypeFromAnswerType(it.value.type),
-                        idAnswer = it.value.answerId.toInt(),
+                        questionId = it.key.toInt(),
+                        questionType = GeneralResolutionSurveyMapper.getQuestionTypeFromAnswerType(it.value.type),
+                        answerId = it.value.answerId.toInt(),
                         code = it.value.code.toString()
                     )
                 )
@@ -55,18 +55,18 @@ class SaveHelpSurveyMapper @Inject constructor() : Mapper<SurveyAnswered, Survey
         val commentary = findCommentaryAnswerTextInput(ArrayList(answers.answers.values))
 
         return SurveyHelpRequestTicket(
-            commentaryHelp = commentary,
-            idReasonHelp = "393",
-            platform = "android"
+            description = commentary,
+            source = "393",
+            version = "android"
         )
     }
 
     override fun map(input: SurveyAnswered): SurveyHelpRequest =
         SurveyHelpRequest(
-            locationHelp = findLocationAnswerTextInput(ArrayList(input.answers.values)),
-            originFlow = "help center",
-            ticketData = mapTicketData(input),
-            answerData = mapQuestionAnsweredList(input.answers)
+            locationId = findLocationAnswerTextInput(ArrayList(input.answers.values)),
+            catalog = "help center",
+            ticket = mapTicketData(input),
+            questionAnswers = mapQuestionAnsweredList(input.answers)
         )
 
 

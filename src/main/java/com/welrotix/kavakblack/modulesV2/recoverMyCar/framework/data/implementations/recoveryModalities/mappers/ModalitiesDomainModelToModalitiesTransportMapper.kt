@@ -7,15 +7,15 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.tra
 import javax.inject.Inject
 
 /**
- * Only the domain code becomes the slug, and the logo is always left null.
+ * The domain fields are copied one to one; the title is always left null.
  */
 class ModalitiesDomainModelToModalitiesTransportMapper @Inject constructor() : Mapper<ModalitiesDomainModel, AboutEntityTransport> {
     override fun map(input: ModalitiesDomainModel): AboutEntityTransport =
         AboutEntityTransport(
             name = input.name,
-            logo = null,
+            title = null,
             id = input.id,
-            slug = input.code,
+            code = input.code,
             description = input.description,
             order = input.order
         )

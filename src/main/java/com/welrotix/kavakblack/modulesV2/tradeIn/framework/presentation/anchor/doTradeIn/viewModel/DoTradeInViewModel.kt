@@ -124,7 +124,7 @@ class DoTradeInViewModel @Inject constructor(
                 TradeInPlace(
                     latitude = appointment?.latitude!!,
                     longitude = appointment?.longitude!!,
-                    title = appointment?.fullName
+                    name = appointment?.fullName
                 )
             } else {
                 null

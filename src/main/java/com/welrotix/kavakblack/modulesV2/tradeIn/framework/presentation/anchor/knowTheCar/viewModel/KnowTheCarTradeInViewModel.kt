@@ -102,8 +102,8 @@ class KnowTheCarTradeInViewModel @Inject constructor(
         // Posts null when the appointment has no hub, so observers must handle a null place.
         placeMLD.value = appointment?.hub?.let {
             TradeInPlace(
-               lat = it.lat.toString(),
-                long =appointment?.hub?.long.toString(),
+               latitude = it.lat.toString(),
+                longitude =appointment?.hub?.long.toString(),
                 name=appointment?.hub?.name
             )
         }

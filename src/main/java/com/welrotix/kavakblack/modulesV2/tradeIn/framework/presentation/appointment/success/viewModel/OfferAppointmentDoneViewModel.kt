@@ -110,8 +110,8 @@ class OfferAppointmentDoneViewModel @Inject constructor(
             appointmentTransport?.center?.longitude?.let { longitud ->
                 TradeInPlace(
                     latitude = latitude,
-                    longitud = longitud,
-                    fullName = appointmentTransport?.center?.fullName
+                    longitude = longitud,
+                    name = appointmentTransport?.center?.fullName
                 )
             }
         }

@@ -15,10 +15,10 @@ class CreateFailureInputToRequestBodyMapper @Inject constructor():
      */
     override fun map(input: CreateFailureInputData): CreateFailureInput =
         CreateFailureInput(
-            car_id = input.carId,
-            hub_id = input.hubId,
+            carId = input.carId,
+            hubId = input.hubId,
             date = input.date,
-            media = input.reportMedia,
-            ids_wsm = input.wsmIds
+            reportMedia = input.reportMedia,
+            wsmIds = input.wsmIds
         )
 }

@@ -40,21 +40,21 @@ class FailureHistoryResponseToDomainMapper @Inject constructor():
             val cta = response.cta.first()
             response.items.map { item ->
                 FailureFinishedDetailItem(
-                    id = item.id,
-                    date = item.date,
+                    serviceId = item.id,
+                    appointmentDate = item.date,
                     hubId = item.hubId,
                     hubName = item.hubName,
-                    listOfProblemsReported = mapProblemsReported(item.problemsReported),
+                    problemsReported = mapProblemsReported(item.problemsReported),
                     startDate = item.result?.startDate.orEmpty(),
                     endDate = item.result?.endDate.orEmpty(),
                     resultDiagnosticMessage = item.result?.resultDiagnosticMessage,
                     resultMessage = item.result?.resultMessage,
-                    ctaButtonLabel = cta.buttonLabel,
-                    ctaNavigationParams = cta.navigationParams?.associate {
+                    actionButtonLabel = cta.buttonLabel,
+                    actionButtonWppInfo = cta.navigationParams?.associate {
                         // Duplicate keys keep the value that comes last.
                         it.key to it.value
                     },
-                    ctaEventInfoDomain = FailureEventInfo(
+                    actionButtonEventInfo = FailureEventInfo(
                         name = cta.eventInfo?.name.orEmpty(),
                         eventParams = cta.eventInfo?.eventParams?.map {
                             // A null eventParams stays null rather than becoming an empty list.

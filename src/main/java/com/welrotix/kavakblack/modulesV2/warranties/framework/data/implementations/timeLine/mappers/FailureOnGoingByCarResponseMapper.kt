@@ -56,16 +56,16 @@ class FailureOnGoingByCarResponseMapper @Inject constructor() :
         return timeLineRepairInfo?.run {
             FailureTimeLine(
                 failureId = failureId,
-                stepTitle = stepTitle,
+                title = stepTitle,
                 progress = progress?.toInt(),
                 progressSteps = progressSteps,
                 stepBadge = stepBadge,
-                style = getTimeLineStepEnum(style?.line),
-                timeLineDescription = timeLineDescription,
-                descriptionFirst = descriptionFirst,
+                currentStep = getTimeLineStepEnum(style?.line),
+                description = timeLineDescription,
+                descriptionOne = descriptionFirst,
                 descriptionSecond = descriptionSecond,
-                etaEstimatedFinishedTime = etaEstimatedFinishedTime,
-                timeLineStepData = timeLineStepData?.map { timeLineStepData ->
+                eta = etaEstimatedFinishedTime,
+                stepDataList = timeLineStepData?.map { timeLineStepData ->
                     FailureTimeLineStepData(
                         buttonAction = when (timeLineStepData.buttonAction) {
                             // Matching is by exact string equality, so "/reschedule_appointment"
@@ -130,14 +130,14 @@ class FailureOnGoingByCarResponseMapper @Inject constructor() :
             from?.resultFailureFinishedAction?.firstOrNull()
         ) { resultFailureFinished, resultFailureFinishedAction ->
             FailureFinishedCta(
-                startDate = resultFailureFinished.startDate,
-                endDate = resultFailureFinished.endDate,
-                diagnostic = resultFailureFinished.resultDiagnosticMessage,
-                costMessage = resultFailureFinished.resultMessage,
-                buttonLabel = resultFailureFinishedAction.buttonLabel,
-                navigationParams = resultFailureFinishedAction.navigationParams?.associate { it.key to it.value },
+                resultFinishedStartDate = resultFailureFinished.startDate,
+                resultFinishedEndDate = resultFailureFinished.endDate,
+                diagnosticMessage = resultFailureFinished.resultDiagnosticMessage,
+                failureMessage = resultFailureFinished.resultMessage,
+                actionButtonLabel = resultFailureFinishedAction.buttonLabel,
+                buttonParams = resultFailureFinishedAction.navigationParams?.associate { it.key to it.value },
                 eventName = resultFailureFinishedAction.eventInfo?.name,
-                eventParams = resultFailureFinishedAction.eventInfo?.eventParams?.associate { it.key to it.value }
+                buttonEventParams = resultFailureFinishedAction.eventInfo?.eventParams?.associate { it.key to it.value }
             )
         }
 
@@ -151,15 +151,15 @@ class FailureOnGoingByCarResponseMapper @Inject constructor() :
                 inventoryId = inventoryId,
                 hubId = hubId,
                 hubName = hubName,
-                shortAddress = hubRelated?.shortAddress,
-                latitude = hubRelated?.latitude,
-                longitude = hubRelated?.longitude,
-                timeLine = timeLine,
-                carImage = carImage,
+                hubAddress = hubRelated?.shortAddress,
+                hubLatitude = hubRelated?.latitude,
+                hubLongitude = hubRelated?.longitude,
+                timeLineInfo = timeLine,
+                voucherLink = carImage,
                 problemsReported = problems,
-                wsmIdList = wsmIdList,
+                wsmIds = wsmIdList,
                 appointmentId = currentAppointmentInfo?.appointmentId,
-                appointmentUuid = currentAppointmentInfo?.appointmentUUID,
+                appointmentUUID = currentAppointmentInfo?.appointmentUUID,
                 appointmentType = currentAppointmentInfo?.type,
                 appointmentDate = currentAppointmentInfo?.date,
                 calendarId = hubRelated?.calendarId,
