@@ -22,8 +22,8 @@ fun WarrantyTransport.toCreateFailureInput(): CreateFailureInputData {
     return CreateFailureInputData(
         carId = carUserSelected?.carId,
         hubId = locationCenterTransport?.locationId,
-        appointmentDate = dateSelectedServerFormat,
-        mediaIds = mediaItemsUUIDList ?: emptyList(),
+        date = dateSelectedServerFormat,
+        reportMedia = mediaItemsUUIDList ?: emptyList(),
         wsmIds =  wsmIds?.toList()?.takeIf { it.isNotEmpty() },
     )
 }
@@ -34,7 +34,7 @@ fun WarrantyTransport.toCreateFailureInput(): CreateFailureInputData {
 fun WarrantyTransport.toCreateFailureWithCallInput(): CreateFailureInputData {
     return CreateFailureInputData(
         carId = carUserSelected?.carId,
-        mediaIds = mediaItemsUUIDList ?: emptyList(),
+        reportMedia = mediaItemsUUIDList ?: emptyList(),
         wsmIds = wsmIds?.toList()?.takeIf { it.isNotEmpty() }
     )
 }

@@ -184,8 +184,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
                 // The survey gets the UUID, not the Salesforce ID. The surveyType string tells it
                 // which survey this is.
                 val bundle = GenericSurveyTransport(
-                    ticketID = requestUUID,
-                    surveyType = "cancellation"
+                    requestUUID = requestUUID,
+                    flowType = "cancellation"
                 )
                 val intent = Intent(this, GenericSurveyMainActivity::class.java)
                 intent.putExtra("generic_survey_bundle", bundle)
@@ -204,8 +204,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
                 dialog.dismiss()
             }.setPositiveAction {
                 val bundle = GenericSurveyTransport(
-                    ticketID = requestUUID,
-                    surveyType = "reopening",
+                    requestUUID = requestUUID,
+                    flowType = "reopening",
                 )
                 val intent = Intent(this, GenericSurveyMainActivity::class.java)
                 intent.putExtra("generic_survey_bundle", bundle)

@@ -9,14 +9,14 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.Recove
  */
 fun RecoveryReportTransport.toDomainModel(): RecoveryReportModel {
     return RecoveryReportModel(
-        phones = phones,
+        selectedPhones = phones,
         carId = carId,
-        mtyId = mtyId,
+        modalityId = mtyId,
         inventoryId = inventoryId,
         providerId = providerId,
-        selectedPhone = theftSelectedPhone,
+        theftPhoneSelected = theftSelectedPhone,
         addressId = addressId,
-        phonesUUID = phonesUUID
+        selectedPhonesUUID = phonesUUID
     )
 }
 

@@ -58,10 +58,10 @@ class DiagnosticSummaryFeedbackViewModel @Inject constructor(
 
     private fun buildHeaderParams(description: String? = null): FailureFeedbackHeaderParams {
         return FailureFeedbackHeaderParams(
-            title = if(warrantyTransport.flowType == 2)
+            titleResource = if(warrantyTransport.flowType == 2)
                     R.string.warranty_diagnostic_feedback_reschedule_title
                 else R.string.warranty_diagnostic_feedback_title,
-            topImage = R.drawable.ic_transparent_success,
+            feedbackIconResource = R.drawable.ic_transparent_success,
             description = description
         )
     }

@@ -21,9 +21,9 @@ class MembershipPaymentLocalDataSourceImpl @Inject constructor(
         val content = MembershipPaymentContent(
             title = context.getString(R.string.membership_payment_title),
             description = context.getString(R.string.membership_payment_desc),
-            totalText = context.getString(R.string.membership_payment_total),
-            sslText = context.getString(R.string.membership_payment_ssl),
-            currencyLabel = context.getString(R.string.membership_payment_currency),
+            total = context.getString(R.string.membership_payment_total),
+            ssl = context.getString(R.string.membership_payment_ssl),
+            currency = context.getString(R.string.membership_payment_currency),
         )
         return Result.Success(content)
     }

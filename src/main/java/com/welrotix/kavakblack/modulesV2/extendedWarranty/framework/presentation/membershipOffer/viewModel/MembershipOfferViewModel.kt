@@ -338,19 +338,19 @@ class MembershipOfferViewModel @Inject constructor(
         // This current price is passed on as the discount amount, not as the product price.
         val productPrice = membershipOfferInfoUI?.timeLimitOfferView?.price
         val discountData = PreConfirmationPaymentDetail(
-            invCode = invCode,
-            productPrice = priceText,
-            discountPct = discountPct,
-            discountRate = discountRate,
-            discountAmount = productPrice
+            stockId = invCode,
+            basePrice = priceText,
+            discount = discountPct,
+            discountPrice = discountRate,
+            price = productPrice
         )
 
         paymentsPlansInformationTransport = PaymentPlansInformationTransport(
-            dealerId = dealerId,
-            localizationId = localizationId,
+            stockId = dealerId,
+            carId = localizationId,
             priceId = priceId,
             priceToApply = priceToApply,
-            startDate = startDate,
+            validDate = startDate,
             preConfirmationPaymentDetail = discountData
         )
 

@@ -163,9 +163,9 @@ class PreConfirmationViewModel @Inject constructor(
             onPayWelrotixTotalLoadingMLD.value = true
             // Installments may be null here and are passed through as they are.
             val subscriptionCreationDataInput = SubscriptionCreationDataInput(
-                pricingId = _priceId,
+                priceId = _priceId,
                 installments = paymentPlanInfoTransport?.installments,
-                iuduPayPaymentToken = _paymentToken
+                paymentToken = _paymentToken
             )
 
             retryErrorCall(action = {

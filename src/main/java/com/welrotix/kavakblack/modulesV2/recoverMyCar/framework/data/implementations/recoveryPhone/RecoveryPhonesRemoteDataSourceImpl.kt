@@ -21,8 +21,8 @@ class RecoveryPhonesRemoteDataSourceImpl @Inject constructor(
             // Each field missing from the body falls back to an empty string. So a response with
             // no body, including a non-2xx one, still returns Success with a blank PhoneEntity.
             val phone = PhoneEntity(
-                number = response.body()?.userContactResponse?.contactData ?: "",
-                type = response.body()?.userContactResponse?.type ?: "",
+                phone = response.body()?.userContactResponse?.contactData ?: "",
+                title = response.body()?.userContactResponse?.type ?: "",
                 id = response.body()?.userContactResponse?.id ?: ""
             )
             return Result.Success(phone)

@@ -18,15 +18,15 @@ class LandingOffersMapper @Inject constructor() : Mapper<GetOffersDetailsQuery.G
                 // Names differ between layers: offerPrice takes finalTradeInPrice, and stockId
                 // takes inventoryId.
                 OwnerCar(
-                    image = thumbnail,
+                    imgUrl = thumbnail,
                     name = name,
                     year = year,
                     make = make,
                     model = model,
                     price = price,
-                    offerPrice = finalTradeInPrice,
+                    finalTradeInPrice = finalTradeInPrice,
                     finalSalePrice = finalSalePrice,
-                    stockId = inventoryId,
+                    inventoryId = inventoryId,
                     carId = carId
                 )
             }
@@ -36,30 +36,30 @@ class LandingOffersMapper @Inject constructor() : Mapper<GetOffersDetailsQuery.G
         // with every field null.
         val recommendation = input.recommendations?.map {
             Offer(
-                stockId = it?.inventoryId,
-                name = it?.carName,
-                suggestedPrice = it?.price,
-                finalPrice = it?.finalPrice,
-                km = it?.publishKm,
+                inventoryId = it?.inventoryId,
+                carName = it?.carName,
+                price = it?.price,
+                balance = it?.finalPrice,
+                publishKm = it?.publishKm,
                 year = it?.year,
                 transmission = it?.transmission,
-                imageUrl = it?.imgUrl
+                imgUrl = it?.imgUrl
             )
         }.orEmpty()
 
         // Bonuses follow the same rule: a null list becomes empty, and null items give an all-null
         // Bonus.
         val bonus = input.offerBonus?.map {
-            Bonus(isTradeIn = it?.isTradein, amount = it?.amount, percentage = it?.percentage)
+            Bonus(isTradein = it?.isTradein, amount = it?.amount, precentage = it?.percentage)
         }.orEmpty()
 
         return with(input){
             OffersResult(
-                car = car,
-                recommendations = recommendation,
+                ownerCar = car,
+                offers = recommendation,
                 creationDate = this.creationDate,
                 updateDate = this.updateDate,
-                expiryDate = this.expiryDate,
+                expirationDate = this.expiryDate,
                 stocksAvailable = this.stocksAvailable,
                 quotationId = this.quotationId,
                 carOfferStockIdAvailable = this.carOfferStockIdAvailable,

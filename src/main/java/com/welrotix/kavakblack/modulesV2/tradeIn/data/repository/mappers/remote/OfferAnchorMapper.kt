@@ -20,14 +20,14 @@ internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQu
     override fun map(input: GetStepsStatusQuery.GetStepsStatus): AnchorResult =
         AnchorResult(
             isTradeIn = input.isTradeIn,
-            offerDetails = AnchorOfferDetail(
+            offerDetail = AnchorOfferDetail(
                 quotationId = input.offerDetails?.quotationId,
                 transactionId = input.offerDetails?.transactionId,
                 offer = Offer(
                     inventoryId = input.offerDetails?.deseareCar?.inventoryId,
                     carName = input.offerDetails?.deseareCar?.carName,
                     price = input.offerDetails?.deseareCar?.price,
-                    finalPrice = input.offerDetails?.deseareCar?.finalPrice,
+                    balance = input.offerDetails?.deseareCar?.finalPrice,
                     publishKm = input.offerDetails?.deseareCar?.publishKm,
                     year = input.offerDetails?.deseareCar?.year,
                     transmission = input.offerDetails?.deseareCar?.transmission,
@@ -37,7 +37,7 @@ internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQu
                 appointmentId = input.offerDetails?.appointmentId,
                 expiryDate = input.offerDetails?.expiryDate,
                 carOwner = OwnerCar(
-                    thumbnail = input.offerDetails?.carOwner?.thumbnail,
+                    imgUrl = input.offerDetails?.carOwner?.thumbnail,
                     name = input.offerDetails?.carOwner?.name,
                     year = input.offerDetails?.carOwner?.year,
                     make = input.offerDetails?.carOwner?.make,
@@ -49,16 +49,16 @@ internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQu
                     carId = input.offerDetails?.carOwner?.carId,
                 )
             ),
-            bonuses = input.offerDetails?.offerBonus?.map {
+            offerBonus = input.offerDetails?.offerBonus?.map {
                 // A null offerBonus list becomes an empty list. A null entry inside the list still
                 // yields a Bonus with all-null fields, so the count matches the server list.
                 Bonus(
                     isTradein = it?.isTradein,
                     amount = it?.amount,
-                    percentage = it?.percentage
+                    precentage = it?.percentage
                 )
             } ?: emptyList(),
-            steps = input.status?.map {
+            status = input.status?.map {
                 // Steps keep server order and are not sorted by order. A null step still yields an
                 // entry, and button is never null: a missing button gives a null label.
                 AnchorStepStatus(
@@ -73,6 +73,6 @@ internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQu
                     done = it?.done
                 )
             } ?: emptyList(),
-            scoreExists = input.scoreExists,
+            scoreExist = input.scoreExists,
         )
 }

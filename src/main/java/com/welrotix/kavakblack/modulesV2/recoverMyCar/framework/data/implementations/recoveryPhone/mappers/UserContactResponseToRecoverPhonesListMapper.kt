@@ -18,7 +18,7 @@ class UserContactResponseToRecoverPhonesListMapper @Inject constructor() :
             result = response?.userContactList?.map {
                 PhoneEntity(
                     phone = it.contactData ?: "",
-                    type = it.type ?: "",
+                    title = it.type ?: "",
                     id = it.id ?: ""
                 )
             }?.toCollection(ArrayList()) ?: ArrayList()

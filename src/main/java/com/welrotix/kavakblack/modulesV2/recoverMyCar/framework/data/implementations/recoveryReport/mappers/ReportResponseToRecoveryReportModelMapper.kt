@@ -27,8 +27,8 @@ class ReportResponseToRecoveryReportModelMapper @Inject constructor(): Mapper<Re
                statusId = it.statusId,
                clientId = it.clientId,
                deleteDate = it.deleteDate,
-               createdAt = it.creationDate,
-               updatedAt = it.updateDate
+               creationDate = it.creationDate,
+               updateDate = it.updateDate
            )
         }
         return null

@@ -112,13 +112,13 @@ class OfferAppointmentDateViewModel @Inject constructor(
         val stockId = getStockIdBySelectedCarUseCase()
         function(
             RescheduleRequest(
-                id = appointmentId ?: 0,
+                appointmentId = appointmentId ?: 0,
                 startHour = selectedDay.selectedBlockDate?.startHour.orEmpty(),
                 endHour = selectedDay.selectedBlockDate?.endHour.orEmpty(),
                 date = selectedDay.selectedDayDate?.date.orEmpty(),
                 calendarId = selectedCenter.departments?.get(0)?.calendarId ?: 0,
-                utmCampaignRaw = "NR-marketplace",
-                stockId = stockId
+                source = "NR-marketplace",
+                userInvId = stockId
             )
         )
     }

@@ -77,7 +77,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
                 // request.
                 offerCarMLD.value?.inventoryId?.let {
                     BookCarRequest(
-                        inspectionId = it.toInt(),
+                        inventoryId = it.toInt(),
                         userCarId = this.userCarId,
                         onlyAvailable = onlyAvailable
                     )

@@ -124,8 +124,8 @@ class PaveInspectionOnBoardingViewModel @Inject constructor(
             val request = offerCarMLD.value?.inventoryId?.let {
                 BookCarRequest(
                     inventoryId = it.toInt(),
-                    uCarId = userCarId,
-                    onlyLink = onlyAvailable
+                    userCarId = userCarId,
+                    onlyAvailable = onlyAvailable
                 )
             }
             request?.let { bookCarRequest ->

@@ -16,9 +16,9 @@ class CreateAppointmentDataToMicroserviceInputMapper @Inject constructor() :
         return AppointmentCreationBody(
             carId = input.carId,
             inventoryId = input.inventoryId,
-            processType = input.creationType,
-            processName = input.process,
-            dateAndHour = input.dateAndHour,
+            type = input.creationType,
+            process = input.process,
+            scheduledDate = input.dateAndHour,
             hubId = input.hubId,
         )
     }

@@ -14,9 +14,9 @@ class RescheduleAppointmentDataToInputMapper @Inject constructor() :
      */
     override fun map(input: RescheduleAppointmentInput): AppointmentRescheduleBody {
         return AppointmentRescheduleBody(
-            processName = input.process,
-            processType = input.type,
-            currentAppointmentId = input.currentAppointmentId,
+            process = input.process,
+            type = input.type,
+            appointmentId = input.currentAppointmentId,
             hubId = input.hubId,
             scheduledDate = input.scheduledDate
         )

@@ -27,10 +27,10 @@ class CoverageResponseToDomainMapper @Inject constructor() : Mapper<Coverage, Co
                 else -> null
             },
             description = input.description,
-            status = input.status == ACTIVE,
-            extendable = input.action == EXTEND_ACTION,
+            isActiveWarranty = input.status == ACTIVE,
+            welrotixTotalAction = input.action == EXTEND_ACTION,
             subscriptionId = input.subscriptionId,
-            maintenanceAvailable = input.conditions?.first {
+            maintenancesAvailableQuantity = input.conditions?.first {
                 it.service == MAINTENANCE
             }?.available,
             maintenancePackage = input.maintenancePackage?._package,

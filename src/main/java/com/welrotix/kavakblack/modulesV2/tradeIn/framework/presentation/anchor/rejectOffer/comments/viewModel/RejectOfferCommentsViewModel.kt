@@ -38,11 +38,11 @@ class RejectOfferCommentsViewModel @Inject constructor(
         // The request is built once, before the call. Any ID missing because setup got no offer
         // detail is sent as 0, and feedbackId stays null without a chosen option.
         val cancelOfferRequest = CancelOfferRequest(
-            routineId = anchorOfferDetail?.quotationId ?: 0,
+            quotationId = anchorOfferDetail?.quotationId ?: 0,
             reason = "manual_cancellation",
             inventoryId = anchorOfferDetail?.offerCar?.inventoryId?.toInt() ?: 0,
-            existingCarId = anchorOfferDetail?.ownerCar?.carId ?: 0,
-            feedbackId = feedbackOption?.id,
+            userCarId = anchorOfferDetail?.ownerCar?.carId ?: 0,
+            feedbackOptionId = feedbackOption?.id,
             feedbackComment = comments
         )
 
