@@ -44,7 +44,7 @@ class GenericSurveySuccessViewModel @Inject constructor(
 
     private fun updateRequest(transport: GenericSurveyTransport) {
         val body = UpdateHelpRequestBody(
-            type = transport.flowType ?: "",
+            status = transport.flowType ?: "",
             reasonCode = transport.reasonCode,
             comment = transport.comment
         )

@@ -220,7 +220,7 @@ class WSMProblemsDetailsViewModel @Inject constructor(
                         3 -> SignedMediaType.AUDIO
                         else -> SignedMediaType.TEXT
                     },
-                    format = when (it.contentType) {
+                    extension = when (it.contentType) {
                         2 -> "mov"
                         1 -> "jpg"
                         3 -> "mp3"
@@ -231,7 +231,7 @@ class WSMProblemsDetailsViewModel @Inject constructor(
 
             val signedMediaUrlBody = SignedMediaUrlBody(
                 carId = carId,
-                items = items,
+                resources = items,
             )
             val multimediaOutputItemMapped = currentMultimediaItems.map { MultimediaOutputToMultimediaReportItemMapper.map(it) }
             val mappedMediaItems = getMappedMediaItems(multimediaOutputItemMapped)
@@ -302,9 +302,9 @@ class WSMProblemsDetailsViewModel @Inject constructor(
      */
     private fun getMappedMediaItems(multimediaOutputItemMapped: List<MultimediaReportItem>) = multimediaOutputItemMapped.filter { it.type != MultimediaContentType.COMMENT && it.id == null }.map {
         MediaFileKey(
-            bucketUrl = mediaAWSManager.buildBucketUrl(it.uri?.path ?: ""),
+            key = mediaAWSManager.buildBucketUrl(it.uri?.path ?: ""),
             deviceFilePath = it.uri?.path,
-            contentType = it.type,
+            type = it.type,
         )
     }
 

@@ -28,7 +28,7 @@ internal class SubscriptionPriceResponseToSubscriptionPriceDomainMapper @Inject 
             }
             SubscriptionPriceItem(
                 basePrice = basePrice,
-                discountsAvailable = discountAvailable,
+                discountsAvailables = discountAvailable,
                 priceId = priceId,
                 price = price,
                 durationMonths = durationMonths,

@@ -178,7 +178,7 @@ class MembershipOfferViewModel @Inject constructor(
 
             onTimeLimitOfferMLD.value = TimeLimitOfferViewUI(
                 previousPrice = membershipOfferInfo.timeLimitOfferView.previousPrice.orEmpty(),
-                price = membershipOfferInfo.timeLimitOfferView.title.orEmpty(),
+                title = membershipOfferInfo.timeLimitOfferView.title.orEmpty(),
                 priceSymbol = membershipOfferInfo.timeLimitOfferView.priceSymbol.orEmpty()
             )
 

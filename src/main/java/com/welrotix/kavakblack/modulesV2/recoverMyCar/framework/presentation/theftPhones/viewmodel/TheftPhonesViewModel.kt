@@ -73,7 +73,7 @@ class TheftPhonesViewModel @Inject constructor(
             2 -> showCloseButtonMLD.value = true
             3 -> {
                 showCloseButtonMLD.value = false
-                rxBus.publish(RecoverProgressEvent(stepProgress = 3))
+                rxBus.publish(RecoverProgressEvent(currentStep = 3))
             }
         }
     }

@@ -23,7 +23,7 @@ internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQu
             offerDetail = AnchorOfferDetail(
                 quotationId = input.offerDetails?.quotationId,
                 transactionId = input.offerDetails?.transactionId,
-                offer = Offer(
+                offerCar = Offer(
                     inventoryId = input.offerDetails?.deseareCar?.inventoryId,
                     carName = input.offerDetails?.deseareCar?.carName,
                     price = input.offerDetails?.deseareCar?.price,
@@ -36,7 +36,7 @@ internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQu
                 ),
                 appointmentId = input.offerDetails?.appointmentId,
                 expiryDate = input.offerDetails?.expiryDate,
-                carOwner = OwnerCar(
+                ownerCar = OwnerCar(
                     imgUrl = input.offerDetails?.carOwner?.thumbnail,
                     name = input.offerDetails?.carOwner?.name,
                     year = input.offerDetails?.carOwner?.year,

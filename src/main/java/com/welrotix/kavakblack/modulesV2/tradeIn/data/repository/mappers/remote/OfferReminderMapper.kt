@@ -13,7 +13,7 @@ internal class OfferReminderMapper @Inject constructor(): Mapper<GetOfferReminde
                 // A null carInfo list becomes empty. Null entries are not filtered out; they map
                 // to an item whose thumbnail and id are null.
                 OfferReminderCarInfo(
-                    thumbnail = it?.thumbnail,
+                    imgUrl = it?.thumbnail,
                     id = it?.id
                 )
             } ?: emptyList(),

@@ -11,7 +11,7 @@ internal class RejectOfferMapper @Inject constructor() : Mapper<OfferCancelMutat
      */
     override fun map(input: OfferCancelMutation.OfferCancelNR): RejectOfferResult =
         RejectOfferResult(
-            offerCancelResultNR = input.offerCancelResultNR,
+            cancelResutl = input.offerCancelResultNR,
             activeCampaign = input.activeCampaign ?: false,
         )
 }

@@ -71,7 +71,7 @@ internal class ScheduleAppointmentMapper @Inject constructor() : Mapper<List<Ava
                 longitude = it?.centers?.longitude,
                 regionId = it?.centers?.regionId,
                 shortAddress = it?.centers?.shortAddress,
-                firstBlock = getFirstBlockAvailable(
+                availabilityInformation = getFirstBlockAvailable(
                     it?.centers?.departments?.getOrNull(0)?.schedule?.firstBlockAvailable
                 ),
             )

@@ -27,7 +27,7 @@ class NextStepResponseToRecoveryOnGoingSectionMapper @Inject constructor() :
                             text = button.text
                         )
                     },
-                    phone = it.extras?.phoneNumber,
+                    phoneNumber = it.extras?.phoneNumber,
                 )
             }
             .orEmpty()

@@ -14,8 +14,8 @@ class TradeInDateUIMapper @Inject constructor(
         // Day and block are each mapped only when present. A missing one stays null instead of
         // becoming an empty value, so callers must handle null.
         return TradeInDate(
-            selectedDay = input.selectedDayDate?.let { dayMapper.map(it) },
-            selectedBlock = input.selectedBlockDate?.let { blockMapper.map(it) }
+            selectedDayDate = input.selectedDayDate?.let { dayMapper.map(it) },
+            selectedBlockDate = input.selectedBlockDate?.let { blockMapper.map(it) }
         )
     }
 }

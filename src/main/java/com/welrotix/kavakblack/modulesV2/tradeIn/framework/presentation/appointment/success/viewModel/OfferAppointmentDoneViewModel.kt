@@ -71,7 +71,7 @@ class OfferAppointmentDoneViewModel @Inject constructor(
         // Turns "yyyy-MM-dd" into a "dd/MMM/yyyy" form in the provided locale, upper-cased and
         // with dots removed, so a month abbreviation like "ene." becomes "ENE".
         val day = TradeInDay(
-            dayNumber = appointmentTransport?.dateSelected?.selectedDayDate?.date
+            date = appointmentTransport?.dateSelected?.selectedDayDate?.date
                 ?.convertToDateAndFormat(
                     inputDateFormat = "yyyy-MM-dd",
                     outputDateFormat = "dd/MMM/yyyy",

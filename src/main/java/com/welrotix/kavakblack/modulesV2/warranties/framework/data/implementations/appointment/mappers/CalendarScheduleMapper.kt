@@ -19,10 +19,10 @@ class CalendarScheduleMapper @Inject constructor() :
             // size.
             CalendarSchedule(
                 calendarId = it.calendarId?.toIntOrNull(),
-                scheduleList = it.scheduleList?.map { scheduleItem ->
+                schedules = it.scheduleList?.map { scheduleItem ->
                     ScheduleItem(
                         date = scheduleItem?.date,
-                        startDateHours = scheduleItem?.startDateHours
+                        startDateHourList = scheduleItem?.startDateHours
                     )
                 }
             )

@@ -16,8 +16,8 @@ class FailureCreatedResponseToDomainMapper @Inject constructor():
     override fun map(response: FailureCreatedResponse?): FailureCreated? {
         return response?.let {
             FailureCreated(
-                warrantyId = response.failureId,
-                actionable = if(response.actionableCode == CALL_ACTIONABLE) FailureCreated.Actionable.CALL else FailureCreated.Actionable.APPOINTMENT,
+                failureId = response.failureId,
+                actionableCode = if(response.actionableCode == CALL_ACTIONABLE) FailureCreated.Actionable.CALL else FailureCreated.Actionable.APPOINTMENT,
                 actionableMessage = response.actionableMessage
             )
         }

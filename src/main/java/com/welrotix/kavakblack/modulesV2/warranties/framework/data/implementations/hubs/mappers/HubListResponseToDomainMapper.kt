@@ -15,7 +15,7 @@ class HubListResponseToDomainMapper @Inject constructor() :
      */
     override fun map(input: List<HubResponse>): List<HubDomain> = input.map { response ->
         HubDomain(
-            region = response.region,
+            hubRegionName = response.region,
             hubsInRegion = response.hubsInRegion?.map { hubInRegion ->
                 HubByRegionDomain(
                     id = hubInRegion.id,
@@ -26,10 +26,10 @@ class HubListResponseToDomainMapper @Inject constructor() :
                     latitude = hubInRegion.latitude,
                     longitude = hubInRegion.longitude,
                     calendarId = hubInRegion.calendarId,
-                    scheduleList = hubInRegion.scheduleList?.map { schedule ->
+                    schedules = hubInRegion.scheduleList?.map { schedule ->
                         ScheduleItem(
                             date = schedule?.date,
-                            startEndDateHours = schedule?.startDateHours
+                            startDateHourList = schedule?.startDateHours
                         )
                     }
                 )

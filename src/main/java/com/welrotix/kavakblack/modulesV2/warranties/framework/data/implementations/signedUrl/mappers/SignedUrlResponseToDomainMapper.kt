@@ -19,7 +19,7 @@ class SignedUrlResponseToDomainMapper @Inject constructor() :
                 "audio" -> SignedMediaType.AUDIO
                 else -> SignedMediaType.TEXT
             },
-            url = response.url ?: ""
+            contentUrl = response.url ?: ""
         )
 
     }

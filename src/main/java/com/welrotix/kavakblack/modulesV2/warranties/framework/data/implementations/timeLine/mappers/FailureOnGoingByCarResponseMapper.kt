@@ -88,10 +88,10 @@ class FailureOnGoingByCarResponseMapper @Inject constructor() :
                                 value = navigationParam.value
                             )
                         },
-                        failureEventInfo = timeLineStepData.eventInfo?.let { eventInfo ->
+                        eventInfo = timeLineStepData.eventInfo?.let { eventInfo ->
                             FailureEventInfo(
                                 name = eventInfo.name,
-                                failureEventParams = eventInfo.eventParams?.map { eventParam ->
+                                eventParams = eventInfo.eventParams?.map { eventParam ->
                                     FailureParam(
                                         key = eventParam.key,
                                         value = eventParam.value
