@@ -15,7 +15,6 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
-import com.welrotix.kavakblack.base.BaseFragmentNavigator
 import com.welrotix.kavakblack.databinding.FragmentVersionSelectorBinding
 import com.welrotix.kavakblack.extensionFunctions.logError
 import com.welrotix.kavakblack.extensionFunctions.navigateTo

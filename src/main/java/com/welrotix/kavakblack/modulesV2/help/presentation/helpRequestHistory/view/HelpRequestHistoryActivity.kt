@@ -2,7 +2,6 @@ package com.welrotix.kavakblack.modulesV2.help.presentation.helpRequestHistory.v
 
 import androidx.activity.viewModels
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.material.base.BaseActivity
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.ActivityHelpRequestHistoryBinding
 import com.welrotix.kavakblack.modulesV2.help.domain.models.ReopeningHistoryItem

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.kavakblack.R
-import com.welrotix.kavakblack.base.BaseVmFragment
 import com.welrotix.kavakblack.databinding.FragmentScheduleTradeInBinding
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.LandingOfferInfoStep
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.anchor.scheduleTradeIn.view.adapter.TradeInStepsAdapter

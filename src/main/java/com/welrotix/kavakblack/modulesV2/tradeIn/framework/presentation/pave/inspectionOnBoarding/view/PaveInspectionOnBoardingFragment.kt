@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.extensionFunctions.viewBinding
-import com.welrotix.android.material.base.BaseFragment
 import com.welrotix.android.material.extensionFunctions.isInvisible
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentPaveInspectionOnBoardingBinding
