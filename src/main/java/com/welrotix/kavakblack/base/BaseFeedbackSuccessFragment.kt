@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.base
 import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 import com.welrotix.kavakblack.databinding.FragmentBaseFeedbackSuccessBinding
+import com.welrotix.kavakblack.extensionFunctions.viewBinding
 
 /**
  * Success screen filled entirely from four string resources; subclasses supply them and the button
@@ -29,7 +30,7 @@ abstract class BaseFeedbackSuccessFragment : BaseFragment() {
     override fun doConfigHeader() {
         super.doConfigHeader()
         // -1 hides the header
-        headerViewType = -1
+        setHeaderViewType(-1)
     }
 
     override fun initView() {

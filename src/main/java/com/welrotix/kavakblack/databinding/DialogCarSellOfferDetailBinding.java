@@ -14,34 +14,34 @@ import androidx.viewbinding.ViewBindings;
 import com.welrotix.kavakblack.R;
 
 /**
- * Holds the views of dialog_car_sell_offer_detail (the sale/trade price breakdown of the trade-in
- * offer detail), and bind never returns a partly filled instance.
+ * Binding for dialog_car_sell_offer_detail: the trade-in block and the car name, price, total, bonus and trade price texts.
  */
 public final class DialogCarSellOfferDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
   @NonNull
   public final ConstraintLayout tradeInfoContent;
+
   @NonNull
   public final AppCompatTextView carName;
+
   @NonNull
   public final AppCompatTextView carPrice;
+
   @NonNull
   public final AppCompatTextView carTotal;
+
   @NonNull
   public final AppCompatTextView carTotalText;
+
   @NonNull
   public final AppCompatTextView carBonus;
+
   @NonNull
   public final AppCompatTextView tradeCarPrice;
-  private DialogCarSellOfferDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout tradeInfoContent,
-      @NonNull AppCompatTextView carName,
-      @NonNull AppCompatTextView carPrice,
-      @NonNull AppCompatTextView carTotal,
-      @NonNull AppCompatTextView carTotalText,
-      @NonNull AppCompatTextView carBonus,
-      @NonNull AppCompatTextView tradeCarPrice) {
+
+  private DialogCarSellOfferDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout tradeInfoContent, @NonNull AppCompatTextView carName, @NonNull AppCompatTextView carPrice, @NonNull AppCompatTextView carTotal, @NonNull AppCompatTextView carTotalText, @NonNull AppCompatTextView carBonus, @NonNull AppCompatTextView tradeCarPrice) {
     this.rootView = rootView;
     this.tradeInfoContent = tradeInfoContent;
     this.carName = carName;
@@ -75,7 +75,6 @@ public final class DialogCarSellOfferDetailBinding implements ViewBinding {
 
   @NonNull
   public static DialogCarSellOfferDetailBinding bind(@NonNull View rootView) {
-    // Tracks the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.tradeInfoContent;
@@ -120,8 +119,7 @@ public final class DialogCarSellOfferDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogCarSellOfferDetailBinding((ConstraintLayout) rootView,
-          tradeInfoContent, carName, carPrice, carTotal, carTotalText, carBonus, tradeCarPrice);
+      return new DialogCarSellOfferDetailBinding((ConstraintLayout) rootView, tradeInfoContent, carName, carPrice, carTotal, carTotalText, carBonus, tradeCarPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

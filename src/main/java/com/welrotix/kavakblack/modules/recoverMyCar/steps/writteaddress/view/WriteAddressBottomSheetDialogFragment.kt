@@ -60,15 +60,15 @@ class WriteAddressBottomSheetDialogFragment @Inject constructor(): Hilt_WriteAdd
         return R.layout.bottom_sheet_dialog_write_address
     }
 
-    override fun isOnExpandedMode(): Boolean {
+    override val isOnExpandedMode: Boolean get() {
         return true
     }
 
-    override fun getBottomSheetDialogDefaultHeight(): Int {
+    override val bottomSheetDialogDefaultHeight: Int get() {
         return -1
     }
 
-    override fun getBottomSheetDialogTag(): String {
+    override val bottomSheetDialogTag: String get() {
         return "write_address_bsd_tag"
     }
 
