@@ -12,7 +12,6 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.recoverMyCar.viewModel.mappers.RecoverMyCarNavEventToNavigationEventMapper
 import com.welrotix.kavakblack.modules.recoverMyCar.viewModel.uiModels.OnBoardingRecovery
-import com.welrotix.kavakblack.modulesV2.payment.presentation.main.viewModel.ActionDispatchConsumer
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.events.RecoverMyCarNavigationEvent as RecoverMyCarNavigationEventV2
 import com.welrotix.onboarding.usecases.OnBoardingStatusUseCase
 import com.welrotix.rxbus.RxBus
@@ -106,24 +105,17 @@ class RecoverMyCarViewModel @Inject constructor(
     }
 
     fun continueRecoverFluxAfterOnBoarding() {
-        // The second argument selects which handler the consumer dispatches to
         rxBus.listen(RecoverMyCarNavigationEvent::class.java)
-            .subscribe(
-                ActionDispatchConsumer({ event: RecoverMyCarNavigationEvent -> moveToDestination(event) }, 11)
-            ).addTo(disposers)
+            .subscribe { event: RecoverMyCarNavigationEvent -> moveToDestination(event) }
+            .addTo(disposers)
 
         rxBus.listen(RecoverMyCarNavigationEventV2::class.java)
-            .subscribe(
-                ActionDispatchConsumer(
-                    { event: RecoverMyCarNavigationEventV2 -> moveToDestination(eventMapper.map(event)) },
-                    12
-                )
-            ).addTo(disposers)
+            .subscribe { event: RecoverMyCarNavigationEventV2 -> moveToDestination(eventMapper.map(event)) }
+            .addTo(disposers)
 
         rxBus.listen(PhoneSnackBarEvent::class.java)
-            .subscribe(
-                ActionDispatchConsumer({ event: PhoneSnackBarEvent -> showPhoneAlert(event) }, 13)
-            ).addTo(disposers)
+            .subscribe { event: PhoneSnackBarEvent -> showPhoneAlert(event) }
+            .addTo(disposers)
 
         // Published after the listeners are registered, so events raised from the home destination
         // are already heard.
