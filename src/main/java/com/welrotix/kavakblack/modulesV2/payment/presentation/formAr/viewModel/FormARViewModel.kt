@@ -111,16 +111,16 @@ class FormARViewModel @Inject constructor(
         brand: String? = null,
         eBanxDataTransport: EBanxDataTransport
     ): CreditCardTransport {
-        // The card token provider is the gateway code, null when the bundle had no gateway; the
-        // security code is always sent empty.
+        // The main gateway code is null when the bundle had no gateway; the holder name is
+        // always sent empty.
         return CreditCardTransport(
-            cardTokenProvider = gateway?.code,
-            cardToken = cardToken,
-            maskedPAN = maskedPAN,
+            mainGatewayCode = gateway?.code,
+            token = cardToken,
+            cardNumber = maskedPAN,
             email = getUserEmail(),
-            securityCode = "",
-            cpf = eBanxDataTransport.cpf,
-            brand = brand
+            fullName = "",
+            customerDocument = eBanxDataTransport.cpf,
+            issuer = brand
         )
     }
 

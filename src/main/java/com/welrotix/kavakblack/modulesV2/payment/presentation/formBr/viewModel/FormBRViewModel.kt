@@ -232,14 +232,14 @@ class FormBRViewModel @Inject constructor(
         lastFourDigits: String,
         cardType: String? = null
     ): CreditCardTransport {
-        // cvv is always sent empty, and the email comes from stored preferences.
+        // The holder name is always sent empty, and the email comes from stored preferences.
         return CreditCardTransport(
-            gatewayCode = gateway?.code,
+            mainGatewayCode = gateway?.code,
             token = token,
-            lastFourDigits = lastFourDigits,
+            cardNumber = lastFourDigits,
             email = getUserEmail(),
-            cvv = "",
-            brand = cardType
+            fullName = "",
+            issuer = cardType
         )
 
     }
