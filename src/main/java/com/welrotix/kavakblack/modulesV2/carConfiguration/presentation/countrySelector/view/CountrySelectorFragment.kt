@@ -112,7 +112,7 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
 
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable becomes the text "null" through the string template.
-                getViewModel().onFilter("$s")
+                viewModel.onFilter("$s")
             }
         })
 
@@ -123,10 +123,10 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
     }
 
-    override fun getViewModel(): CountrySelectorViewModel {
+    override val viewModel: CountrySelectorViewModel get() {
         // Observers are registered only when the view model is built here; otherwise the stored
         // base view model is returned.
         if (baseViewModel == null && !isDetached) {
@@ -151,7 +151,7 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
 
     override fun onItemClick(view: View, entity: CountryUI, position: Int) {
         dismissKeyboard()
-        getViewModel().onClickItemCountry(entity)
+        viewModel.onClickItemCountry(entity)
         // Clearing the search runs afterTextChanged, so the filter resets to empty only after the
         // selection has reached the view model.
         binding.etTextSearchExternalCars.setText("")

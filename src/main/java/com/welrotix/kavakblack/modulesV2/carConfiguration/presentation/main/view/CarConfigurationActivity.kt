@@ -38,14 +38,14 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
     @Inject
     lateinit var dialogWarningLottie: WarningLottieDialog
 
-    override val layoutResource: Int
-        get() = R.layout.activity_car_configuration
+    override fun getLayoutResource(): Int =
+        R.layout.activity_car_configuration
 
     private var navHostFragment: NavHostFragment? = null
     private lateinit var naveController: NavController
 
-    override val fragmentContainerId: Int
-        get() = R.id.containerViewCarConfiguration
+    override fun getFragmentContainerId(): Int =
+        R.id.containerViewCarConfiguration
 
     override fun initView() {
         super.initView()
@@ -121,7 +121,7 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
         // visible fragment.
         backSelected()
         supportFragmentManager
-            .findFragmentById(fragmentContainerId)
+            .findFragmentById(getFragmentContainerId())
             ?.let { container ->
                 if (container.childFragmentManager.backStackEntryCount == 0) {
                     finish()

@@ -45,7 +45,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
 
     private val textWatcher = object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
-            getViewModel().onUserFilter(editable.toString())
+            viewModel.onUserFilter(editable.toString())
         }
 
         override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -70,7 +70,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
     }
 
     // Creates the view model and registers its observers the first time it is requested.
-    override fun getViewModel(): ModelSelectorViewModel =
+    override val viewModel: ModelSelectorViewModel get() =
         if (baseViewModel == null && !isDetached) {
             viewModels<ModelSelectorViewModel>().value.also { model ->
                 observe(model.onNavigationEvent()) {
@@ -129,19 +129,19 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
         // The loading layout stays up until either a model list or a service error arrives, and
         // both paths hide it.
         showShimmerLayout(true)
-        getViewModel().setUp(arguments)
+        viewModel.setUp(arguments)
     }
 
     override fun onItemClick(view: View, entity: Model, position: Int) {
         dismissKeyboard()
-        getViewModel().onModelSelected(entity, position)
+        viewModel.onModelSelected(entity, position)
     }
 
     override fun onClick(v: View?) {
         // The fragment is registered only as the accept button's click listener, so other views
         // are ignored.
         if (v?.id == binding.btnAcceptEditModel.id) {
-            getViewModel().onModelHasBeenEdited()
+            viewModel.onModelHasBeenEdited()
         }
     }
 

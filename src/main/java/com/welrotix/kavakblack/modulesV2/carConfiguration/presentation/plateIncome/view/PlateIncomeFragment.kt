@@ -53,11 +53,11 @@ class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
         // requestFocus returns whether focus was taken; the view model decides from that whether
         // to emit onShowKeyBoard.
         val helper = binding.etPlateIncome.requestFocus()
-        getViewModel().onCheckSoftInput(helper)
+        viewModel.onCheckSoftInput(helper)
     }
 
     override fun setUp(bundle: Bundle?) {
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
     }
 
     override fun getBindingResource(): ViewBinding {
@@ -68,14 +68,14 @@ class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
         when (view?.id) {
             R.id.btnContinuePlateIncome -> {
                 // The entered text is upper-cased again before submitting.
-                getViewModel().onPlateEntered(binding.etPlateIncome.text.toString().uppercase())
+                viewModel.onPlateEntered(binding.etPlateIncome.text.toString().uppercase())
             }
         }
     }
 
     private fun afterTextChanged(editable: Editable?) {
         // A null editable becomes the string "null" through Kotlin's nullable toString.
-        getViewModel().onValidatePlate(editable.toString())
+        viewModel.onValidatePlate(editable.toString())
     }
 
     private fun setPlateIncome(id: Int) {
@@ -119,7 +119,7 @@ class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
         manager.showSoftInput(binding.etPlateIncome, InputMethodManager.SHOW_IMPLICIT)
     }
 
-    override fun getViewModel(): PlateIncomeViewModel {
+    override val viewModel: PlateIncomeViewModel get() {
         val model: PlateIncomeViewModel
         // Observers are attached only on this branch; the else branch reuses baseViewModel without
         // observing again.

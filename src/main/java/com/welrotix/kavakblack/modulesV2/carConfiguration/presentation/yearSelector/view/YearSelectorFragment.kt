@@ -59,10 +59,10 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
 
         // The shimmer stays until the view model reports either the year list or an error.
         showShimmerLayout(isVisible = true)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
     }
 
-    override fun getViewModel(): YearSelectorViewModel {
+    override val viewModel: YearSelectorViewModel get() {
         // The view model is created and observed only once; afterwards the stored instance is reused
         if (baseViewModel == null && !isDetached) {
             val model = viewModels<YearSelectorViewModel>().value
@@ -152,7 +152,7 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(editable: Editable?) {
             // Every change, including clearing the field, triggers a new filter pass.
-            getViewModel().onUserFilter(editable.toString())
+            viewModel.onUserFilter(editable.toString())
         }
     }
 
@@ -179,13 +179,13 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
         // The keyboard is hidden before the selection is passed on, so it never stays open over
         // the next state.
         dismissKeyboard()
-        getViewModel().onYearSelected(entity, position)
+        viewModel.onYearSelected(entity, position)
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
             binding.btnAcceptEditYear.id -> {
-                getViewModel().onYearHasBeenEdited()
+                viewModel.onYearHasBeenEdited()
             }
         }
     }

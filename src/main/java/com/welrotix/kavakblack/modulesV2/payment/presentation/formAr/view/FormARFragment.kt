@@ -60,7 +60,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
             // comes back through onChangeDNIState.
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
-                    getViewModel().afterTextChangedDNI(it.toString())
+                    viewModel.afterTextChangedDNI(it.toString())
                 }
             }
         })
@@ -77,7 +77,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
             // onValidateForm.
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
-                    getViewModel().afterTextChangedPostalCode(it.toString())
+                    viewModel.afterTextChangedPostalCode(it.toString())
                 }
             }
         })
@@ -122,7 +122,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
     }
 
     // Creates the view model and its observers only when none is set yet and the fragment is attached
-    override fun getViewModel(): FormARViewModel =
+    override val viewModel: FormARViewModel get() =
         if (baseViewModel == null && !isDetached) {
             val vm: FormARViewModel by viewModels()
             vm.also {
@@ -188,7 +188,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
      * Retry ignores the action and always asks the view model to build the browser request again.
      */
     override fun doOnRetryError(action: Error.Action) {
-        getViewModel().createBrowser()
+        viewModel.createBrowser()
     }
 
     private fun setMaskDNI(mask: String) {
@@ -209,7 +209,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
         // The view model is set up only after the base setup, with the same saved state.
-        getViewModel().setUp(savedInstanceState)
+        viewModel.setUp(savedInstanceState)
     }
 
     private fun openWebBrose(bundle: Bundle) {
@@ -233,7 +233,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
      * Phone validity is passed to the view model first, then the whole form is checked again.
      */
     override fun afterTextChanged(newNumber: String, currentInputLayout: WelrotixPhoneInputLayout) {
-        getViewModel().validatePhoneNumber(currentInputLayout.getIsValid())
+        viewModel.validatePhoneNumber(currentInputLayout.getIsValid())
         onValidateForm()
     }
 
@@ -242,7 +242,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
      * empty. A field holding just spaces counts as filled.
      */
     private fun onValidateForm() {
-        getViewModel().onValidateForm(
+        viewModel.onValidateForm(
             isDNIValid = !binding.eBanxARDNIEditText.text.isNullOrEmpty(),
             isPhoneValid = binding.eBanxArPhoneInputLayout.getIsValid(),
             isPostalCodeValid = !binding.eBanxARPostalCodeEditText.text.isNullOrEmpty(),
@@ -258,7 +258,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
             R.id.nextButtonARForm -> {
                 // If the container has no edit text, the safe call yields null, and toString()
                 // turns it into the text "null".
-                getViewModel().onClickNextButton(binding.eBanxARDNIContainter.editText?.text.toString())
+                viewModel.onClickNextButton(binding.eBanxARDNIContainter.editText?.text.toString())
             }
         }
     }
@@ -280,7 +280,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
     override fun onSelectCountry(country: CountryPhoneCodeDataUI) {
         // Both the view model and the input layout are updated, so the stored country and the
         // shown flag stay the same.
-        getViewModel().changeSelectedCountry(country)
+        viewModel.changeSelectedCountry(country)
         binding.eBanxArPhoneInputLayout.setItemSelected(country)
     }
 

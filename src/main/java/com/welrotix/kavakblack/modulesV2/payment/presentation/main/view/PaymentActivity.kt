@@ -16,8 +16,8 @@ class PaymentActivity @Inject constructor() : Hilt_PaymentActivity() {
 
     private lateinit var binding: ActivityPaymentBinding
 
-    override val layoutResource: Int
-        get() = R.layout.activity_payment
+    override fun getLayoutResource(): Int =
+         R.layout.activity_payment
 
     // Observers are attached only while the base view model has not been set yet
     override val viewModel: PaymentViewModel

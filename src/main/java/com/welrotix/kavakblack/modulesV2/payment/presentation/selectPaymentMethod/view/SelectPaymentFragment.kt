@@ -45,7 +45,7 @@ class SelectPaymentFragment @Inject constructor() :
         updateHeaderComponentAppearanceAttr(0, R.attr.welrotix_background_grey)
     }
 
-    override fun getViewModel(): SelectPaymentViewModel {
+    override val viewModel: SelectPaymentViewModel get() {
         // Creates the view model and subscribes to its events while none is set yet
         return if (baseViewModel == null && !isDetached) {
             retrieveViewModel<SelectPaymentViewModel>().also { viewModel ->
@@ -89,7 +89,7 @@ class SelectPaymentFragment @Inject constructor() :
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
         binding.addCardButton.setOnClickListener(this)
         // This must run before any card-selected event arrives, because onCardSelected drops
         // events while this field is still null.
@@ -168,9 +168,9 @@ class SelectPaymentFragment @Inject constructor() :
         // callingActivity is set only when this screen was started for a result. In that case the
         // chosen card is returned to the caller instead of continuing the payment flow.
         if (requireActivity().callingActivity != null) {
-            getViewModel().onCardSelectedForResult(card)
+            viewModel.onCardSelectedForResult(card)
         } else {
-            getViewModel().onCardSelected(card)
+            viewModel.onCardSelected(card)
         }
     }
 
@@ -178,10 +178,10 @@ class SelectPaymentFragment @Inject constructor() :
         // A null view or any other id is ignored.
         when (view?.id) {
             R.id.addCardButton, R.id.addFirstCardButton -> {
-                getViewModel().onAddCard()
+                viewModel.onAddCard()
             }
             R.id.oxxoCardView -> {
-                getViewModel().onOxxoSelected()
+                viewModel.onOxxoSelected()
             }
         }
     }

@@ -35,11 +35,11 @@ class SelectPaymentMainActivity
 
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        getViewModel().setUp(bundle)
+        viewModel.setUp(bundle)
     }
 
     // Creates the view model on first access and subscribes to its events
-    override fun getViewModel(): SelectPaymentMainViewModel {
+    override val viewModel: SelectPaymentMainViewModel get() {
         // Returning the cached instance early means the observers below are registered only on the
         // call that creates the model.
         if (baseViewModel != null) return baseViewModel as SelectPaymentMainViewModel

@@ -11,8 +11,8 @@ interface BaseTradeInViewModel {
     /**
      * The Boolean shows or hides the shimmer; the Int is an optional layout resource.
      */
-    fun onGetShowBaseShimmer(): LiveData<Pair<Boolean, Int?>>
-    fun showBaseShimmer(data: Pair<Boolean, Int?>)
+    fun onGetShowBaseShimmer(): LiveData<Pair<Boolean, Int>>
+    fun showBaseShimmer(data: Pair<Boolean, Int>)
     fun onGetShowBaseLoader(): LiveData<Boolean>
     fun showBaseLoader(data: Boolean)
     fun onGetSendEvent(): LiveData<TrackingTradeInObject>
@@ -26,7 +26,7 @@ interface BaseTradeInViewModel {
     class Impl : BaseTradeInViewModel {
         private val navigateMLD = MutableLiveData<NavigationEvent>()
         private val showBaseSimmerMLD =
-            MutableLiveData<Pair<Boolean, Int?>>()
+            MutableLiveData<Pair<Boolean, Int>>()
         private val showBaseLoaderMLD = MutableLiveData<Boolean>()
         private val sendEventMLD = MutableLiveData<TrackingTradeInObject>()
 
@@ -37,10 +37,10 @@ interface BaseTradeInViewModel {
         }
 
         override fun onGetNavigate(): LiveData<NavigationEvent> = navigateMLD
-        override fun onGetShowBaseShimmer(): LiveData<Pair<Boolean, Int?>> =
+        override fun onGetShowBaseShimmer(): LiveData<Pair<Boolean, Int>> =
             showBaseSimmerMLD
 
-        override fun showBaseShimmer(data: Pair<Boolean, Int?>) {
+        override fun showBaseShimmer(data: Pair<Boolean, Int>) {
             showBaseSimmerMLD.value = data
         }
 

@@ -56,7 +56,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
         updateHeaderComponentAppearanceAttr(0)
     }
 
-    override fun getViewModel(): DiagnosticPreConfirmationViewModel = retrieveViewModel()
+    override val viewModel: DiagnosticPreConfirmationViewModel get() = retrieveViewModel()
 
     override fun initView() {
         setListeners()
@@ -74,7 +74,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
         errorDialog?.dismiss()
         when (action.actionId) {
             6 -> {
-                getViewModel().navigateToCalendar()
+                viewModel.navigateToCalendar()
             }
             3 -> {
                 errorDialog?.dismiss()
@@ -90,11 +90,11 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
     private fun setListeners() {
         with(binding) {
             diagnosticPreConfirmationConfirmButton.setOnClickListener {
-                getViewModel().onContinueButtonPressed()
+                viewModel.onContinueButtonPressed()
             }
 
             diagnosticPreConfirmationModifyButton.setOnClickListener {
-                getViewModel().sendModifyReportSelectedEvent()
+                viewModel.sendModifyReportSelectedEvent()
                 val modifyReportDialog = WelrotixAlertDialog()
                 modifyReportDialog
                     .Builder(childFragmentManager)
@@ -105,12 +105,12 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
                         // The shared warranty transport is cleared after the modify-report
                         // navigation is requested, so later screens in this activity start without
                         // the current transport.
-                        getViewModel().navigateToModifyReport()
+                        viewModel.navigateToModifyReport()
                         mainViewModel.cleanWarrantyTransport()
                     }
                     .setNegativeTextButton(getString(R.string.modify_report_dialog_deny))
                     .setNegativeAction {
-                        getViewModel().sendNotModifyNowEvent()
+                        viewModel.sendNotModifyNowEvent()
                         // Declining only records the event and closes the dialog, so the report
                         // and the shared transport are left as they are.
                         it.dismiss()
@@ -121,7 +121,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
             diagnosticPreConfirmationToolbar.addNavigationBackListener { back() }
 
             diagnosticTermsAndConditionsText.handleUrlClicks {
-                getViewModel().goToTermsAndConditions(it)
+                viewModel.goToTermsAndConditions(it)
             }
         }
     }
@@ -131,7 +131,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
     override fun setUp(arguments: Bundle?) {
         // Hands the activity-scoped transport to this screen's view model along with the fragment
         // arguments.
-        getViewModel().setUp(
+        viewModel.setUp(
             arguments,
             mainViewModel.warrantyTransport
         )
@@ -145,7 +145,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
     }
 
     private fun setObservers() {
-        with(getViewModel()) {
+        with(viewModel) {
             onNavigationEvent().observe(viewLifecycleOwner) {
                 navigateTo(it)
             }

@@ -27,13 +27,13 @@ class PickUpPreConfirmationFragment @Inject constructor() : Hilt_PickUpPreConfir
      * Once a view model is stored, later calls skip creation and observer registration, so the
      * visibility observer is attached only once.
      */
-    override fun getViewModel(): PickUpPreConfirmationViewModel {
+    override val viewModel: PickUpPreConfirmationViewModel get() {
         // The view model is created and observed only once; afterwards the stored one is reused.
         if (baseViewModel == null && isDetached.not()) {
             val viewModel = viewModels<PickUpPreConfirmationViewModel>().value
             // The base setup runs after this fragment's view model exists and before the extra
             // observer is added.
-            super.getViewModel()
+            super.viewModel
             with(viewModel) {
                 observe(onGetProblemReportedListVisibility(), ::setProblemReportedItemVisibility)
             }

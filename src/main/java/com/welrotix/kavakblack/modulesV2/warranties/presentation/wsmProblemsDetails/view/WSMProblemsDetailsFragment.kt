@@ -45,7 +45,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
      * fragment is attached. Later calls reuse baseViewModel through a cast and add no further
      * observers.
      */
-    override fun getViewModel(): WSMProblemsDetailsViewModel =
+    override val viewModel: WSMProblemsDetailsViewModel get() =
         if (baseViewModel == null && !isDetached) {
             val viewModel: WSMProblemsDetailsViewModel by viewModels()
             viewModel.also {
@@ -99,33 +99,33 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         binding.multimediaOutputView.run {
             initView(this@WSMProblemsDetailsFragment)
             setPlayAudioEventListener {
-                getViewModel().sendPlayAudioAnalyticEvent()
+                viewModel.sendPlayAudioAnalyticEvent()
             }
         }
     }
 
     override fun setUp(savedInstanceState: Bundle?) {
-        getViewModel().setUp(mainViewModel.getWarrantyTransport())
+        viewModel.setUp(mainViewModel.getWarrantyTransport())
     }
 
     override fun onClick(view: View?) {
         when (view?.id) {
             binding.continueButton.id -> {
-                getViewModel().goToNextStep(isLocationPermissionGranted())
+                viewModel.goToNextStep(isLocationPermissionGranted())
             }
             binding.addButton.id -> {
-                getViewModel().openMultimediaInputDialog()
+                viewModel.openMultimediaInputDialog()
             }
         }
     }
 
     override fun onDeleteItem(item: MultimediaOutputItem) {
-        getViewModel().removeMultimediaItem(item)
+        viewModel.removeMultimediaItem(item)
     }
 
     override fun onUploadCameraContent(photos: List<Uri>, tag: Int) {
-        getViewModel().addMultimediaItems(photos, tag)
-        getViewModel().sendMediaLimitAnalyticEvent(tag, "warrantyTypeOfMedia_selected")
+        viewModel.addMultimediaItems(photos, tag)
+        viewModel.sendMediaLimitAnalyticEvent(tag, "warrantyTypeOfMedia_selected")
     }
 
     override fun onLimitImagesReached(tag: Int) {
@@ -142,7 +142,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
             description = getString(R.string.wsm_problem_video_limit_description)
         }
 
-        getViewModel().sendMediaLimitAnalyticEvent(tag, "warrantyMediaLimit_shown")
+        viewModel.sendMediaLimitAnalyticEvent(tag, "warrantyMediaLimit_shown")
         showLimitDialog(
             title,
             description,
@@ -154,16 +154,16 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         audioItem.audioFile?.let { audioFile ->
             audioItem.audioFile = getAudioSaved(audioFile)
         }
-        getViewModel().addAudioItem(audioItem)
+        viewModel.addAudioItem(audioItem)
     }
 
     override fun onWriteCommentActionPressed() {
         multimediaInputBottomDialog.dismiss()
         // Tag 4 marks comments here, in getComment and in showLimitReachDialog.
-        getViewModel().sendMediaLimitAnalyticEvent(4, "warrantyTypeOfMedia_selected")
+        viewModel.sendMediaLimitAnalyticEvent(4, "warrantyTypeOfMedia_selected")
         // The view model checks the current items against this limit of 5. It then shows either
         // the limit dialog or the comment sheet, selected by this tag.
-        getViewModel().validateMultimediaLimit(
+        viewModel.validateMultimediaLimit(
             5,
             "WelrotixAlertDialogCommentLimit"
         )
@@ -171,9 +171,9 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
 
     override fun onRecordAudioActionPressed() {
         multimediaInputBottomDialog.dismiss()
-        getViewModel().sendMediaLimitAnalyticEvent(3, "warrantyTypeOfMedia_selected")
+        viewModel.sendMediaLimitAnalyticEvent(3, "warrantyTypeOfMedia_selected")
         // Audio uses tag 3 and a limit of 1, matching the values in showLimitReachDialog.
-        getViewModel().validateMultimediaLimit(
+        viewModel.validateMultimediaLimit(
             1,
             "WelrotixAlertDialogAudioLimit"
         )
@@ -182,11 +182,11 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
     override fun getComment(comment: String) {
         // The comment text is wrapped in a Uri so it can go through the same list as camera media,
         // under tag 4.
-        getViewModel().addMultimediaItems(listOf(Uri.parse(comment)), 4)
+        viewModel.addMultimediaItems(listOf(Uri.parse(comment)), 4)
     }
 
     override fun reachCharacterMaxLimit() {
-        getViewModel().reachCharacterMaxLimit()
+        viewModel.reachCharacterMaxLimit()
     }
 
     // Copies the recorded audio into the app's files directory
@@ -254,7 +254,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
     private fun showLimitReachDialog(limit: Triple<Int, Int, String>) {
         // Audio limits are reported with media tag 3. Every other limit, including comments, is
         // reported with 4.
-        getViewModel().sendMediaLimitAnalyticEvent(
+        viewModel.sendMediaLimitAnalyticEvent(
             if (limit.third == "WelrotixAlertDialogAudioLimit") 3 else 4,
             "warrantyMediaLimit_shown"
         )

@@ -10,7 +10,7 @@ internal class FirstLocationPermissionDialogStep @Inject constructor(
     private val shouldShowFirstLocationPermissionDialogUseCase: ShouldShowFirstLocationPermissionDialogUseCase
 ): DialogStep(){
 
-    override fun getStepId(): String = FIRST_REQUEST_LOCATION_PERMISSION_DIALOG
+    override val stepId: String get() = FIRST_REQUEST_LOCATION_PERMISSION_DIALOG
 
     /**
      * No outgoing transitions, so nothing follows this step.

@@ -11,7 +11,7 @@ internal class FirstNotificationPermissionDialogStep @Inject constructor(
     private val shouldShowFirstNotificationPermissionDialogUseCase: ShouldShowFirstNotificationPermissionDialogUseCase
 ): DialogStep() {
 
-    override fun getStepId(): String = FIRST_REQUEST_NOTIFICATION_PERMISSION_DIALOG
+    override val stepId: String get() = FIRST_REQUEST_NOTIFICATION_PERMISSION_DIALOG
 
     /**
      * Always leads to the location permission step: the condition is constant true and the revert

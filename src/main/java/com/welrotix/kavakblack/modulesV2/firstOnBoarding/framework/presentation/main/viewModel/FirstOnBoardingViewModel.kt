@@ -78,7 +78,7 @@ class FirstOnBoardingViewModel @Inject constructor(
         to: DialogStep,
         onComplete: () -> Unit
     ) {
-        when (to.getStepId()) {
+        when (to.stepId) {
             // The start step has no dialog, so it completes at once and hands over to
             // "first_notification".
             NONE_DIALOG -> onComplete()
@@ -90,7 +90,7 @@ class FirstOnBoardingViewModel @Inject constructor(
                         if (to.validateStep()) {
                             // postValue because this runs on the IO dispatcher. The dialog's
                             // dismissal comes back through onDismiss, which finishes the step.
-                            onDialogShouldShowMLD.postValue(to.getStepId())
+                            onDialogShouldShowMLD.postValue(to.stepId)
                         } else {
                             onComplete()
                         }
@@ -115,7 +115,7 @@ class FirstOnBoardingViewModel @Inject constructor(
      */
     private fun getFirstStep(): DialogStep {
         return object : DialogStep() {
-            override fun getStepId(): String = NONE_DIALOG
+            override val stepId: String get() = NONE_DIALOG
 
             override fun getTransitions(businessObject: DialogBO): List<Transition<DialogBO>> {
                 return listOf(

@@ -8,8 +8,8 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  * Builds a new FlowInformation on each call from the constant vertical and module names.
  */
 class HelpTrackingStartFlowViewDelegate: TrackingStartFlowView {
-    override fun getFlowInformation(): FlowInformation = FlowInformation(
+    override val flowInformation: FlowInformation get() = FlowInformation(
         vertical = Constants.VERTICAL_NAME,
-        moduleName = Constants.MODULE_NAME
+        module = Constants.MODULE_NAME
     )
 }

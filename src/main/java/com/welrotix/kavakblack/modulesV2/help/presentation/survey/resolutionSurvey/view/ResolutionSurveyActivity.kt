@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliverySurveyBinding, ResolutionSurveyMainViewModel>() {
 
     private fun getCurrentFragment(): Fragment? {
-        var initialFragment: Fragment? = supportFragmentManager.findFragmentById(fragmentContainerId)
+        var initialFragment: Fragment? = supportFragmentManager.findFragmentById(getFragmentContainerId())
         // Descends through nested child fragment managers, taking the last child at each level, so
         // the deepest fragment is returned. The result is null when the container is empty.
         while (initialFragment?.childFragmentManager?.fragments?.isNullOrEmpty() == false) {
@@ -28,8 +28,8 @@ class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliveryS
         return initialFragment
     }
 
-    override val fragmentContainerId: Int
-        get() = R.id.surveyFragmentContainer
+    override fun getFragmentContainerId(): Int =
+         R.id.surveyFragmentContainer
     override val activeFragment: BaseFragment?
         get() = getCurrentFragment() as? BaseFragment
     override fun doConfigHeader() {
@@ -63,8 +63,8 @@ class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliveryS
         navController.setGraph(navGraph, extras)
     }
 
-    override val layoutResource: Int
-        get() = R.layout.activity_delivery_survey
+    override fun getLayoutResource(): Int =
+         R.layout.activity_delivery_survey
 
     override val viewModel: ResolutionSurveyMainViewModel
         get() = if (baseViewModel == null) retrieveViewModel() else baseViewModel as ResolutionSurveyMainViewModel

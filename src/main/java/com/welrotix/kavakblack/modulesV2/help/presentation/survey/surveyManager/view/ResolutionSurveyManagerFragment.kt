@@ -40,7 +40,7 @@ class ResolutionSurveyManagerFragment @Inject constructor() : Hilt_ResolutionSur
         }
     }
 
-    override fun getViewModel(): ResolutionSurveyManagerViewModel {
+    override val viewModel: ResolutionSurveyManagerViewModel get() {
         // Observers are added only when a view model is retrieved here. Later calls reuse
         // baseViewModel, so the navigation and shimmer observers are not registered twice.
         return if (baseViewModel == null && isDetached.not()) {
@@ -78,8 +78,8 @@ class ResolutionSurveyManagerFragment @Inject constructor() : Hilt_ResolutionSur
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         getResolutionSurveyViewModel()
-        getViewModel().setSurvey(resolutionSurveyMainViewModel?.surveyHelp)
-        getViewModel().setup(bundle)
+        viewModel.setSurvey(resolutionSurveyMainViewModel?.surveyHelp)
+        viewModel.setup(bundle)
     }
 
     override fun initView() {
@@ -88,7 +88,7 @@ class ResolutionSurveyManagerFragment @Inject constructor() : Hilt_ResolutionSur
     }
 
     override fun onFinishStep(questionAnswered: QuestionAnswered) {
-        getViewModel().onFinishStep(questionAnswered)
+        viewModel.onFinishStep(questionAnswered)
     }
 
     private fun setupToolbar() {

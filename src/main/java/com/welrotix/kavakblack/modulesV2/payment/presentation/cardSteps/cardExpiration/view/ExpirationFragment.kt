@@ -86,7 +86,7 @@ class ExpirationFragment @Inject constructor() : Hilt_ExpirationFragment() {
         }
     }
 
-    override fun getViewModel(): ExpirationViewModel {
+    override val viewModel: ExpirationViewModel get() {
         // Observers are registered only on the branch that creates the model; later calls return
         // the stored instance without observing again.
         return if (baseViewModel == null && !isDetached) {

@@ -155,5 +155,5 @@ class TradeInActivity :
         startActivity(intent)
     }
 
-    override fun getFlowInformation(): FlowInformation = trackingDelegate.getFlowInformation()
+    override val flowInformation: FlowInformation get() = trackingDelegate.flowInformation
 }

@@ -8,8 +8,8 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  * Tags trade-in start-flow tracking with the vertical and module name taken from Constants.
  */
 class TradeInTrackingStartFlowViewDelegate: TrackingStartFlowView {
-    override fun getFlowInformation() = FlowInformation(
+    override val flowInformation get() = FlowInformation(
         vertical = Constants.VERTICAL_NAME,
-        moduleName = Constants.MODULE_NAME
+        module = Constants.MODULE_NAME
     )
 }

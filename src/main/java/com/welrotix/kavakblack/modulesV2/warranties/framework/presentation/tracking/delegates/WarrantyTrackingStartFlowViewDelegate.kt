@@ -8,8 +8,8 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  * FlowInformation.
  */
 class WarrantyTrackingStartFlowViewDelegate : TrackingStartFlowView {
-    override fun getFlowInformation(): FlowInformation = FlowInformation(
-        flowName = "AfterSales",
-        section = "Warranties"
+    override val flowInformation: FlowInformation get() = FlowInformation(
+        vertical = "AfterSales",
+        module = "Warranties"
     )
 }

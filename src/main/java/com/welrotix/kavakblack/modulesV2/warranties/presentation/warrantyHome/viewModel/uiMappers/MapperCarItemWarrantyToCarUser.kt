@@ -8,7 +8,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.CarItemW
  * Maps a warranty to a CarUser.
  */
 object MapperCarItemWarrantyToCarUser :
-    Mapper<CarItemWarranty, CarUser> {
+    Mapper<CarItemWarranty?, CarUser?> {
 
     /**
      * A null warranty gives null. A missing carTypeId falls back to 1, and the warranty's make

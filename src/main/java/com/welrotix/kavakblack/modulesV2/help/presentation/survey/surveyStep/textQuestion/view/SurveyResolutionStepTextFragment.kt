@@ -37,7 +37,7 @@ class SurveyResolutionStepTextFragment @Inject constructor(
      * The first call, made while there is no base view model and the fragment is attached, also
      * registers the observers. Later calls cast the base view model.
      */
-    override fun getViewModel(): SurveyResolutionStepTextViewModel =
+    override val viewModel: SurveyResolutionStepTextViewModel get() =
         if (getBaseViewModel() == null && !isDetached) retrieveViewModel()
         else getBaseViewModel() as SurveyResolutionStepTextViewModel
 
@@ -59,7 +59,7 @@ class SurveyResolutionStepTextFragment @Inject constructor(
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         // Pushing the node into the view model fills the LiveData observed in retrieveViewModel.
-        getViewModel().setup(getSurveyQuestionNode())
+        viewModel.setup(getSurveyQuestionNode())
     }
 
     private fun retrieveViewModel(): SurveyResolutionStepTextViewModel {
@@ -89,6 +89,6 @@ class SurveyResolutionStepTextFragment @Inject constructor(
 
     private fun onClickContinue() {
         // The comment is sent as typed, without trimming.
-        getViewModel().onClickContinue(binding.answerTextComment.text.toString(), getBundle())
+        viewModel.onClickContinue(binding.answerTextComment.text.toString(), getBundle())
     }
 }

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.config.retr
 import javax.inject.Inject
 
 class UserContactResponseToRecoverPhonesListMapper @Inject constructor() :
-    Mapper<GetUserContactInfoResponse, ArrayList<PhoneEntity>> {
+    Mapper<GetUserContactInfoResponse?, ArrayList<PhoneEntity>> {
 
     /**
      * Never returns null: a null response or a null contact list gives an empty list, and each

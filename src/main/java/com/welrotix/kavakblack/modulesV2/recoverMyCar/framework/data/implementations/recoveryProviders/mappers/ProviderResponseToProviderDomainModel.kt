@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class ProviderResponseToProviderDomainModel @Inject constructor(
 
-    ) : Mapper<ProviderInfoResponse, ProviderDomainModel> {
+    ) : Mapper<ProviderInfoResponse?, ProviderDomainModel> {
     /**
      * A null response gives a model with every number set to 0 and every text set to "". The
      * result is never null. A single null field gets the same default while the other fields keep

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Maps the report detail response into the domain model. No field is validated or defaulted, so
  * nulls from the response reach the model unchanged.
  */
-class GetReportResponseToRecoveryReportInfoMapper @Inject constructor(): Mapper<GetReportResponse, RecoveryReportInfoModel> {
+class GetReportResponseToRecoveryReportInfoMapper @Inject constructor(): Mapper<GetReportResponse?, RecoveryReportInfoModel?> {
     /**
      * Returns null when either the response or its reportInfo is null, so callers cannot tell
      * these two cases apart.

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.config.retr
 
 import javax.inject.Inject
 
-class ReportResponseToRecoveryReportModelMapper @Inject constructor(): Mapper<ReportResponse, RecoveryReportModel> {
+class ReportResponseToRecoveryReportModelMapper @Inject constructor(): Mapper<ReportResponse?, RecoveryReportModel?> {
     override fun map(response: ReportResponse?): RecoveryReportModel? {
         // The return inside let exits the function. A null response or a null report falls through
         // to the null below.

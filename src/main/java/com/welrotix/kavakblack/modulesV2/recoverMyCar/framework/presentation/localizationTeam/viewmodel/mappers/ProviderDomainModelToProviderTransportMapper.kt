@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Implements the Mapper from kavakblack.base, whose map takes a nullable input, unlike the core
  * Mapper used for the UI model.
  */
-class ProviderDomainModelToProviderTransportMapper @Inject constructor():Mapper<ProviderDomainModel, RecoveryProviderTransport> {
+class ProviderDomainModelToProviderTransportMapper @Inject constructor():Mapper<ProviderDomainModel?, RecoveryProviderTransport> {
     /**
      * A null model still yields a transport, with every mapped field null, rather than throwing.
      */

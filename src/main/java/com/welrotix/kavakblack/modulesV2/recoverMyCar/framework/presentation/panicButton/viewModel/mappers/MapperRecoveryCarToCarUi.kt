@@ -4,7 +4,7 @@ import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDial
 import com.welrotix.cars.domain.models.Car
 import com.welrotix.core.base.Mapper
 
-object MapperRecoveryCarToCarUi : Mapper<Car, CarUI> {
+object MapperRecoveryCarToCarUi : Mapper<Car?, CarUI?> {
     /**
      * Returns null for a null car. A null carTypeId falls back to 2, and twoSidesApproval is
      * always false.

@@ -47,7 +47,7 @@ class WhatsAppHelpDialog @Inject constructor() : Hilt_WhatsAppHelpDialog() {
     }
 
     // Reuses the already attached view model, otherwise creates one scoped to this fragment
-    override fun getViewModel(): WhatsAppHelpDialogViewModel {
+    override val viewModel: WhatsAppHelpDialogViewModel get() {
         return if (baseViewModel == null) {
             val model: WhatsAppHelpDialogViewModel by viewModels()
             model

@@ -148,7 +148,7 @@ class FaqFirstLevelViewModel @Inject constructor(private val provider: KvContent
         impl.showBaseShimmer(data)
     }
 
-    override fun onGetNavigate(): LiveData<NavigationEvent?> {
+    override fun onGetNavigate(): LiveData<NavigationEvent> {
         return impl.onGetNavigate()
     }
 

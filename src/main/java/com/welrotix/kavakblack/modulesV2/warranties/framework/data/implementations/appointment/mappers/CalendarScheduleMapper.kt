@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.framework.data.config.retrof
 import javax.inject.Inject
 
 class CalendarScheduleMapper @Inject constructor() :
-    Mapper<CalendarScheduleResponse, CalendarSchedule> {
+    Mapper<CalendarScheduleResponse?, CalendarSchedule?> {
 
     /**
      * A null response maps to null.

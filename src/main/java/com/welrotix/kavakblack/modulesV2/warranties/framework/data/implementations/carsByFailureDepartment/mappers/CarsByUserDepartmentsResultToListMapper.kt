@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.rocketreserver.CarsByUserDepartmentsFailureQuery
 import javax.inject.Inject
 
 class CarsByUserDepartmentsResultToListMapper @Inject constructor() :
-    Mapper<CarsByUserDepartmentsFailureQuery.Data, List<CarItemWarranty>> {
+    Mapper<CarsByUserDepartmentsFailureQuery.Data?, List<CarItemWarranty>> {
 
     /**
      * Never returns null. Null data or a null car list yields an empty list, and null entries are

@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.framework.data.config.retrof
 import javax.inject.Inject
 
 class FailureCreatedResponseToDomainMapper @Inject constructor():
-    Mapper<FailureCreatedResponse, FailureCreated> {
+    Mapper<FailureCreatedResponse?, FailureCreated?> {
 
     /**
      * A null response yields null. Any actionableCode other than exactly "Call", including null or

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * the timeline and the finished-failure CTA.
  */
 class FailureOnGoingByCarResponseMapper @Inject constructor() :
-    Mapper<WarrantyServiceResponse, FailureOnGoing> {
+    Mapper<WarrantyServiceResponse?, FailureOnGoing?> {
 
     /**
      * Only the exact lowercase "warning" gives DELAYED; null, any other value or another casing
