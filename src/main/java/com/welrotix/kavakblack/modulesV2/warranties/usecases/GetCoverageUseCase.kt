@@ -12,6 +12,6 @@ class GetCoverageUseCase @Inject constructor(
      * stock is forwarded as stockId and may be null.
      */
     suspend operator fun invoke(vin: String, stock: Int?): Result<CoverageDomain> =
-        coverageRepository.getCoverage(vin = vin, stockId = stock)
+        coverageRepository.getCoverage(type = vin, id = stock)
 
 }

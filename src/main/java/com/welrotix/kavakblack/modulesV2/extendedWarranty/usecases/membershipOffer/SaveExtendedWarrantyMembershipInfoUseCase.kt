@@ -18,7 +18,7 @@ class SaveExtendedWarrantyMembershipInfoUseCase @Inject constructor(
     ): Boolean {
         return extendedWarrantyRepository.saveWarrantyFlagInformation(
             inventoryId = inventoryId,
-            warrantyId = warrantyId,
+            warrantyType = warrantyId,
             flag = flag
         )
     }

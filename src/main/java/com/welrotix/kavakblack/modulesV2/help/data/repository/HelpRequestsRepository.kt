@@ -25,7 +25,7 @@ class HelpRequestsRepository @Inject constructor(
     }
 
     suspend fun getTicketByUUID(uuid: String): Result<TicketDetailResult> {
-        return helpRequestsDataSource.getTicketByUUID(uuid = uuid)
+        return helpRequestsDataSource.getTicketByUUID(ticketUUID = uuid)
     }
 
     suspend fun getTicketsByStatus(status: String): Result<TicketListResult> {
@@ -46,7 +46,7 @@ class HelpRequestsRepository @Inject constructor(
 
     suspend fun saveAnsweredSurvey(surveyAnswered: SurveyAnswered): Result<Unit> {
         return helpRequestsDataSource.saveAnsweredSurvey(
-            answeredSurvey = surveyAnswered
+            answered = surveyAnswered
         )
     }
 
@@ -58,7 +58,7 @@ class HelpRequestsRepository @Inject constructor(
         uuid: String,
         body: UpdateHelpRequestBody
     ): Result<Unit> {
-        return helpRequestsDataSource.updateTicketByUUID(uuid = uuid, helping = body)
+        return helpRequestsDataSource.updateTicketByUUID(ticketUUID = uuid, request = body)
     }
 
 

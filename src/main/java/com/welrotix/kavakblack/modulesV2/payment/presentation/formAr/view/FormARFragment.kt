@@ -243,13 +243,13 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
      */
     private fun onValidateForm() {
         viewModel.onValidateForm(
-            isDNIValid = !binding.eBanxARDNIEditText.text.isNullOrEmpty(),
-            isPhoneValid = binding.eBanxArPhoneInputLayout.getIsValid(),
-            isPostalCodeValid = !binding.eBanxARPostalCodeEditText.text.isNullOrEmpty(),
-            isStreetValid = !binding.eBanxARStreetEditText.text.isNullOrEmpty(),
-            isNumberValid = !binding.eBanxARNumberEditText.text.isNullOrEmpty(),
-            isCityValid = !binding.eBanxARCityEditText.text.isNullOrEmpty(),
-            isProvinceValid = !binding.eBanxARProvinceEditText.text.isNullOrEmpty(),
+            hasValidFirstName = !binding.eBanxARDNIEditText.text.isNullOrEmpty(),
+            hasValidNumberPhone = binding.eBanxArPhoneInputLayout.getIsValid(),
+            hasValidLastName = !binding.eBanxARPostalCodeEditText.text.isNullOrEmpty(),
+            hasValidAddress = !binding.eBanxARStreetEditText.text.isNullOrEmpty(),
+            hasValidAddressComplement = !binding.eBanxARNumberEditText.text.isNullOrEmpty(),
+            hasValidCity = !binding.eBanxARCityEditText.text.isNullOrEmpty(),
+            hasValidDepartment = !binding.eBanxARProvinceEditText.text.isNullOrEmpty(),
         )
     }
 

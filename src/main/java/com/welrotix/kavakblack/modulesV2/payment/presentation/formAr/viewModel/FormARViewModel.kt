@@ -369,7 +369,7 @@ class FormARViewModel @Inject constructor(
         hasValidCity: Boolean,
         hasValidDepartment: Boolean
     ) {
-        // Every flag must be true; DNI and postal code are not part of this check.
+        // Every flag must be true.
         nextButtonEnabledMLD.value = hasValidNumberPhone && hasValidFirstName && hasValidLastName &&
                 hasValidAddress && hasValidAddressComplement && hasValidCity && hasValidDepartment
     }

@@ -296,13 +296,13 @@ class SelectPaymentViewModel @Inject constructor(
         isSelfReschedule: Boolean?,
     ) {
         trackingDelegate.trackIsMaintenancePaymentViewedAmplitudeEvent(
-            maintenanceID = maintenanceID,
-            carID = carID,
-            stockID = stockID,
-            appointmentID = appointmentID,
+            stockId = maintenanceID,
+            carId = carID,
+            carType = stockID,
+            appointmentId = appointmentID,
             hubId = hubId,
             serviceType = serviceType,
-            isSelfReschedule = isSelfReschedule
+            verification = isSelfReschedule
         )
     }
 

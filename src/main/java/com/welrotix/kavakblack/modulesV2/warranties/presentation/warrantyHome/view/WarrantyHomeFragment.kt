@@ -724,8 +724,8 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
         ButtonParamUI.ButtonAction.CONTACT_SUPPORT -> {
             viewModel
                 .launchWhatsapp(
-                    warrantyMessageBundle = eventDataBundle,
-                    eventData = eventData
+                    eventParams = eventDataBundle,
+                    eventToSend = eventData
                 )
         }
 

@@ -236,7 +236,7 @@ class MembershipOfferViewModel @Inject constructor(
         // order.
         if (membershipOfferInfoUI != null) {
             saveExtendedWarrantyMembershipInfo()
-            trackExtendedWarrantySelectedEvent(carIdInt = carSelected?.carId)
+            trackExtendedWarrantySelectedEvent(carId = carSelected?.carId)
             onNavigateToPaymentMethod()
         }
     }
@@ -309,9 +309,9 @@ class MembershipOfferViewModel @Inject constructor(
         MembershipOfferInfoGenerator.getMembershipOfferInfoTransport(
             carUser = carUser,
             subscriptionPriceItem = subscriptionPriceItem,
-            warrantyAdvices = lastWarrantyAdviceList,
-            idOffer = idSelected,
-            decimalSeparator = decimalSeparator
+            membershipOPInfoMap = lastWarrantyAdviceList,
+            extendedWarrantyProfile = idSelected,
+            decimalsSeparator = decimalSeparator
         )?.let { membershipOfferInfoTransport ->
             membershipOfferInfoUI = membershipOfferInfoTransport
             // The screen is built only when the generator returns an offer; on null the loading
@@ -373,7 +373,7 @@ class MembershipOfferViewModel @Inject constructor(
                 false
             )
             // Sent only when the save call above was made.
-            trackExtendedWarrantyBackHomeSelectedEvent(carIdInt = carIdNonNull)
+            trackExtendedWarrantyBackHomeSelectedEvent(carId = carIdNonNull)
         }
     }
 }

@@ -21,7 +21,7 @@ class RecoveryProvidersRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun getRecoveryProviders(model: GpsProviderDomainModel): Result<ProviderDomainModel> {
         return try {
-            val mRecoveryProvidersResponse = recoveryReportService.getRecoveryProvidersAsync(id = model.id, type = model.type).await()
+            val mRecoveryProvidersResponse = recoveryReportService.getRecoveryProvidersAsync(internalId = model.id, type = model.type).await()
             logInfo("getRecoveryProviders: $mRecoveryProvidersResponse")
             val info = mRecoveryProvidersResponse.body()
             // Only the first provider is used; any others in the list are dropped.

@@ -25,9 +25,9 @@ class RecoveryReportRemoteDataSourceImpl @Inject constructor(
             val response = recoveryReportService.createRecoveryReportAsync(
                 addressId = model.addressId,
                 carId = model.carId,
-                phonesTheft = model.theftPhoneSelected,
+                phone = model.theftPhoneSelected,
                 inventoryId = model.inventoryId,
-                modality = model.modalityId,
+                mtyId = model.modalityId,
                 providerId = model.providerId,
             ).await()
             // An HTTP error status does not throw here. body() is then null, and the mapper gets
@@ -47,7 +47,7 @@ class RecoveryReportRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun getRecoveryReport(reportId: Int?): Result<RecoveryReportInfoModel> {
         return try {
-            val response = recoveryReportService.getRecoveryReportAsync(reportId = reportId).await()
+            val response = recoveryReportService.getRecoveryReportAsync(carId = reportId).await()
             logInfo("GET Recovery Report: ${response.body()}")
             val recoveryReportInfo = getReportMapper.map(response.body())
             Result.Success(recoveryReportInfo)

@@ -19,8 +19,8 @@ class CoverageRemoteDataSourceImpl @Inject constructor(
         // A null response body or a missing coverage field becomes an Error, not a Success.
         return try {
             warrantiesApiService.getCoverageAsync(
-                purchaseId = purchaseId,
-                maintenanceRequests = maintenanceRequests
+                scope = purchaseId,
+                inventoryId = maintenanceRequests
             ).await()?.coverage?.let {
                 Result.Success(mapper.map(it))
             } ?: Result.Error(Exception("coverage cannot be null"))

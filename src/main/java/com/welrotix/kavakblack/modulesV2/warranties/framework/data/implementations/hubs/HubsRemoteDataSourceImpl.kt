@@ -29,9 +29,9 @@ class HubsRemoteDataSourceImpl @Inject constructor(
             val body = if (process == HUB_PROCESS_MAINTENANCE) SCHEDULE_AVAILABLE_INPUT_BODY else null
             val response = appointmentApiService
                 .getHubsAsync(
-                    countryCode = subject,
-                    hubProcess = process,
-                    body = body
+                    type = subject,
+                    process = process,
+                    schedules = body
                 ).await()
 
             // A null or empty hub list is reported as an error, so a success here always holds at
