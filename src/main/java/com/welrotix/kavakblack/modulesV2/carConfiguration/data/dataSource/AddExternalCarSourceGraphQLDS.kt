@@ -35,7 +35,7 @@ class AddExternalCarSourceGraphQLDS @Inject constructor(
                 // Only the first GraphQL error is used. It is published on the bus before the
                 // Single fails, and the return keeps data from also being emitted.
                 response.errors?.firstOrNull()?.let { fetchError ->
-                    rxBus.publish(ErrorEvent(screen = 4, throwable = fetchError.mapToServiceErrorResult()))
+                    rxBus.publish(ErrorEvent(errorType = 4, serviceErrorResult = fetchError.mapToServiceErrorResult()))
                     // The subscriber gets a plain Throwable with only the message, not the mapped
                     // service error.
                     emitter.tryOnError(Throwable(message = fetchError.message))

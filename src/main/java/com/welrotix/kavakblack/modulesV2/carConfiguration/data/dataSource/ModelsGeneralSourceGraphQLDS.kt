@@ -38,8 +38,8 @@ class ModelsGeneralSourceGraphQLDS @Inject constructor(
                 response.errors?.firstOrNull()?.let { fetchError ->
                     rxBus.publish(
                         ErrorEvent(
-                            screen = 4,
-                            throwable = fetchError.mapToServiceErrorResult()
+                            errorType = 4,
+                            serviceErrorResult = fetchError.mapToServiceErrorResult()
                         )
                     )
                     emitter.tryOnError(Throwable(message = fetchError.message))

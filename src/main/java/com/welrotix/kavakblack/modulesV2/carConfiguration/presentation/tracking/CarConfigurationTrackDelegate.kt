@@ -24,8 +24,8 @@ interface CarConfigurationTrackDelegate {
         ) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = eventActionName,
-                    properties = transport?.let {
+                    eventActionName = eventActionName,
+                    extraAttributes = transport?.let {
                         // Each value goes through Kotlin's nullable toString, so a missing model,
                         // make, year or version is sent as the text "null" instead of being left
                         // out of the map.
@@ -39,7 +39,7 @@ interface CarConfigurationTrackDelegate {
                             CarConfigurationTrackingConstants.NICKNAME to it.nickName.toString()
                         )
                     } ?: emptyMap(),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

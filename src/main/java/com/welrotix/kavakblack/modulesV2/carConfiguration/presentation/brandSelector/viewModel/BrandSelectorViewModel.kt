@@ -136,8 +136,8 @@ class BrandSelectorViewModel @Inject constructor(
         // the edit branch and just stores the brand.
         if (showOptionsEditMLD.value == false) {
             onNavigationEventMLD.value = NavigationEvent(
-                directionsId = R.id.action_global_modelSelector,
-                bundle = bundleOf("BUNDLE_TRANSPORT_CAR" to CarConfigurationTransport(brand = brand))
+                destinationId = R.id.action_global_modelSelector,
+                arguments = bundleOf("BUNDLE_TRANSPORT_CAR" to CarConfigurationTransport(brand = brand))
             )
         } else {
             enabledButtonEditMLD.value = true

@@ -199,21 +199,21 @@ class VersionSelectorViewModel @Inject constructor(
 
         eventBus.publish(
             EditFieldCarEvent(
-                editionFieldAction = "VERSION",
-                fieldValue = versionEdited?.name ?: ""
+                flowType = "VERSION",
+                newValue = versionEdited?.name ?: ""
             )
         )
         versionEdited?.id?.also {
             eventBus.publish(
                 EditFieldCarEvent(
-                    editionFieldAction = "VERSION_ID",
-                    fieldValue = it.toString()
+                    flowType = "VERSION_ID",
+                    newValue = it.toString()
                 )
             )
             eventBus.publish(
                 EditFieldCarEvent(
-                    editionFieldAction = "VERSION_SKU",
-                    fieldValue = versionEdited?.sku.toString()
+                    flowType = "VERSION_SKU",
+                    newValue = versionEdited?.sku.toString()
                 )
             )
         }

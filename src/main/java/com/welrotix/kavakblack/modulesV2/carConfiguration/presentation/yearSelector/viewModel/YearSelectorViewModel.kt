@@ -168,8 +168,8 @@ internal class YearSelectorViewModel @Inject constructor(
                 // year is not kept and the bundle carries null.
                 this.carConfigurationTransport?.year = year
                 this.onNavigationEventMLD.value = NavigationEvent(
-                    directionId = R.id.action_global_versionSelector,
-                    pathData = bundleOf(Pair("BUNDLE_TRANSPORT_CAR", carConfigurationTransport))
+                    destinationId = R.id.action_global_versionSelector,
+                    arguments = bundleOf(Pair("BUNDLE_TRANSPORT_CAR", carConfigurationTransport))
                 )
             } else {
                 // The year is held until onYearHasBeenEdited sends it. It stays null if no year

@@ -48,8 +48,8 @@ class GenericSurveyCommentsViewModel @Inject constructor() : BaseViewModel() {
                 transport?.comment = it
         }
         _navigationEventMLD.value = NavigationEvent(
-            actionId = R.id.action_commentsFragment_to_successFragment,
-            args = bundleOf(Pair(GENERIC_SURVEY_BUNDLE,transport))
+            destinationId = R.id.action_commentsFragment_to_successFragment,
+            arguments = bundleOf(Pair(GENERIC_SURVEY_BUNDLE,transport))
         )
     }
 

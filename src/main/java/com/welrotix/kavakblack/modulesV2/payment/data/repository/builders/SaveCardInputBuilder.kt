@@ -8,22 +8,22 @@ import javax.inject.Inject
 class SaveCardInputBuilder @Inject constructor() {
 
     /**
-     * remember is always true, and a null mainGatewayCode becomes an empty gatewaySlug. The card
-     * number gives firstEight via take(8) and lastFour via takeLast(4). For "4242424242424242"
+     * isMain is always true, and a null mainGatewayCode becomes an empty paymentFormCode. The card
+     * number gives bin via take(8) and last4Digit via takeLast(4). For "4242424242424242"
      * these are "42424242" and "4242". A shorter number is sent whole in both fields.
      */
     fun build(creditCardTransport: CreditCardTransport): CreatePaymentMethodInput =
         CreatePaymentMethodInput(
-            token = creditCardTransport.token,
-            gatewaySlug = creditCardTransport.mainGatewayCode ?: "",
-            name = creditCardTransport.fullName,
-            remember = true,
-            lastFour = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
+            tokenId = creditCardTransport.token,
+            paymentFormCode = creditCardTransport.mainGatewayCode ?: "",
+            cardHolderName = creditCardTransport.fullName,
+            isMain = true,
+            last4Digit = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
             type = Input.optional(creditCardTransport.type),
-            country = Input.optional(creditCardTransport.country),
+            countryCode = Input.optional(creditCardTransport.country),
             bank = Input.optional(creditCardTransport.bank),
             issuer = Input.optional(creditCardTransport.issuer),
-            firstEight = Input.optional(creditCardTransport.cardNumber.take(8)),
+            bin = Input.optional(creditCardTransport.cardNumber.take(8)),
             customerPhone = Input.optional(creditCardTransport.customerPhone),
             customerDocument = Input.optional(creditCardTransport.customerDocument),
             customerBirthDate = Input.optional(creditCardTransport.customerBirthDate),

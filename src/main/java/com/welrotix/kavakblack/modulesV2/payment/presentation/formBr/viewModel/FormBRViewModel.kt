@@ -157,8 +157,8 @@ class FormBRViewModel @Inject constructor(
 
             onNavigationEventMLD.value =
                 NavigationEvent(
-                    action = R.id.action_formBRFragment_to_cardFragment,
-                    bundle = bundle
+                    destinationId = R.id.action_formBRFragment_to_cardFragment,
+                    arguments = bundle
                 )
         }
     }

@@ -14,7 +14,7 @@ interface RecoveryMyCarTrackDelegate {
         // these events unless they are added to this list.
         override fun recoverMyCarTrackingEvent(eventActionName: String) {
             sender.sendEvent(
-                ActionAnalyticsEvent(eventActionName = eventActionName, providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE))
+                ActionAnalyticsEvent(eventActionName = eventActionName, sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE))
             )
         }
     }

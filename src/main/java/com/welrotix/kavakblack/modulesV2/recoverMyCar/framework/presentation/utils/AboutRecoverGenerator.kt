@@ -46,38 +46,38 @@ class AboutRecoverGenerator() {
 
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_first,
-                            title = R.string.onBoardingTheftFirst
+                            imageRes = R.drawable.on_boarding_theft_first,
+                            description = R.string.onBoardingTheftFirst
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_second,
-                            title = R.string.onBoardingTheftSecond
+                            imageRes = R.drawable.on_boarding_theft_second,
+                            description = R.string.onBoardingTheftSecond
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_third,
-                            title = R.string.onBoardingTheftThird
+                            imageRes = R.drawable.on_boarding_theft_third,
+                            description = R.string.onBoardingTheftThird
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_fourth,
-                            title = R.string.onBoardingTheftFourth
+                            imageRes = R.drawable.on_boarding_theft_fourth,
+                            description = R.string.onBoardingTheftFourth
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_fifth,
-                            title = R.string.onBoardingTheftFifth
+                            imageRes = R.drawable.on_boarding_theft_fifth,
+                            description = R.string.onBoardingTheftFifth
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_sixth,
-                            title = R.string.onBoardingTheftSixth
+                            imageRes = R.drawable.on_boarding_theft_sixth,
+                            description = R.string.onBoardingTheftSixth
                     )
             )
 

@@ -241,8 +241,8 @@ class WarrantyDateSelectionViewModel @Inject constructor(
             "warranty_reschedule_transport" to rescheduleFailureTransport
         )
         onNavigationEventMLD.value = NavigationEvent(
-            actionDestination = R.id.action_warrantyDateSelectionFragment_to_diagnosticPreConfirmationFragment,
-            bundle = bundle
+            destinationId = R.id.action_warrantyDateSelectionFragment_to_diagnosticPreConfirmationFragment,
+            arguments = bundle
         )
     }
 
@@ -254,8 +254,8 @@ class WarrantyDateSelectionViewModel @Inject constructor(
             "warranty_pick_up_data" to pickUpData
         )
         onNavigationEventMLD.value = NavigationEvent(
-            actionDestination = R.id.action_warrantyDateSelectionFragment_to_pickUpPreConfirmationFragment,
-            bundle = bundle
+            destinationId = R.id.action_warrantyDateSelectionFragment_to_pickUpPreConfirmationFragment,
+            arguments = bundle
         )
     }
 

@@ -113,7 +113,7 @@ class DiagnosticSummaryFeedbackViewModel @Inject constructor(
 
     fun navigateToWarrantyHome(){
         onNavigationEventMLD.value = NavigationEvent(
-            actionId = R.id.action_diagnosticSummaryFeedbackFragment_to_warrantyHomeFragment,
+            destinationId = R.id.action_diagnosticSummaryFeedbackFragment_to_warrantyHomeFragment,
         )
     }
 

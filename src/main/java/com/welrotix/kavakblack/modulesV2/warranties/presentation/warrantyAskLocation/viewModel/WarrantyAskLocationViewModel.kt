@@ -23,7 +23,7 @@ class WarrantyAskLocationViewModel @Inject constructor(): BaseAskLocationViewMod
 
     private fun navigateToUserLocation() {
         // Both permission outcomes lead to this same destination.
-        this.onNavigationEventMLD.value = NavigationEvent(action = R.id.action_warrantyAskLocationFragment_to_warrantyUserLocationFragment)
+        this.onNavigationEventMLD.value = NavigationEvent(destinationId = R.id.action_warrantyAskLocationFragment_to_warrantyUserLocationFragment)
     }
 
     /*----------------------------------------------------------------------------------------------

@@ -62,8 +62,8 @@ class WarrantyFeelingsViewModel @Inject constructor(
         // The transport is updated before navigating, so the destination reads the chosen feeling.
         setFeelingSelectedToTransport(feeling)
         onNavigationEventMLD.value = NavigationEvent(
-            navigationId = R.id.action_warrantyFeelingsFragment_to_warrantyOptionsByFeelingFragment,
-            args = bundleOf("wsm_feeling_selected" to feeling)
+            destinationId = R.id.action_warrantyFeelingsFragment_to_warrantyOptionsByFeelingFragment,
+            arguments = bundleOf("wsm_feeling_selected" to feeling)
         )
     }
 
@@ -90,7 +90,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
         )
 
         onNavigationEventMLD.value = NavigationEvent(
-            navigationId = R.id.action_warrantyFeelingsFragment_to_warrantyQuestionByOptionFragment
+            destinationId = R.id.action_warrantyFeelingsFragment_to_warrantyQuestionByOptionFragment
         )
     }
 

@@ -51,8 +51,8 @@ class WarrantyUserLocationViewModel @Inject constructor() : BaseMapLocationViewM
         if (userPinWasUsed) sendUserLocationEvent("warrantyPinPointAddress_selected")
 
         NavigationEvent(
-            navDirectionId = R.id.action_warrantyUserLocationFragment_to_warrantyWorkshopSelectionFragment,
-            args = bundleOf("user_predicted_address" to predictedAddressTransport,
+            destinationId = R.id.action_warrantyUserLocationFragment_to_warrantyWorkshopSelectionFragment,
+            arguments = bundleOf("user_predicted_address" to predictedAddressTransport,
             "user_with_location" to withUserLocation)
         ).also { onNavigationEventMLD.value = it }
 

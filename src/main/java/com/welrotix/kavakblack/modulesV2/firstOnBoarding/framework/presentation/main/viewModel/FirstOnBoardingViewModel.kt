@@ -120,10 +120,10 @@ class FirstOnBoardingViewModel @Inject constructor(
             override fun getTransitions(businessObject: DialogBO): List<Transition<DialogBO>> {
                 return listOf(
                     Transition(
-                        stepIN = NONE_DIALOG,
-                        stepOUT = "first_notification",
-                        condition = { true },
-                        functionOnValidate = ::notRevertChanges
+                        currentStepId = NONE_DIALOG,
+                        nextStepId = "first_notification",
+                        validate = { true },
+                        revertChanges = ::notRevertChanges
                     )
                 )
             }

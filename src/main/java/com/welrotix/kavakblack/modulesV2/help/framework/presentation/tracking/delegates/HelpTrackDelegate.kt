@@ -28,7 +28,7 @@ interface HelpTrackDelegate {
             sender.sendEvent(
                 ActionAnalyticsEvent(
                     Constants.FREQUENTLY_ASKED_QUESTIONS_SELECTED,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS
+                    screenName = Constants.DEFAULT_SCREEN_CLASS
                 )
             )
         }
@@ -39,7 +39,7 @@ interface HelpTrackDelegate {
             sender.sendEvent(
                 ActionAnalyticsEvent(
                     Constants.HELP_REQUEST_SELECTED,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS
+                    screenName = Constants.DEFAULT_SCREEN_CLASS
                 )
             )
         }

@@ -21,7 +21,7 @@ interface SuccessCustomerResolutionTrackDelegate {
             sender.sendEvent(
                 ActionAnalyticsEvent(
                     Constants.SENT_HELP_REQUEST_SELECTED,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS
+                    screenName = Constants.DEFAULT_SCREEN_CLASS
                 )
             )
         }

@@ -34,8 +34,8 @@ interface PaymentMethodTrackDelegate {
         override fun trackCtaEvent(eventActionName: String, extraAttributes: Map<String, String>) {
             val amplitudeEvent = ActionAnalyticsEvent(
                 eventActionName = eventActionName,
-                withParameters = extraAttributes,
-                providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                extraAttributes = extraAttributes,
+                sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
             )
             sender.sendEvent(amplitudeEvent)
         }

@@ -305,11 +305,11 @@ class PanicButtonFragment :
         filterActionListener = FilterActionListener.addFilterAction(
             CarChooserRecoveryCarBottomSheetFilterAction(
                 fragmentManager = childFragmentManager,
-                onSelectItem = this,
-                addExternalCarListener = this,
-                getCarUIList = viewModel::getCarUIList,
-                onTrackRecoveryCarEvent = this,
-                getConditionType = viewModel::getConditionType
+                listenerSelectItem = this,
+                listenerAddCar = this,
+                getCarList = viewModel::getCarUIList,
+                onTrackEvent = this,
+                conditionType = viewModel::getConditionType
             )
         )
         configEvent(requireActivity(), filterActionListener)

@@ -24,8 +24,8 @@ interface WarrantyHistoryScreenTrackDelegate {
         override fun sendHistoryFailureSelectedEvent() {
             sender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    nameEvent = "warrantyAppointmentCompleted_selected",
-                    providers = amplitudeProvider
+                    eventActionName = "warrantyAppointmentCompleted_selected",
+                    sendToProviders = amplitudeProvider
                 )
             )
         }
@@ -34,9 +34,9 @@ interface WarrantyHistoryScreenTrackDelegate {
             doLet(name, params) { _eventName, _params ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = _eventName,
-                        eventValues = _params,
-                        providers = amplitudeProvider
+                        eventActionName = _eventName,
+                        extraAttributes = _params,
+                        sendToProviders = amplitudeProvider
                     )
                 )
             }

@@ -27,9 +27,9 @@ interface WarrantyHomeScreenTrackDelegate {
             warrantyId?.let { warrantyIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = event,
-                        eventValues = mapOf("stock_id" to warrantyIdNotNull),
-                        providers = amplitudeProvider
+                        eventActionName = event,
+                        extraAttributes = mapOf("stock_id" to warrantyIdNotNull),
+                        sendToProviders = amplitudeProvider
                     )
                 )
             }
@@ -41,12 +41,12 @@ interface WarrantyHomeScreenTrackDelegate {
             warrantyId?.let { warrantyIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = "uberVoucherActivation_selected",
-                        eventValues = mapOf(
+                        eventActionName = "uberVoucherActivation_selected",
+                        extraAttributes = mapOf(
                             "stock_id" to warrantyIdNotNull.toString(),
                             "screen" to "coverage home"
                         ),
-                        providers = amplitudeProvider
+                        sendToProviders = amplitudeProvider
                     )
                 )
             }
@@ -56,11 +56,11 @@ interface WarrantyHomeScreenTrackDelegate {
             warrantyId?.let { warrantyIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = "uberVoucherConditions_selected",
-                        eventValues = mapOf(
+                        eventActionName = "uberVoucherConditions_selected",
+                        extraAttributes = mapOf(
                             "stock_id" to warrantyIdNotNull.toString()
                         ),
-                        providers = amplitudeProvider
+                        sendToProviders = amplitudeProvider
                     )
                 )
             }
@@ -72,9 +72,9 @@ interface WarrantyHomeScreenTrackDelegate {
             trackEvent.name?.let { event ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = event,
-                        eventValues = trackEvent.params?.associate { it.key to it.value } ?: emptyMap(),
-                        providers = amplitudeProvider
+                        eventActionName = event,
+                        extraAttributes = trackEvent.params?.associate { it.key to it.value } ?: emptyMap(),
+                        sendToProviders = amplitudeProvider
                     )
                 )
             }
@@ -107,9 +107,9 @@ interface WarrantyHomeScreenTrackDelegate {
             // The keys added above are all distinct, so associate overwrites none of them.
             sender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    nameEvent = "warranty_viewed",
-                    eventValues = paramsList.associate { it.key to it.value },
-                    providers = amplitudeProvider
+                    eventActionName = "warranty_viewed",
+                    extraAttributes = paramsList.associate { it.key to it.value },
+                    sendToProviders = amplitudeProvider
                 )
             )
         }
@@ -118,11 +118,11 @@ interface WarrantyHomeScreenTrackDelegate {
         override fun trackWarrantyPopUpErrorEvent(queryError: String) {
             sender.sendEvent(
                 event = ActionAnalyticsEvent(
-                    nameEvent = "warrantyErrorPopUp",
-                    eventValues = mapOf(
+                    eventActionName = "warrantyErrorPopUp",
+                    extraAttributes = mapOf(
                         "resolver" to queryError
                     ),
-                    providers = amplitudeProvider
+                    sendToProviders = amplitudeProvider
                 )
             )
         }

@@ -20,8 +20,8 @@ interface WarrantyUberConditionsScreenTrackDelegate {
             warrantyId?.let { warrantyIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = "uberVoucherConditions_viewed",
-                        eventValues = mapOf(
+                        eventActionName = "uberVoucherConditions_viewed",
+                        extraAttributes = mapOf(
                             "stock_id" to warrantyIdNotNull.toString()
                         )
                     )
@@ -35,8 +35,8 @@ interface WarrantyUberConditionsScreenTrackDelegate {
             warrantyId?.let { warrantyIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = "uberVoucherActivation_selected",
-                        eventValues = mapOf(
+                        eventActionName = "uberVoucherActivation_selected",
+                        extraAttributes = mapOf(
                             "stock_id" to warrantyIdNotNull.toString(),
                             "screen" to "uber voucher conditions"
                         )
@@ -49,8 +49,8 @@ interface WarrantyUberConditionsScreenTrackDelegate {
             warrantyId?.let { warrantyIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
-                        nameEvent = "uberVoucherConditionsBackHome_selected",
-                        eventValues = mapOf(
+                        eventActionName = "uberVoucherConditionsBackHome_selected",
+                        extraAttributes = mapOf(
                             "stock_id" to warrantyIdNotNull.toString()
                         )
                     )

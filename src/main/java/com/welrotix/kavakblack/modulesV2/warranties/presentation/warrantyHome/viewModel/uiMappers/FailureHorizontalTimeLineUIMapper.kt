@@ -73,14 +73,14 @@ object FailureHorizontalTimeLineUIMapper {
             }?.toMutableList()
 
         return HorizontalTimeLineDataUI(
-            mainText = infoText,
-            textCaption = caption,
-            imageCaption = captionList,
-            progressPercentageText = progressSteps,
-            progressPercentage = progressValue,
-            infoType = infoType,
-            infoIcon = infoIcon,
-            buttonData = buttonList
+            title = infoText,
+            description = caption,
+            captionList = captionList,
+            progressSteps = progressSteps,
+            currentProgress = progressValue,
+            status = infoType,
+            statusText = infoIcon,
+            buttonsParams = buttonList
         )
     }
 

@@ -123,8 +123,8 @@ class PaveInspectionDetailViewModel @Inject constructor(
                 false -> {
                     navigate(
                         NavigationEvent(
-                            actionId = R.id.action_paveInspectionDetailFragment_to_paveInspectionOnBordingFragment,
-                            bundle = bundleOf(
+                            destinationId = R.id.action_paveInspectionDetailFragment_to_paveInspectionOnBordingFragment,
+                            arguments = bundleOf(
                                 "BUNDLE_TRAIN_IN_OFFER_TRANSPORT" to offerTransport,
                                 "bundle_offer" to offerCarMLD.value,
                                 "userCarId" to this@PaveInspectionDetailViewModel.userCarId

@@ -55,7 +55,7 @@ class PaveResultViewModel @Inject constructor(
         showBaseShimmer(Pair(first = true, R.layout.shimmer_trade_in_main))
         navigate(
             NavigationEvent(
-                action = R.id.action_paveResultFragment_to_AnchorFragment,
+                destinationId = R.id.action_paveResultFragment_to_AnchorFragment,
             )
         )
     }
