@@ -42,7 +42,7 @@ class GenericSurveyReasonsViewModel @Inject constructor(
                 _getReasonsListMLD.value = result.reasonsList
                 _getReasonsTitleMLD.value = result.title
             },
-            showLoading = true
+            canShowError = true
         )
     }
 

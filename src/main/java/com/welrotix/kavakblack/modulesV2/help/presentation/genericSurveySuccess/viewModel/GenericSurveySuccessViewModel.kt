@@ -51,13 +51,13 @@ class GenericSurveySuccessViewModel @Inject constructor(
 
         // The success result is ignored: the title and body flag never wait on this call.
         retryErrorCall(
-            retry = {
+            call = {
                 updateHelpRequestUseCase.invoke(
                     requestUUID = transport.requestUUID,
                     requestBody = body
                 )
             },
-            showHttpErrorDefaultMessage = true,
+            canShowError = true,
             onSuccess = {}
         )
     }

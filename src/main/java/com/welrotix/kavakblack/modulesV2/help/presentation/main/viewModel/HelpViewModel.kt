@@ -88,13 +88,13 @@ class HelpViewModel @Inject constructor(
 
     private fun getSurvey() {
         retryErrorCall(
-            action = {
+            call = {
                 getHelpSurveyRequestUseCase()
             },
-            success = {
+            onSuccess = {
                 surveyHelp = GeneralResolutionSurveyMapper.mapSurveyAnswer(it.response)
             },
-            error = {
+            onError = {
                 _hideCreateRequestButtonMLD.value = true
             }
         )
@@ -136,10 +136,10 @@ class HelpViewModel @Inject constructor(
 
     private fun getTickets() {
         retryErrorCall(
-            action = {
+            call = {
                 getHelpRequestsUseCase()
             },
-            success = { result ->
+            onSuccess = { result ->
                 result.ticketList?.let {
                     // A null list emits nothing, and an empty list shows the empty text but leaves
                     // the earlier list value in place.
@@ -150,7 +150,7 @@ class HelpViewModel @Inject constructor(
                     }
                 }
             },
-            error = {
+            onError = {
                 _showEmptyTextMLD.value = true
             }
         )

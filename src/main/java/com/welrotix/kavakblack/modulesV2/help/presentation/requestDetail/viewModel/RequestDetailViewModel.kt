@@ -39,7 +39,7 @@ class RequestDetailViewModel @Inject constructor(
 
     private fun getTicketDetail(uuid: String) {
         retryErrorCall(
-            request = {
+            call = {
                 getHelpRequestDetailUseCase.invoke(uuid)
             },
             onSuccess = { ticketDetail ->
@@ -49,7 +49,7 @@ class RequestDetailViewModel @Inject constructor(
                     _getTicketDetailMLD.value = requestDetailUiMapper.map(it)
                 }
             },
-            showLoading = true
+            canShowError = true
         )
     }
 
@@ -61,7 +61,7 @@ class RequestDetailViewModel @Inject constructor(
         // Marks the ticket solved and leaves the other two fields null.
         val body = UpdateHelpRequestBody(RESOLVED_TICKET_STATUS, null, null)
         retryErrorCall(
-            request = {
+            call = {
                 updateHelpRequestUseCase.invoke(requestUuid, body)
             },
             onSuccess = { }

@@ -42,8 +42,8 @@ class SuccessCustomerResolutionViewModel @Inject constructor(
         // When no answer was recorded, nothing is sent and no error is shown.
         surveyTransport.surveyAnswered?.let {
             retryErrorCall(
-                request = {useCaseSaveSurvey(it)},
-                onErrorAction = {
+                call = {useCaseSaveSurvey(it)},
+                onError = {
                     _showErrorMLD.value = true
                 },
                 {})

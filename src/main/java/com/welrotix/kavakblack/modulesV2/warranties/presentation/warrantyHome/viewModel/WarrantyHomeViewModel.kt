@@ -248,8 +248,8 @@ class WarrantyHomeViewModel @Inject constructor(
             _shimmerCarMLD.value = true
             _onWarrantyShimmerUpdateMLD.value = true
             retryErrorCall(
-                callFn = getCarsByUserForFailuresUseCase::invoke,
-                doOnError = {
+                call = getCarsByUserForFailuresUseCase::invoke,
+                onError = {
                     logError(message = it.message)
                     bottomButtonsContainerVisibilityMLD.value = false
                     trackWarrantyPopUpErrorEvent("carsByUserDepartments")
@@ -257,10 +257,10 @@ class WarrantyHomeViewModel @Inject constructor(
                     _shimmerCarMLD.value = false
                     _onWarrantyShimmerUpdateMLD.value = false
                 },
-                doOnSuccess = {
+                onSuccess = {
                     onGetCarsByUserSuccess(it)
                 },
-                dismissLoaderOnError = false,
+                canShowError = false,
                 loaderType = "SHIMMER"
             )
         }
@@ -280,21 +280,21 @@ class WarrantyHomeViewModel @Inject constructor(
             }
                 ?: carIdSelected?.let {
                     retryErrorCall(
-                        callFn = {
+                        call = {
                             getFailuresHistoryUseCase(it)
                         },
-                        doOnError = {
+                        onError = {
                             logError(
                                 message = "Error to get failures history: ${it.message}"
                             )
                         },
-                        doOnSuccess = { result ->
+                        onSuccess = { result ->
                             failuresHistoryList = result
                             if (result.isNotEmpty()) {
                                 historyButtonVisibilityMLD.value = true
                             }
                         },
-                        dismissLoaderOnError = false,
+                        canShowError = false,
                         loaderType = "SHIMMER"
                     )
                 }
@@ -332,10 +332,10 @@ class WarrantyHomeViewModel @Inject constructor(
                 isTheStockFound = true
                 _onFailuresOngoingShimmerUpdateMLD.value = true
                 retryErrorCall(
-                    callFn = {
+                    call = {
                         getFailureOnGoingByStockIdUseCase(it)
                     },
-                    doOnError = { error ->
+                    onError = { error ->
                         _onFailuresOngoingShimmerUpdateMLD.value = false
                         _shimmerCarMLD.value = false
                         _onWarrantyShimmerUpdateMLD.value = false
@@ -344,7 +344,7 @@ class WarrantyHomeViewModel @Inject constructor(
                         trackWarrantyPopUpErrorEvent("warrantiesOnGoingResolver")
                         warrantyHomeUiState.value = WarrantyHomeUiState.HomeError
                     },
-                    doOnSuccess = { result ->
+                    onSuccess = { result ->
                         _onFailuresOngoingShimmerUpdateMLD.value = false
                         setCarSelectedImage()
                         handleWarrantyHomeUiState(result.first, result.second)
@@ -413,14 +413,14 @@ class WarrantyHomeViewModel @Inject constructor(
                     WelrotixTotalPromotionBannerItem::class.java
                 )
             },
-            doOnError = {
+            onError = {
                 warrantyBannerVisibilityMLD.value = true
             },
-            doOnSuccess = { bannerItem ->
+            onSuccess = { bannerItem ->
                 warrantyBannerVisibilityMLD.value = true
                 _bannerItemMLD.value = bannerItemUiMapper.map(bannerItem)
             },
-            dismissLoaderOnError = false
+            canShowError = false
         )
     }
 
@@ -466,12 +466,12 @@ class WarrantyHomeViewModel @Inject constructor(
         this.carUserList = carUserList
         if (!carUserList.isNullOrEmpty()) {
             retryErrorCall(
-                callFn = getCarIdSelectedUseCase::invoke,
-                doOnError = {
+                call = getCarIdSelectedUseCase::invoke,
+                onError = {
                     _onWarrantyShimmerUpdateMLD.value = false
                     _shimmerCarMLD.value = false
                 },
-                doOnSuccess = { carId ->
+                onSuccess = { carId ->
                     val carItem = this.carUserList?.find {
                         it.carId == carId
                     }
@@ -487,7 +487,7 @@ class WarrantyHomeViewModel @Inject constructor(
                         }
                     }
                 },
-                dismissLoaderOnError = false,
+                canShowError = false,
                 loaderType = "SHIMMER"
             )
         } else {
@@ -501,10 +501,10 @@ class WarrantyHomeViewModel @Inject constructor(
         doLet(currentCarSubscriptionId, carSelected?.stockId) { _, stockId ->
             trackHomeBottomButtonEvent("warrantyContract_selected", carSelected?.stockId)
             retryErrorCall(
-                callFn = { getWelrotixTotalContractUrlUseCase(stockId) },
-                doOnError = { showGenericError() },
-                doOnSuccess = { onGetContractUrlSuccess(it.first, it.second) },
-                dismissLoaderOnError = false
+                call = { getWelrotixTotalContractUrlUseCase(stockId) },
+                onError = { showGenericError() },
+                onSuccess = { onGetContractUrlSuccess(it.first, it.second) },
+                canShowError = false
             )
         }
     }
@@ -808,12 +808,12 @@ class WarrantyHomeViewModel @Inject constructor(
         // A null appointmentId is passed through as is. The feedback screen opens only when the
         // use case returns true.
         retryErrorCall(
-            callFn = { cancelFailureAppointmentUseCase(currentFailure?.appointmentId) },
-            doOnError = {
+            call = { cancelFailureAppointmentUseCase(currentFailure?.appointmentId) },
+            onError = {
                 showGenericError()
                 logError(message = it.message)
             },
-            doOnSuccess = { if (it) onCancelFailureSuccess() }
+            onSuccess = { if (it) onCancelFailureSuccess() }
         )
     }
 

@@ -70,7 +70,7 @@ class MembershipPaymentViewModel @Inject constructor(
 
     private fun buildScreen() {
         retryErrorCall(
-            apiCall = {
+            call = {
                 getMembershipPaymentContentUseCase()
             },
             onSuccess = {

@@ -84,8 +84,8 @@ class PreConfirmationViewModel @Inject constructor(
     private fun getCarsUser() {
         onShowShimmerWarrantyMLD.value = true
 
-        retryErrorCall(action = { getCarListAndSelectedUseCase.invoke() },
-            error = { error ->
+        retryErrorCall(call = { getCarListAndSelectedUseCase.invoke() },
+            onError = { error ->
                 onShowShimmerWarrantyMLD.value = false
                 logError(this, error.message)
             }) { response ->
@@ -168,12 +168,12 @@ class PreConfirmationViewModel @Inject constructor(
                 paymentToken = _paymentToken
             )
 
-            retryErrorCall(action = {
+            retryErrorCall(call = {
                 createNewSubscriptionUseCase.invoke(
                     subscriptionCreationDataInput
                 )
 
-            }, error = {
+            }, onError = {
                 onPayWelrotixTotalLoadingMLD.value = false
                 _cardPaymentErrorMLD.value =
                     throwableToUIErrorMapper.map(it).apply {
@@ -209,12 +209,12 @@ class PreConfirmationViewModel @Inject constructor(
 
     fun getTermsAndConditions() {
 
-        retryErrorCall(action = {
+        retryErrorCall(call = {
             contentHandlerUseCase.invoke(
                 "platform.welrotix_info",
                 Array<AboutWelrotix>::class.java
             )
-        }, error = {
+        }, onError = {
             onShowTermsAndConditionsErrorMLD.value = Unit
             logError(this, it.message)
         }) { response ->

@@ -92,11 +92,11 @@ class TheftPhonesViewModel @Inject constructor(
                 predicted.address.orEmpty()
             )
             retryErrorCall(
-                action = { recoveryAddressUseCase(address) },
-                errorBlock = {
+                call = { recoveryAddressUseCase(address) },
+                onError = {
                     logError("Recover My Car: Fail to create recovery address")
                 },
-                successBlock = {
+                onSuccess = {
                     logInfo("Recover My Car: Recovery address created")
                     transport?.recoveryReportTransport?.addressId = it.id
                     createRecoveryReport()
@@ -111,14 +111,14 @@ class TheftPhonesViewModel @Inject constructor(
     private fun createRecoveryReport() {
         transport?.recoveryReportTransport?.let { report ->
             retryErrorCall(
-                action = {
+                call = {
                     transport?.recoveryReportTransport?.providerId = transport?.provider?.id
                     createRecoveryReportUseCase(report)
                 },
-                errorBlock = {
+                onError = {
                     logError("Recover My Car: Fail to create recovery report")
                 },
-                successBlock = {
+                onSuccess = {
                     goToSuccess()
                 }
             )
@@ -276,12 +276,12 @@ class TheftPhonesViewModel @Inject constructor(
         // options are published.
         showShimmerViewMLD.value = true
         retryErrorCall(
-            action = { recoveryPhonesUseCase(isUUIDRequested = true) },
-            errorBlock = {
+            call = { recoveryPhonesUseCase(isUUIDRequested = true) },
+            onError = {
                 logError("Recover My Car: Get phones was unsuccessful")
                 logError("Error: ${it.message}")
             },
-            successBlock = { phones ->
+            onSuccess = { phones ->
                 logInfo("Recover My Car: Get phones was successful")
                 optionsMLD.value = phoneDomainToPhoneUIMapper.map(phones)
                 showShimmerViewMLD.value = false

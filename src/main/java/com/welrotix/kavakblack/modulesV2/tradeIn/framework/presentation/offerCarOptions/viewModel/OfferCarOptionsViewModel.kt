@@ -66,7 +66,7 @@ class OfferCarOptionsViewModel @Inject constructor(
         // numeric, because toInt() throws on other text.
         val co = BookCarRequest(offerCarMLD.value?.inventoryId?.toInt() ?: return, userCarId, onlyAvailable)
         retryErrorCall(
-            method = {
+            call = {
                 getBookCarAvailabilityUseCase.invoke(co)
             },
             onError = {

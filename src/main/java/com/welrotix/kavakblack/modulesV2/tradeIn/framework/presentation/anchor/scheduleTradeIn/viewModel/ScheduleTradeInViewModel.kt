@@ -38,13 +38,13 @@ class ScheduleTradeInViewModel @Inject constructor(
      */
     private fun getSession() {
         retryErrorCall(
-            useCaseCall = { getUserContactInfoUseCase() },
-            onFailure = { e -> logError(e.message) },
+            call = { getUserContactInfoUseCase() },
+            onError = { e -> logError(e.message) },
             onSuccess = { session ->
                 userInfoMLD.value =
                     Pair(session.phone, session.email)
             },
-            appUnavailable = true,
+            canShowError = true,
         )
     }
 

@@ -93,15 +93,15 @@ class OfferAppointmentDateViewModel @Inject constructor(
                     hubId
                 )
             },
-            onRequestFailed = {
+            onError = {
                 showBaseLoader(false)
             },
-            onRequestSuccess = { oportunity ->
+            onSuccess = { oportunity ->
                 opportunity = oportunity.oportunity
                 selectedCenter = oportunity.center
                 initCenterAndCalendar()
             },
-            withBaseLoader = true
+            canShowError = true
         )
     }
 
@@ -216,12 +216,12 @@ class OfferAppointmentDateViewModel @Inject constructor(
         showBaseLoader(true)
         retryErrorCall(
             call = { rescheduleAppointmentUseCase(request) },
-            onRequestSuccess = {
+            onSuccess = {
                 showBaseLoader(false)
                 onRescheduleAppointmentSuccess()
             },
-            onRequestFailed = { error -> logError(error.message) },
-            withBaseLoader = true
+            onError = { error -> logError(error.message) },
+            canShowError = true
         )
     }
 
@@ -259,12 +259,12 @@ class OfferAppointmentDateViewModel @Inject constructor(
         showBaseLoader(true).also {
             retryErrorCall(
                 call = { confirmAppointmentByDateUseCase(request) },
-                onRequestSuccess = {
+                onSuccess = {
                     showBaseLoader(false)
                     onUpdateSuccess.invoke()
                 },
-                onRequestFailed = { error -> logError(error.message) },
-                withBaseLoader = true
+                onError = { error -> logError(error.message) },
+                canShowError = true
             )
         }
 

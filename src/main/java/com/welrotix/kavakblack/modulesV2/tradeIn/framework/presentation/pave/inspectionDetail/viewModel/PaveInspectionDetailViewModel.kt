@@ -60,7 +60,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
             if(it){
                 offerTransport?.quotationId?.let { quotationId ->
                     retryErrorCall(
-                        request = { createSessionKeyUseCase(quotationId.toInt()) },
+                        call = { createSessionKeyUseCase(quotationId.toInt()) },
                         onError = {
                             logError(it.message)
                             showBaseLoader(false)
@@ -83,7 +83,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
                     )
                 }?.let {
                     retryErrorCall(
-                        request = { getBookCarAvailabilityUseCase(it) },
+                        call = { getBookCarAvailabilityUseCase(it) },
                         onError = {
                             logError(it.message)
                             showBaseLoader(false)
