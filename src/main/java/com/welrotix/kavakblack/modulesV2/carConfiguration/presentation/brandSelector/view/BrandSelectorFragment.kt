@@ -74,7 +74,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
     }
 
     private fun setOptionsEditMode(isEditMode: Boolean) {
-        (parent as CarConfigurationActivity).configHeaderOptions(wishlistShow = !isEditMode, closeShow = isEditMode, forwardShow = !isEditMode, separatorShow = !isEditMode, step = 1)
+        (parent as CarConfigurationActivity).configHeaderOptions(showNavigation = !isEditMode, showCloseButton = isEditMode, showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = 1)
         binding.btnAcceptEditBrand.setVisibility(isEditMode)
         binding.btnAcceptEditBrand.setOnClickListener(this@BrandSelectorFragment)
     }

@@ -83,7 +83,7 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
      */
     private fun setOptionsEditMode(showOption: Boolean) {
         (activity as? CarConfigurationActivity)?.configHeaderOptions(
-            !showOption, showOption, !showOption, showClose = !showOption, step = 6
+            !showOption, showOption, !showOption, stepperVisible = !showOption, currentStep = 6
         )
     }
 

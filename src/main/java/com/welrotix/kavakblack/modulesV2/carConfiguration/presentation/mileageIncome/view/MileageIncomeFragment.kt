@@ -108,10 +108,10 @@ class MileageIncomeFragment @Inject constructor() :
      */
     private fun setOptionsEditMode(isVisible: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(
-            showVideos = !isVisible,
-            showReturn = isVisible,
-            showViewOptions = !isVisible,
-            show360View = !isVisible,
+            showNavigation = !isVisible,
+            showCloseButton = isVisible,
+            showActionText = !isVisible,
+            stepperVisible = !isVisible,
             currentStep = 5
         )
     }

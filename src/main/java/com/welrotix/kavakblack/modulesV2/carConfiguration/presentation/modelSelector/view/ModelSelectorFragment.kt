@@ -158,7 +158,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
 
     private fun setOptionsEditMode(isEditMode: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(!isEditMode, isEditMode,
-            enableIconFilter = !isEditMode, isValuationType = !isEditMode, headerType = 2)
+            showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = 2)
 
         binding.btnAcceptEditModel.apply {
             setVisibility(isEditMode)

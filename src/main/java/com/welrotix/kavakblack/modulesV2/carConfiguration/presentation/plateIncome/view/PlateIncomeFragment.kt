@@ -95,10 +95,10 @@ class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
     private fun setOptionsEditMode(show: Boolean) {
         val activity = (parent as CarConfigurationActivity)
         activity.configHeaderOptions(
-            showClose = !show,
-            showCloseStatic = show,
-            showEditTitle = !show,
-            showEditMessage = !show,
+            showNavigation = !show,
+            showCloseButton = show,
+            showActionText = !show,
+            stepperVisible = !show,
             currentStep = 6
         )
     }

@@ -75,7 +75,7 @@ class PreConfirmFragment @Inject constructor() : Hilt_PreConfirmFragment(),View.
         }
 
     private fun configHeader() {
-        (parent as CarConfigurationActivity).configHeaderOptions(true,false, false, null,  false, 0)
+        (parent as CarConfigurationActivity).configHeaderOptions(true,false, false, "",  false, 0)
     }
 
     private fun setBrand(brand: String) {

@@ -256,11 +256,11 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
     // and the accept button appears.
     private fun setOptionsEditMode(hideFlag: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(
-            showBack = !hideFlag,
-            showTitleHeader = hideFlag,
-            showFlowMenu = !hideFlag,
-            showEdit = !hideFlag,
-            menuVisibility = 4
+            showNavigation = !hideFlag,
+            showCloseButton = hideFlag,
+            showActionText = !hideFlag,
+            stepperVisible = !hideFlag,
+            currentStep = 4
         )
 
         binding.btnAcceptEditVersion.setVisibility(hideFlag)

@@ -138,8 +138,8 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
 
     private fun setOptionsEditMode(state: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(
-            showEditOption = !state, showCancelOption = state, showInfoOption = !state,
-            showCloseOption = !state, currentStep = 3
+            showNavigation = !state, showCloseButton = state, showActionText = !state,
+            stepperVisible = !state, currentStep = 3
         )
         // The accept button is only visible in edit mode.
         binding.btnAcceptEditYear.setVisibility(state)
