@@ -130,14 +130,14 @@ class PreConfirmViewModel @Inject constructor(
         viewModelScope.launch {
             val resultUseCase = withContext(Dispatchers.IO) {
                 val carDetail = createExternalCarAndGetCarListUseCase.invoke(
-                    carDetail = CarDetail(
+                    detail = CarDetail(
                         versionId = carConfigurationTransport?.version?.id,
                         versionSku = carConfigurationTransport?.version?.sku,
                         plate = carConfigurationTransport?.plate,
-                        mileage = "${carConfigurationTransport?.mileage}",
-                        name = carConfigurationTransport?.model?.name
+                        km = "${carConfigurationTransport?.mileage}",
+                        nickname = carConfigurationTransport?.model?.name
                             ?: carConfigurationTransport?.plate,
-                        countryId = carConfigurationTransport?.countrySelect?.locationId
+                        locationId = carConfigurationTransport?.countrySelect?.locationId
                     )
                 )
                 carDetail

@@ -253,9 +253,9 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
         binding.helpActionHistoryButton.setOnClickListener(this)
 
         binding.detailContainer.setupView(
-            titleString = R.string.help_request_detail,
-            titleDescription = R.layout.item_view_help_request_detail
-            , showLabel = false
+            titleRes = R.string.help_request_detail,
+            layoutRes = R.layout.item_view_help_request_detail
+            , expanded = false
         )
         // bindingItem is lateinit, so setTicketDetail throws if a detail arrives before this line
         // has run. It binds the item layout that setupView has just placed in detailContainer, so

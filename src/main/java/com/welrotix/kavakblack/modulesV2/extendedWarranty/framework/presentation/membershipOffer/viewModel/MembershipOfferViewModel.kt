@@ -199,9 +199,9 @@ class MembershipOfferViewModel @Inject constructor(
             // chosen just above.
             if (membershipOfferInfo.timeLimitOfferView.startElapsedTimeInSeconds != null) {
                 calculateStartTimeLimitValues(
-                    startDate = membershipOfferInfo.timeLimitOfferView.startElapsedTimeInSeconds,
-                    endDate = membershipOfferInfo.timeLimitOfferView.endElapsedTimeInSeconds,
-                    remainingDate = membershipOfferInfo.timeLimitOfferView.remainTimeInSeconds
+                    startAt = membershipOfferInfo.timeLimitOfferView.startElapsedTimeInSeconds,
+                    finishAt = membershipOfferInfo.timeLimitOfferView.endElapsedTimeInSeconds,
+                    expiredAt = membershipOfferInfo.timeLimitOfferView.remainTimeInSeconds
                 )
                 startCountDown {
                     onTimeViewMLD.value = it

@@ -58,7 +58,7 @@ class PreConfirmationFragment @Inject constructor() :
                 bundle = WelrotixWebKitBundle.Builder()
                     .url(url)
                     .toolbarTitle(getString(R.string.select_location_title_car_evaluation_web_view))
-                    .enabledCloseButton(enabledCloseButton = true)
+                    .enabledCloseButton(enabled = true)
                     .build()
             )
         }
@@ -160,7 +160,7 @@ class PreConfirmationFragment @Inject constructor() :
         // through the same manager; the card-info loader at 175 uses the child manager instead.
         shouldShowLoading(
             fragmentManager = requireActivity().supportFragmentManager,
-            shouldShow = show,
+            show = show,
             message = getString(R.string.processing_payment)
         )
     }
@@ -196,7 +196,7 @@ class PreConfirmationFragment @Inject constructor() :
     private fun showLoadingProgress(show: Boolean) {
         shouldShowLoading(
             fragmentManager = childFragmentManager,
-            shouldShow = show,
+            show = show,
             message = getString(R.string.general_loading_message)
         )
     }

@@ -50,10 +50,10 @@ class KnowDocumentationFragment :
 
     private fun sendEventInformativeProcess(id: String?) {
         recoverMyCarAmplitudeViewModel.sendEventInformation(
-            propertyName = "recoverCarWidgetInfoL2_selected",
-            category = "Recover-Informative-Documentation",
-            icon = "Necessary Documents",
-            id = id
+            event = "recoverCarWidgetInfoL2_selected",
+            screen = "Recover-Informative-Documentation",
+            sectionName = "Necessary Documents",
+            subsectionName = id
         )
     }
 

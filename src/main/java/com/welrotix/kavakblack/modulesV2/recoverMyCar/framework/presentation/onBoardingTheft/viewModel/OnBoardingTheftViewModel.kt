@@ -43,7 +43,7 @@ class OnBoardingTheftViewModel @Inject constructor(
         // sent.
         tracking.firebase()?.logScreenEvent(
             screenName = "Recover-Informative-Widget",
-            screenClass = "MainActivity"
+            className = "MainActivity"
         )
         tracking.google()?.sendViewEvent("Recover-Informative-Widget", null)
     }

@@ -276,7 +276,7 @@ class TheftPhonesViewModel @Inject constructor(
         // options are published.
         showShimmerViewMLD.value = true
         retryErrorCall(
-            call = { recoveryPhonesUseCase(isUUIDRequested = true) },
+            call = { recoveryPhonesUseCase(forceRefresh = true) },
             onError = {
                 logError("Recover My Car: Get phones was unsuccessful")
                 logError("Error: ${it.message}")

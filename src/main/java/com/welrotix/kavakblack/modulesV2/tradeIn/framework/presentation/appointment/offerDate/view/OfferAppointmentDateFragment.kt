@@ -91,11 +91,11 @@ class OfferAppointmentDateFragment :
     private fun scheduleDate(it: Pair<CenterDataUI, DayHourConfigurationDataUI>) {
         doLet(it.first, it.second) { centerDataUI, daysData ->
             binding.baseCalendarComponent.initComponent(
-                centerData = centerDataUI,
-                data = daysData.dateList,
-                calendarHourListener = this,
-                defaultLanguage = daysData.defaultLanguage,
-                defaultCountry = daysData.defaultCountry
+                center = centerDataUI,
+                dateList = daysData.dateList,
+                listener = this,
+                language = daysData.defaultLanguage,
+                country = daysData.defaultCountry
             )
         }
     }
