@@ -47,18 +47,18 @@ class SessionTradeInRepositoryImpl @Inject constructor(
      * share one stored value.
      */
     override fun getLocalStockIdByCarSelected(): Int {
-        return tradeInSharePreferencesManagerDataSource.getStockIdBySelectedCar()
+        return tradeInSharePreferencesManagerDataSource.stockIdBySelectedCar
     }
 
     override fun setLocalStockIdByCarSelected(stockId: Int) {
-        tradeInSharePreferencesManagerDataSource.setStockIdBySelectedCar(stockId)
+        tradeInSharePreferencesManagerDataSource.stockIdBySelectedCar = stockId
     }
 
-    override fun getCountry(): String {
-        return tradeInSharePreferencesManagerDataSource.getCountry()
+    override val country: String get() {
+        return tradeInSharePreferencesManagerDataSource.country
     }
 
-    override fun getLanguaje(): String {
-        return tradeInSharePreferencesManagerDataSource.getLanguaje()
+    override val languaje: String get() {
+        return tradeInSharePreferencesManagerDataSource.languaje
     }
 }

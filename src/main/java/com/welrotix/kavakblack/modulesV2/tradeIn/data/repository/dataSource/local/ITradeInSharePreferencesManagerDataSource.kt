@@ -12,7 +12,7 @@ interface ITradeInSharePreferencesManagerDataSource {
 
     var stockIdBySelectedCar: Int
 
-    fun getCountry(): String
-    fun getLanguaje(): String
+    val country: String
+    val languaje: String
 
 }
