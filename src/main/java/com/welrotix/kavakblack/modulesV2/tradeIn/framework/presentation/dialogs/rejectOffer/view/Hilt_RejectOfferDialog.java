@@ -10,7 +10,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.welrotix.kavakblack.base.BaseDialogFragment;
 import com.welrotix.kavakblack.databinding.DialogRejectOfferBinding;
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.dialogs.rejectOffer.viewModel.RejectOfferDialogViewModel;
 
@@ -25,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for RejectOfferDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_RejectOfferDialog<VB extends DialogRejectOfferBinding, VM extends RejectOfferDialogViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RejectOfferDialog<VB extends DialogRejectOfferBinding, VM extends RejectOfferDialogViewModel> extends BaseDialog<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -3,7 +3,7 @@ package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.dialogs
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welrotix.kavakblack.base.BaseViewModel
+import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.transports.RejectDialogTransport
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
