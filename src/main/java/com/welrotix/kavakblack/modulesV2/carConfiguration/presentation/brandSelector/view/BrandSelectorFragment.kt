@@ -98,7 +98,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
 
     override fun setUp(arguments: Bundle?) {
         super.setUp(arguments)
-        viewModel.setUp(args = arguments)
+        viewModel.setUp(bundle = arguments)
     }
 
     override val viewModel: BrandSelectorViewModel
@@ -131,7 +131,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
      * @param urlBase base url image brand
      */
     private fun initAdapter(urlBase: String) {
-        brandAdapter = BrandAdapter(baseUrl = urlBase)
+        brandAdapter = BrandAdapter(imagesBaseUrl = urlBase)
         brandLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val rv = binding.rvBrandsExternalCars
         // Item changes never resize the RecyclerView itself.
@@ -211,7 +211,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(editable: Editable?) {
             // A null editable becomes the string "null" through toString().
-            viewModel.onUserFilter(event = editable.toString())
+            viewModel.onUserFilter(filter = editable.toString())
         }
     }
     //endregion

@@ -105,7 +105,7 @@ class CountrySelectorViewModel @Inject constructor(
     }
 
     private fun onCountryHasBeenEdited() {
-        _onCountryEditedMLD.value = CarConfigurationTransport(category = "LOCATION")
+        _onCountryEditedMLD.value = CarConfigurationTransport(fieldEdited = "LOCATION")
     }
     /**
      * Resets the visible list to the full list and re-posts any previous query so the view can
@@ -126,8 +126,8 @@ class CountrySelectorViewModel @Inject constructor(
         // the edit. Every other flow stores the choice in the transport and navigates. A null
         // transport is passed on as null.
         if (featureFlow.isNotEmpty() && featureFlow == "BUNDLE_FEATURE_FLOW_GARAGE") {
-            eventBus.publish(EditFieldCarEvent(category = "LOCATION", entity.name))
-            eventBus.publish(EditFieldCarEvent(category = "LOCATION_ID", entity.locationId.toString()))
+            eventBus.publish(EditFieldCarEvent(flowType = "LOCATION", entity.name))
+            eventBus.publish(EditFieldCarEvent(flowType = "LOCATION_ID", entity.locationId.toString()))
             onCountryHasBeenEdited()
         } else {
             carConfigurationTransport?.countrySelect = entity

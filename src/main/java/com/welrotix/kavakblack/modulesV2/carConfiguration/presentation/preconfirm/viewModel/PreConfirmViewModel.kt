@@ -236,14 +236,14 @@ class PreConfirmViewModel @Inject constructor(
     fun backSelectedEvent() {
         getTracking().amplitude()?.sentEvent(
             eventName = "back_selected",
-            TrackingUtils.setScreenProperty(screenName = "ExternalCar-PreConfirmation")
+            TrackingUtils.setScreenProperty(screen = "ExternalCar-PreConfirmation")
         )
     }
 
     fun retrySelectedEvent() {
         getTracking().amplitude()?.sentEvent(
             eventName = "tryAgain_selected",
-            TrackingUtils.setScreenProperty(screenName = "ExternalCar-Error")
+            TrackingUtils.setScreenProperty(screen = "ExternalCar-Error")
         )
     }
 

@@ -368,8 +368,8 @@ class MembershipOfferViewModel @Inject constructor(
             membershipOfferInfoUI?.dialogId
         ) { carIdNonNull, dialogIdNonNull ->
             saveExtendedWarrantyMembershipInfoUseCase.invoke(
-                carId = carIdNonNull,
-                dialogId = dialogIdNonNull,
+                inventoryId = carIdNonNull,
+                warrantyId = dialogIdNonNull,
                 false
             )
             // Sent only when the save call above was made.

@@ -132,10 +132,10 @@ object GeneralResolutionSurveyMapper {
 
         for (questionRemote in questions) {
             question = SurveyQuestion(
-                id = questionRemote.id.toString(),
-                text = questionRemote.content,
+                questionId = questionRemote.id.toString(),
+                questionContent = questionRemote.content,
                 answers = mapAnswerList(questionRemote.answers),
-                description = questionRemote.alternativeContent
+                alternativeContent = questionRemote.alternativeContent
             )
             mappedQuestionList.add(question)
         }
@@ -168,9 +168,9 @@ object GeneralResolutionSurveyMapper {
         // each location to the first remote question.
         startQuestionIDRemote = surveyRemote.startId
         return Survey(
-            id = "",
+            surveyId = "",
             questions = mapQuestionList(surveyRemote.survey, surveyRemote.locations),
-            firstQuestionId = QUESTION_ID_LOCAL
+            startQuestionId = QUESTION_ID_LOCAL
         )
     }
     //endregion map answers
