@@ -183,7 +183,7 @@ class ModelSelectorViewModel @Inject constructor(
 
     fun onModelHasBeenEdited() {
         getModelEditedMLD.value = CarConfigurationTransport(
-            searchSelected = "MODEL",
+            fieldEdited = "MODEL",
             model = modelEdited
         )
     }

@@ -203,7 +203,7 @@ class PreConfirmViewModel @Inject constructor(
     private fun updateCarUser(externalCar: Int) {
         viewModelScope.launch {
             val resultUseCase = withContext(Dispatchers.IO) {
-                getCarListUseCase.invoke(isFromServer = true)
+                getCarListUseCase.invoke(updateCache = true)
             }
             when (resultUseCase) {
                 is Result.Success -> {
