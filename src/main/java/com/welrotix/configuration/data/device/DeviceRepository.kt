@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Every remote call first reads the device id from the local source.
  */
-internal class DeviceRepository @Inject constructor(
+class DeviceRepository @Inject constructor(
     private val deviceLocalDataSource: DeviceLocalDataSource,
     private val deviceRemoteDataSource: DeviceRemoteDataSource
 ) {
@@ -27,7 +27,7 @@ internal class DeviceRepository @Inject constructor(
     suspend fun registerDeviceInfo(notificationsId: String): Result<Unit> = getDeviceId()
         .flatMap { deviceId ->
             deviceRemoteDataSource.registerDeviceInfo(
-                deviceInfo = DeviceData(
+                deviceData = DeviceData(
                     notificationsId = notificationsId,
                     deviceId = deviceId
                 )
@@ -41,5 +41,5 @@ internal class DeviceRepository @Inject constructor(
         .flatMap { deviceId -> deviceRemoteDataSource.unregisterDeviceInfo(deviceId = deviceId) }
 
     suspend fun updateDeviceInfo(notificationsId: String): Result<Unit> = getDeviceId()
-        .flatMap { deviceId -> deviceRemoteDataSource.updateDeviceInfo(deviceInfo = DeviceData(notificationsId = notificationsId, deviceId = deviceId)) }
+        .flatMap { deviceId -> deviceRemoteDataSource.updateDeviceInfo(deviceData = DeviceData(notificationsId = notificationsId, deviceId = deviceId)) }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.webkit.URLUtil
 import com.welrotix.android.extensionFunctions.doLet
-import com.welrotix.android.webkit.framework.presentation.extensionFunctions.getUrl
+import com.welrotix.android.webkit.framework.presentation.extensionFunctions.url
 import com.welrotix.android.webkit.framework.presentation.utils.WelroTixWebKitDefaultHeaders
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers.WebKitBundleMapper
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers.WebKitCallbackMapper
@@ -140,7 +140,7 @@ interface WelrotixWebKitDelegate {
 
                 // Default headers go in first, so session headers added by putAll later replace
                 // any default with the same key.
-                conf.headers.putAll(WelroTixWebKitDefaultHeaders.getDefaultHeaders())
+                conf.headers.putAll(WelroTixWebKitDefaultHeaders.defaultHeaders)
 
                 // Session headers are requested only when the whitelist entry allows auth and the
                 // configuration enables it. In that case the function runs asynchronously once the
@@ -171,15 +171,9 @@ interface WelrotixWebKitDelegate {
             // Only https URLs pass. An http URL is blocked even when its origin is whitelisted.
             if (URLUtil.isHttpsUrl(urlToValidate) && isInWhiteList(urlToValidate)) {
                 contains = true
-                logInfo(
-                    this@Impl,
-                    "WelrotixWebKit::isValidUrl(): The list contains an item starting with $urlToValidate"
-                )
+                this@Impl.logInfo("WelrotixWebKit::isValidUrl(): The list contains an item starting with $urlToValidate")
             } else {
-                logInfo(
-                    this@Impl,
-                    "WelrotixWebKit::isValidUrl(): URL blocked, not in the whitelisted ${urlToValidate}}"
-                )
+                this@Impl.logInfo("WelrotixWebKit::isValidUrl(): URL blocked, not in the whitelisted ${urlToValidate}}")
             }
 
             return contains
@@ -269,7 +263,7 @@ interface WelrotixWebKitDelegate {
                         if (_conf.finishAfterCallbackSuccess) {
                             finish.invoke()
                         } else {
-                            logInfo(this@Impl, "Success redirect but not finish the WebView")
+                            this@Impl.logInfo("Success redirect but not finish the WebView")
                         }
                     }
                     _url.contains(_conf.callbacksCancel.toString()) -> {
@@ -362,12 +356,12 @@ interface WelrotixWebKitDelegate {
             // URIs without a host, such as relative paths or opaque schemes, never match any
             // origin.
             if (uri.host.isNullOrEmpty()) return false
-            val url = uri.getUrl()
+            val url = uri.url
             if (url.isEmpty()) return false
             // The raw origin string is tried first. Otherwise the origin is passed through the
-            // same getUrl normalisation as the URI, so formatting differences in the configured
+            // same url normalisation as the URI, so formatting differences in the configured
             // origin still match.
-            return origin == url || Uri.parse(origin).getUrl() == url
+            return origin == url || Uri.parse(origin).url == url
         }
 
         /**
@@ -390,14 +384,14 @@ interface WelrotixWebKitDelegate {
             retryErrorDelegate.retryErrorCall(
                 forceFetchSessionUseCase::invoke,
                 { error ->
-                    logInfo(this, "WelrotixWebKit::getHeaders(): onError = ${error.message}")
+                    logInfo("WelrotixWebKit::getHeaders(): onError = ${error.message}")
                     // On failure the callback is never invoked, so a pending appendWebKitHeaders
                     // call does not continue. Listeners of CloseSessionErrorEvent handle the
                     // outcome instead.
                     rxBus.publish(CloseSessionErrorEvent())
                 },
                 { session ->
-                    logInfo(this, "WelrotixWebKit::getHeaders(): onSuccess = $session")
+                    logInfo("WelrotixWebKit::getHeaders(): onSuccess = $session")
                     // Mapped session headers are handed back only on success and are then merged
                     // into the configuration by the caller.
                     callback(headerMapper.map(session))

@@ -105,12 +105,12 @@ class UpdateDataViewModel @Inject constructor(
         eventBus.publish(
             VerificationUpdateEvent(
                 stockId = carDocumentationItem?.stockId?.toInt(),
-                plate = carDocumentationItem?.numberPlate,
+                numberPlate = carDocumentationItem?.numberPlate,
                 state = carDocumentationItem?.state,
                 codeState = carDocumentationItem?.codeState,
-                hasPlate = carDocumentationItem?.hasDriveLicense,
-                carMileage = carDocumentationItem?.millage,
-                isConfirmedVerification = isConfirmedVerification,
+                hasDriveLicense = carDocumentationItem?.hasDriveLicense,
+                millage = carDocumentationItem?.millage,
+                dataFilled = isConfirmedVerification,
                 invokeFrom = invokeFrom
             )
         )
@@ -143,7 +143,7 @@ class UpdateDataViewModel @Inject constructor(
 
     private fun initVerificationUpdateDataCollection() {
         retryErrorCall(
-            successBlock = { verificationData ->
+            onSuccess = { verificationData ->
                 verificationData.messages ?: run {
                     ignoreServiceVerification()
                 }
@@ -166,11 +166,11 @@ class UpdateDataViewModel @Inject constructor(
                     _currentCarKmMLD.value = it
                 }
             },
-            errorBlock = {
+            onError = {
                 ignoreServiceVerification()
             },
-            executeCase = { initVerificationUpdateDataCollectionUseCase.invoke() },
-            type = "SHIMMER"
+            call = { initVerificationUpdateDataCollectionUseCase.invoke() },
+            loaderType = "SHIMMER"
         )
     }
 
@@ -200,16 +200,16 @@ class UpdateDataViewModel @Inject constructor(
     }
 
     private fun updateCarVerificationData(carDocumentationItem: CarDocumentationItem) {
-        retryErrorCall(successBlock = {
+        retryErrorCall(onSuccess = {
             returnVerificationUpdateData(carDocumentationItem, isConfirmedVerification = true)
             _onConfirmVerificationItemMLD.value = Unit
         },
-            executeCase = {
+            call = {
                 updateVerificationDataCollectionUseCase(
                     carDocumentationItem
                 )
             },
-            type = "LOADER"
+            loaderType = "LOADER"
         )
     }
 
@@ -362,7 +362,7 @@ class UpdateDataViewModel @Inject constructor(
     }
 
     fun getThousandsDivider(): String {
-        return appConfigurationCountry.getConfigurationRegion().getThousandsSeparator()
+        return appConfigurationCountry.configurationRegion.thousandsSeparator
     }
 
     fun getPlateFieldRules(): InputFilter {

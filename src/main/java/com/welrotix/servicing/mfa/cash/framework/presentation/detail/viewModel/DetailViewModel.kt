@@ -42,11 +42,11 @@ class DetailViewModel @Inject constructor(
     private fun getPaymentDetail() {
         inventoryId?.let { id ->
             retryErrorCall(
-                request = {
+                call = {
                     paymentDetailUseCase(
                         id = id,
-                        paymentType = payment,
-                        sourceOrigin = "selfService-android"
+                        code = payment,
+                        source = "selfService-android"
                     )
                 },
                 onSuccess = {
