@@ -37,7 +37,7 @@ class PickUpPreConfirmationViewModel @Inject constructor(
     createFailureUseCase = createFailureUseCase,
     rescheduleAppointmentUseCase = rescheduleAppointmentUseCase,
     createExtraFailureAppointmentUseCase = createExtraFailureAppointmentUseCase,
-    analyticsSender = analyticsSender,
+    sender = analyticsSender,
     getCarDetailUseCase = getCarDetailUseCase,
     contentHandlerUseCase = contentHandlerUseCase,
     errorUiMapper = errorUiMapper

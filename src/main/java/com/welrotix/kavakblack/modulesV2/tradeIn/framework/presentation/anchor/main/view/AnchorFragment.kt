@@ -138,7 +138,7 @@ class AnchorFragment :
         getString(R.string.trade_in_pave_result_dialog_not_available_title),
         getString(R.string.trade_in_pave_result_dialog_not_available_subtitle),
         getString(R.string.trade_in_pave_result_dialog_not_available_button),
-        statusBarMode = false
+        showSecButton = false
     )
 
     private fun setCarNotAvailable() {
@@ -160,7 +160,7 @@ class AnchorFragment :
         null,
         getString(R.string.trade_in_pave_result_dialog_not_available_appointment_subtitle),
         getString(R.string.trade_in_pave_result_dialog_not_available_button),
-        statusBarMode = false
+        showSecButton = false
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

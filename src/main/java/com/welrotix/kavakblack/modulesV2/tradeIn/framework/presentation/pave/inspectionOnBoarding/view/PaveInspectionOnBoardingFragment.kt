@@ -75,10 +75,10 @@ class PaveInspectionOnBoardingFragment @Inject constructor() :
 
         return RejectDialogTransport(
             title = getString(R.string.trade_in_pave_dialog_title),
-            message = getString(R.string.trade_in_pave_dialog_subtitle),
-            positiveBtnText = getString(R.string.trade_in_pave_dialog_accept),
-            negativeBtnText = getString(R.string.trade_in_pave_dialog_back),
-            imageNeg = R.drawable.ic_redirect
+            subTitle = getString(R.string.trade_in_pave_dialog_subtitle),
+            primButton = getString(R.string.trade_in_pave_dialog_accept),
+            secButton = getString(R.string.trade_in_pave_dialog_back),
+            icon = R.drawable.ic_redirect
         )
     }
 

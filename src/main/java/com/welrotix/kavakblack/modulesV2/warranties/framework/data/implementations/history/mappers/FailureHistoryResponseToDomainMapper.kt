@@ -22,9 +22,9 @@ class FailureHistoryResponseToDomainMapper @Inject constructor():
     ): List<ProblemReportedDomain> =
         buildList {
             problemsReported.forEach { problemReported ->
-                add(ProblemReportedDomain.ProblemSense(problem = problemReported.sense.orEmpty()))
+                add(ProblemReportedDomain.ProblemSense(sense = problemReported.sense.orEmpty()))
                 problemReported.troublesBySense?.forEach { problemBySense ->
-                    add(ProblemReportedDomain.ProblemBySense(problem = problemBySense.problem.orEmpty()))
+                    add(ProblemReportedDomain.ProblemBySense(problemBySense = problemBySense.problem.orEmpty()))
                 }
             }
         }
