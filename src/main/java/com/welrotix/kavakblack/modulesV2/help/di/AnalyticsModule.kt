@@ -17,6 +17,6 @@ class AnalyticsModule {
 
     @Provides @Named(CUSTOMER_RESOLUTIONS_ANALYTICS_SENDER_MODULE)
     fun providesAnalyticsSender(welrotixTracking: WelrotixTracking): AnalyticsSender {
-        return AnalyticsSender(welrotixTracking = welrotixTracking)
+        return AnalyticsSender(tracking = welrotixTracking)
     }
 }

@@ -70,7 +70,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         // Shimmer and brand content are shown mutually exclusively.
         binding.clBrandExternalCars.setVisibility(isVisible = !isShow)
         binding.svBrandExternalCars.setVisibility(isVisible = isShow)
-        binding.svBrandExternalCars.updateState(isRunningState = isShow)
+        binding.svBrandExternalCars.updateState(isLoading = isShow)
     }
 
     private fun setOptionsEditMode(isEditMode: Boolean) {
@@ -167,7 +167,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
 
     /** Load into adapter retrieve list of brand.@param brands list brand retrieved*/
     private fun onBrandRetrieved(brands: List<Brand>) {
-        brandAdapter.changeDataSet(newItems = brands)
+        brandAdapter.changeDataSet(list = brands)
         binding.vsBrandExternalCars.displayedChild = 0
     }
 
@@ -176,7 +176,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         // Positions from the previous list do not match the filtered list, so the selection is
         // cleared before new data arrives.
         brandAdapter.setCurrentPositionSelection(newPosition = null)
-        brandAdapter.changeDataSet(newItems = brands)
+        brandAdapter.changeDataSet(list = brands)
         binding.vsBrandExternalCars.displayedChild = 0
     }
 

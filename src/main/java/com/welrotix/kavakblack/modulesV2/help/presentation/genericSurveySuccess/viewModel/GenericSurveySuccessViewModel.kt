@@ -53,8 +53,8 @@ class GenericSurveySuccessViewModel @Inject constructor(
         retryErrorCall(
             call = {
                 updateHelpRequestUseCase.invoke(
-                    requestUUID = transport.requestUUID,
-                    requestBody = body
+                    uuid = transport.requestUUID,
+                    body = body
                 )
             },
             canShowError = true,

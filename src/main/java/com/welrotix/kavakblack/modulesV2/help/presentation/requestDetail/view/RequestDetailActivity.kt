@@ -141,8 +141,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
             ui.itemListStep?.forEach { step ->
                 steps.add(
                     VerticalStep(
-                        title = getString(step.name),
-                        description = step.message?.let { getString(it) }.orEmpty(),
+                        name = getString(step.name),
+                        message = step.message?.let { getString(it) }.orEmpty(),
                         status = step.status
                     )
                 )
