@@ -45,7 +45,7 @@ class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliveryS
             onBackPressed()
             // The fragment handles back first. The activity pops itself only when the fragment has
             // not locked back navigation.
-            if(!this.getBackNavigationLocked()){
+            if(!this.backNavigationLocked){
                 directlyBackPressed()
             }
         } ?: kotlin.run {

@@ -33,10 +33,10 @@ class SurveyResolutionStepOptionsViewModel @Inject constructor(): SurveyStepView
      * non-empty, so observers never get an empty one.
      */
     private fun setQuestionDataInView() {
-        getSurveyQuestionNode()?.let { surveyNode ->
-            questionTitleMLD.value = surveyNode.getQuestionContent()
-            answersListMLD.value = surveyNode.getAnswers()
-            surveyNode.getQuestionDescriptionContent()?.let { description ->
+        surveyQuestionNode?.let { surveyNode ->
+            questionTitleMLD.value = surveyNode.questionContent
+            answersListMLD.value = surveyNode.answers
+            surveyNode.questionDescriptionContent?.let { description ->
                 if (description.isNotEmpty()) {
                     _questionDescriptionListMLD.value = description.toString()
                 }
@@ -46,15 +46,15 @@ class SurveyResolutionStepOptionsViewModel @Inject constructor(): SurveyStepView
 
     override fun setup(surveyQuestionNode: SurveyQuestionNode) {
         super.setup(surveyQuestionNode)
-        // Runs after super.setup so that getSurveyQuestionNode returns the node just passed in.
+        // Runs after super.setup so that surveyQuestionNode holds the node just passed in.
         setQuestionDataInView()
     }
 
     fun onSelectedAnswer(surveyAnswer: SurveyAnswer, bundle: Bundle?) {
         // No answer is published without a node and a question id.
-        getSurveyQuestionNode()?.let { surveyNode ->
-            surveyNode.getQuestionId()?.let { questionId ->
-                getQuestionAnsweredMLD().value = QuestionAnswered(questionId, surveyAnswer)
+        surveyQuestionNode?.let { surveyNode ->
+            surveyNode.questionId?.let { questionId ->
+                questionAnsweredMLD.value = QuestionAnswered(questionId, surveyAnswer)
             }
         }
     }
