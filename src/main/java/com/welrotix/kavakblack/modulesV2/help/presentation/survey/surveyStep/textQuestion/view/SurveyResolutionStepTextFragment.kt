@@ -59,7 +59,7 @@ class SurveyResolutionStepTextFragment @Inject constructor(
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         // Pushing the node into the view model fills the LiveData observed in retrieveViewModel.
-        viewModel.setup(getSurveyQuestionNode())
+        viewModel.setup(surveyQuestionNode)
     }
 
     private fun retrieveViewModel(): SurveyResolutionStepTextViewModel {
