@@ -46,11 +46,11 @@ class ResolutionSurveyManagerFragment @Inject constructor() : Hilt_ResolutionSur
         return if (baseViewModel == null && isDetached.not()) {
             retrieveViewModel<ResolutionSurveyManagerViewModel>().also { mViewModel ->
                 addBaseObservers(mViewModel)
-                observe(owner = this, liveData = mViewModel.onNavigationEvent()) { screen ->
+                observe(liveData = mViewModel.onNavigationEvent()) { screen ->
                     navigateTo(screen)
                 }
 
-                observe(owner = this, liveData = mViewModel.onShimmerShow()) { show ->
+                observe(liveData = mViewModel.onShimmerShow()) { show ->
                     showShimmer(show)
                 }
             }

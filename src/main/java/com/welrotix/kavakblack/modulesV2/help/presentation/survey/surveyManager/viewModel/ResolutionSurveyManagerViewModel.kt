@@ -24,13 +24,13 @@ class ResolutionSurveyManagerViewModel @Inject constructor(
      */
     private var surveyTransport = ResolutionSurveyInputSave("Customer_Resolution", "Help Center Request")
 
-    override fun getSurveyData(onComplete: (surveyList: MutableMap<String, SurveyQuestionNode>, questionId: String, surveyAnswered: SurveyAnswered) -> Unit) {
+    override fun getSurveyData(onComplete: (surveyList: Map<String, SurveyQuestionNode>, questionId: String, surveyAnswered: SurveyAnswered) -> Unit) {
         // Only answers once a survey has been set
         surveyTransport.survey?.let {
             onComplete(
                 DeliverySurveyMapper.mapSurveyQuestions(surveyTransport.surveyAnswered, it.questions),
                 it.startQuestionId,
-                surveyTransport.surveyAnswered ?: SurveyAnswered(it.surveyId)
+                surveyTransport.surveyAnswered ?: SurveyAnswered(it.surveyId, answers = mutableMapOf())
             )
         }
     }
