@@ -43,7 +43,7 @@ class WarrantyAskLocationFragment @Inject constructor(): Hilt_WarrantyAskLocatio
         // Observers are attached only when baseViewModel is null and the fragment is not detached.
         // Navigation events are forwarded to navigateTo.
         retrieveViewModel<WarrantyAskLocationViewModel>().apply {
-            observe(this@WarrantyAskLocationFragment, this.onNavigationEvent()) {
+            this@WarrantyAskLocationFragment.observe(this.onNavigationEvent()) {
                 navigateTo(it)
             }
         }

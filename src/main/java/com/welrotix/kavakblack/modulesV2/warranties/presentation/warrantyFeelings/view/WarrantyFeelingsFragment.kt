@@ -61,17 +61,17 @@ class WarrantyFeelingsFragment @Inject constructor(): Hilt_WarrantyFeelingsFragm
         // Observers are attached only on the path where baseViewModel is null and the fragment is
         // not detached.
         retrieveViewModel<WarrantyFeelingsViewModel>().apply {
-            observe(this@WarrantyFeelingsFragment, this.onNavigationEvent()) {
+            this@WarrantyFeelingsFragment.observe(this.onNavigationEvent()) {
                 navigateTo(it)
             }
             // Shows or hides the loading dialog from the view model's state.
-            observe(this@WarrantyFeelingsFragment, this.onGetShouldShowLoading()) {
+            this@WarrantyFeelingsFragment.observe(this.onGetShouldShowLoading()) {
                 shouldShowLoadingDialog(it)
             }
-            observe(this@WarrantyFeelingsFragment, this.onGetFeelings()) {
+            this@WarrantyFeelingsFragment.observe(this.onGetFeelings()) {
                 this@WarrantyFeelingsFragment.setUpList(it)
             }
-            observe(this@WarrantyFeelingsFragment, this.onGetScreenTitle()) {
+            this@WarrantyFeelingsFragment.observe(this.onGetScreenTitle()) {
                 this@WarrantyFeelingsFragment.setUpSimulationTitle(it)
             }
         }

@@ -29,7 +29,7 @@ class WarrantyUserLocationFragment @Inject constructor() :
             return if (baseViewModel != null || isDetached) baseViewModel as WarrantyUserLocationViewModel
             else {
                 retrieveViewModel<WarrantyUserLocationViewModel>().also { viewModel ->
-                    observe(this, viewModel.onNavigationEvent()) { navigateTo(it) }
+                    observe(viewModel.onNavigationEvent()) { navigateTo(it) }
                 }
             }
         }

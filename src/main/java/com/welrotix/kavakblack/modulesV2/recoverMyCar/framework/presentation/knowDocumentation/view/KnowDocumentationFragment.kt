@@ -58,7 +58,7 @@ class KnowDocumentationFragment :
     }
 
     override fun addViewModelObservables() {
-        observe(this, viewModel.onOptionsGenerated(), ::setOptions)
+        observe(viewModel.onOptionsGenerated(), ::setOptions)
         observe(
             this,
             viewModel.onSendEventInformativeProcess(),

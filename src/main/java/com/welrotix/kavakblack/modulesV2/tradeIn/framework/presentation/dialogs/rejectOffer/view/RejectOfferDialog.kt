@@ -81,10 +81,10 @@ class RejectOfferDialog@Inject constructor(): Hilt_RejectOfferDialog<DialogRejec
 
     private fun setObservers(){
         viewModel.apply {
-            observe(this@RejectOfferDialog, onGetTradeFlow()) {
+            this@RejectOfferDialog.observe(onGetTradeFlow()) {
                 fillFlowTypeData(it)
             }
-            observe(this@RejectOfferDialog, onOptionalInfo()) {
+            this@RejectOfferDialog.observe(onOptionalInfo()) {
                 fillInfo(it)
             }
         }

@@ -107,10 +107,10 @@ class FaqSecondLevelFragment :
     private fun setObservers() {
         // Observers use the fragment, not the view lifecycle, as owner because they are registered
         // in onCreate, before any view exists.
-        observe(this, viewModel.titleMLD, ::setTitle)
-        observe(this, viewModel.faqsSecondLevelMLD, ::onGetFaqSecondLevelData)
-        observe(this, viewModel.onGetNavigate(), ::onContinue)
-        observe(this, viewModel.onGetSendEvent()) { shareViewModel.sendEvent(it) }
+        observe(viewModel.titleMLD, ::setTitle)
+        observe(viewModel.faqsSecondLevelMLD, ::onGetFaqSecondLevelData)
+        observe(viewModel.onGetNavigate(), ::onContinue)
+        observe(viewModel.onGetSendEvent()) { shareViewModel.sendEvent(it) }
     }
 
     private fun setTitle(title: String) {

@@ -56,21 +56,21 @@ class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBi
 
     override fun addViewModelObservables() {
         viewModel.apply {
-            observe(this@LandingOffersFragment, onGetGoHomeMLD(), ::goHome)
-            observe(this@LandingOffersFragment, onGetTradeInCar(), ::showTradeInCarInfo)
-            observe(this@LandingOffersFragment, onGetDueDate(), ::showDueDate)
-            observe(this@LandingOffersFragment, onGetOffersList(), ::setOffersList)
+            this@LandingOffersFragment.observe(onGetGoHomeMLD(), ::goHome)
+            this@LandingOffersFragment.observe(onGetTradeInCar(), ::showTradeInCarInfo)
+            this@LandingOffersFragment.observe(onGetDueDate(), ::showDueDate)
+            this@LandingOffersFragment.observe(onGetOffersList(), ::setOffersList)
             // Loading states go to the shared view model so the host screen shows the shimmer and
             // loader.
-            observe(this@LandingOffersFragment, onGetShowBaseShimmer()) { shareViewModel.setShowLoadingShimmer(it) }
-            observe(this@LandingOffersFragment, onGetShowBaseLoader()) { shareViewModel.setShowLoading(it) }
-            observe(this@LandingOffersFragment, onGetShowLoadMore(), ::showLoadMore)
-            observe(this@LandingOffersFragment, onGetShowLandingOffersContainer()) {
+            this@LandingOffersFragment.observe(onGetShowBaseShimmer()) { shareViewModel.setShowLoadingShimmer(it) }
+            this@LandingOffersFragment.observe(onGetShowBaseLoader()) { shareViewModel.setShowLoading(it) }
+            this@LandingOffersFragment.observe(onGetShowLoadMore(), ::showLoadMore)
+            this@LandingOffersFragment.observe(onGetShowLandingOffersContainer()) {
                 binding.landingOffersContainer.setVisibility(it)
             }
-            observe(this@LandingOffersFragment, onGetScrollToPosition(), ::scrollToPosition)
-            observe(this@LandingOffersFragment, onGetNavigate(), ::onContinue)
-            observe(this@LandingOffersFragment, onGetSendEvent()) { shareViewModel.sendEvent(it) }
+            this@LandingOffersFragment.observe(onGetScrollToPosition(), ::scrollToPosition)
+            this@LandingOffersFragment.observe(onGetNavigate(), ::onContinue)
+            this@LandingOffersFragment.observe(onGetSendEvent()) { shareViewModel.sendEvent(it) }
         }
     }
 

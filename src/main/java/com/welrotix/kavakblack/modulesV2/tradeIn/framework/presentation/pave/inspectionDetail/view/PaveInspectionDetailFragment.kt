@@ -109,19 +109,19 @@ class PaveInspectionDetailFragment :
 
     override fun addViewModelObservables() {
         with(viewModel) {
-            observe(this@PaveInspectionDetailFragment, onGetOfferDetailSteps()) { steps ->
+            this@PaveInspectionDetailFragment.observe(onGetOfferDetailSteps()) { steps ->
                 onGetOffersDetailSteps(steps)
             }
-            observe(this@PaveInspectionDetailFragment, onGetNavigate()) { destination ->
+            this@PaveInspectionDetailFragment.observe(onGetNavigate()) { destination ->
                 onContinue(destination)
 
             }
-            observe(this@PaveInspectionDetailFragment, onShowPaveDialog()) { showPaveDialog() }
-            observe(this@PaveInspectionDetailFragment, onGetShowBaseLoader()) { show ->
+            this@PaveInspectionDetailFragment.observe(onShowPaveDialog()) { showPaveDialog() }
+            this@PaveInspectionDetailFragment.observe(onGetShowBaseLoader()) { show ->
                 shareViewModel.setShowLoading(show)
             }
-            observe(this@PaveInspectionDetailFragment, onPaveLink()) { link -> goToPave(link) }
-            observe(this@PaveInspectionDetailFragment, onGetSendEvent()){shareViewModel.sendEvent(it)}
+            this@PaveInspectionDetailFragment.observe(onPaveLink()) { link -> goToPave(link) }
+            this@PaveInspectionDetailFragment.observe(onGetSendEvent()){shareViewModel.sendEvent(it)}
         }
     }
     private fun onContinue(destination: NavigationEvent) {

@@ -64,23 +64,23 @@ class RejectOfferOptionsFragment : Hilt_RejectOfferOptionsFragment<FragmentRejec
 
     override fun addViewModelObservables() {
 
-        observe(this@RejectOfferOptionsFragment, viewModel.onGetShowBaseShimmer()){
+        this@RejectOfferOptionsFragment.observe(viewModel.onGetShowBaseShimmer()){
             shareViewModel.setShowLoadingShimmer(it)
         }
 
-        observe(this@RejectOfferOptionsFragment, viewModel.onGetNavigate()) {
+        this@RejectOfferOptionsFragment.observe(viewModel.onGetNavigate()) {
             onContinue(it)
         }
 
-        observe(this@RejectOfferOptionsFragment, viewModel.onGetOfferRejectOptions()){
+        this@RejectOfferOptionsFragment.observe(viewModel.onGetOfferRejectOptions()){
             onGetOfferRejectOption(it)
         }
 
-        observe(this@RejectOfferOptionsFragment, viewModel.onGetTradeFlow()){
+        this@RejectOfferOptionsFragment.observe(viewModel.onGetTradeFlow()){
             fillFlowTypeData(it)
         }
 
-        observe(this@RejectOfferOptionsFragment, viewModel.onGetSendEvent()){
+        this@RejectOfferOptionsFragment.observe(viewModel.onGetSendEvent()){
             shareViewModel.sendEvent(it)
         }
     }
