@@ -70,11 +70,11 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         // Shimmer and brand content are shown mutually exclusively.
         binding.clBrandExternalCars.setVisibility(isVisible = !isShow)
         binding.svBrandExternalCars.setVisibility(isVisible = isShow)
-        binding.svBrandExternalCars.updateState(isRunningState = isShow)
+        binding.svBrandExternalCars.updateState(isLoading = isShow)
     }
 
     private fun setOptionsEditMode(isEditMode: Boolean) {
-        (parent as CarConfigurationActivity).configHeaderOptions(wishlistShow = !isEditMode, closeShow = isEditMode, forwardShow = !isEditMode, separatorShow = !isEditMode, step = 1)
+        (parent as CarConfigurationActivity).configHeaderOptions(showNavigation = !isEditMode, showCloseButton = isEditMode, showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = 1)
         binding.btnAcceptEditBrand.setVisibility(isEditMode)
         binding.btnAcceptEditBrand.setOnClickListener(this@BrandSelectorFragment)
     }
@@ -98,7 +98,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
 
     override fun setUp(arguments: Bundle?) {
         super.setUp(arguments)
-        viewModel.setUp(args = arguments)
+        viewModel.setUp(bundle = arguments)
     }
 
     override val viewModel: BrandSelectorViewModel
@@ -131,7 +131,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
      * @param urlBase base url image brand
      */
     private fun initAdapter(urlBase: String) {
-        brandAdapter = BrandAdapter(baseUrl = urlBase)
+        brandAdapter = BrandAdapter(imagesBaseUrl = urlBase)
         brandLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val rv = binding.rvBrandsExternalCars
         // Item changes never resize the RecyclerView itself.
@@ -167,7 +167,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
 
     /** Load into adapter retrieve list of brand.@param brands list brand retrieved*/
     private fun onBrandRetrieved(brands: List<Brand>) {
-        brandAdapter.changeDataSet(newItems = brands)
+        brandAdapter.changeDataSet(list = brands)
         binding.vsBrandExternalCars.displayedChild = 0
     }
 
@@ -176,7 +176,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         // Positions from the previous list do not match the filtered list, so the selection is
         // cleared before new data arrives.
         brandAdapter.setCurrentPositionSelection(newPosition = null)
-        brandAdapter.changeDataSet(newItems = brands)
+        brandAdapter.changeDataSet(list = brands)
         binding.vsBrandExternalCars.displayedChild = 0
     }
 
@@ -211,7 +211,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(editable: Editable?) {
             // A null editable becomes the string "null" through toString().
-            viewModel.onUserFilter(event = editable.toString())
+            viewModel.onUserFilter(filter = editable.toString())
         }
     }
     //endregion

@@ -44,20 +44,20 @@ class GenericSurveySuccessViewModel @Inject constructor(
 
     private fun updateRequest(transport: GenericSurveyTransport) {
         val body = UpdateHelpRequestBody(
-            type = transport.flowType ?: "",
+            status = transport.flowType ?: "",
             reasonCode = transport.reasonCode,
             comment = transport.comment
         )
 
         // The success result is ignored: the title and body flag never wait on this call.
         retryErrorCall(
-            retry = {
+            call = {
                 updateHelpRequestUseCase.invoke(
-                    requestUUID = transport.requestUUID,
-                    requestBody = body
+                    uuid = transport.requestUUID,
+                    body = body
                 )
             },
-            showHttpErrorDefaultMessage = true,
+            canShowError = true,
             onSuccess = {}
         )
     }

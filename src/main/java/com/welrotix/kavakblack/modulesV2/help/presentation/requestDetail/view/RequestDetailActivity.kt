@@ -141,8 +141,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
             ui.itemListStep?.forEach { step ->
                 steps.add(
                     VerticalStep(
-                        title = getString(step.name),
-                        description = step.message?.let { getString(it) }.orEmpty(),
+                        name = getString(step.name),
+                        message = step.message?.let { getString(it) }.orEmpty(),
                         status = step.status
                     )
                 )
@@ -184,8 +184,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
                 // The survey gets the UUID, not the Salesforce ID. The surveyType string tells it
                 // which survey this is.
                 val bundle = GenericSurveyTransport(
-                    ticketID = requestUUID,
-                    surveyType = "cancellation"
+                    requestUUID = requestUUID,
+                    flowType = "cancellation"
                 )
                 val intent = Intent(this, GenericSurveyMainActivity::class.java)
                 intent.putExtra("generic_survey_bundle", bundle)
@@ -204,8 +204,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
                 dialog.dismiss()
             }.setPositiveAction {
                 val bundle = GenericSurveyTransport(
-                    ticketID = requestUUID,
-                    surveyType = "reopening",
+                    requestUUID = requestUUID,
+                    flowType = "reopening",
                 )
                 val intent = Intent(this, GenericSurveyMainActivity::class.java)
                 intent.putExtra("generic_survey_bundle", bundle)
@@ -253,9 +253,9 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
         binding.helpActionHistoryButton.setOnClickListener(this)
 
         binding.detailContainer.setupView(
-            titleString = R.string.help_request_detail,
-            titleDescription = R.layout.item_view_help_request_detail
-            , showLabel = false
+            titleRes = R.string.help_request_detail,
+            layoutRes = R.layout.item_view_help_request_detail
+            , expanded = false
         )
         // bindingItem is lateinit, so setTicketDetail throws if a detail arrives before this line
         // has run. It binds the item layout that setupView has just placed in detailContainer, so

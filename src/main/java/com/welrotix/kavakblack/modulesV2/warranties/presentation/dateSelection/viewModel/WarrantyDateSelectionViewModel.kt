@@ -203,14 +203,14 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         val isReschedulable = flowType == 2
         val category = "failure"
         return SchedulesBody(
-            serviceType = "warranties",
-            locationId = tempLocationId,
-            calendarType = tempCalendarType,
-            scopeId = tempCalendarId,
-            stockId = stockId,
+            feature = "warranties",
+            hubId = tempLocationId,
+            type = tempCalendarType,
+            calendarId = tempCalendarId,
+            inventoryId = stockId,
             wsmIds = wsmIds,
-            isReschedulable = isReschedulable,
-            category = category
+            isReschedule = isReschedulable,
+            process = category
         )
     }
 
@@ -241,8 +241,8 @@ class WarrantyDateSelectionViewModel @Inject constructor(
             "warranty_reschedule_transport" to rescheduleFailureTransport
         )
         onNavigationEventMLD.value = NavigationEvent(
-            actionDestination = R.id.action_warrantyDateSelectionFragment_to_diagnosticPreConfirmationFragment,
-            bundle = bundle
+            destinationId = R.id.action_warrantyDateSelectionFragment_to_diagnosticPreConfirmationFragment,
+            arguments = bundle
         )
     }
 
@@ -254,8 +254,8 @@ class WarrantyDateSelectionViewModel @Inject constructor(
             "warranty_pick_up_data" to pickUpData
         )
         onNavigationEventMLD.value = NavigationEvent(
-            actionDestination = R.id.action_warrantyDateSelectionFragment_to_pickUpPreConfirmationFragment,
-            bundle = bundle
+            destinationId = R.id.action_warrantyDateSelectionFragment_to_pickUpPreConfirmationFragment,
+            arguments = bundle
         )
     }
 

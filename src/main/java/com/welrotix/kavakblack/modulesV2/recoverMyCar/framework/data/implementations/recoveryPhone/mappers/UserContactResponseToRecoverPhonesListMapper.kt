@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.config.retr
 import javax.inject.Inject
 
 class UserContactResponseToRecoverPhonesListMapper @Inject constructor() :
-    Mapper<GetUserContactInfoResponse, ArrayList<PhoneEntity>> {
+    Mapper<GetUserContactInfoResponse?, ArrayList<PhoneEntity>> {
 
     /**
      * Never returns null: a null response or a null contact list gives an empty list, and each
@@ -18,7 +18,7 @@ class UserContactResponseToRecoverPhonesListMapper @Inject constructor() :
             result = response?.userContactList?.map {
                 PhoneEntity(
                     phone = it.contactData ?: "",
-                    type = it.type ?: "",
+                    title = it.type ?: "",
                     id = it.id ?: ""
                 )
             }?.toCollection(ArrayList()) ?: ArrayList()

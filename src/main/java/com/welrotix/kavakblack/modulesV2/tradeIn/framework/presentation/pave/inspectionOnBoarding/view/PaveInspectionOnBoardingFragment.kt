@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.extensionFunctions.viewBinding
-import com.welrotix.android.material.base.BaseFragment
 import com.welrotix.android.material.extensionFunctions.isInvisible
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentPaveInspectionOnBoardingBinding
@@ -76,10 +75,10 @@ class PaveInspectionOnBoardingFragment @Inject constructor() :
 
         return RejectDialogTransport(
             title = getString(R.string.trade_in_pave_dialog_title),
-            message = getString(R.string.trade_in_pave_dialog_subtitle),
-            positiveBtnText = getString(R.string.trade_in_pave_dialog_accept),
-            negativeBtnText = getString(R.string.trade_in_pave_dialog_back),
-            imageNeg = R.drawable.ic_redirect
+            subTitle = getString(R.string.trade_in_pave_dialog_subtitle),
+            primButton = getString(R.string.trade_in_pave_dialog_accept),
+            secButton = getString(R.string.trade_in_pave_dialog_back),
+            icon = R.drawable.ic_redirect
         )
     }
 

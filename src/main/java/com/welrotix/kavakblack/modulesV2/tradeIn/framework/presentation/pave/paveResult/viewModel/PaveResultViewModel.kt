@@ -55,7 +55,7 @@ class PaveResultViewModel @Inject constructor(
         showBaseShimmer(Pair(first = true, R.layout.shimmer_trade_in_main))
         navigate(
             NavigationEvent(
-                action = R.id.action_paveResultFragment_to_AnchorFragment,
+                destinationId = R.id.action_paveResultFragment_to_AnchorFragment,
             )
         )
     }
@@ -66,7 +66,7 @@ class PaveResultViewModel @Inject constructor(
                 AmplitudeTradeInObject(
                     eventName = "mktplaceOnlineInspectionResult_viewed",
                     screenName = "Mktplace-OnlineInspection-Rejected",
-                    properties = hashMapOf<String, Any>().apply {
+                    customProperties = hashMapOf<String, Any>().apply {
                             // Only a failed result counts as not approved
                             when (paveResult.value) {
                                 "pave_result_fail" -> {put("inspection_approved", "False")}
