@@ -23,9 +23,8 @@ import com.welrotix.kavakblack.extensionFunctions.viewBinding
 abstract class BaseAskLocationFragment : BaseFragment(), View.OnClickListener, MultiplePermissionsListener {
     val binding by viewBinding(FragmentBaseAskLocationBinding::inflate)
 
-    abstract val viewModel: BaseAskLocationViewModel
-    override val bindingResource: ViewBinding
-        get() = binding
+    abstract override val viewModel: BaseAskLocationViewModel
+    override fun getBindingResource(): ViewBinding = binding
 
     /**
      * Presents to the user permissions' dialog according to list passed as parameter.

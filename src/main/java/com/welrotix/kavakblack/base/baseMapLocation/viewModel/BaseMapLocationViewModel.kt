@@ -15,7 +15,7 @@ import com.welrotix.kavakblack.domain.NavigationEvent
  * Holds the picked location and its reverse-geocoded address. Subclasses can override the two
  * no-op hooks below.
  */
-internal abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocationContract.IModel {
+abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocationContract.IModel {
     private var currentLocation: LatLng? = null
     private var selectedPlace: PredictedAddress? = null
 
@@ -94,7 +94,7 @@ internal abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocat
     override fun onGetPredictedAddressValue() = selectedPlace
 
     override fun onGetZoomMap(): Float {
-        return getAppConfigurationCountry().configurationRegion.defaultLocation.defaultZoom
+        return appConfigurationCountry.configurationRegion.defaultLocation.defaultZoom
     }
 
     override fun onGetCurrentLocation(location: LatLng, geoCoder: Geocoder) {
@@ -110,9 +110,9 @@ internal abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocat
     override fun onGetDefaultLocation(geoCoder: Geocoder) {
         // The default target comes from the country configuration.
         val defaultLatLng = LatLng(
-            getAppConfigurationCountry()
+            appConfigurationCountry
                 .configurationRegion.defaultLocation.lat.toDouble(),
-            getAppConfigurationCountry()
+            appConfigurationCountry
                 .configurationRegion.defaultLocation.long.toDouble()
         )
         currentLocation = defaultLatLng

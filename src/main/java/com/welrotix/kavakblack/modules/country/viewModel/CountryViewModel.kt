@@ -22,7 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class CountryViewModel @Inject constructor(
+class CountryViewModel @Inject internal constructor(
     private val saveCountryUseCase: SaveCountryUseCase,
     internal val allCountryConfigurationsUseCase: AllCountryConfigurationsUseCase,
     private val getAvailableCountriesUseCase: GetAvailableCountriesUseCase,
@@ -60,7 +60,7 @@ class CountryViewModel @Inject constructor(
     private fun getCountriesAvailability() {
         showFirstLoader = true
         retryErrorCall(
-            useCase = getAvailableCountriesUseCase::invoke,
+            call = getAvailableCountriesUseCase::invoke,
             onSuccess = ::showCountries
         )
     }
@@ -117,16 +117,15 @@ class CountryViewModel @Inject constructor(
         // load all country configurations. Each step is reached through flatMap on the previous
         // result, and navigation happens only on success.
         retryErrorCall(
-            useCase = {
+            call = {
                 saveCountryUseCase(CountryData(country, language))
                     .flatMap {
                         getConfigurationVersionsUseCase()
                             .flatMap { allCountryConfigurationsUseCase() }
                     }
             },
-            { validateError(it) },
-            onSuccess = { navigateToAuthentication() },
-            isEnable = false
+            onError = { validateError(it) },
+            onSuccess = { navigateToAuthentication() }
         )
     }
 

@@ -40,7 +40,7 @@ class NavBarLocalDataSourceImpl @Inject constructor(
             // so the check applies to that configuration.
             navBarContentConfiguration.configureProvider(configName)
             if (!navBarContentConfiguration.existContent()) {
-                logError(this, "LOCAL NAVBAR: Not obtained")
+                logError("LOCAL NAVBAR: Not obtained")
                 return Result.Error(NoDataFoundException())
             }
             val provider = providerConfigurationsNavbar
@@ -55,10 +55,10 @@ class NavBarLocalDataSourceImpl @Inject constructor(
                     continuation.resumeWithException(it)
                 }
             } as DynamicResult
-            logInfo(this, "LOCAL NAVBAR: Obtained")
+            logInfo("LOCAL NAVBAR: Obtained")
             Result.Success(navBarListUseCasesConverter.convertNavBarListResponse(result))
         } catch (e: Exception) {
-            logError(this, "LOCAL NAVBAR: Not obtained")
+            logError("LOCAL NAVBAR: Not obtained")
             Result.Error(NoDataFoundException(e.message))
         }
     }
@@ -71,7 +71,7 @@ class NavBarLocalDataSourceImpl @Inject constructor(
         navBarContentConfiguration.configureProvider(configName)
         // Stored as the JSON of the mapped DynamicResult, the same type getNavBarSections reads
         // back.
-        navBarContentConfiguration.provider.storeContent(gson.toJson(result))
+        navBarContentConfiguration.getProvider().storeContent(gson.toJson(result))
 
         // Only the first section's items are tracked; an empty list or null items stores no
         // events.

@@ -39,15 +39,15 @@ class NavbarJsonDefaultDataSourceImpl @Inject constructor(
                 navbarContent = defaultJsonManager.applicationContext.jsonToObject(
                     fileName,
                     JsonObjectSections::class.java
-                )
+                ) as JsonObjectSections?
             }
 
-            logInfo(this, "DEFAULT NAVBAR: Obtained")
+            logInfo("DEFAULT NAVBAR: Obtained")
             // Gson returns null for empty JSON, so the !! throws here and the exception is
             // returned as Result.Error.
             Result.Success(navbarContent!!.sections)
         } catch (e: Exception) {
-            logError(this, "DEFAULT NAVBAR: Not obtained")
+            logError("DEFAULT NAVBAR: Not obtained")
             Result.Error(e)
         }
     }

@@ -88,7 +88,7 @@ class AddressBottomSheetDialogFragment @Inject constructor() : Hilt_AddressBotto
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
         viewModel.setup(savedInstanceState)
-        binding.dialogAddressText.setText(viewModel.defaultAddress)
+        binding.dialogAddressText.setText(viewModel.getDefaultAddress())
         binding.dialogAddressText.requestFocus()
         binding.dialogAddressInputLayout.setEndIconOnClickListener {
             // Clearing the text goes through the same text watcher, so places is emptied and
@@ -119,6 +119,6 @@ class AddressBottomSheetDialogFragment @Inject constructor() : Hilt_AddressBotto
     /**
      * The sheet fills the window and opens expanded.
      */
-    override fun getBottomSheetDialogDefaultHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
-    override fun isOnExpandedMode(): Boolean = true
+    override val bottomSheetDialogDefaultHeight: Int get() = WindowManager.LayoutParams.MATCH_PARENT
+    override val isOnExpandedMode: Boolean get() = true
 }

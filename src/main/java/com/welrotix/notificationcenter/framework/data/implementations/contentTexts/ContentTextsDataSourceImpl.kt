@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-internal class ContentTextsDataSourceImpl @Inject constructor(
+class ContentTextsDataSourceImpl @Inject constructor(
     private val kvkContentProvider: KvContentProvider,
     private val textNotificationCenterTextViewMapper: TextNotificationCenterTextViewMapper
 ) : ContentTextsDataSource {
@@ -33,7 +33,7 @@ internal class ContentTextsDataSourceImpl @Inject constructor(
                     data?.run {
                         continuation.resume(
                             textNotificationCenterTextViewMapper.map(
-                                models = data.associate { it.identifierField to it.value }
+                                input = data.associate { it.identifierField to it.value }
                             )
                         )
                     }

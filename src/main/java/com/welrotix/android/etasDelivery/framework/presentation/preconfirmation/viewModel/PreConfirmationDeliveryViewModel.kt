@@ -52,9 +52,9 @@ class PreConfirmationDeliveryViewModel @Inject constructor(
         retryErrorCall({
             getCountryUseCase()
         }, onSuccess = {
-            _locale = convertLanguageToLocale(it.language, it.country)
+            _locale = it.language.convertLanguageToLocale(it.country)
             setDateFormat()
-        }, showLoading = false)
+        })
     }
 
     private fun setDateFormat() {

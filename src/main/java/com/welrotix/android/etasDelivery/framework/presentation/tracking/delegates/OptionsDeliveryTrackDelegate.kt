@@ -67,10 +67,10 @@ interface OptionsDeliveryTrackDelegate {
                     MY_ACCOUNT_PAYMENT_METHOD_PROPERTY to it,
                     DELIVERY_TYPE_PROPERTY to optionDateTransport.deliveryType,
                     DELIVERY_DATE_PROPERTY to optionDateTransport.deliveryPromisedDate?.let { date ->
-                        convertDateFormatTracking(date, locale)
+                        date.convertDateFormatTracking(locale)
                     },
                     PAYMENT_DATE_PROPERTY to optionDateTransport.paymentPromisedDate?.let { date ->
-                        convertDateFormatTracking(date, locale)
+                        date.convertDateFormatTracking(locale)
                     },
                     DELIVERY_COST_PROPERTY to optionDateTransport.optionPrice.toString(),
                     USER_TYPE_PROPERTY to TYPE_USER
@@ -81,7 +81,7 @@ interface OptionsDeliveryTrackDelegate {
                         DELIVERY_ETA_RECOMMENDATION,
                         properties,
                         DELIVERY_ETA_RECOMMENDATIONS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -104,7 +104,7 @@ interface OptionsDeliveryTrackDelegate {
                         DELIVERY_ETA_RECOMMENDATION_HELP,
                         properties,
                         DELIVERY_ETA_RECOMMENDATIONS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }
@@ -128,7 +128,7 @@ interface OptionsDeliveryTrackDelegate {
                         DELIVERY_ETA_CUSTOMIZATION,
                         properties,
                         DELIVERY_ETA_RECOMMENDATIONS_SCREEN_NAME,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

@@ -130,14 +130,14 @@ class PreConfirmViewModel @Inject constructor(
         viewModelScope.launch {
             val resultUseCase = withContext(Dispatchers.IO) {
                 val carDetail = createExternalCarAndGetCarListUseCase.invoke(
-                    carDetail = CarDetail(
+                    detail = CarDetail(
                         versionId = carConfigurationTransport?.version?.id,
                         versionSku = carConfigurationTransport?.version?.sku,
                         plate = carConfigurationTransport?.plate,
-                        mileage = "${carConfigurationTransport?.mileage}",
-                        name = carConfigurationTransport?.model?.name
+                        km = "${carConfigurationTransport?.mileage}",
+                        nickname = carConfigurationTransport?.model?.name
                             ?: carConfigurationTransport?.plate,
-                        countryId = carConfigurationTransport?.countrySelect?.locationId
+                        locationId = carConfigurationTransport?.countrySelect?.locationId
                     )
                 )
                 carDetail
@@ -203,7 +203,7 @@ class PreConfirmViewModel @Inject constructor(
     private fun updateCarUser(externalCar: Int) {
         viewModelScope.launch {
             val resultUseCase = withContext(Dispatchers.IO) {
-                getCarListUseCase.invoke(isFromServer = true)
+                getCarListUseCase.invoke(updateCache = true)
             }
             when (resultUseCase) {
                 is Result.Success -> {
@@ -236,14 +236,14 @@ class PreConfirmViewModel @Inject constructor(
     fun backSelectedEvent() {
         getTracking().amplitude()?.sentEvent(
             eventName = "back_selected",
-            TrackingUtils.setScreenProperty(screenName = "ExternalCar-PreConfirmation")
+            TrackingUtils.setScreenProperty(screen = "ExternalCar-PreConfirmation")
         )
     }
 
     fun retrySelectedEvent() {
         getTracking().amplitude()?.sentEvent(
             eventName = "tryAgain_selected",
-            TrackingUtils.setScreenProperty(screenName = "ExternalCar-Error")
+            TrackingUtils.setScreenProperty(screen = "ExternalCar-Error")
         )
     }
 

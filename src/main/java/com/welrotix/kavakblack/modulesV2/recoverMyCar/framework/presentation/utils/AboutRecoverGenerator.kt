@@ -17,17 +17,17 @@ class AboutRecoverGenerator() {
 
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_theft_option_1
+                            titleRes = R.string.about_theft_option_1
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_theft_option_2
+                            titleRes = R.string.about_theft_option_2
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_theft_option_3
+                            titleRes = R.string.about_theft_option_3
                     )
             )
             // The subscriber receives the mutable ArrayList built here. Nothing else keeps a
@@ -46,38 +46,38 @@ class AboutRecoverGenerator() {
 
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_first,
-                            title = R.string.onBoardingTheftFirst
+                            imageRes = R.drawable.on_boarding_theft_first,
+                            description = R.string.onBoardingTheftFirst
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_second,
-                            title = R.string.onBoardingTheftSecond
+                            imageRes = R.drawable.on_boarding_theft_second,
+                            description = R.string.onBoardingTheftSecond
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_third,
-                            title = R.string.onBoardingTheftThird
+                            imageRes = R.drawable.on_boarding_theft_third,
+                            description = R.string.onBoardingTheftThird
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_fourth,
-                            title = R.string.onBoardingTheftFourth
+                            imageRes = R.drawable.on_boarding_theft_fourth,
+                            description = R.string.onBoardingTheftFourth
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_fifth,
-                            title = R.string.onBoardingTheftFifth
+                            imageRes = R.drawable.on_boarding_theft_fifth,
+                            description = R.string.onBoardingTheftFifth
                     )
             )
             theftViewPagerList.add(
                     CustomViewPagerItem(
-                            drawable = R.drawable.on_boarding_theft_sixth,
-                            title = R.string.onBoardingTheftSixth
+                            imageRes = R.drawable.on_boarding_theft_sixth,
+                            description = R.string.onBoardingTheftSixth
                     )
             )
 
@@ -94,22 +94,22 @@ class AboutRecoverGenerator() {
 
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_1
+                            titleRes = R.string.about_recover_option_1
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_2
+                            titleRes = R.string.about_recover_option_2
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_3
+                            titleRes = R.string.about_recover_option_3
                     )
             )
             aboutOptions.add(
                     AboutEntityTransport(
-                            stringTitle = R.string.about_recover_option_4
+                            titleRes = R.string.about_recover_option_4
                     )
             )
 
@@ -128,23 +128,23 @@ class AboutRecoverGenerator() {
             if (isWelrotixSellingRequest) {
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_2
+                                titleRes = R.string.know_documentation_option_2
                         )
                 )
             } else {
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_1
+                                titleRes = R.string.know_documentation_option_1
                         )
                 )
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_2
+                                titleRes = R.string.know_documentation_option_2
                         )
                 )
                 aboutOptions.add(
                         AboutEntityTransport(
-                                stringTitle = R.string.know_documentation_option_3
+                                titleRes = R.string.know_documentation_option_3
                         )
                 )
             }

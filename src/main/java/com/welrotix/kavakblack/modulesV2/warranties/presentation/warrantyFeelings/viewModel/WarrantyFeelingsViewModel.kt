@@ -62,8 +62,8 @@ class WarrantyFeelingsViewModel @Inject constructor(
         // The transport is updated before navigating, so the destination reads the chosen feeling.
         setFeelingSelectedToTransport(feeling)
         onNavigationEventMLD.value = NavigationEvent(
-            navigationId = R.id.action_warrantyFeelingsFragment_to_warrantyOptionsByFeelingFragment,
-            args = bundleOf("wsm_feeling_selected" to feeling)
+            destinationId = R.id.action_warrantyFeelingsFragment_to_warrantyOptionsByFeelingFragment,
+            arguments = bundleOf("wsm_feeling_selected" to feeling)
         )
     }
 
@@ -79,18 +79,18 @@ class WarrantyFeelingsViewModel @Inject constructor(
                 listOf(
                     Answer(
                         ResourceUtils.getString(R.string.warranty_feelings_positive_option),
-                        actionChosen = WarrantyStateMachine.Actionable.OPTION, confirm = true
+                        actionable = WarrantyStateMachine.Actionable.OPTION, isApply = true
                     ),
                     Answer(
                         ResourceUtils.getString(R.string.warranty_feelings_negative_option),
-                        actionChosen = WarrantyStateMachine.Actionable.OPTION, confirm = true
+                        actionable = WarrantyStateMachine.Actionable.OPTION, isApply = true
                     )
                 ), questionTitle
             )
         )
 
         onNavigationEventMLD.value = NavigationEvent(
-            navigationId = R.id.action_warrantyFeelingsFragment_to_warrantyQuestionByOptionFragment
+            destinationId = R.id.action_warrantyFeelingsFragment_to_warrantyQuestionByOptionFragment
         )
     }
 

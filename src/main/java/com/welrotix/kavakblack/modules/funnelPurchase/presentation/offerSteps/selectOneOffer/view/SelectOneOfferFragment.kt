@@ -76,7 +76,7 @@ class SelectOneOfferFragment @Inject constructor():
         super.setUp(bundle)
         // Back navigation starts unlocked here. The view model can lock it later through
         // blockBackNavigation.
-        setBackNavigationLocked(false)
+        backNavigationLocked = false
         viewModel.setUp(bundle)
     }
 
@@ -153,7 +153,7 @@ class SelectOneOfferFragment @Inject constructor():
      **** ViewModel observers
      ******************************************************************************************************************/
 
-    override fun getViewModel(): SelectOneOfferViewModel =
+    override val viewModel: SelectOneOfferViewModel get() =
         if (baseViewModel == null && !isDetached) {
             val model: SelectOneOfferViewModel by viewModels()
             observe(model.onShimmerShow(), ::onShimmerShow)
@@ -193,7 +193,7 @@ class SelectOneOfferFragment @Inject constructor():
     }
 
     private fun blockBackNavigation(shouldBlock: Boolean) {
-        setBackNavigationLocked(shouldBlock)
+        backNavigationLocked = shouldBlock
     }
 
     private fun executeRemoveFragment() {

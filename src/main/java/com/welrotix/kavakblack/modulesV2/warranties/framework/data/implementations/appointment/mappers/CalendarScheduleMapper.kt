@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.framework.data.config.retrof
 import javax.inject.Inject
 
 class CalendarScheduleMapper @Inject constructor() :
-    Mapper<CalendarScheduleResponse, CalendarSchedule> {
+    Mapper<CalendarScheduleResponse?, CalendarSchedule?> {
 
     /**
      * A null response maps to null.
@@ -19,10 +19,10 @@ class CalendarScheduleMapper @Inject constructor() :
             // size.
             CalendarSchedule(
                 calendarId = it.calendarId?.toIntOrNull(),
-                scheduleList = it.scheduleList?.map { scheduleItem ->
+                schedules = it.scheduleList?.map { scheduleItem ->
                     ScheduleItem(
                         date = scheduleItem?.date,
-                        startDateHours = scheduleItem?.startDateHours
+                        startDateHourList = scheduleItem?.startDateHours
                     )
                 }
             )

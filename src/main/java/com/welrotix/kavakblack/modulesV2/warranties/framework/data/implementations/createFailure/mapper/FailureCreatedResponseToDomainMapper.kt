@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.framework.data.config.retrof
 import javax.inject.Inject
 
 class FailureCreatedResponseToDomainMapper @Inject constructor():
-    Mapper<FailureCreatedResponse, FailureCreated> {
+    Mapper<FailureCreatedResponse?, FailureCreated?> {
 
     /**
      * A null response yields null. Any actionableCode other than exactly "Call", including null or
@@ -16,8 +16,8 @@ class FailureCreatedResponseToDomainMapper @Inject constructor():
     override fun map(response: FailureCreatedResponse?): FailureCreated? {
         return response?.let {
             FailureCreated(
-                warrantyId = response.failureId,
-                actionable = if(response.actionableCode == CALL_ACTIONABLE) FailureCreated.Actionable.CALL else FailureCreated.Actionable.APPOINTMENT,
+                failureId = response.failureId,
+                actionableCode = if(response.actionableCode == CALL_ACTIONABLE) FailureCreated.Actionable.CALL else FailureCreated.Actionable.APPOINTMENT,
                 actionableMessage = response.actionableMessage
             )
         }
