@@ -44,7 +44,7 @@ class CatalogueRemoteDataSourceImpl @Inject constructor(
                     .lowercase(Locale.getDefault()),
                 (model.latitude),
                 (model.longitude),
-                convertStringQueryToQueryMap(query),
+                query.convertStringQueryToQueryMap(),
                 page
             )
             // Any exception from the request, await or mapping is returned as Result.Error.

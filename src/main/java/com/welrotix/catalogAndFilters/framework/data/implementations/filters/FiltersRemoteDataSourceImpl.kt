@@ -43,7 +43,7 @@ class FiltersRemoteDataSourceImpl @Inject constructor(
                 catalogAndFiltersService.advancedSearchFiltersAsync(
                     configurationCountry.configurationRegion.countryCode.lowercase(
                         Locale.getDefault()
-                    ), convertStringQueryToQueryMap(stringQuery)
+                    ), stringQuery.convertStringQueryToQueryMap()
                 )
             // await suspends until the deferred request finishes. Its failure, or a mapping
             // failure, is handled by the catch below.

@@ -9,7 +9,7 @@ import com.welrotix.catalogAndFilters.framework.presentation.components.carsFami
  * click handlers do nothing.
  */
 @Suppress("ClassName")
-internal object `ComposableSingletons$CarsFamiliesKt` {
+internal object ComposableSingletonsCarsFamilies {
     // Sample content: a single car family item
     val `lambda-1`: @Composable () -> Unit = {
         ItemCarFamily(

@@ -65,14 +65,14 @@ fun SearchTextField(
             TextSingleLine(text = labelPlaceHolder)
         },
         leadingIcon = {
-            SearchIcon()
+            searchIcon()
         },
         trailingIcon = {
             if (query.isNotEmpty()) {
                 // Only shown while query is non-empty. Clearing depends on the caller resetting
                 // query.
                 IconButton(onClick = { onCleanQuery() }) {
-                    ClearIcon()
+                    clearIcon()
                 }
             }
         },

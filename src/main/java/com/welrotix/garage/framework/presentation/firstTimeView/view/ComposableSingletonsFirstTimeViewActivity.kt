@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.welrotix.android.material.components.compose.BasicBoxShimmer
 import com.welrotix.android.material.components.compose.container.WelrotixScreenWithMargins
 
-internal object `ComposableSingletons$FirstTimeViewActivityKt` {
+internal object ComposableSingletonsFirstTimeViewActivity {
   internal val lambda_1: @Composable () -> Unit = {
     BasicBoxShimmer()
   }

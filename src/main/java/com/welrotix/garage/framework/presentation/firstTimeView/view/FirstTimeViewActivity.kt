@@ -107,7 +107,7 @@ class FirstTimeViewActivity :
         if (isVisible) {
             binding.firstTimeViewCompose.apply {
                 setContent {
-                    ShimmerFirstTimeView()
+                    ComposableSingletonsFirstTimeViewActivity.lambda_2()
                 }
             }
         }

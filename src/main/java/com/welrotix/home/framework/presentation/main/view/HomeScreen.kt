@@ -39,7 +39,7 @@ fun HomeContent(
         is HomeUiState.Loading, null -> {
 
             DynamicContentShimmer(
-                items = listOf(
+                listComponent = listOf(
                     {
                         HeroPagerShimmer()
                     }, {

@@ -108,7 +108,7 @@ class CatalogueResponseToInformationViewMapper @Inject constructor() :
             currentTitle = input.sort?.options?.find { it.value == input.sort?.current }?.label ?: "",
             filterApplied =  generateFilterApplied(input.breadCrumbs?.data),
             placeholderText =  input.suggestions?.placeholder ?: "",
-            fixedFilters = generateListFixed(input.fixedFilters),
+            listFixedFilters = generateListFixed(input.fixedFilters),
             carsFamilies = generateCarsFamilies(input.carsFamilies),
             sortModel = generateSortModel(input.sort),
             valueScan = _valueScan

@@ -7,7 +7,7 @@ import com.welrotix.catalogAndFilters.framework.data.config.retrofit.catalogue.r
 import com.welrotix.core.base.Mapper
 import javax.inject.Inject
 
-internal class SuggestionResponseToModelMapper @Inject constructor(
+class SuggestionResponseToModelMapper @Inject constructor(
 
 ) : Mapper<Suggestions, SuggestionModel> {
 

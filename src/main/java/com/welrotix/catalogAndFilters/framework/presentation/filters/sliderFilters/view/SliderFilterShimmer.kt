@@ -27,8 +27,8 @@ import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 @Composable
 fun SliderFiltersShimmer() {
     Scaffold(
-        topBar = { TopBarShimmer() },
-        bottomBar = { BottomBarShimmer() },
+        topBar = { TopBarFilterShimmerSample() },
+        bottomBar = { ItemShimmerSample() },
         content = { padding ->
             Column(
                 modifier = Modifier
