@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.base
 import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 import com.welrotix.kavakblack.databinding.FragmentBaseFeedbackSuccessBinding
+import com.welrotix.kavakblack.extensionFunctions.viewBinding
 
 /**
  * Success screen filled entirely from four string resources; subclasses supply them and the button
@@ -24,13 +25,12 @@ abstract class BaseFeedbackSuccessFragment : BaseFragment() {
     @get:StringRes
     abstract val buttonTextResource: Int
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding = binding
 
     override fun doConfigHeader() {
         super.doConfigHeader()
         // -1 hides the header
-        headerViewType = -1
+        setHeaderViewType(-1)
     }
 
     override fun initView() {

@@ -11,7 +11,7 @@ import androidx.work.WorkManager
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.configuration.framework.presentation.delegates.RegisterDeviceStartDelegate
 import com.welrotix.configuration.framework.presentation.workmanager.workers.ConfigurationsWorker
 import com.welrotix.core.delegates.Scope
@@ -194,7 +194,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                             sendLocalPushNotification(
                                 id = NOTIFICATION_ID,
                                 title = title,
-                                body = body,
+                                message = body,
                                 intent = Intent(remoteMessage.data[NOTIFICATION_PARAM_CLICK_ACTION]).apply {
                                     data = Uri.parse(remoteMessage.data["type"])
                                     flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -206,7 +206,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                             sendLocalPushNotification(
                                 id = NOTIFICATION_ID,
                                 title = title,
-                                body = body,
+                                message = body,
                                 intent = intent
                             )
                         }

@@ -60,14 +60,14 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
                         // dropped. Since run is inline, the return exits onResponse, so any
                         // partial data is ignored.
                         if (errors?.firstOrNull() != null) {
-                            rxBus.publish(ErrorEvent(4, options = errors.first().mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(4, serviceErrorResult = errors.first().mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(errors.first().message))
                             return
                         }
                     }
                     response.data?.let {
                         it.paymentMethodInstallments?.let { msis ->
-                            emitter.onSuccess(msis)
+                            emitter.onSuccess(msis.filterNotNull())
                         }
                     }
                 }

@@ -76,7 +76,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
     private fun getInterceptors(isDataDogEnabled: Boolean, isSpecialToken: Boolean): List<Interceptor> {
         val interceptors = arrayListOf<Interceptor>()
         if (isDataDogEnabled) {
-            interceptors.add(DatadogInterceptor())
+            interceptors.add(DatadogInterceptor.Builder(emptyMap()).build())
         }
         if (isSpecialToken) {
             interceptors.add(authorizationInterceptor)
@@ -91,14 +91,11 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun createLoginKavako(code: String, nonce: String, token: String): Result<UserAuthenticated> {
         return try {
-            logError(
-                tag = this,
-                message = "***********getAuthenticationTokenByLoginKavako************"
-            )
+            this.logError("***********getAuthenticationTokenByLoginKavako************")
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce,
-                token = token
+                jwt = token
             )
 
             val response = getAuthenticationService()
@@ -123,7 +120,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun createLogin(code: String, nonce: String): Result<UserAuthenticated> {
         return try {
-            logError(tag = this, message = "***********getAuthenticationToken************")
+            this.logError("***********getAuthenticationToken************")
             val request = AuthenticationTokenRequest(
                 code = code,
                 nonce = nonce
@@ -151,7 +148,7 @@ class AuthenticationRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun closeSession(): Result<Unit> {
       return try {
-          logError(this, "***********closeSession************")
+          logError("***********closeSession************")
           // Uses the special-token client, the only call that sends the authorization interceptor.
           getAuthenticationService(true).closeSessionAsync().await()
 

@@ -35,11 +35,11 @@ class HubsGraphQLDS @Inject constructor(
           // Data is checked first, so a response with both data and errors succeeds, and its
           // errors are neither published nor emitted.
           response.data?.availableSchedulesForHub?.let {
-            s.onSuccess(it)
+            s.onSuccess(it.filterNotNull())
             return
           }
           response.errors?.firstOrNull()?.let {
-            rxBus.publish(ErrorEvent(4, errorBody = it.mapToServiceErrorResult()))
+            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
             s.tryOnError(Throwable(it.message))
           }
         }

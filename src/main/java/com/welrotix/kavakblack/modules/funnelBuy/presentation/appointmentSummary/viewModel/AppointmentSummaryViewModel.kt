@@ -20,7 +20,7 @@ import com.welrotix.android.extensionFunctions.amountWithoutDecimals
 import com.welrotix.android.extensionFunctions.convertStringToDate
 import com.welrotix.android.extensionFunctions.convertToDateAndFormatByLocale
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
-import com.welrotix.android.material.extensionFunctions.doLet
+import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.toKmFormat
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R
@@ -184,7 +184,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
             // AR, BR and MX show the block as a range. Every other country gets 24-hour time
             // without a meridian.
             summaryTransport.appointmentTime =
-                if (sharedPreferenceCountry == "AR" || sharedPreferenceCountry == "BR" || sharedPreferenceCountry == "MX") appointmentTransport.dateSelected.selectedBlockDate?.toRangeFormat()
+                if (getSharedPreferenceCountry() == "AR" || getSharedPreferenceCountry() == "BR" || getSharedPreferenceCountry() == "MX") appointmentTransport.dateSelected.selectedBlockDate?.toRangeFormat()
                 else appointmentTransport.dateSelected.selectedBlockDate?.to24HourNoMeridianFormat()
             _summaryInfoMLD.value = summaryTransport
         }
@@ -342,7 +342,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
     // A null session is ignored and an error is only logged, so no bundle is posted in either
     // case. Both financed entry points deliver to _browserFinancedMLD.
     private fun getSessionOpenWebBrowser(mutableBundle: MutableLiveData<Bundle>) {
-        sessionUseCase.getSession().compose(schedulerProvider.schedulersForSingle)
+        sessionUseCase.getSession().compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(Consumer { if (it != null) inflateWebBrowserFinancing(LocalStoreFinancingManager.generateLocalStoreLed(appConfigurationCommon, appConfigurationCountry, it), mutableBundle) }, Consumer { logInfo("Could not recover session") })
             .apply { doDispose(this) }
     }

@@ -96,7 +96,7 @@ class DashboardViewModel @Inject constructor(
     var lastDeeplinkLauncher = ""
 
     private fun actionEventMyProfile() {
-        getTracking().amplitude()?.sentEvent(
+        tracking.amplitude()?.sentEvent(
             "myProfile_selected",
             TrackingUtils.setScreenProperty("Main-Home")
         )
@@ -203,11 +203,11 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun registerEvents() {
-        rxBus.listen<BottomNavigationEvent>()
+        rxBus.listen(BottomNavigationEvent::class.java)
             .subscribe { changeNavigationSelectItem.value = it.selectItem }
             .doDispose()
 
-        rxBus.listen<WidgetNavigationEvent>()
+        rxBus.listen(WidgetNavigationEvent::class.java)
             .subscribe {
                 when (it.buttonType) {
                     15 -> {
@@ -225,7 +225,7 @@ class DashboardViewModel @Inject constructor(
             }
             .doDispose()
 
-        rxBus.listen<AccountUpdatedEvent>()
+        rxBus.listen(AccountUpdatedEvent::class.java)
             .subscribe {
                 if (it.accountEventType == 1) {
                     getAccountStatus(true)
@@ -233,14 +233,14 @@ class DashboardViewModel @Inject constructor(
             }
             .doDispose()
 
-        eventBus.listen<NavigateToHomeEvent>()
+        eventBus.listen(NavigateToHomeEvent::class.java)
             .subscribe {
                 navigateToTheMainOption()
             }
             .doDispose()
 
         // Null filters fall back to selecting the catalog tab (15) instead of a filtered catalog.
-        eventBus.listen<NavigateToCatalogEvent>()
+        eventBus.listen(NavigateToCatalogEvent::class.java)
             .subscribe {
                 val filters = it.filters
 
@@ -256,16 +256,16 @@ class DashboardViewModel @Inject constructor(
         // here. When no callbackSuccess value exists, this is empty and the WelrotixWebKitEvent
         // listener never navigates.
         val homeWebViewRedirect =
-            getAppConfigurationCountry().getNavBarOptions()
+            appConfigurationCountry.navBarOptions
                 ?.firstOrNull()
-                ?.getCta()
-                ?.getNavigationConfigs()
+                ?.cta
+                ?.navigationConfigs
                 ?.firstOrNull {
-                    it.getKey() == "callbackSuccess"
+                    it.key == "callbackSuccess"
                 }
-                ?.getValue().orEmpty()
+                ?.value.orEmpty()
 
-        eventBus.listen<WelrotixWebKitEvent>()
+        eventBus.listen(WelrotixWebKitEvent::class.java)
             .subscribe {
                 if (it.eventType == "REDIRECT_SUCCESS" &&
                     homeWebViewRedirect.isNotEmpty() &&
@@ -314,10 +314,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun setAnalyticsData() {
-        getTracking().firebase()?.logScreenEvent(
+        tracking.firebase()?.logScreenEvent(
             "Main-Catalog", "MainActivity"
         )
-        getTracking().google()?.sendViewEvent(
+        tracking.google()?.sendViewEvent(
             "Main-Catalog", null
         )
     }
@@ -327,10 +327,10 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun validateDeepLinkByScreenName() {
-        // Clears isRedirectionReady before reading. A stored intent takes precedence over
+        // Clears redirectionReady before reading. A stored intent takes precedence over
         // screenName.
         DataToNavigate.apply {
-            isRedirectionReady = false
+            redirectionReady = false
             val dataIntent = navigationIntent
             val screenName = screenName
 
@@ -518,7 +518,7 @@ class DashboardViewModel @Inject constructor(
      * An empty or unrecognised first nav bar item publishes nothing.
      */
     fun navigateToTheMainOption() {
-        when (getAppConfigurationCountry().getNavBarOptions()?.firstOrNull()?.getItemId()
+        when (appConfigurationCountry.navBarOptions?.firstOrNull()?.itemId
             .orEmpty()) {
             "bottom_bar_profile" -> rxBus.publish(BottomNavigationEvent(7))
             "bottom_bar_web_view_1" -> rxBus.publish(BottomNavigationEvent(36))
@@ -532,7 +532,7 @@ class DashboardViewModel @Inject constructor(
 
     fun validateIfCarChooserNeeded(event: DataCta, continuation: (Boolean) -> Unit) {
         validateIfCarChooserNeeded(
-            event.getLabel().orEmpty() == "bottom_bar_garage",
+            event.label.orEmpty() == "bottom_bar_garage",
             continuation
         )
     }
@@ -655,10 +655,10 @@ class DashboardViewModel @Inject constructor(
 
         currentIndexSelection = 3
 
-        getTracking().firebase()?.logScreenEvent(
+        tracking.firebase()?.logScreenEvent(
             "Main-MyAccount", "MainActivity"
         )
-        getTracking().google()?.sendViewEvent(
+        tracking.google()?.sendViewEvent(
             "Main-MyAccount", null
         )
         actionEventMyProfile()

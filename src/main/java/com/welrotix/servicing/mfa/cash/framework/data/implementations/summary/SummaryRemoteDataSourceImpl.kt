@@ -12,7 +12,7 @@ import com.welrotix.servicing.mfa.cash.framework.data.config.retrofit.request.Su
 import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
 import javax.inject.Inject
 
-internal class SummaryRemoteDataSourceImpl @Inject constructor(
+class SummaryRemoteDataSourceImpl @Inject constructor(
     private val cashApiService: CashApiService,
     private val cashApiMicroService: CashApiMicroService,
     private val summaryMapper: SummaryMapper
@@ -49,8 +49,8 @@ internal class SummaryRemoteDataSourceImpl @Inject constructor(
             val getSummaryQueryRequest = GQLPostBody(getPaymentSummaryQuery).addVariables(
                 SummaryRequest(
                     SummaryInput(
-                        paymentIntentId = paymentIntentId,
-                        clientId = clientId
+                        inventoryId = paymentIntentId,
+                        paymentType = clientId
                     )
                 )
             )

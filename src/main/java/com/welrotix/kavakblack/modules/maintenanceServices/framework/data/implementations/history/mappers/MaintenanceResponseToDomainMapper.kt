@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.Payment
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config.retrofit.response.MaintenanceResponse
 import javax.inject.Inject
 
-class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper{
+class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper<Any, Any>{
 
     companion object{
         private const val ONLINE_PAYMENT = "online_payment"
@@ -81,10 +81,10 @@ class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper{
                     carId = maintenanceResponse.carData?.carId,
                     inventoryId = maintenanceResponse.carData?.inventoryId,
                     paymentMethodType = paymentMethodType,
-                    cardIssuerName = cardIssuerName,
-                    cardVendorName = cardVendorName,
+                    cardIssuer = cardIssuerName,
+                    cardVendor = cardVendorName,
                     cardLastFourDigits = cardLastFourDigits,
-                    cardTypeName = cardTypeName,
+                    cardType = cardTypeName,
                     hubId = hubId,
                     hubName = hubName,
                     hubAddress = hubAddress,
@@ -94,15 +94,15 @@ class MaintenanceResponseToDomainMapper @Inject constructor(): Mapper{
                     appointmentUuid = appointmentUuid,
                     appointmentStartDate = startDate,
                     appointmentEndDate = endDate,
-                    appointmentCanReschedule = canReschedule,
-                    appointmentCalendarId = calendarId,
+                    canReschedule = canReschedule,
+                    calendarId = calendarId,
                     packageId = packageId,
                     packageDescription = packageDescription,
                     packageOrder = packageOrder,
                     packageBasePrice = basePrice,
-                    packageFinalPrice = finalPrice,
+                    finalPrice = finalPrice,
                     packageIsFree = free,
-                    packageServicesIncluded = services
+                    servicesIncluded = services
                 )
             )
         }

@@ -28,20 +28,20 @@ class WithStepsToItemHeaderStyleUI @Inject constructor() {
      * One item per step, in step order; header texts are null when digitalSigning is null.
      */
     fun map(input: DigitalSigningWithSteps, userName: String) = input.run {
-        val itemUIList = mutableListOf<DigitalSigningItemUI>()
+        val itemUIList = arrayListOf<DigitalSigningItemUI>()
         steps.forEach {
             val item = DigitalSigningItemUI(
-                step = it?.order,
-                label = getParam(it?.description, userName),
+                stepOrder = it?.order,
+                stepDescription = getParam(it?.description, userName),
             )
             itemUIList.add(item)
         }
 
         ItemHeaderUI(
             title = digitalSigning?.title,
-            titleChildren = digitalSigning?.subtitle,
+            subtitle = digitalSigning?.subtitle,
             warning = digitalSigning?.warning,
-            steps = itemUIList
+            listSteps = itemUIList
         )
     }
 }
