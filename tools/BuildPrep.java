@@ -3,7 +3,7 @@
 //     (one glob a line relative to the source root, '#' starts the reason; a line '!glob' takes a path back in);
 //  2. unpacks each AAR's classes.jar and libs/*.jar onto the class path (test-only AARs into test-classes);
 //  3. rewrites the AARs' resources so that Debian's aapt (API 29) links them, runs aapt once with the app's
-//     res first, and writes the app's R plus a small R for every other own and library package;
+//     res first, and writes the app's R plus a small R for every other own and library package, and the app's BuildConfig;
 //  4. writes Robolectric's test_config.properties.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +33,7 @@ public class BuildPrep {
         for (Path aar : testOnly) unpackAar(aar, target.resolve("test-classes"), libPackages, resDirs, framework);
         runAapt(resDirs);
         writeLibraryRs(libPackages);
+        writeBuildConfig();
         writeTestConfig();
     }
 
@@ -339,6 +340,16 @@ public class BuildPrep {
             Files.createDirectories(out.getParent());
             Files.writeString(out, sb.toString());
         }
+    }
+
+    // The app's BuildConfig, as an Android build writes it (debug build; Datadog RUM off: there is no Datadog here)
+    static void writeBuildConfig() throws IOException {
+        Path out = target.resolve("generated-sources/r").resolve(APP.replace('.', '/')).resolve("BuildConfig.java");
+        Files.writeString(out, "package " + APP + ";\n\npublic final class BuildConfig {\n"
+                + "    public static final boolean DEBUG = true;\n"
+                + "    public static final String APPLICATION_ID = \"" + APP + "\";\n"
+                + "    public static final String BUILD_TYPE = \"debug\";\n"
+                + "    public static final boolean ENABLE_RUM_DATA_DOG = false;\n}\n");
     }
 
     // ---- 4. Robolectric
