@@ -22,7 +22,7 @@ fun String.splitAndFormat(): String {
         // becomes "ene 2021" before casing. Any words after the second are discarded.
         val (month, year) = this.replace(".", "")
             .split(" ")
-        month.toLowerCase(Locale.ROOT) + " " + year.toUpperCase(Locale.ROOT)
+        month.lowercase(Locale.ROOT) + " " + year.uppercase(Locale.ROOT)
     } catch (e: Exception) {
         // Input with fewer than two words throws on destructuring and comes back unchanged.
         this

@@ -34,7 +34,7 @@ fun <T> List<T>.isLastItem(curPosition: Int): Boolean {
 /**
  * Converts a list to an Rxjava observable
  */
-fun <T> List<T>.iterateListObservable(): Observable<T> {
+fun <T : Any> List<T>.iterateListObservable(): Observable<T> {
     // Emits every element in order and then completes, again for each subscriber.
     return Observable.create { emitter ->
         this.forEach {

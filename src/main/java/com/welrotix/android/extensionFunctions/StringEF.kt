@@ -41,7 +41,7 @@ private fun String.asDate(format: String): Date? {
 }
 
 fun String.decodeBase64(): String {
-    return String(this.toByteArray().decodeBase64())
+    return String(Base64.decode(this.toByteArray(), Base64.DEFAULT))
 }
 
 fun String.encodeBase64(): String {
@@ -162,7 +162,7 @@ fun String.replaceSlash(): String = "$this/".replace("//+".toRegex(), "/")
 /**
  * "MARZO" becomes "Marzo".
  */
-fun String.toCapitalize(): String = this.toLowerCase().capitalize()
+fun String.toCapitalize(): String = this.lowercase(Locale.getDefault()).capitalize()
 
 @Suppress("EMPTY_CATCH_BLOCK")
 fun String.toDate(format: String): Date? {
@@ -200,6 +200,6 @@ fun String.toKmFormat(): String {
 
 fun String.toLinkHML(url: String) = "<a href= ${url}  > ${this} </a>"
 
-fun String.toLowerCase(): String = this.toLowerCase(Locale.getDefault())
+fun String.toLowerCase(): String = this.lowercase(Locale.getDefault())
 
 fun String.toSpanned(): Spanned? = Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)

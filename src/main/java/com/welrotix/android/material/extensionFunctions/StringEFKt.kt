@@ -149,7 +149,7 @@ fun String.splitAtPositionWord(trimWord: String, position: Int): String {
 /**
  * Returns the string in lower case with its first character converted to upper case
  */
-fun String.toCapitalize(): String = this.toLowerCase().capitalize()
+fun String.toCapitalize(): String = this.lowercase(java.util.Locale.getDefault()).capitalize()
 
 
 /**
@@ -170,7 +170,7 @@ fun String.validateRUT(): Boolean {
     return if (matcher.matches()) {
         val rutTokens = this.split("-")
         // Lower-casing lets an upper-case K match the "k" check digit.
-        rutTokens[1].toLowerCase() == rutTokens[0].rutCheckDigit()
+        rutTokens[1].lowercase(java.util.Locale.getDefault()) == rutTokens[0].rutCheckDigit()
     } else {
         false
     }

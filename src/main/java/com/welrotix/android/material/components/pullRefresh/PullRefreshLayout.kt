@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.welrotix.android.material.components.pullRefresh
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.welrotix.android.material.components.compose.theme
 
 import androidx.compose.material.ripple.RippleAlpha

@@ -2,7 +2,7 @@ package com.welrotix.android.material.components.compose.utils
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -31,7 +31,7 @@ fun Modifier.singleClickable(
     // Remembered so the throttle state survives recomposition; each modifier instance throttles on
     // its own.
     val event = remember { SingleTapEvent.get() }
-    val indication = rememberRipple(
+    val indication = ripple(
         bounded = true,
         color = WelrotixTheme.colors.indicatorColor
     )

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.welrotix.android.material.components.compose.viewPager
 
 import androidx.compose.foundation.layout.Arrangement

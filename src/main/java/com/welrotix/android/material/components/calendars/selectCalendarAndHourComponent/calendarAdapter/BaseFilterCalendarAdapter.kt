@@ -105,7 +105,7 @@ class BaseFilterCalendarAdapter(
             }
             // Normalises casing from the formatter or string resource, e.g. "MONDAY" becomes
             // "Monday".
-            dayPrefix.toLowerCase().capitalize()
+            dayPrefix.lowercase(java.util.Locale.getDefault()).capitalize()
         }
     }
 }
