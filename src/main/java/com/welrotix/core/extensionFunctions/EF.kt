@@ -20,11 +20,11 @@ fun Any.logError(message: String?) {
 }
 
 // Calls that name the source as a first argument log through the source's own logger.
-@JvmName("logInfoOf")
+@JvmName("logInfoFrom")
 fun logInfo(source: Any, message: String?) = source.logInfo(message)
 
-@JvmName("logWarningOf")
+@JvmName("logWarningFrom")
 fun logWarning(source: Any, message: String?) = source.logWarning(message)
 
-@JvmName("logErrorOf")
+@JvmName("logErrorFrom")
 fun logError(source: Any, message: String?) = source.logError(message)
