@@ -12,7 +12,7 @@ import com.welrotix.home.data.dynamicContent.models.DynamicOutput
 
 import javax.inject.Inject
 
-internal class DynamicContentRepository @Inject constructor(
+class DynamicContentRepository @Inject constructor(
     private val dynamicContentRemoteDataSource: DynamicRemoteDataSource,
     private val dynamicContentLocalDataSource: DynamicLocalDataSource,
     private val dynamicContentDefaultDataSource: DynamicDefaultDataSource

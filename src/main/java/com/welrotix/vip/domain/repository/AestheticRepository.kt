@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.AestheticCar
 /**
  * Result here is the core delegates type, not kotlin.Result.
  */
-internal interface AestheticRepository {
+interface AestheticRepository {
     suspend fun getAestheticCar(): Result<AestheticCar>
 }

@@ -7,7 +7,7 @@ import com.welrotix.vip.domain.model.DataWebViewModel
 /**
  * Configuration section and checkout web view data are fetched by separate suspend calls.
  */
-internal interface ConfigurationSectionRepository {
+interface ConfigurationSectionRepository {
     suspend fun getConfigurationSection(): Result<ConfigurationSectionModel>
     suspend fun getDataWebViewCheckout(): Result<DataWebViewModel>
 }

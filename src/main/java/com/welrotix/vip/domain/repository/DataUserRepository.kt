@@ -5,7 +5,7 @@ import com.welrotix.core.delegates.model.Result
 /**
  * Each user field comes from its own suspend call, each wrapped in its own Result.
  */
-internal interface DataUserRepository {
+interface DataUserRepository {
     suspend fun getUserId(): Result<String>
     suspend fun getCodeCountry(): Result<String>
     suspend fun getNameUser(): Result<String>

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.DetailSummaryCar
 /**
  * No car identifier is passed in, because the call takes no arguments.
  */
-internal interface DetailsCarRepository {
+interface DetailsCarRepository {
     suspend fun getDetailsCarSummary(): Result<DetailSummaryCar>
 }

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.WelrotixContentData
 /**
  * Suspend call with no arguments that returns discovery content wrapped in Result.
  */
-internal interface DiscoveryContentRepository {
+interface DiscoveryContentRepository {
     suspend fun getDiscoveryContent(): Result<WelrotixContentData>
 }

@@ -8,7 +8,7 @@ import com.welrotix.vip.framework.data.config.retrofit.dynamic.response.Response
  * This domain interface exposes the framework ResponseDynamic type, so the package depends on the
  * retrofit response layer.
  */
-internal interface DynamicRepository {
+interface DynamicRepository {
     suspend fun getDataDynamic(): Result<ResponseDynamic>
     suspend fun getDetailsCarDynamic(): Result<DetailsCarDynamic>
     /**

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.FeaturesData
 /**
  * Features come back inside the core Result, not kotlin.Result.
  */
-internal interface FeaturesRepository{
+interface FeaturesRepository{
     suspend fun getFeaturesData(): Result <FeaturesData>
 }

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.GallerySummary
 /**
  * The gallery summary is fetched without arguments and wrapped in Result.
  */
-internal interface GalleryDataRepository {
+interface GalleryDataRepository {
     suspend fun getGalleryCar(): Result<GallerySummary>
 }

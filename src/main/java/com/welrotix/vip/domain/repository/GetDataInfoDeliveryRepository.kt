@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.summary.InfoOfDeliveryData
 /**
  * The delivery info model comes from the summary model package.
  */
-internal interface GetDataInfoDeliveryRepository {
+interface GetDataInfoDeliveryRepository {
     suspend fun getInfoOfDeliveryData(): Result<InfoOfDeliveryData>
 }

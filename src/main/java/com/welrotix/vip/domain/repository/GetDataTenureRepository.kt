@@ -7,7 +7,7 @@ import com.welrotix.vip.domain.model.tenure.TenureInfoData
 /**
  * The message and the dialog content are fetched separately, and each carries its own Result.
  */
-internal interface GetDataTenureRepository {
+interface GetDataTenureRepository {
     suspend fun getMessageTenure(): Result<TenureInfoData>
     suspend fun getInfoDialogTenure(): Result<TenureDialogData>
 }

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.MessageHubOnlineModel
 /**
  * Suspend call that returns the hub online message wrapped in Result.
  */
-internal interface InformationMessageRepository {
+interface InformationMessageRepository {
     suspend fun getMessageHubOnline(): Result<MessageHubOnlineModel>
 }

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.RelatedCarData
 /**
  * Related cars use their own data model, separate from SimilarCarRepository.
  */
-internal interface RelatedCarsRepository {
+interface RelatedCarsRepository {
     suspend fun getRelatedCarData(): Result<RelatedCarData>
 }

@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.SimilarCarData
 /**
  * Kept apart from RelatedCarsRepository, and each has its own data model.
  */
-internal interface SimilarCarRepository {
+interface SimilarCarRepository {
     suspend fun getSimilarCarData(): Result<SimilarCarData>
 }

@@ -8,7 +8,7 @@ import com.welrotix.vip.framework.data.config.retrofit.staticCar.response.Respon
  * This domain interface exposes the framework ResponseStatic type alongside the mapped
  * DetailsCarModel.
  */
-internal interface StaticRepository {
+interface StaticRepository {
     suspend fun getDataStatic(): Result<ResponseStatic>
     suspend fun getDetailsCarModel(): Result<DetailsCarModel>
     /**

@@ -3,6 +3,6 @@ package com.welrotix.vip.domain.repository
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.vip.domain.model.ToolbarModel
 
-internal interface ToolbarDataRepository {
+interface ToolbarDataRepository {
     suspend fun getDataToolbar(): Result<ToolbarModel>
 }

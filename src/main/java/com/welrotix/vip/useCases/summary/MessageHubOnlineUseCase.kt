@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class MessageHubOnlineUseCase @Inject constructor(
+class MessageHubOnlineUseCase @Inject constructor(
     private val informationMessageRepository: InformationMessageRepository,
     private val detailsCarUseCase: DetailsCarUseCase
 ) {

@@ -4,7 +4,7 @@ import com.welrotix.core.delegates.model.Result
 import com.welrotix.vip.data.dataCar.DataCarRepository
 import javax.inject.Inject
 
-internal class SaveDataReceivedFromCatalogUseCase @Inject constructor(
+class SaveDataReceivedFromCatalogUseCase @Inject constructor(
     private val badgeRepository: DataCarRepository
 ) {
 

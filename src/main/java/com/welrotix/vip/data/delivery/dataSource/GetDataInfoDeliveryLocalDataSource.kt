@@ -6,6 +6,6 @@ import com.welrotix.vip.domain.model.summary.InfoOfDeliveryData
 /**
  * Reports its outcome as a Result, so callers branch on Success or Error.
  */
-internal interface GetDataInfoDeliveryLocalDataSource {
+interface GetDataInfoDeliveryLocalDataSource {
     suspend fun getInfoOfDeliveryData(): Result<InfoOfDeliveryData>
 }

@@ -43,7 +43,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @HiltViewModel
-internal class PaymentCarPlanViewModel @Inject constructor(
+class PaymentCarPlanViewModel @Inject constructor(
     private val sharedPreferencesManager: SharedPreferencesManager,
     private val appConfigurationCommon: AppConfigurationCommon,
     private val getPaymentPlanUseCase: GetPaymentPlanUseCase,

@@ -12,7 +12,7 @@ import com.welrotix.vip.framework.data.implementations.dataCar.mappers.StringToD
 
 import javax.inject.Inject
 
-internal class DataCarCacheDataSourceImpl @Inject constructor(
+class DataCarCacheDataSourceImpl @Inject constructor(
     private val stringToDataSummaryModelMapper: StringToDataSummaryModelMapper
 ) : DataCarCacheDataSource {
 

@@ -10,7 +10,7 @@ import com.welrotix.vip.framework.data.implementations.delivery.mappers.VipSecti
 
 import javax.inject.Inject
 
-internal class GetDataInfoDeliveryLocalDataSourceImpl @Inject constructor(
+class GetDataInfoDeliveryLocalDataSourceImpl @Inject constructor(
     private val vipSectionsToInfoOfDeliveryDataMapper: VipSectionsToInfoOfDeliveryDataMapper,
     private val contentHandlerDataSourceImpl: ContentHandlerDataSourceImpl
 ) : GetDataInfoDeliveryLocalDataSource {

@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-internal class CapitalProfilingResultViewModel @Inject constructor(
+class CapitalProfilingResultViewModel @Inject constructor(
     private val getProfilingResultUseCase: GetProfilingResultUseCase
 ) : BaseViewModel() {
 

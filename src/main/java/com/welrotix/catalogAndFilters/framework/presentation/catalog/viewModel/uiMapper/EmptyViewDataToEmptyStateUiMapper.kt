@@ -9,7 +9,7 @@ import com.welrotix.core.base.Mapper
 
 import javax.inject.Inject
 
-internal class EmptyViewDataToEmptyStateUiMapper @Inject constructor(
+class EmptyViewDataToEmptyStateUiMapper @Inject constructor(
     private val context: Context
 ) : Mapper<EmptyViewData, EmptyState> {
 

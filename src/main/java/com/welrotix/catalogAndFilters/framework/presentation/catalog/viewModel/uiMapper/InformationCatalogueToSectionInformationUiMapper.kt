@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Builds the whole catalogue header in one pass. Every list keeps the order of its source, and an
  * empty source gives an empty section.
  */
-internal class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
+class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
     Mapper<InformationCatalogue, SectionInformationUI> {
 
     private fun generateFixedFilterUI(

@@ -10,7 +10,7 @@ import com.welrotix.core.base.Mapper
 
 import javax.inject.Inject
 
-internal class ListItemCarToListCarItemUiMapper @Inject constructor(): Mapper<List<ItemCar>, List<CarItemUI>>{
+class ListItemCarToListCarItemUiMapper @Inject constructor(): Mapper<List<ItemCar>, List<CarItemUI>>{
 
     /**
      * An empty label means no badge. Otherwise type and version must match BadgeTypes and

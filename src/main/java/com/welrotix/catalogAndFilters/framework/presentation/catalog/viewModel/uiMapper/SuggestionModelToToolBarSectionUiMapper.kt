@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Keeps each suggestion's key with its label, so a tap can act on the key instead of the text
  * shown.
  */
-internal class SuggestionModelToToolBarSectionUiMapper @Inject constructor():
+class SuggestionModelToToolBarSectionUiMapper @Inject constructor():
     Mapper<SuggestionModel, ToolBarSectionUI> {
 
     /**

@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-internal class AttributeFiltersViewModel @Inject constructor(
+class AttributeFiltersViewModel @Inject constructor(
     private val getFilterTypeUsesCases: GetFilterTypeUsesCases,
     private val itemMainFiltersUIAttributesMapper: ItemMainFiltersUIAttributesMapper,
 ) : BaseViewModel() {

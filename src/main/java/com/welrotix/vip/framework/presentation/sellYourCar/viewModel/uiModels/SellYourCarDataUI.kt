@@ -5,7 +5,7 @@ import com.welrotix.android.material.model.SellItem
 /**
  * Ready-to-render form of SellYourCarData; itemsList keeps the source item order.
  */
-internal data class SellYourCarDataUI(
+data class SellYourCarDataUI(
     val title: String,
     val buttonMessage: String,
     val itemsList: List<SellItem>,

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Copies the DTO into the UI model one field at a time, including its nested cta, so views never
  * hold the response type.
  */
-internal class ProfilingResultDTOToProfilingResultUIMapper @Inject constructor() {
+class ProfilingResultDTOToProfilingResultUIMapper @Inject constructor() {
     fun map(profilingResultDTO: ProfilingResultDTO): ProfilingResultUI = with(profilingResultDTO) {
         ProfilingResultUI(
             icon = icon,
