@@ -64,6 +64,7 @@ class WelrotixDownloadManager(private val parentContext: Context? = null,
                         // the intent.
                         _status.value = getStatus()
                     }
+                    false -> {}
                 }
             }
         }.also { onComplete = it }

@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * sobre un cliente de OkHttpClient
  *
  */
-internal class WelrotixNetworking private constructor(
+class WelrotixNetworking private constructor(
     private val urlBase: String,
     private val interceptorList: List<Interceptor>? = null,
     private var gson: Gson? = null,

@@ -14,5 +14,5 @@ class BuildConfigs @Inject constructor(
      * Queries the package manager on every access, and nothing is cached.
      */
     val versionName: String
-        get() = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        get() = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
 }

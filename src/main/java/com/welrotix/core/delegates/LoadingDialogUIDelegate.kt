@@ -14,7 +14,7 @@ interface LoadingDialogUIDelegate {
         override fun shouldShowLoading(fragmentManager: FragmentManager, show: Boolean, message: String?) {
             if (show) {
                 val dialog = GenericLoadingDialog()
-                dialog.setMessage(message)
+                dialog.message = message
                 // Pending fragment transactions are applied first, so the new dialog is added
                 // after any earlier commits.
                 fragmentManager.executePendingTransactions()

@@ -51,7 +51,7 @@ interface NetworkModuleDelegate {
             val interceptorList: MutableList<Interceptor> = mutableListOf()
 
             if (trackingEnabled) {
-                interceptorList.add(DatadogInterceptor())
+                interceptorList.add(DatadogInterceptor.Builder(emptyMap()).build())
             }
 
             if (!withoutAuthorization) {

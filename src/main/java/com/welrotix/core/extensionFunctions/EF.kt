@@ -20,8 +20,11 @@ fun Any.logError(message: String?) {
 }
 
 // Calls that name the source as a first argument log through the source's own logger.
+@JvmName("logInfoFrom")
 fun logInfo(source: Any, message: String?) = source.logInfo(message)
 
+@JvmName("logWarningFrom")
 fun logWarning(source: Any, message: String?) = source.logWarning(message)
 
+@JvmName("logErrorFrom")
 fun logError(source: Any, message: String?) = source.logError(message)

@@ -3,5 +3,5 @@ package com.welrotix.deeplinkNavigation.exception
 /**
  * The message comes from the code's text, and no cause is attached.
  */
-internal class FeatureModuleCallerException(featureModuleCallerException: FeatureModuleCallerExceptionCode):
+class FeatureModuleCallerException(featureModuleCallerException: FeatureModuleCallerExceptionCode):
     Exception(featureModuleCallerException.message)

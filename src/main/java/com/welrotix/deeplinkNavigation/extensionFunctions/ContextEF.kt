@@ -42,7 +42,7 @@ private fun addExtras(uri: Uri, bundle: Bundle?, intent: Intent) {
 fun Context.installRegistrationModule(path: String, onSuccess: () -> Unit) {
     val splitInstallManager = SplitInstallManagerFactory.create(applicationContext)
 
-    val dynamicFeatureName: String = getFeatureModuleName(this, path)
+    val dynamicFeatureName: String = getFeatureModuleName(path)!!
     val request = SplitInstallRequest.newBuilder()
         .addModule(dynamicFeatureName)
         .build()
@@ -149,6 +149,6 @@ fun Context.isFeatureModuleInstalled(path: String): Boolean {
 
     // Paths outside dynamic feature modules are reported as installed without querying
     // installedModules.
-    return !isDynamicFeatureModule(this, path) || splitInstallManager.installedModules
-        .contains(getFeatureModuleName(this, path))
+    return !isDynamicFeatureModule(path) || splitInstallManager.installedModules
+        .contains(getFeatureModuleName(path))
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Type
  * Facade that refuses content reads until setConfiguration has run. The manager is built lazily on
  * first use, so an instance that is never used never builds one.
  */
-internal class KvContentProvider {
+class KvContentProvider {
     private val providerContent: KvProvider by lazy {
         KvContentProviderManager()
     }

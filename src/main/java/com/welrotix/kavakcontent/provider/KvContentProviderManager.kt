@@ -62,9 +62,9 @@ class KvContentProviderManager: KvProvider {
 
     override fun storeContent(content: String) {
         try {
-            this.storage.store(dataBase = this.configuration.dataBaseInfo.name, data = content)
+            this.storage.store(key = this.configuration.dataBaseInfo.name, content = content)
         } catch (error: KvError) {
-            this.tracker?.onError(error = error, dataBase = this.configuration.dataBaseInfo.name)
+            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
         }
     }
 
@@ -76,8 +76,8 @@ class KvContentProviderManager: KvProvider {
         return if (serializedContent.isNotEmpty()) {
             transform(serializedContent)
         } else {
-            val storageError = KvError.DataBaseError.DataNotFound(query = query.last())
-            this.tracker?.onError(error = storageError, dataBase = this.configuration.dataBaseInfo.name)
+            val storageError = KvError.DataBaseError.DataNotFound(content = query.last())
+            this.tracker?.onError(throwable = storageError, message = this.configuration.dataBaseInfo.name)
             throw storageError
         }
     }
@@ -91,8 +91,8 @@ class KvContentProviderManager: KvProvider {
                     contentDownload
             }
         } catch (error: JsonSyntaxException) {
-            this.tracker?.onError(error = error, dataBase = this.configuration.dataBaseInfo.name)
-            throw KvError.InvalidJsonClassParser(identifier = query, clazz = clazz)
+            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            throw KvError.InvalidJsonClassParser(content = query, clazz = clazz)
         }
     }
 
@@ -124,8 +124,8 @@ class KvContentProviderManager: KvProvider {
                     jsonServer
             }
         } catch (error: JsonSyntaxException) {
-            this.tracker?.onError(error = error, dataBase = this.configuration.dataBaseInfo.name)
-            throw KvError.InvalidJsonTypeParser(identifier = query, type = type)
+            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            throw KvError.InvalidJsonTypeParser(content = query, type = type)
         }
     }
 
@@ -173,7 +173,7 @@ class KvContentProviderManager: KvProvider {
     }
 
     override fun clear(dataBase: String) {
-        this.storage.clear(dataBase = dataBase)
+        this.storage.clear(key = dataBase)
     }
 
     /**
@@ -191,9 +191,9 @@ class KvContentProviderManager: KvProvider {
 
     internal fun retrieveContent(dataBase: String): String? {
         return try {
-            this.storage.retrieve(dataBase = dataBase)
+            this.storage.retrieve(key = dataBase)
         } catch (error: KvError) {
-            this.tracker?.onError(error = error, dataBase = dataBase)
+            this.tracker?.onError(throwable = error, message = dataBase)
             null
         }
     }

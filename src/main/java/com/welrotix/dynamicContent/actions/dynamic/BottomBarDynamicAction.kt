@@ -25,12 +25,12 @@ class BottomBarDynamicAction(
         try {
             listener?.onPostEvent(
                 actionId = Constants.TrackAction.TRACK_EVENT_ACTION_ID,
-                extraData = EventTrackingMapperToDto.map(eventTracking)
+                eventTracking = EventTrackingMapperToDto.map(eventTracking)
             )
             val dynamicLink = context.buildDynamicLink(path)
             listener?.onPostEvent(
                 actionId = actionId,
-                data = dynamicLink
+                value = dynamicLink
             )
         } catch (e: Exception) {
             listener?.onPostEvent(

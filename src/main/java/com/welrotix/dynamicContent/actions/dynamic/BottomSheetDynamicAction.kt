@@ -18,7 +18,7 @@ class BottomSheetDynamicAction(
         // Mapping is skipped when eventTracking is null, so extraData is then null.
         listener?.onPostEvent(
             actionId = getCompleteActionId(),
-            extraData = eventTracking?.let { EventTrackingMapperToDto.map(it) }
+            eventTracking = eventTracking?.let { EventTrackingMapperToDto.map(it) }
         )
     }
 

@@ -21,12 +21,12 @@ class DeepLinkDynamicAction(
         try {
             listener?.onPostEvent(
                 actionId = Constants.TrackAction.TRACK_EVENT_ACTION_ID,
-                extraData = EventTrackingMapperToDto.map(eventTracking)
+                eventTracking = EventTrackingMapperToDto.map(eventTracking)
             )
             // The caller's bundle, possibly null, is passed on unchanged as the section data.
             context.navigateToSection(
-                pathSection = path,
-                data = bundle
+                path = path,
+                bundle = bundle
             )
         } catch (e: Exception) {
             listener?.onPostEvent(

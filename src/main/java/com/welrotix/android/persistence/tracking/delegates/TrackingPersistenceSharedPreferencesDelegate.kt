@@ -10,17 +10,17 @@ interface TrackingPersistenceSharedPreferencesDelegate {
 
     class Impl @Inject constructor(private val sender: AnalyticsSender) :
         TrackingPersistenceSharedPreferencesDelegate {
-        // Every failure is reported under STORAGE_GET_ERROR with location AndroidKeyStore,
+        // Every failure is reported under STORAGE_GET_ERROR with storage type AndroidKeyStore,
         // whatever the operation.
         override fun logError(exception: Exception) {
-            // The description reads "storage_get_error - <message>"; a null message is printed as
+            // The message reads "storage_get_error - <message>"; a null message is printed as
             // "null".
             sender.sendEvent(
                 TechControlErrorEvent.Storage(
-                    storageKey = STORAGE_GET_ERROR,
-                    location = "AndroidKeyStore",
-                    description = STORAGE_GET_ERROR + " - " + exception.message,
-                    innerException = exception
+                    eventName = STORAGE_GET_ERROR,
+                    storageType = "AndroidKeyStore",
+                    message = STORAGE_GET_ERROR + " - " + exception.message,
+                    throwable = exception
                 )
             )
         }

@@ -23,15 +23,15 @@ interface TrackingRoomCarsDelegate {
         companion object {
             private const val DATABASE_TABLE_NAME = "Car"
         }
-        // The type sets the storageKey, and the location is always the Car table. The description
+        // The type is the event name, and the storage type is always the Car table. The message
         // is the raw exception message and may be null.
         private fun logError(exception: Exception, type: String) {
             sender.sendEvent(
                 TechControlErrorEvent.Storage(
-                    storageKey = type,
-                    location = DATABASE_TABLE_NAME,
-                    description = exception.message,
-                    innerException = exception
+                    eventName = type,
+                    storageType = DATABASE_TABLE_NAME,
+                    message = exception.message,
+                    throwable = exception
                 )
             )
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.compose.runtime.internal.StabilityInferred
-import com.welrotix.core.base.BaseActivity
+import com.welrotix.core.base.activity.BaseActivity
 import com.welrotix.core.base.viewModel.EmptyViewModel
 import com.welrotix.dynamicContent.delegates.DynamicContentEventDelegate
 import com.welrotix.notificationcenter.databinding.ActivityNotificationCenterBinding

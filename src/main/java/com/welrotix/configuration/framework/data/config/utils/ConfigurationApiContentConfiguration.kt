@@ -80,13 +80,13 @@ class ConfigurationApiContentConfiguration @Inject constructor(
             }
         }
         val kvConfiguration = KvConfiguration(
-            applicationContext = applicationContext,
-            networkProvider = KvContentRepository(
+            context = applicationContext,
+            apiProvider = KvContentRepository(
                 false,
                 getConfigurationsApiCountryUrl(country, configurationApi),
                 interceptors,
             ),
-            completeDBFileName = getCompleteDataBaseName(country),
+            dataBaseName = getCompleteDataBaseName(country),
         )
         // Must match the branch in getProvider, or the configured provider is not the one handed
         // out.

@@ -29,14 +29,12 @@ class FirebaseContentConfiguration @Inject constructor(
     override fun configureProvider(country: String?) {
         this.country = country
 
-        // The file name is fixed, so existContent checks the same file for every country. Unzip is
-        // enabled for this database.
+        // The file name is fixed, so existContent checks the same file for every country.
         val firestoreKvConfiguration = KvConfiguration(
-            applicationContext = applicationContext,
-            networkProvider = firestoreGeneralKvContentProvider,
-            dbInfo = KvDataBaseInfo(
-                dbFileName = getCompleteDataBaseName(),
-                unzip = true,
+            context = applicationContext,
+            apiProvider = firestoreGeneralKvContentProvider,
+            dataBaseInfo = KvDataBaseInfo(
+                name = getCompleteDataBaseName(),
             ),
         )
         providerConfigurationsFirestoreConfigs.setConfiguration(
@@ -58,6 +56,6 @@ class FirebaseContentConfiguration @Inject constructor(
      * configuration.
      */
     fun setNetworkAvailable(networkAvailable: Boolean) {
-        firestoreGeneralKvContentProvider.setNetworkAvailable(networkAvailable)
+        firestoreGeneralKvContentProvider.isNetworkAvailable = networkAvailable
     }
 }

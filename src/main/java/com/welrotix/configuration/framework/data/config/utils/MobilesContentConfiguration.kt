@@ -34,14 +34,14 @@ class MobilesContentConfiguration @Inject constructor(
         }
         provider.setConfiguration(KvConfiguration(
                 context = applicationContext,
-                repository = KvContentRepository(
+                apiProvider = KvContentRepository(
                     false,
                     baseUrl = getMobileUrl(language),
                     interceptorIncluded = interceptors
                 ),
-                databaseName = dataBaseName
+                dataBaseName = dataBaseName
             ),
-            contentTracker = contentTracker
+            tracker = contentTracker
         )
     }
 

@@ -32,14 +32,14 @@ class SuppliesContentConfiguration @Inject constructor(
         }
         provider.setConfiguration(KvConfiguration(
             context = applicationContext,
-            repository = KvContentRepository(
+            apiProvider = KvContentRepository(
                 false,
                 baseUrl = getSuppliesUrl(language),
                 interceptorIncluded = interceptors
             ),
-            databaseName = dataBaseName
+            dataBaseName = dataBaseName
         ),
-            contentTracker = contentTracker
+            tracker = contentTracker
         )
     }
 

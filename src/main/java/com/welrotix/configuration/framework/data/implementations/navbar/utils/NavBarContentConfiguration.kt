@@ -73,8 +73,8 @@ class NavBarContentConfiguration @Inject constructor(
                     applicationContext,
                     KvContentRepository(
                         clientCache = false,
-                        urlPath = getNavBarUrl(),
-                        interceptors = sdkInterceptors,
+                        baseUrl = getNavBarUrl(),
+                        interceptorIncluded = sdkInterceptors,
                     ),
                     getDataBaseName(country),
                 ),

@@ -23,8 +23,8 @@ class AuthenticationLocalDataSourceImpl @Inject constructor(
 
         return Result.Success(
             data = Session(
-                userToken = appConfiguration.userTokenId,
-                securityLayerAccessToken = appConfigurationCommon.securityLayerAccessToken
+                idToken = appConfiguration.userTokenId,
+                accessToken = appConfigurationCommon.securityLayerAccessToken
             )
         )
     }

@@ -3,7 +3,7 @@ package com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentatio
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import com.welrotix.core.base.view.BaseActivity
+import com.welrotix.core.base.activity.BaseActivity
 import com.welrotix.core.base.viewModel.EmptyViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.ActivityExtendedWarrantyActivityBinding

@@ -54,8 +54,8 @@ class PreConfirmationFragment @Inject constructor() :
     private fun navigateToWarrantyTerms(url: String) {
         getString(R.string.welrotix_web_kit_dynamic_link_path).let { dynamicLinkPath ->
             navigateToSection(
-                route = dynamicLinkPath,
-                bundle = WelrotixWebKitBundle.Builder()
+                deepLink = dynamicLinkPath,
+                extras = WelrotixWebKitBundle.Builder()
                     .url(url)
                     .toolbarTitle(getString(R.string.select_location_title_car_evaluation_web_view))
                     .enabledCloseButton(enabledCloseButton = true)

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.extensionFunctions.transparentStatusBarUI
-import com.welrotix.core.base.view.BaseActivity
+import com.welrotix.core.base.activity.BaseActivity
 import com.welrotix.servicing.mfa.appointment.R
 import com.welrotix.servicing.mfa.appointment.databinding.ActivityAppointmentBinding
 import com.welrotix.servicing.mfa.appointment.framework.presentation.main.viewModel.AppointmentViewModel

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
-import com.welrotix.core.base.view.BaseFragment
+import com.welrotix.core.base.fragment.BaseFragment
 import com.welrotix.core.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
