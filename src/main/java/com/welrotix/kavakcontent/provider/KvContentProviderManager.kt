@@ -22,7 +22,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class KvContentProviderManager: KvProvider {
+internal class KvContentProviderManager: KvProvider {
     private var configuration: KvConfiguration = KvConfiguration(dataBaseInfo = KvDataBaseInfo(name = ""))
     private var weakContext: WeakReference<Context> = WeakReference(null)
     private var tracker: KvContentTracker? = null
@@ -88,7 +88,7 @@ class KvContentProviderManager: KvProvider {
                 if (clazz != String::class.java)
                     contentDownload.toObject(clazz = clazz)
                 else
-                    contentDownload
+                    contentDownload as T
             }
         } catch (error: JsonSyntaxException) {
             this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
@@ -100,7 +100,7 @@ class KvContentProviderManager: KvProvider {
      * The callbacks run on the IO dispatcher. Only KvError reaches the error callback; other
      * exceptions propagate to the scope.
      */
-    override fun <T> getContent(query: String, clazz: Class<T>, result: (T) -> Unit, error: (KvError) -> Unit) {
+    override fun <T> getContent(query: String, clazz: Class<T>, result: (T?) -> Unit, error: (KvError) -> Unit) {
         this.scope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -121,7 +121,7 @@ class KvContentProviderManager: KvProvider {
                 if (type != typeString)
                     jsonServer.toObject<T>(type = type)
                 else
-                    jsonServer
+                    jsonServer as T
             }
         } catch (error: JsonSyntaxException) {
             this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
@@ -129,7 +129,7 @@ class KvContentProviderManager: KvProvider {
         }
     }
 
-    override fun <T> getContent(query: String, type: Type, result: (T) -> Unit, error: (KvError) -> Unit) {
+    override fun <T> getContent(query: String, type: Type, result: (T?) -> Unit, error: (KvError) -> Unit) {
         this.scope.launch {
             withContext(Dispatchers.IO) {
                 try {
