@@ -22,7 +22,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class KvContentProviderManager: KvProvider {
+internal class KvContentProviderManager: KvProvider {
     private var configuration: KvConfiguration = KvConfiguration(dataBaseInfo = KvDataBaseInfo(name = ""))
     private var weakContext: WeakReference<Context> = WeakReference(null)
     private var tracker: KvContentTracker? = null
@@ -62,9 +62,9 @@ class KvContentProviderManager: KvProvider {
 
     override fun storeContent(content: String) {
         try {
-            this.storage.store(dataBase = this.configuration.dataBaseInfo.name, data = content)
+            this.storage.store(key = this.configuration.dataBaseInfo.name, content = content)
         } catch (error: KvError) {
-            this.tracker?.onError(error = error, dataBase = this.configuration.dataBaseInfo.name)
+            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
         }
     }
 
@@ -76,8 +76,8 @@ class KvContentProviderManager: KvProvider {
         return if (serializedContent.isNotEmpty()) {
             transform(serializedContent)
         } else {
-            val storageError = KvError.DataBaseError.DataNotFound(query = query.last())
-            this.tracker?.onError(error = storageError, dataBase = this.configuration.dataBaseInfo.name)
+            val storageError = KvError.DataBaseError.DataNotFound(content = query.last())
+            this.tracker?.onError(throwable = storageError, message = this.configuration.dataBaseInfo.name)
             throw storageError
         }
     }
@@ -88,11 +88,11 @@ class KvContentProviderManager: KvProvider {
                 if (clazz != String::class.java)
                     contentDownload.toObject(clazz = clazz)
                 else
-                    contentDownload
+                    contentDownload as T
             }
         } catch (error: JsonSyntaxException) {
-            this.tracker?.onError(error = error, dataBase = this.configuration.dataBaseInfo.name)
-            throw KvError.InvalidJsonClassParser(identifier = query, clazz = clazz)
+            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            throw KvError.InvalidJsonClassParser(content = query, clazz = clazz)
         }
     }
 
@@ -100,7 +100,7 @@ class KvContentProviderManager: KvProvider {
      * The callbacks run on the IO dispatcher. Only KvError reaches the error callback; other
      * exceptions propagate to the scope.
      */
-    override fun <T> getContent(query: String, clazz: Class<T>, result: (T) -> Unit, error: (KvError) -> Unit) {
+    override fun <T> getContent(query: String, clazz: Class<T>, result: (T?) -> Unit, error: (KvError) -> Unit) {
         this.scope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -121,15 +121,15 @@ class KvContentProviderManager: KvProvider {
                 if (type != typeString)
                     jsonServer.toObject<T>(type = type)
                 else
-                    jsonServer
+                    jsonServer as T
             }
         } catch (error: JsonSyntaxException) {
-            this.tracker?.onError(error = error, dataBase = this.configuration.dataBaseInfo.name)
-            throw KvError.InvalidJsonTypeParser(identifier = query, type = type)
+            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            throw KvError.InvalidJsonTypeParser(content = query, type = type)
         }
     }
 
-    override fun <T> getContent(query: String, type: Type, result: (T) -> Unit, error: (KvError) -> Unit) {
+    override fun <T> getContent(query: String, type: Type, result: (T?) -> Unit, error: (KvError) -> Unit) {
         this.scope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -173,7 +173,7 @@ class KvContentProviderManager: KvProvider {
     }
 
     override fun clear(dataBase: String) {
-        this.storage.clear(dataBase = dataBase)
+        this.storage.clear(key = dataBase)
     }
 
     /**
@@ -191,9 +191,9 @@ class KvContentProviderManager: KvProvider {
 
     internal fun retrieveContent(dataBase: String): String? {
         return try {
-            this.storage.retrieve(dataBase = dataBase)
+            this.storage.retrieve(key = dataBase)
         } catch (error: KvError) {
-            this.tracker?.onError(error = error, dataBase = dataBase)
+            this.tracker?.onError(throwable = error, message = dataBase)
             null
         }
     }
