@@ -102,7 +102,7 @@ class CarInfoUseCasesConverter @Inject constructor() {
 
             ),
 
-            performances = listOf(
+            performance = listOf(
                 Performance(
                     name = "TRANSMISIÓN",
                     value = inventorySoldInfo.features?.transmission
@@ -126,21 +126,21 @@ class CarInfoUseCasesConverter @Inject constructor() {
 
             ),
 
-            fuelConsumptions = listOf(
+            fuelConsumption = listOf(
                 FuelConsumption(
-                    type = "COMBINADO",
+                    name = "COMBINADO",
                     value = inventorySoldInfo.features?.fuelAutonomy?.combined
                 ),
                 FuelConsumption(
-                    type = "AUTOPISTA",
+                    name = "AUTOPISTA",
                     value = inventorySoldInfo.features?.fuelAutonomy?.freeway
                 ),
                 FuelConsumption(
-                    type = "CIUDAD",
+                    name = "CIUDAD",
                     value = inventorySoldInfo.features?.fuelAutonomy?.city
                 ),
                 FuelConsumption(
-                    type = "CIUDAD",
+                    name = "CIUDAD",
                     value = inventorySoldInfo.features?.fuelAutonomy?.city
                 )
             )
@@ -150,19 +150,19 @@ class CarInfoUseCasesConverter @Inject constructor() {
         // A null km stays null rather than becoming the text "null", because of the safe call.
         val carSummary = CarSummary(
             year = inventorySoldInfo.year,
-            km = inventorySoldInfo.km?.toString(),
-            carImages = inventorySoldInfo.media?.map {
+            kilometers = inventorySoldInfo.km?.toString(),
+            images = inventorySoldInfo.media?.map {
                 // Null media entries become empty strings, keeping positions: [a, null] gives [a,
                 // ""]; null media gives an empty list.
                 it?.url.orEmpty()
             }?.toList().orEmpty(),
-            fullName = inventorySoldInfo.fullName,
+            name = inventorySoldInfo.fullName,
             transmission = inventorySoldInfo.features?.transmission
         )
 
         return CarCharacteristicsTransport(
-            carCharacteristics = carCharacteristics,
-            carSummary = carSummary
+            characteristics = carCharacteristics,
+            summary = carSummary
         )
     }
 }

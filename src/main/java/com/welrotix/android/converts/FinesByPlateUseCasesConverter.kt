@@ -31,7 +31,7 @@ class FinesByPlateUseCasesConverter @Inject constructor() {
         finesResult.lastUpdateAt = finesByPlateResult?.lastUpdateAt.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm").toUpperCase(Locale.getDefault())
 
         finesByPlateResult?.fines?.forEach {
-            // Here each date uses safe calls, so a missing value stays null. paymentDeadLine keeps
+            // Here each date uses safe calls, so a missing value stays null. paymentDeadline keeps
             // only the date, without the time.
             val fine = FineDetail(
                     folio = it?.folio,
@@ -47,16 +47,15 @@ class FinesByPlateUseCasesConverter @Inject constructor() {
                     discount = it?.discount,
                     totalAmount = it?.totalAmount,
                     surcharge = it?.surcharge,
-                    fineStatus = FineStatus(
+                    status = FineStatus(
                             code = it?.status?.code,
                             id = it?.status?.id,
                             name = it?.status?.name
                     ),
                     fees = it?.fees,
                     hasOnlinePayment = it?.hasOnlinePayment,
-                    paymentDeadLine = it?.paymentDeadline?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy")?.toUpperCase(Locale.getDefault()),
-                    listOfGateways = getGateways(it?.gateway),
-                    phoneNumber = null,
+                    paymentDeadline = it?.paymentDeadline?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy")?.toUpperCase(Locale.getDefault()),
+                    gateway = getGateways(it?.gateway),
                     servicePaymentId = it?.servicePaymentId
             )
             finesResult.fines = finesResult.fines?.plus(fine)

@@ -101,10 +101,10 @@ class FinesUseCasesConverter @Inject constructor() {
         var result: List<FinesPaymentListResult> = listOf()
         list?.forEach {
             val finesPaymentListResult = FinesPaymentListResult(
-                    confirmationId = it?.paymentConfirmationId,
-                    reason = it?.reasonPayment,
+                    paymentConfirmationId = it?.paymentConfirmationId,
+                    reasonPayment = it?.reasonPayment,
                     totalAmount = it?.totalAmount,
-                    dateOfPayment = it?.paymentDate.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy").toUpperCase(Locale.getDefault()))
+                    paymentDate = it?.paymentDate.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy").toUpperCase(Locale.getDefault()))
                     result = result.plus(finesPaymentListResult)
         }
         return result

@@ -7,7 +7,7 @@ class HourUseCaseConverter @Inject constructor(){
 
     /**
      * Trims seconds from both hours. For example "09:30:00" becomes "09:30", and "09:30" passes
-     * unchanged. The range is always empty.
+     * unchanged. The meridiem is always empty.
      */
     fun reformatHour(
         id: Int,
@@ -26,11 +26,11 @@ class HourUseCaseConverter @Inject constructor(){
             end = "${endSplit[0]}:${endSplit[1]}"
         }
         return HourBlock(
-            id = id,
-            start_hour = start,
-            end_hour = end,
-            range = "",
-            selected = selected,
+            blockId = id,
+            start = start,
+            end = end,
+            meridiem = "",
+            available = selected,
         )
     }
 

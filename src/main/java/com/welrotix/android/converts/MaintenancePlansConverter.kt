@@ -8,12 +8,12 @@ import javax.inject.Inject
 class MaintenancePlansConverter @Inject constructor() {
 
     /**
-     * price is priceMonth rendered through a string template, with no currency symbol or decimal
+     * monthlyPrice is priceMonth rendered through a string template, with no currency symbol or decimal
      * formatting.
      */
     private fun mapMaintenancePlanResultToPlanEntity(maintenancePlanResult: MaintenancePlanResult): PlanEntity =
-        PlanEntity(months = maintenancePlanResult.months,
-            price = "${maintenancePlanResult.priceMonth}")
+        PlanEntity(msiTerm = maintenancePlanResult.months,
+            monthlyPrice = "${maintenancePlanResult.priceMonth}")
 
     private fun mapToMaintenancePlanResult(maintenanceServicePlan: PaymentMethodInstallmentsQuery.PaymentMethodInstallment): MaintenancePlanResult =
         MaintenancePlanResult(months = maintenanceServicePlan.months,

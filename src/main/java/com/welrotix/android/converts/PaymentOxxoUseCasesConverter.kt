@@ -16,7 +16,7 @@ class PaymentOxxoUseCasesConverter @Inject constructor() {
             expirationDate = rawResponse.expirationDate,
             basePrice = rawResponse.basePrice,
             finalPrice = rawResponse.finalPrice,
-            detailSteps = rawResponse.instructionsSteps
+            instructionsSteps = rawResponse.instructionsSteps
         )
     }
 

@@ -20,19 +20,18 @@ class PaymentUseCasesConverter @Inject constructor() {
         val materialPaymentSourceList = MaterialPaymentSource()
         // filterIsInstance silently drops elements of any other type, so a response with no
         // ListPaymentMethod yields an empty card list. Only the exact lowercase issuer
-        // "mastercard" becomes "master card", and account repeats the holder name.
+        // "mastercard" becomes "master card".
         val cardSelected = response.filterIsInstance<GetPaymentSourcesQuery.ListPaymentMethod>()
             .map { listCards ->
                 PaymentSource(
-                    id_card = listCards.id,
-                    cardholderName = listCards.cardHolderName,
-                    last4Digits = listCards.last4Digit,
-                    main = listCards.isMain,
-                    card_brand = listCards.type,
+                    cardId = listCards.id,
+                    ownerName = listCards.cardHolderName,
+                    lastDigits = listCards.last4Digit,
+                    isMain = listCards.isMain,
+                    cardBrand = listCards.type,
                     issuer = if (listCards.issuer == "mastercard") "master card"
                         else listCards.issuer,
-                    account = listCards.cardHolderName,
-                    paymentMethod = listCards.countryCode
+                    country = listCards.countryCode
                 )
             }.map { cardsInfo ->
                 val plans = planEntity?.plans
@@ -66,14 +65,13 @@ class PaymentUseCasesConverter @Inject constructor() {
         val cardSelected = response.filterIsInstance<GetPaymentSourcesQuery.ListPaymentMethod>()
             .map { listCards ->
                 PaymentSource(
-                    id_card = listCards.id,
-                    cardholderName = listCards.cardHolderName,
-                    last4Digits = listCards.last4Digit,
-                    main = listCards.isMain,
-                    card_brand = listCards.type,
+                    cardId = listCards.id,
+                    ownerName = listCards.cardHolderName,
+                    lastDigits = listCards.last4Digit,
+                    isMain = listCards.isMain,
+                    cardBrand = listCards.type,
                     issuer = if (listCards.issuer == "mastercard") "master card" else listCards.issuer,
-                    account = listCards.cardHolderName,
-                    paymentMethod = listCards.countryCode
+                    country = listCards.countryCode
                 )
             }
             .map { cardsInfo ->
@@ -96,14 +94,13 @@ class PaymentUseCasesConverter @Inject constructor() {
     fun convertListPaymentMethod(response: List<Any>): List<PaymentSource> {
         return response.filterIsInstance<GetPaymentSourcesQuery.ListPaymentMethod>().map { paymentMethodList ->
             PaymentSource(
-                id_card = paymentMethodList.id,
-                cardholderName = paymentMethodList.cardHolderName,
-                last4Digits = paymentMethodList.last4Digit,
-                main = paymentMethodList.isMain,
-                card_brand = paymentMethodList.type,
+                cardId = paymentMethodList.id,
+                ownerName = paymentMethodList.cardHolderName,
+                lastDigits = paymentMethodList.last4Digit,
+                isMain = paymentMethodList.isMain,
+                cardBrand = paymentMethodList.type,
                 issuer = if (paymentMethodList.issuer == "mastercard")"master card" else paymentMethodList.issuer,
-                account = paymentMethodList.cardHolderName,
-                paymentMethod = paymentMethodList.countryCode
+                country = paymentMethodList.countryCode
             )
         }.toList()
     }

@@ -12,19 +12,19 @@ class RateUseCasesConverter @Inject constructor() {
      * order as the input.
      */
     fun getRateDataConvert(rateListService: List<GetDataToRateQuery.GetDataToRate?>):ListRateData{
-        val rateList = mutableListOf<RateData?>().apply {
+        val rateList = mutableListOf<RateData>().apply {
             rateListService.forEach { service ->
                 val rateData = RateData(
                     rating = service?.rating,
                     label = service?.label,
                     tags = service?.tags?.run {
-                        // Every tag starts with ratingTags false. A null tag list stays null
+                        // Every tag starts with isSelected false. A null tag list stays null
                         // instead of becoming empty.
                         map { tag->
                             RateTagData(
                                 id = tag?.id,
                                 value = tag?.value,
-                                ratingTags = false,
+                                isSelected = false,
                             )
                         }
                     }
@@ -32,6 +32,6 @@ class RateUseCasesConverter @Inject constructor() {
                 add(rateData)
             }
         }
-        return ListRateData(ratingDataList = rateList)
+        return ListRateData(listRateData = rateList)
     }
 }

@@ -29,21 +29,21 @@ class ServicePaymentDetailUseCasesConverter @Inject constructor() {
         title = fineDetailLocal?.title,
         description = fineDetailLocal?.description,
         basisLaw = fineDetailLocal?.basisLaw,
-        fineDate = fineDetailLocal?.finedAt
+        finedAt = fineDetailLocal?.finedAt
             ?.toString()
             ?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm")
             ?.uppercase(Locale.getDefault()),
-        fineAmount = fineDetailLocal?.amount,
+        amount = fineDetailLocal?.amount,
         discount = fineDetailLocal?.discount,
         totalAmount = fineDetailLocal?.totalAmount,
         surcharge =  fineDetailLocal?.surcharge,
-        fineStatus = getStatus(fineDetailLocal?.status),
+        status = getStatus(fineDetailLocal?.status),
         fees = fineDetailLocal?.fees,
         hasOnlinePayment = fineDetailLocal?.hasOnlinePayment,
         paymentDeadline = fineDetailLocal?.paymentDeadline?.toString()
             ?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm")
             ?.uppercase(Locale.getDefault()),
-        fineGateway = getGateway(fineDetailLocal?.gateway),
+        gateway = getGateway(fineDetailLocal?.gateway),
         plate = fineDetailLocal?.plate,
     )
 

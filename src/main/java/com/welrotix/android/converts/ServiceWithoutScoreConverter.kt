@@ -16,7 +16,7 @@ class ServiceWithoutScoreConverter @Inject constructor() {
             service?.serviceId?.toInt(),
             service?.appointmentType,
 
-            appointmentServiceWithoutScore = AppointmentServiceWithoutScore(
+            appointment = AppointmentServiceWithoutScore(
                 service?.appointment?.id?.toInt(),
                 service?.appointment?.inventoryId?.toInt(),
                 service?.appointment?.carId?.toInt(),

@@ -20,13 +20,13 @@ class WarrantyStateUseCaseConverter @Inject constructor(){
                 listOf(
                     PlanDetail(
                         planId = plan.planId,
-                        planName = plan.planName,
+                        name = plan.planName,
                         planType = plan.planType,
                         planInformation = plan.planInformation,
-                        dicount = plan.discount,
+                        discount = plan.discount,
                         monthlyPrice = plan.monthlyPrice.toString(),
                         annualPrice = plan.annualPrice.toString(),
-                        totalPaymentsNumber = plan.totalPaymentsNumber,
+                        totalPaymentNumber = plan.totalPaymentsNumber,
                         paymentPeriodicity = plan.paymentPeriodicity,
                         msiTerm = plan.msiTerm,
                     )
@@ -37,15 +37,15 @@ class WarrantyStateUseCaseConverter @Inject constructor(){
             // Entries are appended in input order, so plans keep the server's order.
             acc + PlanEntity(
                 planId = plan?.planId,
-                planName = plan?.planName,
+                name = plan?.planName,
                 planType = plan?.planType,
-                information = plan?.planInformation,
-                discountToApply = plan?.discount,
-                amount = plan?.annualPrice.toString(),
-                mensualCharge = plan?.monthlyPrice.toString(),
-                msiCharge = plan?.basePrice.toString(),
-                detailList = planDetails,
-                totalPaymentsNumber = plan?.totalPaymentsNumber,
+                planInformation = plan?.planInformation,
+                discount = plan?.discount,
+                annualPrice = plan?.annualPrice.toString(),
+                monthlyPrice = plan?.monthlyPrice.toString(),
+                basePrice = plan?.basePrice.toString(),
+                plans = planDetails,
+                totalPaymentNumber = plan?.totalPaymentsNumber,
                 paymentPeriodicity = plan?.paymentPeriodicity,
                 msiTerm = plan?.msiTerm,
                 startElapsedTime = plan?.startElapsedTime,
@@ -68,7 +68,7 @@ class WarrantyStateUseCaseConverter @Inject constructor(){
                 ?: emptyList()
 
         return PlanResult(
-            plans = plans,
+            planList = plans,
             characteristics = characteristics
         )
     }

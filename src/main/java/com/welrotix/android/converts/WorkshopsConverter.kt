@@ -76,7 +76,7 @@ class WorkshopsConverter @Inject constructor() {
                 longitude = it.centers?.longitude,
                 regionId = it.centers?.regionId,
                 shortAddress = it.centers?.shortAddress,
-                firstBlockAvailable = getFirstBlockAvailable(it.centers?.departments?.get(0)?.schedule?.firstBlockAvailable)
+                availabilityInformation = getFirstBlockAvailable(it.centers?.departments?.get(0)?.schedule?.firstBlockAvailable)
             )
             centers.add(center)
         }

@@ -139,7 +139,7 @@ class AuthorizationInterceptor @Inject constructor(
         responseBody = ""
         getTokenZeroSynchronized(chain, request)
         return if (configuration.securityLayerAccessToken.isNotEmpty() && appConfiguration.userTokenId.isNotEmpty()) {
-            if (!isServiceTokenExpiredUseCase(configuration.securityLayerAccessToken)) {
+            if (!isServiceTokenExpiredUseCase.invoke(configuration.securityLayerAccessToken)) {
                 proceedToExecuteCall(chain, request, uuid)
             } else {
                 executeRequestWithNewTokenZero(chain, configuration.securityLayerAccessToken, uuid)
@@ -190,7 +190,7 @@ class AuthorizationInterceptor @Inject constructor(
     private fun getServiceError(response: Response, request: Request) : ServiceGenericError {
         // GraphQL is detected by exact match against the built GraphQL URL, so a URL with extra
         // query parameters is treated as REST.
-        return if (urlBuilder.build { it.graphQL } == request.url().toString()) {
+        return if (urlBuilder.build { it.graphQL } == request.url.toString()) {
             val requestResponse = try { gson.fromJson<GraphQLGenericResult>(responseBody, object : TypeToken<GraphQLGenericResult>() {}.type) } catch (e: Exception) { logError(e.message); null}
             val genericRequest = try { gson.fromJson<GraphQLGenericRequest>(request.getRequestBody(), object : TypeToken<GraphQLGenericRequest>() {}.type) } catch (e: Exception) { logError(e.message); null}
             val graphQLGenericError = requestResponse?.errors?.firstOrNull()
@@ -202,19 +202,19 @@ class AuthorizationInterceptor @Inject constructor(
                 "mutation"
             }
             ServiceGenericError(
-                type = apiType,
-                protocol = "GraphQL",
-                requestBody = genericRequest?.operationName,
-                responseBody = responseBody,
-                statusCode = graphQLGenericError?.extensions?.code
+                source = apiType,
+                method = "GraphQL",
+                serviceName = genericRequest?.operationName,
+                response = responseBody,
+                code = graphQLGenericError?.extensions?.code
             )
         } else {
             ServiceGenericError(
-                type = request.method(),
-                protocol = "Api Rest",
-                requestBody = request.url().toString(),
-                responseBody = responseBody,
-                statusCode = response.code().toString()
+                source = request.method,
+                method = "Api Rest",
+                serviceName = request.url.toString(),
+                response = responseBody,
+                code = response.code.toString()
             )
         }
     }
@@ -253,7 +253,7 @@ class AuthorizationInterceptor @Inject constructor(
         globalRxBus.publish(GoBackToSplashEvent())
     }
 
-    private fun isValidUrl(chain: Interceptor.Chain): Boolean = !chain.request().url().toString().startsWith("https://0.0.0.0/")
+    private fun isValidUrl(chain: Interceptor.Chain): Boolean = !chain.request().url.toString().startsWith("https://0.0.0.0/")
 
     private fun logOutAndGoToSplash(chain: Interceptor.Chain) {
         logInfo("Max attempts exceeded, logout and go to splash", "OkHttpAuthorization")
@@ -277,7 +277,7 @@ class AuthorizationInterceptor @Inject constructor(
         newRequest.addHeader("apollographql-client-version", "5.2.9")
         newRequest.addHeader("source-app", "android")
         newRequest.addHeader("version-app", "393")
-        if (urlBuilder.build { it.graphQL } == request.url().toString() && request.header("accept").isNullOrEmpty()) {
+        if (urlBuilder.build { it.graphQL } == request.url.toString() && request.header("accept").isNullOrEmpty()) {
             newRequest.addHeader("accept", "application/json")
         }
         getSelectedCarIdOrNull()?.let {
@@ -285,7 +285,7 @@ class AuthorizationInterceptor @Inject constructor(
         }
         val requestBuilt = newRequest.build()
         requestBody = requestBuilt.getRequestBody()
-        requestBuilt.logRequestProcess(requestBody = requestBody, isExecuting = true)
+        requestBuilt.logRequestProcess(requestBody = requestBody, logBody = true)
         try {
             val response = chain.proceed(requestBuilt)
             return if (response.isSuccessful){
@@ -299,7 +299,7 @@ class AuthorizationInterceptor @Inject constructor(
                 checkErrorResponse(response, chain, accessToken, uuid)
             } else {
                 responseBody = response.getResponseBody()
-                if (response.code() == 401) {
+                if (response.code == 401) {
                     val retryAttempts = unauthorizedRequests[uuid] ?: 0
                     if (retryAttempts < 1){
                         unauthorizedRequests.remove(uuid)
@@ -331,7 +331,7 @@ class AuthorizationInterceptor @Inject constructor(
     private fun refreshTokenService(chain: Interceptor.Chain) = chain.refreshTokenService(configuration, appConfiguration, this, updateExpirationServiceTokenUseCase, configuration.tokenZeroRequestIntents)
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        if (!connectivityManager.isNetworkAvailable) {
+        if (!connectivityManager.isNetworkAvailable()) {
             rxBus.publish(ErrorEvent(0))
             chain.call().cancel()
             return chain.proceed(chain.request())

@@ -30,12 +30,12 @@ class CarServicesBodyBuilder @Inject constructor(
         val appointmentHoldId = maintenanceTransport.appointmentHoldId ?: 0
         return MaintenancePaymentInput(
             packageId = maintenanceTransport.packageResult?.id ?: 0,
-            actualKilometersOfCarUser = Input.optional(maintenanceTransport.actualKilometersOfCarUser?.toInt()),
-            appointmentHoldId = appointmentHoldId,
+            km = Input.optional(maintenanceTransport.actualKilometersOfCarUser?.toInt()),
+            appointmentId = appointmentHoldId,
             installmentsMonths = Input.optional(maintenanceTransport.installmentsMonths),
-            paymentMethodCode = Input.optional(paymentMethodType),
-            platform = "android",
-            androidVersion = Input.optional(buildConfigs.versionName)
+            paymentMethodType = Input.optional(paymentMethodType),
+            source = "android",
+            sourceVersion = Input.optional(buildConfigs.versionName)
         )
     }
 
@@ -46,24 +46,22 @@ class CarServicesBodyBuilder @Inject constructor(
         secondReference: String?
     ): MaintenancePaymentInput {
         // A package priced exactly 0.0 counts as free. Its platformData then has no card id, while
-        // the top-level cardId is still sent.
+        // the top-level paymentMethodId still carries the card id. reference and secondReference
+        // have no field in MaintenancePaymentInput and are not sent.
         val isSelectedFreeCar = maintenanceTransport.packageResult?.priceToApply == 0.0
         val platformDataInput = PlatformData(
-            cardId = Input.optional(if (isSelectedFreeCar) null else maintenanceTransport.cardId),
+            platformToken = Input.optional(if (isSelectedFreeCar) null else maintenanceTransport.cardId),
         )
         val appointmentHoldId = maintenanceTransport.appointmentHoldId ?: 0
         return MaintenancePaymentInput(
             packageId = maintenanceTransport.packageResult?.id ?: 0,
-            actualKilometersOfCarUser = Input.optional(maintenanceTransport.actualKilometersOfCarUser?.toInt()),
-            appointmentHoldId = appointmentHoldId,
+            km = Input.optional(maintenanceTransport.actualKilometersOfCarUser?.toInt()),
+            appointmentId = appointmentHoldId,
             installmentsMonths = Input.optional(maintenanceTransport.installmentsMonths),
-            cardId = Input.optional(maintenanceTransport.cardId),
+            paymentMethodId = Input.optional(maintenanceTransport.cardId),
             platformData = Input.optional(platformDataInput),
-            platform = "android",
-            androidVersion = Input.optional(buildConfigs.versionName),
-            upCoupon = Input.optional(null),
-            reference = Input.optional(reference),
-            secondReference = Input.optional(secondReference)
+            source = "android",
+            sourceVersion = Input.optional(buildConfigs.versionName)
         )
     }
 
@@ -78,9 +76,9 @@ class CarServicesBodyBuilder @Inject constructor(
         return WelrotixTotalPaymentInput(
             planId = planId,
             inventoryId = inventoryId,
-            priceId = Input.optional(purchaseWelrotixTotalTransport.cardId),
-            platform = "android",
-            androidVersion = Input.optional(buildConfigs.versionName)
+            paymentMethodId = Input.optional(purchaseWelrotixTotalTransport.cardId),
+            source = "android",
+            sourceVersion = Input.optional(buildConfigs.versionName)
         )
     }
 
@@ -90,23 +88,22 @@ class CarServicesBodyBuilder @Inject constructor(
         // keeps the first space-separated token, so " 10:00 AM" gives "10:00".
         return MaintenanceUpgradePaymentInput(
             packageId = maintenanceTransport.packageResult?.id ?: 0,
-            amount = (maintenanceTransport.packageResult?.priceToApply
+            outstandingAmount = (maintenanceTransport.packageResult?.priceToApply
                 ?: 0.0) - (maintenanceTransport.amount
                 ?: 0.0),
-            appointmentHoldId = maintenanceTransport.appointmentHoldId ?: 0,
+            appointmentId = maintenanceTransport.appointmentHoldId ?: 0,
             installmentsMonths = Input.optional(maintenanceTransport.installmentsMonths),
-            newAppointmentServerFormatDate = Input.optional(maintenanceTransport.upgradePaymentServerFormatDate),
-            newAppointmentStartHour = Input.optional(maintenanceTransport.maintenanceHour?.trim()?.split(" ")?.first()),
-            cardId = Input.optional(maintenanceTransport.cardId),
+            date = Input.optional(maintenanceTransport.upgradePaymentServerFormatDate),
+            startHour = Input.optional(maintenanceTransport.maintenanceHour?.trim()?.split(" ")?.first()),
+            paymentMethodId = Input.optional(maintenanceTransport.cardId),
             platformData = Input.optional(
                 PlatformData(
-                    cardId = Input.optional(maintenanceTransport.cardId),
-                    last4 = Input.optional(maintenanceTransport.last4),
+                    platformToken = Input.optional(maintenanceTransport.cardId),
+                    last4Digit = Input.optional(maintenanceTransport.last4),
                 )
             ),
-            platform  = "android",
-            androidVersion = Input.optional(buildConfigs.versionName),
-            upCoupon = Input.optional(null)
+            source = "android",
+            sourceVersion = Input.optional(buildConfigs.versionName)
         )
     }
 }

@@ -7,14 +7,14 @@ import javax.inject.Inject
 
 class CreateSignedUrlBodyBuilder @Inject constructor() {
     /**
-     * moduleName is sent as source and application as destination. The keys list is passed as
+     * moduleName and application are sent under their own names. The keys list is passed as
      * given.
      */
     fun buildCreateSignedUrlBody(keys: List<String>, moduleName: String, application: String): SignedUrlInput {
         val signedUrlInput = SignedUrlInput(
             keys = Input.optional(value = keys),
-            source = Input.optional(value = moduleName),
-            destination = Input.optional(value = application)
+            moduleName = Input.optional(value = moduleName),
+            application = Input.optional(value = application)
         )
 
         return signedUrlInput

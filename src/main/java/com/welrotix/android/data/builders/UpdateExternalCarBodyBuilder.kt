@@ -7,30 +7,32 @@ import javax.inject.Inject
 
 class UpdateExternalCarBodyBuilder @Inject constructor() {
     /**
-     * Only the plate and VIN are set here. licensePlate maps to the licensePlates field.
+     * The plate and VIN are set here, and the nickname when one is given. licensePlate maps to the
+     * actualPlate field.
      */
-    fun buildExternalCarBody(vin: String? = null, licensePlate: String? = null): UpdateExternalCarInput {
+    fun buildExternalCarBody(vin: String? = null, licensePlate: String? = null, nickname: String? = null): UpdateExternalCarInput {
         val updateExternalCarInput = UpdateExternalCarInput(
-            licensePlates = Input.optional(value = licensePlate),
-            vin = Input.optional(value = vin)
+            actualPlate = Input.optional(value = licensePlate),
+            vin = Input.optional(value = vin),
+            nickname = Input.fromNullable(nickname)
         )
 
         return updateExternalCarInput
     }
 
     /**
-     * Only extraImages is set, so this body updates the images alone.
+     * Only imageUrl is set, so this body updates the images alone.
      */
     fun buildImageExternalCarBody(images: List<String>): UpdateExternalCarInput {
         val updateExternalCarImageInput = UpdateExternalCarInput(
-            extraImages = Input.optional(value = images)
+            imageUrl = Input.optional(value = images)
         )
 
         return updateExternalCarImageInput
     }
 
     /**
-     * kilometers is sent as mileage. Fields not listed here are left at the input type's defaults.
+     * kilometers is sent as km; score has no field in UpdateExternalCarInput and is not sent. Fields not listed here are left at the input type's defaults.
      */
     fun buildUpdateExternalCarBody(
         score: Int? = null,
@@ -39,10 +41,9 @@ class UpdateExternalCarBodyBuilder @Inject constructor() {
         licensePlate: String? = null
     ): UpdateExternalCarInput {
         val updateExternalCarInput = UpdateExternalCarInput(
-            licensePlates = Input.optional(value = licensePlate),
-            score = Input.optional(value = score),
+            actualPlate = Input.optional(value = licensePlate),
             vin = Input.optional(value = vin),
-            mileage = Input.optional(value = kilometers)
+            km = Input.optional(value = kilometers)
         )
 
         return updateExternalCarInput

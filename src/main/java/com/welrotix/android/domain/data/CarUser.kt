@@ -30,6 +30,10 @@ data class CarUser(
     var carCoverage: String? = null,
     var deliveryKm: Int? = null,
     var backgroundDummySelectedIndex: Int? = null,
+    var deliveryDate: String? = null,
+    var activeFailureRequest: Boolean? = null,
+    var activeServiceRequest: Boolean? = null,
+    var maintainingServices: MaintenanceServices? = null,
 ) : Parcelable {
     /** Make, model and year, e.g. "Mazda 3 2019". */
     val carNameWithModelAndYear: String

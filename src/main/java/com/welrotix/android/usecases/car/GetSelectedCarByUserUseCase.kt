@@ -18,7 +18,7 @@ class GetSelectedCarByUserUseCase @Inject constructor(
             .flatMap { lCarUser ->
                 carRepository.getCarSelected().map {
                     val itemCarSelected = getSelectedCar(lCarUser, it)
-                    CarListWithSelectedCarOutput(carsUser = lCarUser, carSelected = itemCarSelected)
+                    CarListWithSelectedCarOutput(userCars = lCarUser, selectedCar = itemCarSelected)
                 }
             }
     }

@@ -17,7 +17,7 @@ class CarServicesUseCases @Inject constructor(
             // A result that is not a List gives a default MaterialPaymentSource, so the Single
             // still succeeds.
             if (it is List<*>) {
-                materialPaymentSource = paymentUseCasesConverter.convertExternalCarListToUserCarList(it)
+                materialPaymentSource = paymentUseCasesConverter.convertExternalCarListToUserCarList(it as List<Any>)
             }
             materialPaymentSource
         }
@@ -31,7 +31,7 @@ class CarServicesUseCases @Inject constructor(
         return paymentsRepository.getPaymentSources(paymentFormCodeType).map {
             var materialPaymentSource = MaterialPaymentSource()
             if (it is List<*>) {
-                materialPaymentSource = paymentUseCasesConverter.convertExternalCarListToUserCarList(it, planEntity)
+                materialPaymentSource = paymentUseCasesConverter.convertExternalCarListToUserCarList(it as List<Any>, planEntity)
             }
             materialPaymentSource
         }

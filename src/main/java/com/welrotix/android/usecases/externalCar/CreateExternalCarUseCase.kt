@@ -9,8 +9,8 @@ class CreateExternalCarUseCase @Inject constructor(
 ) {
 
     operator fun invoke(plate: String, code: Int): Single<Any> {
-        // paymentFormTypeCode is always 0 here. CreateExternalCarsUseCase lets the caller choose
+        // tagColorId is always 0 here. CreateExternalCarsUseCase lets the caller choose
         // it.
-        return externalCarRepository.createExternalCar(plate = plate, code = code, paymentFormTypeCode = 0)
+        return externalCarRepository.createExternalCar(plate = plate, externalCarSourcesId = code, tagColorId = 0)
     }
 }

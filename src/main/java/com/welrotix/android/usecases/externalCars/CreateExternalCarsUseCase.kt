@@ -15,8 +15,8 @@ class CreateExternalCarsUseCase @Inject constructor(
     operator fun invoke(plate: String = "", code: Int, paymentFormTypeCode: Int): Single<Any> {
         return externalCarsRepository.createExternalCar(
             plate = plate,
-            code = code,
-            paymentFormTypeCode = paymentFormTypeCode
+            externalCarSourcesId = code,
+            tagColorId = paymentFormTypeCode
         )
     }
 }

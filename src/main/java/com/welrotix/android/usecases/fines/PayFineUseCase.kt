@@ -4,6 +4,7 @@ import com.welrotix.android.converts.PayFineCasesConverter
 import com.welrotix.android.data.repository.fines.FinesRepository
 import com.welrotix.android.domain.data.FinePayment
 import com.welrotix.android.domain.data.FinePaymentResponse
+import com.welrotix.kavakblack.rocketreserver.PayFineMutation
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -17,5 +18,5 @@ class PayFineUseCase @Inject constructor(
      * treat it.
      */
     operator fun invoke(payment: FinePayment?): Single<FinePaymentResponse> =
-        finesRepository.payFine(payment).map(payFineCasesConverter::convertFinePaymentResponse)
+        finesRepository.payFine(payment).map { payFineCasesConverter.convertFinePaymentResponse(it as PayFineMutation.PayFine) }
 }

@@ -9,12 +9,12 @@ class RemoveExternalCarGarageUseCase @Inject constructor(
 ) {
 
     /**
-     * The id is passed as vehicleId, and the result is not converted.
+     * The id is passed as externalCarId, and the result is not converted.
      */
     fun invoke(
         id: Int,
     ): Single<Any> =
             garageRepository.removeExternalCar(
-                    vehicleId = id
+                    externalCarId = id
             )
 }

@@ -20,10 +20,10 @@ class UpdateExternalCarsUseCase @Inject constructor(
         plate: String? = null,
     ): Single<Any> =
             garageRepository.updateExternalCar(
-                    vehicleId = id,
-                    mileage = mileage,
-                    year = year,
-                    nickname = nickname,
-                    plate = plate
+                    id,
+                    mileage,
+                    year,
+                    nickname,
+                    plate
             )
 }

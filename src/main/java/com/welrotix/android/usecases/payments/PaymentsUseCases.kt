@@ -37,7 +37,7 @@ class PaymentsUseCases @Inject constructor(
                         // The list's elements are unchecked here and go to the converter as
                         // List<*>.
                         paymentSourcesResult.cards =
-                            useCase.paymentUseCasesConverter.convertListPaymentMethod(response)
+                            useCase.paymentUseCasesConverter.convertListPaymentMethod(response as List<Any>)
                     }
                 }
             }
@@ -47,7 +47,7 @@ class PaymentsUseCases @Inject constructor(
          */
         private fun toDeletePaymentSourceResult(response: Any): Any =
             when (response) {
-                is BaseSource -> response
+                is BaseSource<*> -> response
                 is List<*> -> Any()
                 else -> Any()
             }

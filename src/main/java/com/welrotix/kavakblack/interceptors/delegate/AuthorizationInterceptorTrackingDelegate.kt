@@ -111,11 +111,11 @@ interface AuthorizationInterceptorTrackingDelegate : InterceptorTrackingDelegate
         ) {
             sender.sendEvent(
                 TechControlErrorEvent.Service(
-                    method = interceptorMethod,
+                    eventName = interceptorMethod,
                     serviceName = itemName,
-                    errorMsg = getErrorResponse(interceptorMethod, itemName),
+                    message = getErrorResponse(interceptorMethod, itemName),
                     throwable = t,
-                    additionalInfoMap = additionalInfoMap
+                    params = additionalInfoMap
                 )
             )
         }

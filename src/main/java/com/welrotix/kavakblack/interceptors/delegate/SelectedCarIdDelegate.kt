@@ -14,7 +14,7 @@ interface SelectedCarIdDelegate {
             /**
              * A selected car id of 0 means no car is selected, so in that case return null
              */
-            with(getSelectedCarIdUseCase().subscribeOn(Schedulers.io()).blockingGet()) {
+            with(getSelectedCarIdUseCase.invoke().subscribeOn(Schedulers.io()).blockingGet()) {
                 return if (this == null || this != 0) this.toString() else null
             }
         }

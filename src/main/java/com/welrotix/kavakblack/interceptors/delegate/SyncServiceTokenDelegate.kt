@@ -25,7 +25,7 @@ interface SyncServiceTokenDelegate {
         // Blocks until the token is stored, so work after this call sees the new value. A failure
         // from the use case is rethrown here.
         override fun updateTokenZero(serviceDataToken: String) {
-            createServiceTokenUseCase(ServiceToken(serviceDataToken))
+            createServiceTokenUseCase.invoke(ServiceToken(serviceDataToken))
                 .subscribeOn(Schedulers.io())
                 .blockingAwait()
         }

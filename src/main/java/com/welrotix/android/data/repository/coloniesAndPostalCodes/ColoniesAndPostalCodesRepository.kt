@@ -1,5 +1,6 @@
 package com.welrotix.android.data.repository.coloniesAndPostalCodes
 
+import com.welrotix.kavakblack.rocketreserver.LocationsByPostalCodeQuery
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
 
 import io.reactivex.Single
@@ -13,6 +14,6 @@ class ColoniesAndPostalCodesRepository @Inject constructor(
      * Both arguments are forwarded unchanged. The list elements are untyped, so callers must cast
      * each one.
      */
-    fun getAvailableLocationByPostalCode(postalCode: String, countryId : Int): Single<List<Any>> =
+    fun getAvailableLocationByPostalCode(postalCode: String, countryId : Int): Single<List<List<LocationsByPostalCodeQuery.LocationsByPostalCode?>?>> =
         coloniesAndPostalCodesGraphQLDataSource.getAvailableLocationByPostalCode(postalCode, countryId)
 }

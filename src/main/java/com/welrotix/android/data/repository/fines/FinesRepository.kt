@@ -46,7 +46,7 @@ class FinesRepository @Inject constructor(
      */
     fun getServicePaymentDetail(customerCarId: Int): Single<ServicePaymentDetailByIdQuery.ServicePaymentDetailById> {
         return finesGraphQLDataSource.servicePayDetailById(
-            servicePaymentDetailByIdInput = ServicePaymentDetailByIdInput(customerCarId = Input.optional(customerCarId))
+            input = ServicePaymentDetailByIdInput(servicePaymentId = Input.optional(customerCarId))
         )
     }
 
@@ -56,7 +56,7 @@ class FinesRepository @Inject constructor(
      */
     fun updateExternalCarPlate(externalCarId: Int, plate: String): Single<Any> {
         val updateExternalCarBody =
-            updateExternalCarBodyBuilder.buildExternalCarBody(plate = plate)
+            updateExternalCarBodyBuilder.buildExternalCarBody(licensePlate = plate)
 
         return finesGraphQLDataSource.updateExternalCar(externalCarId, updateExternalCarBody)
     }
@@ -64,9 +64,9 @@ class FinesRepository @Inject constructor(
     /**
      * Unlike updateExternalCarPlate, this updates a customer car through UpdatePlateCarInput.
      */
-    fun updatePlate(plate: String, customerCarId: Int): Single<UpdatePlateCarMutation.UpdatePlateCar?> {
+    fun updatePlate(plate: String, customerCarId: Int): Single<UpdatePlateCarMutation.UpdatePlateCar> {
         return finesGraphQLDataSource.updatePlate(
-            updatePlateCarInput = buildUpdatePlateCarBody(plate = plate, carId = customerCarId)
+            finePlate = buildUpdatePlateCarBody(plate = plate, carId = customerCarId)
         )
     }
 
@@ -74,22 +74,22 @@ class FinesRepository @Inject constructor(
         return finesGraphQLDataSource.getFines(plate, state)
     }
 
-    fun getFinesByPlate(plate: String): Single<GetFinesByPlateQuery.GetFinesByPlate?> {
+    fun getFinesByPlate(plate: String): Single<GetFinesByPlateQuery.GetFinesByPlate> {
         return finesGraphQLDataSource.getFinesByPlate(plate)
     }
 
-    fun getFinePreConfirmationDetail(plate: String, reference: String, paymentMethodId: String): Single<GetFinePreconfirmationDetailQuery.GetFinePreconfirmationDetail?> {
+    fun getFinePreConfirmationDetail(plate: String, reference: String, paymentMethodId: String): Single<GetFinePreconfirmationDetailQuery.GetFinePreconfirmationDetail> {
         return finesGraphQLDataSource.getFinesPreConfirmationDetail(plate, reference, paymentMethodId)
     }
 
-    fun getFinesCoverageList(): Single<List<GetFinesCoverageQuery.GetFinesCoverage>?> {
+    fun getFinesCoverageList(): Single<List<GetFinesCoverageQuery.GetFinesCoverage>> {
         return finesGraphQLDataSource.getFinesCoverageList()
     }
 
     /**
      * Builds a PayFineInput, unlike payFine below, which sends a FinePaymentInput.
      */
-    fun createFinePay(finePurchasingTransport: FinePurchasingTransport): Single<PaymentFineMutation.PaymentFine?> {
+    fun createFinePay(finePurchasingTransport: FinePurchasingTransport): Single<PaymentFineMutation.PaymentFine> {
         return finesGraphQLDataSource.postCreateFinePay(buildFinesPayBody(finePurchasingTransport))
     }
 
@@ -112,17 +112,17 @@ class FinesRepository @Inject constructor(
     }
 
     /**
-     * placeNumber is filled from cardId. purchaseSource is always "android", and appVersion comes
+     * paymentMethodId is filled from cardId. source is always "android", and versionApp comes
      * from the build's versionName, not from the transport.
      */
     private fun buildFinesPayBody(finePurchasingTransport: FinePurchasingTransport): PayFineInput {
         return PayFineInput(
-            sheetNumber = Input.optional(finePurchasingTransport.sheetNumber),
-            placeNumber = Input.optional(finePurchasingTransport.cardId),
+            externalReferenceId = Input.optional(finePurchasingTransport.sheetNumber),
+            paymentMethodId = Input.optional(finePurchasingTransport.cardId),
             plate = Input.optional(finePurchasingTransport.plate),
             state = Input.optional(finePurchasingTransport.state),
-            purchaseSource = Input.optional("android"),
-            appVersion = Input.optional(buildConfigs.versionName)
+            source = Input.optional("android"),
+            versionApp = Input.optional(buildConfigs.versionName)
         )
     }
 
@@ -131,8 +131,8 @@ class FinesRepository @Inject constructor(
      */
     private fun buildUpdatePlateCarBody(plate: String, carId: Int): UpdatePlateCarInput {
         return UpdatePlateCarInput(
-            id = carId,
-            licensePlate = Input.optional(plate)
+            carId = carId,
+            plate = Input.optional(plate)
         )
     }
 }

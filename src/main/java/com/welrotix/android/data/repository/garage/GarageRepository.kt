@@ -33,7 +33,7 @@ class GarageRepository @Inject constructor(
      * source.
      */
     fun updateExternalCarPlate(externalCarId: Int, plate: String): Single<Any> {
-        val updateExternalCarBody = updateExternalCarBodyBuilder.buildExternalCarBody(plate = plate)
+        val updateExternalCarBody = updateExternalCarBodyBuilder.buildExternalCarBody(licensePlate = plate)
 
         return garageGraphQLDatasource.updateExternalCar(externalCarId, updateExternalCarBody)
     }

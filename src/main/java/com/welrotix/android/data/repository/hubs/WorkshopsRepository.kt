@@ -19,10 +19,10 @@ class WorkshopsRepository @Inject constructor(
         isAvailable: Boolean? = null,
         limit: Int? = null
     ): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> = hubsGraphQLDataSource.getAvailableSchedulesForHubs(
-        hubId = hubId,
-        days = days,
-        isExpress = isExpress,
-        isAvailable = isAvailable,
-        limit = limit
+        hubId,
+        days,
+        isExpress,
+        isAvailable,
+        limit
     )
 }

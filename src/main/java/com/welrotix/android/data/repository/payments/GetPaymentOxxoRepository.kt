@@ -12,6 +12,6 @@ class GetPaymentOxxoRepository @Inject constructor(
      * Errors reach the caller through the returned Single. Nothing is caught or retried here.
      */
     fun getPaymentOxxo(paymentId: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo> {
-        return paymentOxxoGraphQLDataSource.getPaymentOxxo(paymentId = paymentId)
+        return paymentOxxoGraphQLDataSource.getPaymentOxxo(paymentCode = paymentId)
     }
 }

@@ -13,7 +13,7 @@ class PaymentsBodyBuilder @Inject constructor() {
         cardId: String,
         paymentFormCodeType: String
     ) = UpdatePaymentMethodInput(
-        cardId = cardId,
+        methodId = cardId,
         paymentFormCode = paymentFormCodeType
     )
 }

@@ -35,7 +35,7 @@ class SessionRepository @Inject constructor(
 
     suspend fun getLeadCoroutines(): Result<Lead> = sessionLocalDataSource.getLeadCoroutines()
 
-    fun getSession(): Single<Session?> = sessionLocalDataSource.getSession()
+    fun getSession(): Single<Session> = sessionLocalDataSource.getSession()
 
     /**
      * Runs only when substitution is allowed: wipes data except permissions, then clears the flag

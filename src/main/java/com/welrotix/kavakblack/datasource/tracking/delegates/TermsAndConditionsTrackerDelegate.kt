@@ -18,10 +18,10 @@ interface TermsAndConditionsTrackerDelegate {
 		override fun onSaveTermsAndConditionsError(throwable: Throwable) {
 			sender.sendEvent(
 				TechControlErrorEvent.Flow(
-					flowStepSnakeCaseName = Constants.SAVE_TERMS_AND_CONDITIONS_ERROR,
+					eventName = Constants.SAVE_TERMS_AND_CONDITIONS_ERROR,
 					flowId = Constants.AUTHENTICATION_FLOW_ID,
-					errorMessage = throwable.message,
-					error = throwable
+					message = throwable.message,
+					throwable = throwable
 				)
 			)
 		}

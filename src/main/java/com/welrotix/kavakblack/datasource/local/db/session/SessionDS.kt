@@ -22,7 +22,7 @@ class SessionDS @Inject constructor(
 
     override fun getSession(): Single<Session> {
         return Single.create { emitter ->
-            val user = userPersistenceImpl.user
+            val user = userPersistenceImpl.getUser()
             user?.let {
                 emitter.onSuccess(userDTOToDomainMapper.map(it))
             } ?: emitter.onError(Throwable())
@@ -48,7 +48,7 @@ class SessionDS @Inject constructor(
      */
     override fun allowUserSubstitution(): Single<Boolean> {
         return Single.create<Boolean> { emitter ->
-            userPersistenceImpl.user?.let { userDTO ->
+            userPersistenceImpl.getUser()?.let { userDTO ->
                 userDTO.session?.allowUserSubstitution?.let {
                     emitter.onSuccess(it)
                 } ?: kotlin.run {
@@ -63,7 +63,7 @@ class SessionDS @Inject constructor(
      */
     override fun saveAllowUserSubstitution(allow: Boolean): Completable {
         return Completable.create { emitter ->
-            userPersistenceImpl.user?.let { userDTO ->
+            userPersistenceImpl.getUser()?.let { userDTO ->
                 userDTO.session?.allowUserSubstitution = allow
                 userPersistenceImpl.saveUser(userDTO)
                 // The flag is kept both in the user record and in shared preferences.
@@ -79,7 +79,7 @@ class SessionDS @Inject constructor(
      */
     override fun saveIsLogged(logged: Boolean): Completable {
         return Completable.create { emitter ->
-            userPersistenceImpl.user?.let { userDTO ->
+            userPersistenceImpl.getUser()?.let { userDTO ->
                 userDTO.session?.isLogged = logged
                 userPersistenceImpl.saveUser(userDTO)
                 emitter.onComplete()
@@ -129,7 +129,7 @@ class SessionDS @Inject constructor(
      * Returns null when no user is stored; userId is handed to Lead as text through toString.
      */
     private fun getLeadCommon(): Lead? {
-        val user = userPersistenceImpl.user?.let { userDTOToDomainMapper.map(it) }
+        val user = userPersistenceImpl.getUser()?.let { userDTOToDomainMapper.map(it) }
         return doLet(user?.userId, user?.fullName, user?.email, user?.phone) { userId, fullNamer, email, phone ->
             Lead(userId.toString(), fullNamer, email, phone)
         }
@@ -151,7 +151,7 @@ class SessionDS @Inject constructor(
     // 3: logged in with a car of type 1, 2: logged in with a car list but none of type 1, 1: otherwise
     private fun getAccountStatusCommon(): Int {
         try {
-            val user = userPersistenceImpl.user?.let { userDTOToDomainMapper.map(it) }
+            val user = userPersistenceImpl.getUser()?.let { userDTOToDomainMapper.map(it) }
             return when {
                 (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == 1 } == true) -> {
                     3

@@ -13,7 +13,7 @@ class LocalUserDataSourceImpl @Inject constructor(
      * Null when no user is stored or the stored user has no contact or email.
      */
     override fun getUserEmail(): String? {
-        return userPersistenceImpl.user?.contact?.email
+        return userPersistenceImpl.getUser()?.contact?.email
     }
 
 }

@@ -32,7 +32,7 @@ class UserLocalDataSourceImpl @Inject constructor(
      */
     override fun getUser(): Single<User> =
         Single.create {
-            val user = userPersistenceImpl.user
+            val user = userPersistenceImpl.getUser()
 
             if (user != null) {
                 val session = userDTOToDomainMapper.map(user)
@@ -54,7 +54,7 @@ class UserLocalDataSourceImpl @Inject constructor(
      * Synchronous counterpart of getUser, with the same preference side effect and error cases.
      */
     override fun getUserResult(): Result<User> {
-        val user = userPersistenceImpl.user
+        val user = userPersistenceImpl.getUser()
 
         if (user != null) {
             val session = userDTOToDomainMapper.map(user)
@@ -83,7 +83,7 @@ class UserLocalDataSourceImpl @Inject constructor(
         }
 
     override fun updateAddress(user: User): Completable = Completable.create {
-        val userDTO = userPersistenceImpl.user
+        val userDTO = userPersistenceImpl.getUser()
         if (userDTO != null) {
             // Merges onto the stored session, keeping fields the User does not carry; unlike
             // updateUser, shared preferences and Datadog are left untouched.
@@ -100,7 +100,7 @@ class UserLocalDataSourceImpl @Inject constructor(
      * Requires a stored user; otherwise it errors without touching preferences or Datadog.
      */
     override fun updateUser(user: User): Completable = Completable.create {
-        val userDTO = userPersistenceImpl.user
+        val userDTO = userPersistenceImpl.getUser()
         if (userDTO != null) {
             val session = userDTOToDomainMapper.map(userDTO)
             updateSessionWithUser(session, user)

@@ -90,7 +90,7 @@ class AppointmentDS @Inject constructor(
                     error?.let {
                         // The bus is notified before the emitter fails, so listeners see the error
                         // even if this subscriber has gone away.
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = mapToServiceErrorResult(it)))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                     } ?: run {
                         val data = response.data
@@ -121,7 +121,7 @@ class AppointmentDS @Inject constructor(
                 override fun onResponse(response: Response<UpdateAppointmentScheduleMutation.Data>) {
                     val error = response.errors?.firstOrNull()
                     error?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = mapToServiceErrorResult(it)))
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                     } ?: run {
                         val data = response.data

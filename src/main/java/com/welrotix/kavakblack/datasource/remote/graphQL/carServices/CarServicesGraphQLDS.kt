@@ -252,7 +252,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                                     // The server-provided actions are copied onto the mapped
                                     // error, so bus listeners can offer them; the subscriber only
                                     // gets the message.
-                                    error.actions = result.actions
+                                    error.actions = result.actions?.filterNotNull()
                                     rxBus.publish(ErrorEvent(4, serviceErrorResult = error))
                                     emitter.tryOnError(Throwable(template.message))
                                 }

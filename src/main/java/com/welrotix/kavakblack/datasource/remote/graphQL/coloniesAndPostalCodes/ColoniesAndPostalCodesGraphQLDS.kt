@@ -26,7 +26,7 @@ class ColoniesAndPostalCodesGraphQLDS @Inject constructor(
     override fun getAvailableLocationByPostalCode(
         postalCode: String,
         regionId: Int
-    ): Single<List<Any>> =
+    ): Single<List<List<LocationsByPostalCodeQuery.LocationsByPostalCode?>?>> =
         Single.create { emitter ->
             apolloClient.query(
                 LocationsByPostalCodeQuery(

@@ -39,7 +39,7 @@ class PaymentOxxoGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                     response.errors?.firstOrNull()?.let { errors ->
                         rxBus.publish(
                             ErrorEvent(
-                                errorStatusCode = 4,
+                                errorType = 4,
                                 serviceErrorResult = errors.mapToServiceErrorResult()
                             )
                         )

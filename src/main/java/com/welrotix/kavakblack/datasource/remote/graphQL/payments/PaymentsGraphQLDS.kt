@@ -49,7 +49,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                     response.errors?.firstOrNull()?.let { errors ->
                         rxBus.publish(
                             ErrorEvent(
-                                errorStatusCode = 4,
+                                errorType = 4,
                                 serviceErrorResult = errors.mapToServiceErrorResult()
                             )
                         )
@@ -91,7 +91,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         response.errors?.firstOrNull()?.let { errors ->
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorStatusCode = 4,
+                                    errorType = 4,
                                     serviceErrorResult = errors.mapToServiceErrorResult()
                                 )
                             )
@@ -134,7 +134,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         response.errors?.firstOrNull()?.let { errors ->
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorStatusCode = 4,
+                                    errorType = 4,
                                     serviceErrorResult = errors.mapToServiceErrorResult()
                                 )
                             )
@@ -185,7 +185,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                     response.errors?.firstOrNull()?.let { errors ->
                         rxBus.publish(
                             ErrorEvent(
-                                errorStatusCode = 4,
+                                errorType = 4,
                                 serviceErrorResult = errors.mapToServiceErrorResult()
                             )
                         )

@@ -31,13 +31,13 @@ class UserGraphQLDS @Inject constructor(
         // twice.
         return Single.create { emitter ->
             val userInput = UpdateUserInput(
-                name = Input.optional(data.name),
-                lastname = Input.optional(""),
+                firstName = Input.optional(data.name),
+                lastName = Input.optional(""),
                 email = Input.optional(data.email),
                 phone = Input.optional(data.phone)
             )
 
-            val mutation = UpdateUserMutation(id = userId, data = userInput)
+            val mutation = UpdateUserMutation(id = userId, input = userInput)
 
             // Both mutations in this class send the same request-intent header value.
             apolloClient
@@ -82,7 +82,7 @@ class UserGraphQLDS @Inject constructor(
     override fun addOrUpdateUserAddress(updateAddressInput: UpdateAddressInput): Completable {
         return Completable.create { emitter ->
             val addressData = updateAddressInputToGraphQLMapper.map(updateAddressInput)
-            val mutation = AddUpdateUserAddressMutation(data = addressData)
+            val mutation = AddUpdateUserAddressMutation(input = addressData)
 
             apolloClient
                 .mutate(mutation)

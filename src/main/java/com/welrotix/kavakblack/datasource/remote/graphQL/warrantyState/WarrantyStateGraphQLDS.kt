@@ -41,9 +41,9 @@ class WarrantyStateGraphQLDS @Inject constructor(
 		) {
 			qlds.apolloClient.query(
 				WelrotixTotalPlansByInventoryIdQuery(
-					welrotixTotalId = inventoryId,
-					installmentXPropertyToken = Input.optional(installmentXPropertyToken),
-					agnosticToken = Input.optional(agnosticToken)
+					inventoryId = inventoryId,
+					paymentMethodId = Input.optional(installmentXPropertyToken),
+					paymentFormCode = Input.optional(agnosticToken)
 				)
 			).enqueue(
 				object : ApolloCall.Callback<WelrotixTotalPlansByInventoryIdQuery.Data>() {
@@ -60,7 +60,7 @@ class WarrantyStateGraphQLDS @Inject constructor(
 						response.errors?.firstOrNull()?.let {
 							qlds.rxBus.publish(
 								ErrorEvent(
-									origin = 4,
+									errorType = 4,
 									serviceErrorResult = it.mapToServiceErrorResult()
 								)
 							)

@@ -11,8 +11,8 @@ class TokenToUserMapper @Inject constructor() : Mapper<String, User> {
         // Throws on a malformed token. expiresAt is null when the token has no exp claim.
         val jwt = JWT(input)
         return User(
-            sessionToken = input,
-            tokenExpiration = jwt.expiresAt
+            userTokenId = input,
+            tokenExpiresAt = jwt.expiresAt
         )
     }
 

@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.base.Mapper
 
 import javax.inject.Inject
 
-class SessionToUserDomainMapper @Inject constructor() : Mapper<Session, User> {
+class SessionToUserDomainMapper @Inject constructor() : Mapper<Session, User?> {
 
     companion object {
         private const val DATE_FORMAT = "yyyy-MM-dd HH:mm:ss"
@@ -20,7 +20,7 @@ class SessionToUserDomainMapper @Inject constructor() : Mapper<Session, User> {
     override fun map(input: Session): User? {
         return input.userId?.let {
             User(
-                fullName = input.fullName,
+                name = input.fullName,
                 email = input.email,
                 phone = input.phone,
                 userTokenId = input.userTokenId,

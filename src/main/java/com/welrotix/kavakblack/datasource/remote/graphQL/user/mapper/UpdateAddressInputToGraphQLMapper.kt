@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class UpdateAddressInputToGraphQLMapper @Inject constructor(): Mapper<UpdateAddressInput, AddUpdateUserAddressInput> {
     override fun map(input: UpdateAddressInput): AddUpdateUserAddressInput = AddUpdateUserAddressInput(
-        addressType = Input.optional(2),
-        addressId = Input.optional(input.locationId),
-        referenceId = Input.absent(),
+        addressTypeId = Input.optional(2),
+        locationId = Input.optional(input.locationId),
+        placeId = Input.absent(),
         postalCode = Input.absent(),
         latitude = Input.optional(input.latitude),
         longitude = Input.optional(input.longitude),
