@@ -26,9 +26,9 @@ class LoginKavakoUseCase @Inject constructor(
 
         return with(authenticationRepository) {
             createLoginKavako(
-                certificate = certificate,
-                isImpersonating = isImpersonating,
-                jwtToken = jwtToken,
+                certificate,
+                isImpersonating,
+                jwtToken,
             ).flatMap {
                 validateSession()
             }

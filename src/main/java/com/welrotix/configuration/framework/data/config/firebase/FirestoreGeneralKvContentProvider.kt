@@ -43,7 +43,7 @@ class FirestoreGeneralKvContentProvider @Inject constructor(
 
     private suspend fun getGeneralConfigurationsFromFirebase(): GeneralConfigurationsResult {
         // Completes before the Firestore read below starts.
-        dispatcher.authenticateUserIfNeed(auth)
+        authenticateUserIfNeed(dispatcher, auth)
         return GeneralConfigurationsResult(
             getCommonConfigurationsFromFirebase(),
         )
