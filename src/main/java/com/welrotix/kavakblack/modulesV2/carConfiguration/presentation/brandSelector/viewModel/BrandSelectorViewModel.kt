@@ -116,7 +116,7 @@ class BrandSelectorViewModel @Inject constructor(
         // With no brand picked, toString() publishes the text "null" for both fields.
         eventBus.publish(EditFieldCarEvent("BRAND", brandEdit?.name.toString()))
         eventBus.publish(EditFieldCarEvent("MAKE_ID", brandEdit?.id.toString()))
-        getBrandEditedMLD.value = CarConfigurationTransport(brand = brandEdit, fieldName = "BRAND")
+        getBrandEditedMLD.value = CarConfigurationTransport(brand = brandEdit, fieldEdited = "BRAND")
     }
 
     fun onBrandListFilter(): LiveData<List<Brand>> = brandFilteredListMLD
@@ -136,8 +136,8 @@ class BrandSelectorViewModel @Inject constructor(
         // the edit branch and just stores the brand.
         if (showOptionsEditMLD.value == false) {
             onNavigationEventMLD.value = NavigationEvent(
-                directionsId = R.id.action_global_modelSelector,
-                bundle = bundleOf("BUNDLE_TRANSPORT_CAR" to CarConfigurationTransport(brand = brand))
+                destinationId = R.id.action_global_modelSelector,
+                arguments = bundleOf("BUNDLE_TRANSPORT_CAR" to CarConfigurationTransport(brand = brand))
             )
         } else {
             enabledButtonEditMLD.value = true

@@ -15,7 +15,6 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
-import com.welrotix.kavakblack.base.BaseFragmentNavigator
 import com.welrotix.kavakblack.databinding.FragmentVersionSelectorBinding
 import com.welrotix.kavakblack.extensionFunctions.logError
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -38,8 +37,8 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
     /** Binding configuration */
     private val binding by ViewBindingProperty(this, this)
 
-    override val bindingResource: ViewBinding
-        get() = binding
+    override fun getBindingResource(): ViewBinding =
+        binding
 
     /** View model scopes */
     override val viewModel: VersionSelectorViewModel
@@ -257,11 +256,11 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
     // and the accept button appears.
     private fun setOptionsEditMode(hideFlag: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(
-            showBack = !hideFlag,
-            showTitleHeader = hideFlag,
-            showFlowMenu = !hideFlag,
-            showEdit = !hideFlag,
-            menuVisibility = 4
+            showNavigation = !hideFlag,
+            showCloseButton = hideFlag,
+            showActionText = !hideFlag,
+            stepperVisible = !hideFlag,
+            currentStep = 4
         )
 
         binding.btnAcceptEditVersion.setVisibility(hideFlag)

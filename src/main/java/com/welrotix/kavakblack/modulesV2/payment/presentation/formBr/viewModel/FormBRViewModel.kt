@@ -157,8 +157,8 @@ class FormBRViewModel @Inject constructor(
 
             onNavigationEventMLD.value =
                 NavigationEvent(
-                    action = R.id.action_formBRFragment_to_cardFragment,
-                    bundle = bundle
+                    destinationId = R.id.action_formBRFragment_to_cardFragment,
+                    arguments = bundle
                 )
         }
     }
@@ -232,14 +232,14 @@ class FormBRViewModel @Inject constructor(
         lastFourDigits: String,
         cardType: String? = null
     ): CreditCardTransport {
-        // cvv is always sent empty, and the email comes from stored preferences.
+        // The holder name is always sent empty, and the email comes from stored preferences.
         return CreditCardTransport(
-            gatewayCode = gateway?.code,
+            mainGatewayCode = gateway?.code,
             token = token,
-            lastFourDigits = lastFourDigits,
+            cardNumber = lastFourDigits,
             email = getUserEmail(),
-            cvv = "",
-            brand = cardType
+            fullName = "",
+            issuer = cardType
         )
 
     }

@@ -178,7 +178,7 @@ class MembershipOfferViewModel @Inject constructor(
 
             onTimeLimitOfferMLD.value = TimeLimitOfferViewUI(
                 previousPrice = membershipOfferInfo.timeLimitOfferView.previousPrice.orEmpty(),
-                price = membershipOfferInfo.timeLimitOfferView.title.orEmpty(),
+                title = membershipOfferInfo.timeLimitOfferView.title.orEmpty(),
                 priceSymbol = membershipOfferInfo.timeLimitOfferView.priceSymbol.orEmpty()
             )
 
@@ -199,9 +199,9 @@ class MembershipOfferViewModel @Inject constructor(
             // chosen just above.
             if (membershipOfferInfo.timeLimitOfferView.startElapsedTimeInSeconds != null) {
                 calculateStartTimeLimitValues(
-                    startDate = membershipOfferInfo.timeLimitOfferView.startElapsedTimeInSeconds,
-                    endDate = membershipOfferInfo.timeLimitOfferView.endElapsedTimeInSeconds,
-                    remainingDate = membershipOfferInfo.timeLimitOfferView.remainTimeInSeconds
+                    startAt = membershipOfferInfo.timeLimitOfferView.startElapsedTimeInSeconds,
+                    finishAt = membershipOfferInfo.timeLimitOfferView.endElapsedTimeInSeconds,
+                    expiredAt = membershipOfferInfo.timeLimitOfferView.remainTimeInSeconds
                 )
                 startCountDown {
                     onTimeViewMLD.value = it
@@ -236,7 +236,7 @@ class MembershipOfferViewModel @Inject constructor(
         // order.
         if (membershipOfferInfoUI != null) {
             saveExtendedWarrantyMembershipInfo()
-            trackExtendedWarrantySelectedEvent(carIdInt = carSelected?.carId)
+            trackExtendedWarrantySelectedEvent(carId = carSelected?.carId)
             onNavigateToPaymentMethod()
         }
     }
@@ -309,9 +309,9 @@ class MembershipOfferViewModel @Inject constructor(
         MembershipOfferInfoGenerator.getMembershipOfferInfoTransport(
             carUser = carUser,
             subscriptionPriceItem = subscriptionPriceItem,
-            warrantyAdvices = lastWarrantyAdviceList,
-            idOffer = idSelected,
-            decimalSeparator = decimalSeparator
+            membershipOPInfoMap = lastWarrantyAdviceList,
+            extendedWarrantyProfile = idSelected,
+            decimalsSeparator = decimalSeparator
         )?.let { membershipOfferInfoTransport ->
             membershipOfferInfoUI = membershipOfferInfoTransport
             // The screen is built only when the generator returns an offer; on null the loading
@@ -338,19 +338,19 @@ class MembershipOfferViewModel @Inject constructor(
         // This current price is passed on as the discount amount, not as the product price.
         val productPrice = membershipOfferInfoUI?.timeLimitOfferView?.price
         val discountData = PreConfirmationPaymentDetail(
-            invCode = invCode,
-            productPrice = priceText,
-            discountPct = discountPct,
-            discountRate = discountRate,
-            discountAmount = productPrice
+            stockId = invCode,
+            basePrice = priceText,
+            discount = discountPct,
+            discountPrice = discountRate,
+            price = productPrice
         )
 
         paymentsPlansInformationTransport = PaymentPlansInformationTransport(
-            dealerId = dealerId,
-            localizationId = localizationId,
+            stockId = dealerId,
+            carId = localizationId,
             priceId = priceId,
             priceToApply = priceToApply,
-            startDate = startDate,
+            validDate = startDate,
             preConfirmationPaymentDetail = discountData
         )
 
@@ -368,12 +368,12 @@ class MembershipOfferViewModel @Inject constructor(
             membershipOfferInfoUI?.dialogId
         ) { carIdNonNull, dialogIdNonNull ->
             saveExtendedWarrantyMembershipInfoUseCase.invoke(
-                carId = carIdNonNull,
-                dialogId = dialogIdNonNull,
+                inventoryId = carIdNonNull,
+                warrantyId = dialogIdNonNull,
                 false
             )
             // Sent only when the save call above was made.
-            trackExtendedWarrantyBackHomeSelectedEvent(carIdInt = carIdNonNull)
+            trackExtendedWarrantyBackHomeSelectedEvent(carId = carIdNonNull)
         }
     }
 }

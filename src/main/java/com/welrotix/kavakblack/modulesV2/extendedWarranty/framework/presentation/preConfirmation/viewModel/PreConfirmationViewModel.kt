@@ -84,8 +84,8 @@ class PreConfirmationViewModel @Inject constructor(
     private fun getCarsUser() {
         onShowShimmerWarrantyMLD.value = true
 
-        retryErrorCall(action = { getCarListAndSelectedUseCase.invoke() },
-            error = { error ->
+        retryErrorCall(call = { getCarListAndSelectedUseCase.invoke() },
+            onError = { error ->
                 onShowShimmerWarrantyMLD.value = false
                 logError(this, error.message)
             }) { response ->
@@ -163,17 +163,17 @@ class PreConfirmationViewModel @Inject constructor(
             onPayWelrotixTotalLoadingMLD.value = true
             // Installments may be null here and are passed through as they are.
             val subscriptionCreationDataInput = SubscriptionCreationDataInput(
-                pricingId = _priceId,
+                priceId = _priceId,
                 installments = paymentPlanInfoTransport?.installments,
-                iuduPayPaymentToken = _paymentToken
+                paymentToken = _paymentToken
             )
 
-            retryErrorCall(action = {
+            retryErrorCall(call = {
                 createNewSubscriptionUseCase.invoke(
                     subscriptionCreationDataInput
                 )
 
-            }, error = {
+            }, onError = {
                 onPayWelrotixTotalLoadingMLD.value = false
                 _cardPaymentErrorMLD.value =
                     throwableToUIErrorMapper.map(it).apply {
@@ -209,12 +209,12 @@ class PreConfirmationViewModel @Inject constructor(
 
     fun getTermsAndConditions() {
 
-        retryErrorCall(action = {
+        retryErrorCall(call = {
             contentHandlerUseCase.invoke(
                 "platform.welrotix_info",
                 Array<AboutWelrotix>::class.java
             )
-        }, error = {
+        }, onError = {
             onShowTermsAndConditionsErrorMLD.value = Unit
             logError(this, it.message)
         }) { response ->

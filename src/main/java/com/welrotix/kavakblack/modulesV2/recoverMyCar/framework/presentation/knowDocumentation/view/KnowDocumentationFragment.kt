@@ -50,15 +50,15 @@ class KnowDocumentationFragment :
 
     private fun sendEventInformativeProcess(id: String?) {
         recoverMyCarAmplitudeViewModel.sendEventInformation(
-            propertyName = "recoverCarWidgetInfoL2_selected",
-            category = "Recover-Informative-Documentation",
-            icon = "Necessary Documents",
-            id = id
+            event = "recoverCarWidgetInfoL2_selected",
+            screen = "Recover-Informative-Documentation",
+            sectionName = "Necessary Documents",
+            subsectionName = id
         )
     }
 
     override fun addViewModelObservables() {
-        observe(this, viewModel.onOptionsGenerated(), ::setOptions)
+        observe(viewModel.onOptionsGenerated(), ::setOptions)
         observe(
             this,
             viewModel.onSendEventInformativeProcess(),

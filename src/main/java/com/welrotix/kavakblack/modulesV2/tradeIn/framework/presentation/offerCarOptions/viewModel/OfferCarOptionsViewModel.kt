@@ -66,7 +66,7 @@ class OfferCarOptionsViewModel @Inject constructor(
         // numeric, because toInt() throws on other text.
         val co = BookCarRequest(offerCarMLD.value?.inventoryId?.toInt() ?: return, userCarId, onlyAvailable)
         retryErrorCall(
-            method = {
+            call = {
                 getBookCarAvailabilityUseCase.invoke(co)
             },
             onError = {
@@ -132,10 +132,10 @@ class OfferCarOptionsViewModel @Inject constructor(
      */
     private fun getLocalAmplitudeTransportObject(type: String, screenName: String): TrackingTradeInObject {
         return TrackingTradeInObject(
-            localData = AmplitudeTradeInObject(
-                type = type,
+            amplitudeObject = AmplitudeTradeInObject(
+                eventName = type,
                 screenName = screenName,
-                propertyAffectedUsers = getPropertyStockId(offerCarMLD.value?.inventoryId ?: "")
+                customProperties = getPropertyStockId(offerCarMLD.value?.inventoryId ?: "")
             )
         )
     }

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.config.retr
 
 import javax.inject.Inject
 
-class ReportResponseToRecoveryReportModelMapper @Inject constructor(): Mapper<ReportResponse, RecoveryReportModel> {
+class ReportResponseToRecoveryReportModelMapper @Inject constructor(): Mapper<ReportResponse?, RecoveryReportModel?> {
     override fun map(response: ReportResponse?): RecoveryReportModel? {
         // The return inside let exits the function. A null response or a null report falls through
         // to the null below.
@@ -27,8 +27,8 @@ class ReportResponseToRecoveryReportModelMapper @Inject constructor(): Mapper<Re
                statusId = it.statusId,
                clientId = it.clientId,
                deleteDate = it.deleteDate,
-               createdAt = it.creationDate,
-               updatedAt = it.updateDate
+               creationDate = it.creationDate,
+               updateDate = it.updateDate
            )
         }
         return null

@@ -93,15 +93,15 @@ class OfferAppointmentDateViewModel @Inject constructor(
                     hubId
                 )
             },
-            onRequestFailed = {
+            onError = {
                 showBaseLoader(false)
             },
-            onRequestSuccess = { oportunity ->
+            onSuccess = { oportunity ->
                 opportunity = oportunity.oportunity
                 selectedCenter = oportunity.center
                 initCenterAndCalendar()
             },
-            withBaseLoader = true
+            canShowError = true
         )
     }
 
@@ -112,13 +112,13 @@ class OfferAppointmentDateViewModel @Inject constructor(
         val stockId = getStockIdBySelectedCarUseCase()
         function(
             RescheduleRequest(
-                id = appointmentId ?: 0,
+                appointmentId = appointmentId ?: 0,
                 startHour = selectedDay.selectedBlockDate?.startHour.orEmpty(),
                 endHour = selectedDay.selectedBlockDate?.endHour.orEmpty(),
                 date = selectedDay.selectedDayDate?.date.orEmpty(),
                 calendarId = selectedCenter.departments?.get(0)?.calendarId ?: 0,
-                utmCampaignRaw = "NR-marketplace",
-                stockId = stockId
+                source = "NR-marketplace",
+                userInvId = stockId
             )
         )
     }
@@ -216,26 +216,26 @@ class OfferAppointmentDateViewModel @Inject constructor(
         showBaseLoader(true)
         retryErrorCall(
             call = { rescheduleAppointmentUseCase(request) },
-            onRequestSuccess = {
+            onSuccess = {
                 showBaseLoader(false)
                 onRescheduleAppointmentSuccess()
             },
-            onRequestFailed = { error -> logError(error.message) },
-            withBaseLoader = true
+            onError = { error -> logError(error.message) },
+            canShowError = true
         )
     }
 
     private fun sendAmplitudeEvent() = sendEvent(
         TrackingTradeInObject(
-            amplitude = AmplitudeTradeInObject(
+            amplitudeObject = AmplitudeTradeInObject(
                 eventName = "mktplaceAppointmentDate_selected" ,
                 screenName = "Mktplace-Sale-Appointment-Date",
-                params = hashMapOf<String, Any>().apply {
+                customProperties = hashMapOf<String, Any>().apply {
                     // Without an offer, the event reports 0 as the stock id.
                     put("stock_id_tradein", offerCarMLD.value?.inventoryId ?: 0)
                 }
             ),
-            firebase = FirebaseTradeInObject(
+            firebaseObject = FirebaseTradeInObject(
                 eventName = "mktplaceAppointmentDate_selected" ,
                 screenName = "Mktplace-Sale-Appointment-Date"
             )
@@ -259,12 +259,12 @@ class OfferAppointmentDateViewModel @Inject constructor(
         showBaseLoader(true).also {
             retryErrorCall(
                 call = { confirmAppointmentByDateUseCase(request) },
-                onRequestSuccess = {
+                onSuccess = {
                     showBaseLoader(false)
                     onUpdateSuccess.invoke()
                 },
-                onRequestFailed = { error -> logError(error.message) },
-                withBaseLoader = true
+                onError = { error -> logError(error.message) },
+                canShowError = true
             )
         }
 

@@ -71,7 +71,7 @@ class OfferAppointmentDoneViewModel @Inject constructor(
         // Turns "yyyy-MM-dd" into a "dd/MMM/yyyy" form in the provided locale, upper-cased and
         // with dots removed, so a month abbreviation like "ene." becomes "ENE".
         val day = TradeInDay(
-            dayNumber = appointmentTransport?.dateSelected?.selectedDayDate?.date
+            date = appointmentTransport?.dateSelected?.selectedDayDate?.date
                 ?.convertToDateAndFormat(
                     inputDateFormat = "yyyy-MM-dd",
                     outputDateFormat = "dd/MMM/yyyy",
@@ -110,8 +110,8 @@ class OfferAppointmentDoneViewModel @Inject constructor(
             appointmentTransport?.center?.longitude?.let { longitud ->
                 TradeInPlace(
                     latitude = latitude,
-                    longitud = longitud,
-                    fullName = appointmentTransport?.center?.fullName
+                    longitude = longitud,
+                    name = appointmentTransport?.center?.fullName
                 )
             }
         }
@@ -120,9 +120,9 @@ class OfferAppointmentDoneViewModel @Inject constructor(
     private fun sendAmplitudeEvent() {
         sendEvent(
             TrackingTradeInObject(
-                amplitudeTradeInObject = AmplitudeTradeInObject(
-                    eventOne = "mktplaceAppointmentConfirmation_viewed",
-                    eventTwo = "Mktplace-Sale-Appointment-Completed"
+                amplitudeObject = AmplitudeTradeInObject(
+                    eventName = "mktplaceAppointmentConfirmation_viewed",
+                    screenName = "Mktplace-Sale-Appointment-Completed"
                 )
             )
         )

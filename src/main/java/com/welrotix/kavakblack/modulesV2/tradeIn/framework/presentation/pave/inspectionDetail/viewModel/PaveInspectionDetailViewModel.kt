@@ -60,7 +60,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
             if(it){
                 offerTransport?.quotationId?.let { quotationId ->
                     retryErrorCall(
-                        request = { createSessionKeyUseCase(quotationId.toInt()) },
+                        call = { createSessionKeyUseCase(quotationId.toInt()) },
                         onError = {
                             logError(it.message)
                             showBaseLoader(false)
@@ -77,13 +77,13 @@ class PaveInspectionDetailViewModel @Inject constructor(
                 // request.
                 offerCarMLD.value?.inventoryId?.let {
                     BookCarRequest(
-                        inspectionId = it.toInt(),
+                        inventoryId = it.toInt(),
                         userCarId = this.userCarId,
                         onlyAvailable = onlyAvailable
                     )
                 }?.let {
                     retryErrorCall(
-                        request = { getBookCarAvailabilityUseCase(it) },
+                        call = { getBookCarAvailabilityUseCase(it) },
                         onError = {
                             logError(it.message)
                             showBaseLoader(false)
@@ -123,8 +123,8 @@ class PaveInspectionDetailViewModel @Inject constructor(
                 false -> {
                     navigate(
                         NavigationEvent(
-                            actionId = R.id.action_paveInspectionDetailFragment_to_paveInspectionOnBordingFragment,
-                            bundle = bundleOf(
+                            destinationId = R.id.action_paveInspectionDetailFragment_to_paveInspectionOnBordingFragment,
+                            arguments = bundleOf(
                                 "BUNDLE_TRAIN_IN_OFFER_TRANSPORT" to offerTransport,
                                 "bundle_offer" to offerCarMLD.value,
                                 "userCarId" to this@PaveInspectionDetailViewModel.userCarId
@@ -160,9 +160,9 @@ class PaveInspectionDetailViewModel @Inject constructor(
         sendEvent(
                 TrackingTradeInObject(
                         AmplitudeTradeInObject(
-                                event = "mktplaceOnlineInspectionConfirmation_selected",
-                                origin= "Mktplace-OnlineInspection-Introduction",
-                                properties = getAmplitudeStockProperty(),
+                                eventName = "mktplaceOnlineInspectionConfirmation_selected",
+                                screenName= "Mktplace-OnlineInspection-Introduction",
+                                customProperties = getAmplitudeStockProperty(),
                         )
                 )
         )
@@ -172,15 +172,15 @@ class PaveInspectionDetailViewModel @Inject constructor(
         sendEvent(
                 TrackingTradeInObject(
                         AmplitudeTradeInObject(
-                                event = "mktplaceHelp_selected",
-                                origin= "Mktplace-OnlineInspection-Introduction",
-                                properties = getAmplitudeStockProperty(),
+                                eventName = "mktplaceHelp_selected",
+                                screenName= "Mktplace-OnlineInspection-Introduction",
+                                customProperties = getAmplitudeStockProperty(),
                         )
                 )
         )
     }
 
-    private fun getAmplitudeStockProperty() : HashMap<String, Any?> {
+    private fun getAmplitudeStockProperty() : HashMap<String, Any> {
         // With no offer or inventory id the property is 0, so its value may be a String or an Int.
         return hashMapOf("stock_id_tradein" to (offerCarMLD.value?.inventoryId ?: 0))
     }

@@ -22,9 +22,9 @@ class FailureHistoryResponseToDomainMapper @Inject constructor():
     ): List<ProblemReportedDomain> =
         buildList {
             problemsReported.forEach { problemReported ->
-                add(ProblemReportedDomain.ProblemSense(problem = problemReported.sense.orEmpty()))
+                add(ProblemReportedDomain.ProblemSense(sense = problemReported.sense.orEmpty()))
                 problemReported.troublesBySense?.forEach { problemBySense ->
-                    add(ProblemReportedDomain.ProblemBySense(problem = problemBySense.problem.orEmpty()))
+                    add(ProblemReportedDomain.ProblemBySense(problemBySense = problemBySense.problem.orEmpty()))
                 }
             }
         }
@@ -40,21 +40,21 @@ class FailureHistoryResponseToDomainMapper @Inject constructor():
             val cta = response.cta.first()
             response.items.map { item ->
                 FailureFinishedDetailItem(
-                    id = item.id,
-                    date = item.date,
+                    serviceId = item.id,
+                    appointmentDate = item.date,
                     hubId = item.hubId,
                     hubName = item.hubName,
-                    listOfProblemsReported = mapProblemsReported(item.problemsReported),
+                    problemsReported = mapProblemsReported(item.problemsReported),
                     startDate = item.result?.startDate.orEmpty(),
                     endDate = item.result?.endDate.orEmpty(),
                     resultDiagnosticMessage = item.result?.resultDiagnosticMessage,
                     resultMessage = item.result?.resultMessage,
-                    ctaButtonLabel = cta.buttonLabel,
-                    ctaNavigationParams = cta.navigationParams?.associate {
+                    actionButtonLabel = cta.buttonLabel,
+                    actionButtonWppInfo = cta.navigationParams?.associate {
                         // Duplicate keys keep the value that comes last.
                         it.key to it.value
                     },
-                    ctaEventInfoDomain = FailureEventInfo(
+                    actionButtonEventInfo = FailureEventInfo(
                         name = cta.eventInfo?.name.orEmpty(),
                         eventParams = cta.eventInfo?.eventParams?.map {
                             // A null eventParams stays null rather than becoming an empty list.
