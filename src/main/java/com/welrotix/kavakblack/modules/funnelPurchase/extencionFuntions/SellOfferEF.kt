@@ -11,10 +11,10 @@ import com.welrotix.kavakblack.modules.funnelPurchase.domain.entities.PlateState
 fun OwnerListResult.toOwnerList(): List<Owner> {
     return this.data?.listOfPreviousOwnerOptions?.map {
         Owner(
-            idPreviousOwnerOption = it.id,
-            idPreviousOwner = it.previousOwnerId,
-            idSalesforce = it.salesforceId,
-            country = it.countryId,
+            id = it.id,
+            previousOwnerId = it.previousOwnerId,
+            salesforceId = it.salesforceId,
+            countryId = it.countryId,
             name = it.name,
             order = it.order
         )

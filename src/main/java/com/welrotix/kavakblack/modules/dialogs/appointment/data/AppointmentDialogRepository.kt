@@ -9,9 +9,8 @@ class AppointmentDialogRepository @Inject constructor(
     private val localDataSource: AppointmentLocalDataSource
 ){
     /**
-     * Delegates to the local source only; the Result can carry a null item, which callers must
-     * handle.
+     * Delegates to the local source only.
      */
-    suspend fun getViewPagerData() : Result<AppointmentDialogItem?> = localDataSource.getViewPagerDataStrapi()
+    suspend fun getViewPagerData() : Result<AppointmentDialogItem> = localDataSource.getViewPagerDataStrapi()
 
 }

@@ -27,7 +27,7 @@ object LocalStoreFinancingManager {
                 email = session.email,
                 name = session.fullName,
                 phoneNumber = session.phone,
-                privacy = true
+                acceptPublicity = true
             ),
             PayloadFinancing(
                 appConfigurationCommon.securityLayerAccessToken

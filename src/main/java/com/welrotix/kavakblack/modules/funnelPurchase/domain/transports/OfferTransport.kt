@@ -25,7 +25,7 @@ data class OfferTransport(
     var mileage: String? = null,
     var zipCode: String? = null,
     var regionId: Int? = null,
-    var location: InspectionCenter? = null,
+    var location: Center? = null,
     var inspectionDate: InspectionDateTransport? = null,
     var offer: OfferResult.Offer? = null,
     var offerSelected: SellOfferSelected? = null,

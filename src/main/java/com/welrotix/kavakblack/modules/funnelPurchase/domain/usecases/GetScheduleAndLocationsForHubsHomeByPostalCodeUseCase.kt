@@ -11,13 +11,12 @@ class GetScheduleAndLocationsForHubsHomeByPostalCodeUseCase @Inject constructor(
     private val scheduleAndLocationsForHubsHomeRepository: ScheduleAndLocationsForHubsHomeRepository
 ) {
     /**
-     * zipCode and homeDiagnosisHubId are forwarded unchanged. The value type is declared nullable,
-     * so callers must handle a missing ScheduleAndLocationByPostalCode as well as errors.
+     * zipCode and homeDiagnosisHubId are forwarded unchanged; failures arrive as errors.
      */
     operator fun invoke(
         zipCode: String,
         homeDiagnosisHubId: Int
-    ): Single<ScheduleAndLocationByPostalCode?> =
+    ): Single<ScheduleAndLocationByPostalCode> =
         scheduleAndLocationsForHubsHomeRepository.getScheduleAndLocationsForHubsHomeByPostalCode(
             zipCode,
             homeDiagnosisHubId

@@ -34,8 +34,7 @@ object OfferTransportManager {
     }
 
     /**
-     * The color code goes into nameSpanish, and isPlateOrVinDataFound is always true because only
-     * validated info reaches here.
+     * isCardadosFlow is always true because only validated info reaches here.
      */
     private fun mapInfoToTransport(info: CarDataByPlateInfo) : OfferTransport {
         return OfferTransport(
@@ -44,25 +43,25 @@ object OfferTransportManager {
                 name = info.yearName
             ),
             brand = Brand(
-                id = info.makeId,
+                makeId = info.makeId,
                 name = info.makeName
             ),
             model = ModelGeneral(
-                id = info.modelId,
+                modelId = info.modelId,
                 name = info.modelName
             ),
             color = Colors.Color(
                 id = info.color?.id,
                 name = info.color?.name,
                 hexadecimal = info.color?.hexadecimal,
-                nameSpanish = info.color?.code
+                code = info.color?.code
             ),
             plateOrVinData = PlateOrVinData(
-                licensePlate = info.licensePlate,
-                vin = info.vin,
-                versionsRegion = info.versionsRegion
+                plateFromPlateOrVin = info.licensePlate,
+                vinFromPlateOrVin = info.vin,
+                versionList = info.versionsRegion
             ),
-            isPlateOrVinDataFound = true
+            isCardadosFlow = true
         )
     }
 

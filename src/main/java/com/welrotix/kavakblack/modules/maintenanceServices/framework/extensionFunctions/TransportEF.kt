@@ -14,25 +14,25 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.Schedule
  * sees 0 rather than an absent field.
  */
 fun MaintenanceTransport.toCreateAppointmentInput() = CreateAppointmentInput(
-    carUser?.stockId.orZero().toInt(),
-    calendarId.orZero().toInt(),
-    locationId.orZero().toInt(),
+    carUser?.stockId.orZero<Int>().toInt(),
+    calendarId.orZero<Int>().toInt(),
+    locationId.orZero<Int>().toInt(),
     "maintenance",
     "schedule",
     carId = carUser?.carId
 )
 
 /**
- * Only cardId is coerced, to an empty string when null. The other fields pass null through
+ * Only cardId (the payment token) is coerced, to an empty string when null. The other fields pass null through
  * unchanged.
  */
 fun MaintenanceTransport.toCreateMaintenanceInput() = CreateMaintenanceServiceInput(
     carId = carUser?.carId,
-    holdId = appointmentHoldId,
-    appointmentUuid = appointmentUUID,
+    appointmentId = appointmentHoldId,
+    appointmentUUID = appointmentUUID,
     packageId = packageResult?.id,
-    cardId = cardId.orEmpty(),
-    monthlyInstallments = installmentsMonths
+    paymentToken = cardId.orEmpty(),
+    installments = installmentsMonths
 )
 
 /**
@@ -50,18 +50,18 @@ fun List<ScheduleItem>?.toTransport(): List<ScheduleListTransport>? =
     this?.map { domain ->
         ScheduleListTransport(
             date = domain.date,
-            startDateHourList = domain.startDateHourList
+            startDateHourList = domain.startDateHourList?.toMutableList()
         )
     }
 
 fun RescheduleMaintenanceTransport.toRescheduleAppointmentInput(): RescheduleAppointmentInput {
-    // startDate joins date and hour with a single space, so "D" and "H" give "D H". A null part
+    // scheduledDate joins date and hour with a single space, so "D" and "H" give "D H". A null part
     // would appear as the text "null".
     return RescheduleAppointmentInput(
         process = process,
         type = type,
         currentAppointmentId = currentAppointmentId,
-        startDate = "$dateSelected $hourSelected",
-        carLocationId = workshopLocationId
+        scheduledDate = "$dateSelected $hourSelected",
+        hubId = workshopLocationId
     )
 }

@@ -16,7 +16,7 @@ class CreateMaintenancePaymentUseCase @Inject constructor(
      */
     suspend operator fun invoke(input: CreateMaintenanceServiceInput): Result<MaintenanceServiceCreated> {
         return maintenancePaymentRepository.createMaintenanceService(
-            input = input
+            createMaintenanceServiceInput = input
         )
     }
 }

@@ -4,7 +4,7 @@ import com.welrotix.core.delegates.model.Result
 
 interface AccountDataSource {
     /**
-     * The Result itself is nullable, so callers must handle null as well as Error.
+     * Failures come back as Result.Error.
      */
-    suspend fun deleteAccount(): Result<String>?
+    suspend fun deleteAccount(): Result<String>
 }

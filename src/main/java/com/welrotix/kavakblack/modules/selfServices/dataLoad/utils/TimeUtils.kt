@@ -8,7 +8,7 @@ private const val MIN_VALID_DATE: String = "01/01/1900"
 
 object TimeUtils {
 
-    fun minValidDate(): LocalDate = toLocalDate(MIN_VALID_DATE, "dd/MM/yyyy")
+    fun minValidDate(): LocalDate = MIN_VALID_DATE.toLocalDate("dd/MM/yyyy")
 
     fun currentDate(): LocalDate = LocalDate.now()
 

@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modules.dialogs.appointment.domain.AppointmentDia
 
 interface AppointmentLocalDataSource {
     /**
-     * A successful Result may still hold a null item.
+     * A missing or empty item comes back as a Result.Error.
      */
-    suspend fun getViewPagerDataStrapi() : Result<AppointmentDialogItem?>
+    suspend fun getViewPagerDataStrapi() : Result<AppointmentDialogItem>
 }

@@ -16,12 +16,12 @@ class AppointmentErrorUiMapper @Inject constructor() : Mapper<Exception, Error> 
      */
     override fun map(input: Exception): Error =
         Error(
-            title = R.string.error,
-            actionButton = Error.Action(
+            titleRes = R.string.error,
+            action = Error.Action(
                 R.string.snackbar_action_retry,
                 if (input is ScheduleNotAvailableException) ACTION_ID else 0
             ),
-            isCancelable = true
+            enableCloseButton = true
         ).apply {
             // Set after construction, so the message is chosen by the exception type, with the
             // generic message for anything unrecognized.

@@ -40,7 +40,7 @@ class ScheduleUIMapper @Inject constructor() :
                     calendar.get(Calendar.MONTH) + 1,
                     calendar.get(Calendar.YEAR),
                     DayWithHourBlocksDataUI(
-                        dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH),
+                        dayNumber = calendar.get(Calendar.DAY_OF_MONTH),
                         hourBlocks = hourBlocksList
                     )
                 )

@@ -8,19 +8,18 @@ import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.Mainten
 import javax.inject.Inject
 
 /**
- * MERCADO_PAGO_WEB_VIEW_NAVIGATION gets the "select other payment method" label and iconId 5.
+ * MERCADO_PAGO_WEB_VIEW_NAVIGATION gets the "select other payment method" label and actionId 5.
  * Every other action gets the retry label and -1. The error cannot be dismissed, so the user must
  * act on it.
  */
 class MaintenancePaymentErrorToUiErrorMapper @Inject constructor() : Mapper<MaintenancePaymentMethodError, Error> {
     override fun map(input: MaintenancePaymentMethodError): Error = Error (
-        description = input.description,
-        title = R.string.catalog_error_title,
+        message = input.description,
+        titleRes = R.string.catalog_error_title,
         action = Error.Action(
-            labelId = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) R.string.payment_select_other_method_of_payment else R.string.msg_retry,
-            iconId = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) 5 else -1,
+            actionName = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) R.string.payment_select_other_method_of_payment else R.string.msg_retry,
+            actionId = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) 5 else -1,
         ),
-        img = true,
-        isDismissible = false
+        enableCloseButton = false
     )
 }

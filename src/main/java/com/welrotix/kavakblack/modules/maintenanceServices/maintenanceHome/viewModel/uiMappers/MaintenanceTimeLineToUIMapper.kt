@@ -23,16 +23,16 @@ class MaintenanceTimeLineToUIMapper @Inject constructor() : Mapper<TimeLineItem,
             title = input.title ?: "",
             description = if (input.currentStep == StepEnum.APPOINTMENT_SCHEDULED) null
             else input.description,
-            captions = listOf(
+            captionList = listOf(
                 CaptionUI(R.drawable.ic_calendar, input.firstDescription),
                 CaptionUI(R.drawable.ic_pin_location, input.secondDescription),
                 CaptionUI(R.drawable.ic_clock_ds, input.etaInfoMessage)
             ),
-            steps = input.progressSteps,
-            status = input.progress,
-            statusStyle = if (input.currentStep == StepEnum.DELAYED) "warning" else "info",
-            stepBadge = input.stepBadge,
-            buttons = input.buttons?.map { button ->
+            progressSteps = input.progressSteps,
+            currentProgress = input.progress,
+            status = if (input.currentStep == StepEnum.DELAYED) "warning" else "info",
+            statusText = input.stepBadge,
+            buttonsParams = input.buttons?.map { button ->
                 ButtonParamUI(
                     buttonAction = when (button.action) {
                         // Any other action gives a null buttonAction, but the button is still kept
@@ -44,13 +44,13 @@ class MaintenanceTimeLineToUIMapper @Inject constructor() : Mapper<TimeLineItem,
                         else -> null
                     },
                     buttonText = button.label,
-                    bundleParams = button.params?.map {
+                    bundleParamUIS = button.params?.map {
                         BundleParamUI(it.key, it.value)
                     },
-                    event = button.event?.let { event ->
+                    eventDataUI = button.event?.let { event ->
                         EventDataUI(
                             name = event.first,
-                            bundleParams = event.second.map {
+                            eventParams = event.second.map {
                                 // Event params are copied pair by pair, and the first element of
                                 // the pair becomes the event name.
                                 BundleParamUI(

@@ -13,26 +13,27 @@ import javax.inject.Inject
 class MaintenancePackageToUIMapper @Inject constructor() :
     Mapper<List<MaintenancePackage>, List<MaintenancePackageResult>> {
     override fun map(input: List<MaintenancePackage>): List<MaintenancePackageResult> {
-        // When services is null, services, servicesError and message all stay null rather than
-        // empty; included maps to services and noIncluded to servicesError.
+        // When services is null, serviceInPackage, serviceNoInPackage and footerMessage all stay
+        // null rather than empty; included maps to serviceInPackage and noIncluded to
+        // serviceNoInPackage.
         return input.map { mp ->
             MaintenancePackageResult(
                 basePrice = mp.basePrice,
                 discountMotive = mp.discountMotive,
                 totalDiscount = mp.totalDiscount,
-                recommended = mp.isRecommended,
+                isRecommended = mp.isRecommended,
                 priceToApply = mp.finalPrice,
                 id = mp.id,
                 packageTypeId = mp.packageTypeId,
                 name = mp.name,
                 sla = mp.sla,
-                warranty = mp.hasExtendedWarranty,
-                packageEnabled = mp.isEnabled,
-                services = mp.services?.included?.map { ServiceMaintenance(it) },
-                servicesError = mp.services?.noIncluded?.map { ServiceMaintenance(it) },
-                outstandingUpgradeAmount = mp.outstandingUpgradeAmount,
+                hasExtendedWarranty = mp.hasExtendedWarranty,
+                isEnable = mp.isEnabled,
+                serviceInPackage = mp.services?.included?.map { ServiceMaintenance(it) },
+                serviceNoInPackage = mp.services?.noIncluded?.map { ServiceMaintenance(it) },
+                upgradeOutstandingAmount = mp.outstandingUpgradeAmount,
                 discountPercentage = mp.discountPercentage,
-                message = mp.services?.message
+                footerMessage = mp.services?.message
             )
         }
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class DeletePaymentBuilder @Inject constructor() {
     fun build(deletePaymentTransport: DeletePaymentTransport): UpdatePaymentMethodInput {
         return UpdatePaymentMethodInput(
-            id = deletePaymentTransport.cardId,
+            methodId = deletePaymentTransport.cardId,
             paymentFormCode = deletePaymentTransport.paymentFormCodeType
         )
     }

@@ -11,7 +11,7 @@ class UpdatePaymentBuilder @Inject constructor() {
      */
     fun build(updatePaymentTransport: UpdatePaymentTransport): UpdatePaymentMethodInput {
         return UpdatePaymentMethodInput(
-            id = updatePaymentTransport.cardId,
+            methodId = updatePaymentTransport.cardId,
             paymentFormCode = updatePaymentTransport.paymentFormCodeType
         )
     }

@@ -15,7 +15,7 @@ class GetPersonRepository @Inject constructor(
      * The id may be null. It goes to the builder, not the data source, so the builder decides how
      * null is handled.
      */
-    fun getPerson(id: Int?): Single<InvoicePersonData> {
+    fun getPerson(id: Int?): Single<InvoicePersonData?> {
         return getPersonDataSource.getPerson(
             getPersonBuilder.build(id)
         )

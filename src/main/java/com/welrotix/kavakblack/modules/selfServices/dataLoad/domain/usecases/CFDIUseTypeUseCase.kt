@@ -9,9 +9,9 @@ import javax.inject.Inject
 
 class CFDIUseTypeUseCase @Inject constructor(private val cfdiUseTypeRepository: CFDIUseTypeRepository) {
     /**
-     * Forwards personType to the repository unchanged; both the list and its items may be null.
+     * Forwards personType to the repository unchanged.
      */
-    operator fun invoke(personType: String): Single<List<CFDIUseTypeResult?>?>{
+    operator fun invoke(personType: String): Single<List<CFDIUseTypeResult>>{
         return cfdiUseTypeRepository.getCFDIUseType(personType)
     }
 }

@@ -9,9 +9,9 @@ import javax.inject.Inject
 
 class CashDocumentsStatusUseCase @Inject constructor(private val cashDocumentsStatusRepository: CashDocumentsStatusRepository) {
     /**
-     * Passes the id straight to the repository with no checks; the result may be null.
+     * Passes the id straight to the repository with no checks.
      */
-    operator fun invoke(id: Int): Single<CashDocumentsResult?>{
+    operator fun invoke(id: Int): Single<CashDocumentsResult>{
         return cashDocumentsStatusRepository.getCashDocumentsStatus(id)
     }
 }

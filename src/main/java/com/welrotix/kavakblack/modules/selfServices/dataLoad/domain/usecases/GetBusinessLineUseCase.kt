@@ -12,7 +12,7 @@ class GetBusinessLineUseCase
 constructor(
     private val businessLineRepository: BusinessLineRepository
 ) {
-    operator fun invoke(): Single<List<BusinessLineResult?>?>{
+    operator fun invoke(): Single<List<BusinessLineResult>>{
         // Always passes an empty argument to the repository, so callers cannot choose one.
         return businessLineRepository.getBusinessLine("")
     }

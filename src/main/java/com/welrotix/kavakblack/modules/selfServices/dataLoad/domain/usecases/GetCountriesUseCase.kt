@@ -10,8 +10,8 @@ import javax.inject.Inject
 class GetCountriesUseCase
 @Inject
 constructor(private val getCountriesRepository: GetCountriesRepository){
-    // Takes no input and forwards straight to the repository; the list and items may be null.
-    operator fun invoke(): Single<List<CountriesResult?>?>{
+    // Takes no input and forwards straight to the repository.
+    operator fun invoke(): Single<List<CountriesResult>>{
         return getCountriesRepository.getCountries()
     }
 }

@@ -9,9 +9,9 @@ import javax.inject.Inject
 
 class GetDocumentsStatusUseCase @Inject constructor(private val getDocumentsStatusRepository: GetDocumentsStatusRepository){
     /**
-     * Looks up document statuses by id; the list and each entry may be null.
+     * Looks up document statuses by id.
      */
-    operator fun invoke(id: Int): Single<List<DocumentStatusResult?>?>{
+    operator fun invoke(id: Int): Single<List<DocumentStatusResult>>{
         return getDocumentsStatusRepository.getDocumentsStatus(id)
     }
 }

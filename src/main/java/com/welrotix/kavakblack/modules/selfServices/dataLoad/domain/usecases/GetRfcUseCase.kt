@@ -16,7 +16,7 @@ class GetRfcUseCase @Inject constructor(
         day: Int,
         month: Int,
         year: Int
-    ): Single<String?>{
+    ): Single<String>{
         // Forwards the names and date parts in this order; day, month and year are not
         // range-checked here.
         return  getRfcRepository.getRfc(name, lastName, secondLastName, day, month, year)

@@ -10,8 +10,8 @@ import javax.inject.Inject
 class GetWhatsappTemplateUseCase @Inject constructor(
     private val whatsappTemplateRepository: WhatsappTemplateRepository
 ) {
-    operator fun invoke(categoryCode: String): Single<WhatsappTemplateResult?>{
-        // Fetches the template for categoryCode as given; the result may be null.
+    operator fun invoke(categoryCode: String): Single<WhatsappTemplateResult>{
+        // Fetches the template for categoryCode as given.
         return whatsappTemplateRepository.getWhatsappTemplate(categoryCode)
     }
 }

@@ -11,7 +11,7 @@ class InvoiceDataUseCase @Inject constructor(private val invoiceDataRepository: 
     /**
      * id defaults to null, so invoke() can be called without one; null is forwarded.
      */
-    operator fun invoke(id: Int? = null): Single<List<InvoicePersonTypeResult?>?> {
+    operator fun invoke(id: Int? = null): Single<List<InvoicePersonTypeResult>> {
         return invoiceDataRepository.getPersonTypes(id)
     }
 }

@@ -17,8 +17,8 @@ class BookingDetailsRemoteDataSourceImpl @Inject constructor(
      * the region read and passed to the mapper with it as a pair.
      */
     override suspend fun getDataWebViewPayment(): Result<DataForPaymentInWebViewData> {
-        return appConfigurationCountry.getPaymentSections()?.bookingPayment?.let {
-            val configRegion = appConfigurationCountry.getConfigurationRegion()
+        return appConfigurationCountry.paymentSections?.bookingPayment?.let {
+            val configRegion = appConfigurationCountry.configurationRegion
             Result.Success(dataForPaymentInWebViewMapper.map(Pair(it, configRegion)))
         } ?: kotlin.run {
             Result.Error(Exception("Not Data in BookingPayment"))

@@ -22,9 +22,9 @@ class BundleToOfferTransportMapper @Inject constructor(): Mapper<Bundle, OfferTr
             model = ModelGeneral(name = input.getString("modelName")),
             color = Colors.Color(id = input.getString("colorId", "0").toIntOrNull()),
             version = VersionGeneral(version = Version(sku = input.getString("sku"))),
-            km = input.getString("km"),
+            mileage = input.getString("km"),
             zipCode = input.getString("zipCode", ""),
-            plateSCode = input.getString("plateState")?.toIntOrNull(),
+            plateState = input.getString("plateState")?.toIntOrNull(),
             ownerId = input.getString("ownerId")?.toIntOrNull(),
         )
     }

@@ -25,9 +25,9 @@ internal class MaintenancePaymentRemoteDataSourceImpl @Inject constructor(
                 input
             ).await().let(
                 mapper::map
-            )
+            )!!
         )
     } catch (exception: Exception) {
-        Result.Error(error = exception)
+        Result.Error(exception)
     }
 }

@@ -11,7 +11,7 @@ class MaintenanceTrackingStartFlowViewDelegate : TrackingStartFlowView {
      */
     override val flowInformation: FlowInformation
         get() = FlowInformation(
-            verticalScreen = Constants.VERTICAL_NAME,
-            moduleName = Constants.MODULE_NAME
+            vertical = Constants.VERTICAL_NAME,
+            module = Constants.MODULE_NAME
         )
 }

@@ -12,6 +12,6 @@ class RecoverTrackingStartFlowViewDelegate : TrackingStartFlowView {
     override val flowInformation: FlowInformation
         get() = FlowInformation(
             vertical = Constants.VERTICAL_NAME,
-            moduleName = Constants.MODULE_NAME
+            module = Constants.MODULE_NAME
         )
 }

@@ -6,13 +6,13 @@ import com.welrotix.kavakblack.rocketreserver.GetPersonQuery
 import javax.inject.Inject
 
 /**
- * Builds the person lookup query; the platform type is always sent as "android".
+ * Builds the person lookup query; the source is always sent as "android".
  */
 class GetPersonBuilder @Inject constructor() {
     fun build(inventoryId: Int?): GetPersonQuery {
         return GetPersonQuery(
             inventoryId = Input.optional(inventoryId),
-            platformType = Input.optional("android")
+            source = Input.optional("android")
         )
     }
 }

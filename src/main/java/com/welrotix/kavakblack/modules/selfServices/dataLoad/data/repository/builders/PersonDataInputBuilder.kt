@@ -65,12 +65,12 @@ class PersonDataInputBuilder @Inject constructor() {
             cfdiUseTypeDescription = Input.optional(paramsData.invoiceData.useType.cfdiUseTypeDescription),
         )
 
-        // migEnabled is always sent, because a Boolean is never null. The platform is fixed to
-        // "android".
+        // migEnabled is always sent (as isResetting), because a Boolean is never null. The source
+        // is fixed to "android".
         return SavePersonMutation(
-            data = inputData,
-            platformType = Input.optional("android"),
-            requestMig = Input.optional(migEnabled)
+            personData = inputData,
+            source = Input.optional("android"),
+            isResetting = Input.optional(migEnabled)
         )
     }
 }

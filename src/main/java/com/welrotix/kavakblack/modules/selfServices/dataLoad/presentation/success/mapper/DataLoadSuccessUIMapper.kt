@@ -8,7 +8,7 @@ import javax.inject.Inject
 class DataLoadSuccessUIMapper @Inject constructor() :
     Mapper<DataLoad, DataLoadUI> {
     override fun map(input: DataLoad): DataLoadUI {
-        val stepList = mutableListOf<String>()
+        val stepList = arrayListOf<String>()
         // Steps with a null message are dropped and order is kept. A null step list gives an empty
         // stepList, never null.
         input.steps?.map { it.message?.let { stepList.add(it) } }

@@ -25,8 +25,8 @@ class AppointmentDialogModelMapper @Inject constructor() :
                 AppointmentDialogItem(
                     title = title,
                     message = message,
-                    acceptButton = acceptButton.orEmpty(),
-                    cancelButton = cancelButton.orEmpty()
+                    actionAccept = acceptButton.orEmpty(),
+                    actionCancel = cancelButton.orEmpty()
                 )
         }
     }

@@ -26,9 +26,9 @@ internal class MaintenancePackagesResponseToDomainMapper @Inject constructor() :
                 totalDiscount = response?.totalDiscount,
                 finalPrice = response?.finalPrice,
                 discountPercentage = response?.discountPercentage,
-                recommended = response?.isRecommended ?: false,
+                isRecommended = response?.isRecommended ?: false,
                 hasExtendedWarranty = response?.hasExtendedWarranty ?: false,
-                enabled = response?.isEnabled ?: false,
+                isEnabled = response?.isEnabled ?: false,
                 outstandingUpgradeAmount = response?.outstandingUpgradeAmount,
                 discountMotive = response?.discountMotive,
                 order = response?.order,
@@ -39,8 +39,8 @@ internal class MaintenancePackagesResponseToDomainMapper @Inject constructor() :
                         // both lists are non-null, empty if absent, while message may stay null.
                         PackageService(
                             message = message,
-                            servicesIncluded = servicesIncluded.orEmpty(),
-                            servicesNoIncluded = servicesNoIncluded.orEmpty(),
+                            included = servicesIncluded.orEmpty(),
+                            noIncluded = servicesNoIncluded.orEmpty(),
                         )
                     }
                 },

@@ -17,10 +17,10 @@ class MaintenanceServiceCreatedToDomainMapper @Inject constructor() :
              // Only the first retry action is checked. "retryPayment" leads to the web view; any
              // other value, or a null list, falls back to maintenance home.
              MaintenancePaymentMethodError (
-                paymentStatus = response.status,
+                status = response.status,
                 errorCode = response.errorCode,
                 description = response.description,
-                retryAction = if (response.errorRetryActions?.first() == RETRY_PAYMENT_METHOD) MaintenancePaymentMethodError.RetryAction.MERCADO_PAGO_WEB_VIEW_NAVIGATION
+                action = if (response.errorRetryActions?.first() == RETRY_PAYMENT_METHOD) MaintenancePaymentMethodError.RetryAction.MERCADO_PAGO_WEB_VIEW_NAVIGATION
                 else MaintenancePaymentMethodError.RetryAction. MAINTENANCE_HOME_NAVIGATION
             )
         } else {
@@ -34,19 +34,19 @@ class MaintenanceServiceCreatedToDomainMapper @Inject constructor() :
     }
 
     /**
-     * Returns null for a null response. retryAction stays null unless the status is an error.
+     * Returns null for a null response. paymentError stays null unless the status is an error.
      */
     override fun map(from: MaintenanceServiceCreatedResponse?): MaintenanceServiceCreated? {
         with(from) {
             return this?.let {
                 MaintenanceServiceCreated(
-                    maintenanceServiceId = maintenanceId,
+                    maintenanceId = maintenanceId,
                     carId = carId,
                     startDate = startDate,
                     hubName = hubName,
                     paymentId = paymentId,
                     paymentStatus = paymentStatus,
-                    retryAction = getPaymentErrorType(it)
+                    paymentError = getPaymentErrorType(it)
                 )
             }
         }

@@ -104,16 +104,16 @@ class MaintenanceTimeLineResponseToDomainMapper @Inject constructor() :
         with(from) {
             val timeLine = this?.timeline?.let { timeline ->
                 TimeLineItem(
-                    step = timeline.step,
+                    title = timeline.step,
                     description = timeline.description,
-                    descriptionFirst = timeline.descriptionFirst,
-                    descriptionSecond = timeline.descriptionSecond,
-                    stepId = getTimeLineStepEnum(timeline.stepId),
+                    firstDescription = timeline.descriptionFirst,
+                    secondDescription = timeline.descriptionSecond,
+                    currentStep = getTimeLineStepEnum(timeline.stepId),
                     stepBadge = timeline.stepBadge,
                     progress = timeline.progress,
                     progressSteps = timeline.progressSteps,
                     etaInfoMessage = timeline.etaInfoMessage,
-                    actionButtons = getTimeLineButtons(buttonsResponse = timeline.actionButtons)
+                    buttons = getTimeLineButtons(buttonsResponse = timeline.actionButtons)
 
                 )
             }

@@ -28,10 +28,10 @@ class SetPaymentTypeDataSourceImpl @Inject constructor(
         transactionId: String
     ): Result<SetPaymentTypeModel> {
         return try {
-            // The three arguments go nested under setPaymentType in the variables sent with the
+            // The three arguments go nested under input in the variables sent with the
             // mutation text.
             val request = SetPaymentTypeRequest(
-                setPaymentType = SetPaymentType(id, paymentType, transactionId)
+                input = SetPaymentType(id, paymentType, transactionId)
             )
             val body = GQLPostBody(setPaymentTypeMutation).addVariables(request)
             val setPaymentTypeResponse = anchorApiService.setPaymentTypeAsync(body).await()

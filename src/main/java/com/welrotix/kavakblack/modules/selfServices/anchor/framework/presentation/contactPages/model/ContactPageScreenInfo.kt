@@ -7,5 +7,5 @@ data class ContactPageScreenInfo(
     val title: String?,
     val subtitle: String?,
     val steps: List<String>?,
-    val blocker: Pair<String, String>
+    val blocker: Pair<String?, String?>
 )

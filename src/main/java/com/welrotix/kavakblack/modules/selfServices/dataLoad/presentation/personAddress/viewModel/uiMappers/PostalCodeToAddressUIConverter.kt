@@ -11,14 +11,14 @@ import javax.inject.Inject
 class PostalCodeToAddressUIConverter @Inject constructor() {
 
     /**
-     * A null data payload gives null fields and an empty suburbs list.
+     * A null data payload gives null fields and an empty colony list.
      */
     fun toMap(_data: PostalCodeInformationResult) = AddressUI(
-        country = _data.data?.state,
-        delegation = _data.data?.state,
-        city = _data.data?.municipality,
-        suburbs = mutableListOf<String>().apply {
-            _data.data?.colony?.forEach {
+        state = _data.getData()?.state,
+        delegation = _data.getData()?.state,
+        city = _data.getData()?.municipality,
+        colonyList = mutableListOf<String>().apply {
+            _data.getData()?.colony?.forEach {
                 // Colonies without a name are left out of the list.
                 it.name?.let { suburb -> add(suburb) }
             }

@@ -207,11 +207,11 @@ class AnchorMapper @Inject constructor(): Mapper<Anchor, AnchorResult> {
      */
     override fun map(input: Anchor): AnchorResult {
         return AnchorResult(
-            contracts = getCards(modelCards = input.cards),
+            cards = getCards(modelCards = input.cards),
             countryId = input.countryId,
             inventoryData = getAnchorInventoryData(model = input.inventoryData),
             inventoryId = input.inventoryId,
-            optionalContracts = getOptionalCards(modelOptionalCards = input.optionalCards),
+            optionalCards = getOptionalCards(modelOptionalCards = input.optionalCards),
             paymentSelected = input.paymentSelected,
             preAction = input.preAction,
             toggleOptions = getToggle(modelToggle = input.toggleOptions),

@@ -9,12 +9,12 @@ import javax.inject.Inject
 class WelcomeDialogUIMapper @Inject constructor() :
     Mapper<GenericDialog?, WelcomeDialogUI?> {
     /**
-     * A null dialog still yields a WelcomeDialogUI with all three fields null. message feeds body.
+     * A null dialog still yields a WelcomeDialogUI with all three fields null.
      */
     override fun map(dialog: GenericDialog?) =
         WelcomeDialogUI(
             title = dialog?.title,
-            body = dialog?.message,
+            message = dialog?.message,
             textButton = dialog?.text_button
         )
 }
