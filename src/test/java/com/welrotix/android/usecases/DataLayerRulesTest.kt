@@ -1,0 +1,37 @@
+package com.welrotix.android.usecases
+
+import com.welrotix.android.converts.ColoniesAndPostalCodesConverter
+import com.welrotix.android.converts.HourUseCaseConverter
+import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
+import com.welrotix.android.data.repository.coloniesAndPostalCodes.ColoniesAndPostalCodesRepository
+import com.welrotix.android.usecases.coloniesAndPostalCodes.GetAvailableLocationByPostalCodeUseCase
+import com.welrotix.kavakblack.rocketreserver.LocationsByPostalCodeQuery.LocationsByPostalCode
+import io.reactivex.Single
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class DataLayerRulesTest {
+
+    private fun locations(vararg lists: List<LocationsByPostalCode?>?) = GetAvailableLocationByPostalCodeUseCase(
+        ColoniesAndPostalCodesConverter(),
+        ColoniesAndPostalCodesRepository(object : ColoniesAndPostalCodesGraphQLDataSource {
+            override fun getAvailableLocationByPostalCode(postalCode: String, cityId: Int) = Single.just(lists.toList())
+        })
+    )("01000", 1).blockingGet().locationsByPostalCode
+
+    private fun place(id: Int) = LocationsByPostalCode(id = id, name = "n$id", latitude = 1.0, longitude = 2.0)
+
+    @Test
+    fun `locations of every list are kept in order, a null list is skipped, a null entry drops them all`() {
+        assertEquals(listOf(1, 2, 3), locations(listOf(place(1)), null, listOf(place(2), place(3)))!!.map { it.id })
+        assertNull(locations(listOf(place(1)), listOf(null, place(2))))
+    }
+
+    @Test
+    fun `hour blocks lose their seconds and keep id and selection`() {
+        val block = HourUseCaseConverter().reformatHour(7, "09:30:00", "10:00", true)
+        assertEquals(listOf("09:30", "10:00", ""), listOf(block.start, block.end, block.meridiem))
+        assertEquals(7 to true, block.blockId to block.available)
+    }
+}
