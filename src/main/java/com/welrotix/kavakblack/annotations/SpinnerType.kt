@@ -6,8 +6,8 @@ import androidx.annotation.IntDef
  * Source retention: lint limits callers to 1 or 2, and nothing is checked at runtime.
  */
 @IntDef(
-        SIMPLE_TYPE,
-        COMPLEX_TYPE)
+        SpinnerType.SIMPLE_TYPE,
+        SpinnerType.COMPLEX_TYPE)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.EXPRESSION, AnnotationTarget.PROPERTY, AnnotationTarget.CLASS)
 @Retention(AnnotationRetention.SOURCE)
 annotation class SpinnerType {

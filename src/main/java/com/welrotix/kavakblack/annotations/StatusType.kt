@@ -3,10 +3,10 @@ package com.welrotix.kavakblack.annotations
 import androidx.annotation.StringDef
 
 @StringDef(
-        AVAILABLE,
-        PRELOADED,
-        FAKE_BOOKING,
-        BOOKED
+        StatusType.AVAILABLE,
+        StatusType.PRELOADED,
+        StatusType.FAKE_BOOKING,
+        StatusType.BOOKED
 )
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.EXPRESSION, AnnotationTarget.TYPE)

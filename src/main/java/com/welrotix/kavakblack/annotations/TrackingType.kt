@@ -6,8 +6,8 @@ import androidx.annotation.IntDef
  * Lint accepts only VIEW or ACTION here, and there is no runtime check.
  */
 @IntDef(
-        VIEW,
-        ACTION
+        TrackingType.VIEW,
+        TrackingType.ACTION
 )
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.EXPRESSION)
 @Retention(AnnotationRetention.SOURCE)

@@ -3,8 +3,8 @@ package com.welrotix.kavakblack.annotations
 import androidx.annotation.IntDef
 
 @IntDef(
-        SHOWING,
-        NOT_SHOWING)
+        WarrantyOnBoardingShowingType.SHOWING,
+        WarrantyOnBoardingShowingType.NOT_SHOWING)
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.EXPRESSION, AnnotationTarget.PROPERTY)
 @Retention(AnnotationRetention.SOURCE)

@@ -107,7 +107,7 @@ interface CloseSessionDelegate {
 
         private fun removeDataSession() {
             // The token is blanked rather than removed.
-            appConfiguration.setUserTokenId("")
+            appConfiguration.userTokenId = ""
             sharedPreferencesManager.remove("key_id")
             sharedPreferencesManager.remove("user_rut")
             sharedPreferencesManager.remove("user_rut_only_number")

@@ -114,7 +114,7 @@ fun ImageView.loadResource(
     // the load.
     resource?.let {
         doBefore()
-        if (it.isHexadecimal) {
+        if (it.isHexadecimal()) {
             doOnHex()
             loadRoundColorResource(it)
         } else {
@@ -134,7 +134,7 @@ fun ImageView.loadRoundColorResource(
     val gradientDrawable = GradientDrawable()
     // Text that fails the hex check gets a transparent fill but still gets the ring.
     gradientDrawable.setColor(
-        if (hexadecimal.isHexadecimal) android.graphics.Color.parseColor(hexadecimal)
+        if (hexadecimal.isHexadecimal()) android.graphics.Color.parseColor(hexadecimal)
         else ContextCompat.getColor(context, R.color.transparent)
     )
     gradientDrawable.shape = GradientDrawable.OVAL

@@ -124,7 +124,7 @@ internal fun Interceptor.Chain.getTokenZero(
                         originalUrl = targetUrl,
                         response = body,
                         code = statusCodeResponse,
-                        hasToken = isLoggedIn
+                        hasToken = hasToken
                     )
                 )
             }

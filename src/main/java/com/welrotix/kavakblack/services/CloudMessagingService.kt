@@ -53,7 +53,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
     internal fun enableNotificationBadge() {
         rxBus.publish(
             event = WelrotixWebKitExecuteJavascriptEvent(
-                javascript = "javascript:enableNotificationAlert();"
+                scriptToExecute = "javascript:enableNotificationAlert();"
             )
         )
     }
@@ -77,13 +77,13 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                 if (message.data[NOTIFICATION_PARAM_BODY]?.let { it.isNotEmpty() } == true) {
                     val navigation = message.data[NOTIFICATION_PARAM_NAVIGATION]
                     val generalPrefix = getString(R.string.welrotix_dynamic_link_path_general_prefix)
-                    val general = Uri.parse(buildDynamicLink(this, generalPrefix))
+                    val general = Uri.parse(buildDynamicLink(generalPrefix))
                     val intent = Intent(Intent.ACTION_VIEW, general).setPackage(packageName)
                     try {
                         pushNotificationManager.sendLocalPushNotification(
                             id = NOTIFICATION_ID,
                             title = message.data[NOTIFICATION_PARAM_TITLE] ?: "",
-                            body = message.data[NOTIFICATION_PARAM_BODY] ?: "",
+                            message = message.data[NOTIFICATION_PARAM_BODY] ?: "",
                             intent = intent.apply {
                                 // Assigning replaces any flags already on the intent rather than
                                 // adding to them.
@@ -102,7 +102,6 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
 
     internal fun onReceiveNotificationConfiguration(parameters: String) {
         logError(
-            context = this,
             message = "onReceiveNotificationConfiguration $parameters"
         )
         val constraints = Constraints.Builder()
@@ -230,7 +229,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                     pushNotificationManager.sendLocalPushNotification(
                         id = NOTIFICATION_ID,
                         title = title,
-                        body = body,
+                        message = body,
                         intent = intent
                     )
                     changeColorNotification = true

@@ -76,7 +76,7 @@ object TrackingUtils {
     fun getFuelType(features: List<Item>?): String? {
         var fuelType: String? = null
         features?.forEach {
-            if (it.code.contains(AmplitudeParameters.PARAM_FUEL)) {
+            if (it.code?.contains(AmplitudeParameters.PARAM_FUEL) == true) {
                 fuelType = it.value
             }
         }

@@ -269,7 +269,7 @@ abstract class BaseAuthViewModel : ViewModel(),
                     attributesData["app_version"] = appVersion
                     // Lowercased stored country code, or an empty string if none has been saved.
                     attributesData["country"] =
-                        sharedPreferencesManager.getString("country_code", "").toLowerCase()
+                        sharedPreferencesManager.getString("country_code", "").lowercase(java.util.Locale.getDefault())
 
                     if (attributesData.containsKey("email")) {
                         success(attributesData)

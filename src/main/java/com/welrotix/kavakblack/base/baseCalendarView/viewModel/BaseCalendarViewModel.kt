@@ -72,7 +72,7 @@ abstract class BaseCalendarViewModel : BaseViewModel(), BaseCalendarContract.IMo
             "yyyy-MM-dd",
             "dd/MMM/yyyy",
             localeDefault
-        )?.toUpperCase()
+        )?.uppercase(java.util.Locale.getDefault())
         // Picking a new day clears the hour, so the shown text drops back to the date alone.
         // hourBlockSelected is not cleared and keeps the block from the earlier day.
         hourSelected = null

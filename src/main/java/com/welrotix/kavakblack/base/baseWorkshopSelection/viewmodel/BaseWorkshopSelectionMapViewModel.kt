@@ -54,9 +54,8 @@ abstract class BaseWorkshopSelectionMapViewModel : BaseViewModel(),
         return initialLocationMLD
     }
 
-    override fun getMarkers(): List<Marker> {
-        return markerList
-    }
+    override val markers: MutableList<Marker>
+        get() = markerList
 
     override fun getSelectedWorkshopAddressMLD(): LiveData<String> {
         return selectedWorkshopAddressMLD
@@ -88,8 +87,8 @@ abstract class BaseWorkshopSelectionMapViewModel : BaseViewModel(),
         // unchanged. With no selection both sides default to 0.0, so a marker at (0, 0) counts as
         // selected.
         val isMarkerSelected = (
-                selectedWorkshop?.latitude?.toDouble().orZero() == latitude &&
-                        selectedWorkshop?.longitude?.toDouble().orZero() == longitude
+                selectedWorkshop?.latitude?.toDouble().orZero<Double>() == latitude &&
+                        selectedWorkshop?.longitude?.toDouble().orZero<Double>() == longitude
                 )
 
         return if (isMarkerSelected) {

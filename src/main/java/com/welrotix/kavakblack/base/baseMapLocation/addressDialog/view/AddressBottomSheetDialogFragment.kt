@@ -120,5 +120,5 @@ class AddressBottomSheetDialogFragment @Inject constructor() : Hilt_AddressBotto
      * The sheet fills the window and opens expanded.
      */
     override val bottomSheetDialogDefaultHeight: Int get() = WindowManager.LayoutParams.MATCH_PARENT
-    override val isOnExpandedMode: Boolean get() = true
+    override fun isOnExpandedMode(): Boolean = true
 }

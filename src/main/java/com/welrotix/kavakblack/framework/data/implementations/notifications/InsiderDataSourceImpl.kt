@@ -69,7 +69,7 @@ class InsiderDataSourceImpl @Inject constructor(
      */
     override suspend fun setupNotificationChannels(notifications: List<Notification>): Result<Unit> {
         notificationManager.setupNotificationChannels(
-            notifications = notifications
+            channelsResult = notifications
         )
         return Result.Success(data = Unit)
     }
