@@ -293,7 +293,7 @@ private fun BottomNavigationView.setupItemReselected(
         // Reselecting a tab pops that host back to its start destination and keeps the start
         // destination itself.
         navController.popBackStack(
-            navController.graph.startDestination, false
+            navController.graph.startDestinationId, false
         )
     }
 }

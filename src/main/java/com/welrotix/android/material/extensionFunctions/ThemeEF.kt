@@ -22,7 +22,9 @@ fun Context.themeColor(@AttrRes attr: Int): Int {
 @StyleRes
 fun Context.themeTextAppearance(@AttrRes attr: Int): Int = resolveThemeAttribute(attr)?.resourceId ?: 0
 
+/** The same for callers that pass the context; its JVM name differs from the extension's, which has the same JVM signature. */
 @StyleRes
+@JvmName("themeTextAppearanceOf")
 fun themeTextAppearance(context: Context, @AttrRes attr: Int): Int = context.themeTextAppearance(attr)
 
 /** The dimension the current theme gives attr, in whole pixels; 0 when the theme has none. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.welrotix.android.material.R
-import com.welrotix.android.material.components.compose.ErrorScreen as ErrorViewScreen
+import com.welrotix.android.material.components.compose.errorView.ErrorScreen as ErrorViewScreen
 import com.welrotix.android.material.components.compose.theme.WelrotixBlueTheme
 import com.welrotix.android.material.model.Error
 
@@ -23,19 +23,19 @@ fun ErrorScreen(
     call: () -> Unit
 ) {
 
-    // actionType is always 0 here, so only the label and click callback differ between callers.
+    // actionId is always 0 here, so only the label and click callback differ between callers.
     val err = Error(
-        description = description,
+        message = description,
         title = title,
         icon = icon,
         action = Error.Action(
-            actionType = 0,
-            label = action
+            actionId = 0,
+            actionString = action
         )
     )
-    // The alias resolves to the overload taking an Error, so this call does not recurse into this
+    // The alias names errorView's overload taking an Error, so this call does not recurse into this
     // function.
-    ErrorViewScreen(error = err, modifier = modifier, onClickAction = { call() })
+    ErrorViewScreen(error = err, modifier = modifier, callMainAction = { call() })
 }
 
 @Preview
@@ -44,11 +44,11 @@ fun ErrorScreenPreview() {
     WelrotixBlueTheme {
         val error = Error(
             title = "Opssss!",
-            description = "You do not have connection at the moment, try reconnecting in a few seconds and everything will go well",
+            message = "You do not have connection at the moment, try reconnecting in a few seconds and everything will go well",
             icon = R.drawable.ic_internet_error,
-            action = Error.Action(actionType = 0, label = "Try Again")
+            action = Error.Action(actionId = 0, actionString = "Try Again")
         )
         // A no-op click handler is enough because the preview only renders.
-        ErrorViewScreen(error = error, onClickAction = {})
+        ErrorViewScreen(error = error, callMainAction = {})
     }
 }

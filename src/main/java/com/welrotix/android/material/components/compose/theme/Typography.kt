@@ -174,26 +174,26 @@ internal val BodyParagraphXSmallStrong = TextStyle(
 )
 
 /**
- * Only the overline slot takes a style from this file; every other slot takes a
- * WelrotixTypographyToken value. Link and heading_xsmall reuse the paragraph_strong token and counter
+ * Only the link slot takes a style from this file (Overline); every other slot takes a
+ * WelrotixTypographyToken value. Button and subtitle1 reuse the paragraph_strong token and currency
  * reuses heading_s, so editing one of those tokens changes every slot that shares it.
  */
 internal val typography = WelrotixTypography(
-    uki_typography_heading_m = WelrotixTypographyToken.uki_typography_heading_m,
-    uki_typography_heading_s = WelrotixTypographyToken.uki_typography_heading_s,
-    uki_typography_heading_xs = WelrotixTypographyToken.uki_typography_heading_xs,
-    uki_typography_heading_x_large = WelrotixTypographyToken.uki_typography_heading_x_large,
-    uki_typography_heading_large = WelrotixTypographyToken.uki_typography_heading_large,
-    uki_typography_heading_xsmall = WelrotixTypographyToken.uki_typography_paragraph_strong,
-    uki_typography_heading_xxs = WelrotixTypographyToken.uki_typography_heading_xxs,
-    uki_typography_paragraph = WelrotixTypographyToken.uki_typography_paragraph,
-    uki_typography_paragraph_large = WelrotixTypographyToken.uki_typography_paragraph_large,
-    uki_typography_paragraph_strong = WelrotixTypographyToken.uki_typography_paragraph_strong,
-    uki_typography_paragraph_small = WelrotixTypographyToken.uki_typography_paragraph_s,
-    uki_typography_paragraph_small_strong = WelrotixTypographyToken.uki_typography_paragraph_s_strong,
-    uki_typography_overline = Overline,
-    uki_typography_paragraph_xsmall = WelrotixTypographyToken.uki_typography_paragraph_xs,
-    uki_typography_paragraph_xsmall_strong = WelrotixTypographyToken.uki_typography_paragraph_xs_strong,
-    uki_typography_link = WelrotixTypographyToken.uki_typography_paragraph_strong,
-    uki_typography_counter = WelrotixTypographyToken.uki_typography_heading_s
+    title1 = WelrotixTypographyToken.uki_typography_heading_m,
+    title2 = WelrotixTypographyToken.uki_typography_heading_s,
+    title3 = WelrotixTypographyToken.uki_typography_heading_xs,
+    title4 = WelrotixTypographyToken.uki_typography_heading_x_large,
+    title5 = WelrotixTypographyToken.uki_typography_heading_large,
+    subtitle1 = WelrotixTypographyToken.uki_typography_paragraph_strong,
+    subtitle2 = WelrotixTypographyToken.uki_typography_heading_xxs,
+    bodyParagraph = WelrotixTypographyToken.uki_typography_paragraph,
+    bodyParagraphLarge = WelrotixTypographyToken.uki_typography_paragraph_large,
+    bodyStrong = WelrotixTypographyToken.uki_typography_paragraph_strong,
+    bodySmall = WelrotixTypographyToken.uki_typography_paragraph_s,
+    bodySmallStrong = WelrotixTypographyToken.uki_typography_paragraph_s_strong,
+    link = Overline,
+    caption = WelrotixTypographyToken.uki_typography_paragraph_xs,
+    captionStrong = WelrotixTypographyToken.uki_typography_paragraph_xs_strong,
+    button = WelrotixTypographyToken.uki_typography_paragraph_strong,
+    currency = WelrotixTypographyToken.uki_typography_heading_s
 )
