@@ -50,7 +50,7 @@ class WelrotixTracking(
     fun amplitude(): AmplitudeTracker? {
         // Every call on an uninitialized tracker logs an error and returns null, so callers must
         // handle null on each use, not only at startup.
-        return if (!amplitudeTracker.isInitialized) {
+        return if (!amplitudeTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "Amplitude is not initialized") }
             null
         } else {
@@ -62,7 +62,7 @@ class WelrotixTracking(
      * Devuelve un [AppsFlyerTracker] como una instancia no nula si fue inicializado antes, de lo contrario devuelve null
      */
     fun appsFlyer(): AppsFlyerTracker? {
-        return if (!appsFlyerTracker.isInitialized) {
+        return if (!appsFlyerTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "AppsFlyer is not initialized") }
             null
         } else {
@@ -74,7 +74,7 @@ class WelrotixTracking(
      * Devuelve un [CrashlyticsTracker] como una instancia no nula si fue inicializado antes, de lo contrario devuelve null
      */
     fun crashlytics(): CrashlyticsTracker? {
-        return if (!crashlyticsTracker.isInitialized) {
+        return if (!crashlyticsTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "FirebaseCrashlytics is not initialized") }
             null
         } else {
@@ -89,7 +89,7 @@ class WelrotixTracking(
         // Two checks must pass: the wrapper's own flag and the SDK's global state. If the Datadog
         // SDK was started outside this class, the wrapper stays uninitialized and this getter
         // keeps returning null.
-        return if (!datadogTracker.isInitialized || !Datadog.isInitialized()) {
+        return if (!datadogTracker.isInitialized() || !Datadog.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "Datadog is not initialized") }
             null
         } else {
@@ -101,7 +101,7 @@ class WelrotixTracking(
      * Devuelve un [FacebookTracker] como una instancia no nula si fue inicializado antes, de lo contrario devuelve null
      */
     fun facebook(): FacebookTracker? {
-        return if (!facebookTracker.isInitialized) {
+        return if (!facebookTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "Facebook is not initialized") }
             null
         } else {
@@ -113,7 +113,7 @@ class WelrotixTracking(
      * Devuelve un [FirebaseTracker] como una instancia no nula si fue inicializado antes, de lo contrario devuelve null
      */
     fun firebase(): FirebaseTracker? {
-        return if (!firebaseTracker.isInitialized) {
+        return if (!firebaseTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "FirebaseAnalytics is not initialized") }
             null
         } else {
@@ -125,7 +125,7 @@ class WelrotixTracking(
      * Devuelve un [GoogleTracker] como una instancia no nula si fue inicializado antes, de lo contrario devuelve null
      */
     fun google(): GoogleTracker? {
-        return if (!googleTracker.isInitialized) {
+        return if (!googleTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "GoogleAnalytics is not initialized") }
             null
         } else {
@@ -140,7 +140,7 @@ class WelrotixTracking(
     fun initializeAmplitudeTracker(initializeInfo: AmplitudeTracker.InitializeInfo) {
         // A second call is logged and ignored, so the first InitializeInfo stays in effect. A
         // repeated call cannot change the configuration.
-        if (amplitudeTracker.isInitialized) {
+        if (amplitudeTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "Amplitude is already initialized") }
         } else {
             amplitudeTracker.initialize(initializeInfo)
@@ -152,7 +152,7 @@ class WelrotixTracking(
      * Requiere: [AppsFlyerTracker.InitializeInfo]
      */
     fun initializeAppsFlyerTracker(initializeInfo: AppsFlyerTracker.InitializeInfo) {
-        if (appsFlyerTracker.isInitialized) {
+        if (appsFlyerTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "AppsFlyer is already initialized") }
         } else {
             appsFlyerTracker.initialize(initializeInfo)
@@ -164,7 +164,7 @@ class WelrotixTracking(
      * Requiere: [CrashlyticsTracker.InitializeInfo]
      */
     fun initializeCrashlyticsTracker(initializeInfo: CrashlyticsTracker.InitializeInfo) {
-        if (crashlyticsTracker.isInitialized) {
+        if (crashlyticsTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "FirebaseCrashlytics is already initialized") }
         } else {
             crashlyticsTracker.initialize(initializeInfo)
@@ -179,7 +179,7 @@ class WelrotixTracking(
         // This method refuses to run if the Datadog SDK is already initialized anywhere in the
         // process. In that case datadogTracker is never initialized and datadog() returns null
         // from then on.
-        if (datadogTracker.isInitialized || Datadog.isInitialized()) {
+        if (datadogTracker.isInitialized() || Datadog.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "Datadog is already initialized") }
         } else {
             datadogTracker.initialize(initializeInfo)
@@ -190,7 +190,7 @@ class WelrotixTracking(
      * El método se usa para inicializar el [FacebookTracker].
      */
     fun initializeFacebookTracker() {
-        if (facebookTracker.isInitialized) {
+        if (facebookTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "Facebook is already initialized") }
         } else {
             // The Facebook tracker needs no configuration, so Unit satisfies the initialize
@@ -203,7 +203,7 @@ class WelrotixTracking(
      * El método se usa para inicializar el [FirebaseTracker].
      */
     fun initializeFirebaseTracker() {
-        if (firebaseTracker.isInitialized) {
+        if (firebaseTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "FirebaseAnalytics is already initialized") }
         } else {
             // The Firebase tracker needs no configuration, so Unit satisfies the initialize
@@ -217,7 +217,7 @@ class WelrotixTracking(
      * Requiere: [GoogleTracker.InitializeInfo]
      */
     fun initializeGoogleTracker(initializeInfo: GoogleTracker.InitializeInfo) {
-        if (googleTracker.isInitialized) {
+        if (googleTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "GoogleAnalytics is already initialized") }
         } else {
             googleTracker.initialize(initializeInfo)
@@ -228,7 +228,7 @@ class WelrotixTracking(
      * El método se usa para inicializar el [UXCamTracker].
      */
     fun initializeUXCamTracker() {
-        if (uxCamTracker.isInitialized) {
+        if (uxCamTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "UXCam is already initialized") }
         } else {
             // UXCam is the only tracker started through initializeSession instead of initialize,
@@ -251,7 +251,7 @@ class WelrotixTracking(
      * Devuelve un [UXCamTracker] como una instancia no nula si fue inicializado antes, de lo contrario devuelve null
      */
     fun uxCam(): UXCamTracker? {
-        return if (!uxCamTracker.isInitialized) {
+        return if (!uxCamTracker.isInitialized()) {
             with(TrackingEF) { this@WelrotixTracking.logError(enableDebugLogs, "UXCam is not initialized") }
             null
         } else {

@@ -31,7 +31,7 @@ interface BottomSheetAnimationDelegate {
         override fun onDismissAnimation(baseDismiss: () -> Unit) {
             if (!isPlayingAnimation) {
                 isPlayingAnimation = true
-                logError(message = "*******dismiss***")
+                logError("*******dismiss***")
                 val animDismiss = AnimationUtils.loadAnimation(
                     context,
                     R.anim.slide_out_from_bottom

@@ -36,6 +36,18 @@ interface RetryErrorDelegate: CoroutineScope {
         loaderType: String = "LOADER"
     )
 
+    /**
+     * [showLoading] false runs the call under a loader type that [showLoader] ignores, so no
+     * loader shows; errors are still shown unless [canShowError] is false.
+     */
+    fun <T> retryErrorCall(
+        call: suspend () -> Result<T>,
+        onError: ((Throwable) -> Unit)? = null,
+        onSuccess: (T) -> Unit,
+        showLoading: Boolean,
+        canShowError: Boolean = true
+    ) = retryErrorCall(call, onError, onSuccess, canShowError, if (showLoading) "LOADER" else "NONE")
+
     fun showError(throwable: Throwable)
     fun initialize(throwableToUIErrorMapper: Mapper<Throwable, Error>)
     fun cancelRetriableCalls()
@@ -85,7 +97,7 @@ interface RetryErrorDelegate: CoroutineScope {
         @Synchronized
         private fun addRetryable(function: () -> Unit): String {
             // The stored action re-enters retryErrorCall, so each retry registers under a new id.
-            val retryableFunction = RetryableFunction(action = function)
+            val retryableFunction = RetryableFunction(retryFun = function)
             retryableCalls[retryableFunction.id] = retryableFunction
             return retryableFunction.id
         }

@@ -26,3 +26,8 @@ fun Fragment.navigateTo(@IdRes actionId: Int, bundle: Bundle? = null) {
 fun Fragment.navigateToSection(deepLink: String, extras: Bundle? = null) {
     context?.navigateToSectionFrom(deepLink, extras)
 }
+
+/** While the view lives, a back press does nothing. */
+fun Fragment.disableBackPressed() {
+    taskBeforeBack {}
+}

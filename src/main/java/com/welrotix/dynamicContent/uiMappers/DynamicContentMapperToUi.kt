@@ -47,20 +47,20 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                 Component.BANNER_OFFER -> {
                     com.welrotix.android.material.components.compose.data.Item.BannerOffer(
                         OfferData(
-                            imagePath = item.image ?: "",
+                            imageUrl = item.image ?: "",
                             title = item.title,
-                            content = item.content?.primaryText ?: "",
-                            cta = item.cta?.label ?: "",
-                            action = mapCta(item.cta)
+                            description = item.content?.primaryText ?: "",
+                            action = item.cta?.label ?: "",
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
                 Component.HERO -> {
                     com.welrotix.android.material.components.compose.data.Item.Hero(
                         HeroData(
-                            title = item.title,
-                            pathImage = item.image ?: "",
-                            action = mapCta(item.cta)
+                            name = item.title,
+                            imageUrl = item.image ?: "",
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
@@ -69,22 +69,21 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                 Component.NOTIFICATION_HERO -> {
                     com.welrotix.android.material.components.compose.data.Item.NotificationInbox(
                         NotificationInboxData(
-                            image = item.image ?: "",
-                            visible = item.visibility.visible,
-                            action = mapCta(item.cta)
+                            urlIcon = item.image ?: "",
+                            showBadge = item.visibility.visible,
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
-                // The notification id is read from content.primaryText and the title from
-                // content.secondaryText. With no content, both become empty strings, so several
-                // notifications can share an empty id.
+                // The description is read from content.primaryText and the title from
+                // content.secondaryText. With no content, both become empty strings.
                 Component.HEADER_NOTIFICATION -> {
                     com.welrotix.android.material.components.compose.data.Item.HeaderNotification(
                         NotificationData(
-                            notificationId = item.content?.primaryText ?: "",
-                            image = item.image ?: "",
+                            description = item.content?.primaryText ?: "",
+                            carImage = item.image ?: "",
                             title = item.content?.secondaryText ?: "",
-                            action = mapCta(item.cta)
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
@@ -104,10 +103,10 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                 Component.BLOG -> {
                     com.welrotix.android.material.components.compose.data.Item.BlogCard(
                         BlogData(
-                            image = item.image ?: "",
+                            imageUrl = item.image ?: "",
                             title = item.title,
-                            description = item.cta?.label ?: "",
-                            navigation = mapCta(item.cta)
+                            action = item.cta?.label ?: "",
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
@@ -116,13 +115,13 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                 Component.BANNER_IMAGE -> {
                     com.welrotix.android.material.components.compose.data.Item.BannerImage(
                         BannerImageData(
-                            image = item.image ?: "",
+                            imageUrl = item.image ?: "",
                             layout = Layout(
                                 style = item.layout.style,
                                 cornerStyle = item.layout.cornerStyle,
                                 itemsByRow = item.layout.itemsByRow
                             ),
-                            action = mapCta(item.cta),
+                            cta = mapCta(item.cta),
                             background = Background(
                                 BackgroundType.findByType(
                                     item.background?.type ?: ""
@@ -136,11 +135,11 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                 Component.WIDGET -> {
                     com.welrotix.android.material.components.compose.data.Item.Widget(
                         WidgetData(
-                            itemId = item.itemId,
+                            identifier = item.itemId,
                             title = item.title,
-                            description = item.image ?: "",
-                            hasBadge = item.visibility.visible,
-                            action = mapCta(item.cta)
+                            iconUrl = item.image ?: "",
+                            isVisible = item.visibility.visible,
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
@@ -154,10 +153,10 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                                     item.background?.type ?: ""
                                 ), item.background?.value ?: ""
                             ),
-                            action = mapCta(item.cta),
+                            cta = mapCta(item.cta),
                             content = Content(
-                                title = item.content?.primaryText ?: "",
-                                description = item.content?.secondaryText ?: "",
+                                primaryText = item.content?.primaryText ?: "",
+                                secondaryText = item.content?.secondaryText ?: "",
                                 image = item.content?.image ?: ""
                             ),
                             layout = Layout(
@@ -180,8 +179,8 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                                 ), item.background?.value ?: ""
                             ),
                             content = Content(
-                                title = item.content?.primaryText ?: "",
-                                description = item.content?.secondaryText ?: "",
+                                primaryText = item.content?.primaryText ?: "",
+                                secondaryText = item.content?.secondaryText ?: "",
                                 image = item.content?.image ?: ""
                             )
                         )
@@ -191,8 +190,8 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                     com.welrotix.android.material.components.compose.data.Item.EmptyState(
                         EmptyStateData(
                             title = item.title,
-                            subtitle = item.image ?: "",
-                            action = mapCta(item.cta)
+                            image = item.image ?: "",
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
@@ -213,7 +212,7 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
                                 itemsByRow = item.layout.itemsByRow,
                                 elevation = item.layout.elevation
                             ),
-                            action = mapCta(item.cta)
+                            cta = mapCta(item.cta)
                         )
                     )
                 }
@@ -366,7 +365,7 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
 
     /**
      * Always returns a DataCta, even for a null action. In that case every scalar field is null,
-     * events holds an EventTracking with null fields, and both header and config lists are empty.
+     * event holds an EventTracking with null fields, and both header and config lists are empty.
      * Items without a CTA therefore still carry a non-null action object.
      */
     private fun mapCta(action: CallToAction?) = DataCta(
@@ -374,8 +373,8 @@ object DynamicContentMapperToUi : Mapper<Section, SectionUi> {
         type = action?.type,
         label = action?.label,
         navigation = action?.navigation,
-        conditions = action?.conditionType,
-        events = eventCta(action?.event),
+        conditionType = action?.conditionType,
+        event = eventCta(action?.event),
         navigationHeaders = headersToUI(action?.navigationHeaders),
         navigationConfigs = configsToUI(action?.navigationConfigs),
     )

@@ -64,7 +64,7 @@ object MapperToSection : Mapper<SectionDto, Section> {
 							item.content?.image,
 							item.content?.description ?: emptyList()
 						),
-						callToAction = CallToAction(
+						cta = CallToAction(
 							item.cta?.label ?: "",
 							item.cta?.action ?: "",
 							item.cta?.type ?: "",

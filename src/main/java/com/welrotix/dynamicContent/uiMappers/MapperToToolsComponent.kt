@@ -59,7 +59,7 @@ object MapperToToolsComponent : Mapper<ToolsComponentDto, ToolsComponent> {
 							item.content?.image,
 							item.content?.description ?: emptyList()
 						),
-						callToAction = CallToAction(
+						cta = CallToAction(
 							item.cta?.label ?: "",
 							item.cta?.action ?: "",
 							item.cta?.type ?: "",

@@ -40,8 +40,8 @@ private fun buildItem(items: List<Item>): List<ItemToolsComponent<Any>> {
     return items.map {
         when (ToolsComponentItemType.findByType(it.componentType)) {
             ToolsComponentItemType.CAR_SELECTOR_SCROLLABLE -> {
-                // Car selectors are always built with show = true. Item content can't hide them
-                // here.
+                // Car selectors are always built with mustShowTooltip = true. Item content can't
+                // change that here.
                 ItemToolsComponent.CarSelector(
                     data =
                         CarSelectorData(
@@ -52,7 +52,7 @@ private fun buildItem(items: List<Item>): List<ItemToolsComponent<Any>> {
                                 it.layout.itemsByRow
                             ),
                             cta = mapCta(it.cta),
-                            show = true,
+                            mustShowTooltip = true,
                             content = Content(it.content?.primaryText)
                         )
                 )
@@ -68,9 +68,9 @@ private fun buildItem(items: List<Item>): List<ItemToolsComponent<Any>> {
  private fun mapCta(action: CallToAction?): DataCta {
     return DataCta(
         action = action?.action,
-        ctaType = action?.type,
+        type = action?.type,
         label = action?.label,
-        homePage = action?.navigation,
+        navigation = action?.navigation,
         conditionType = action?.conditionType,
         event = mapEventCta(action?.event)
     )
@@ -81,7 +81,7 @@ private fun buildItem(items: List<Item>): List<ItemToolsComponent<Any>> {
  */
 private fun mapEventCta(dto: EventTrackingDto?): EventTracking {
     return EventTracking(
-        event = dto?.name,
+        name = dto?.name,
         params = dto?.params?.map {
             ParamTracking(key = it.key, value = it.value) },
         platform = dto?.platform

@@ -20,5 +20,5 @@ package com.welrotix.tracking.analytics
 open class AnalyticsEvent(
     val eventName: String,
     val providers: List<AnalyticsProvider>,
-    var params: Map<String, Any> = mapOf()
+    var params: Map<String, Any?> = mapOf()
 )

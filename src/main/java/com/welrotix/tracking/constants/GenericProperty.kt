@@ -12,7 +12,7 @@ sealed class GenericProperty(
     val isTag: Boolean = false
 ) : AnalyticsProperty(
     name = name,
-    value = value
+    parameter = value
 ) {
     class Country(value: String) : GenericProperty(
         name = "country",

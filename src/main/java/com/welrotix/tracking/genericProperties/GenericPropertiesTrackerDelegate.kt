@@ -38,11 +38,11 @@ interface GenericPropertiesTrackerDelegate {
 
         private fun setFlowInformation(flowInformationData: FlowInformation) {
             analyticsConfig.setProperties(
-                list = listOf(
-                    GenericProperty.Vertical(vertical = flowInformationData.vertical),
-                    GenericProperty.Module(module = flowInformationData.module)
+                propertyList = listOf(
+                    GenericProperty.Vertical(value = flowInformationData.vertical),
+                    GenericProperty.Module(value = flowInformationData.module)
                 ),
-                analyticsTypes = propertiesProvider
+                providers = propertiesProvider
             )
         }
 
@@ -109,29 +109,29 @@ interface GenericPropertiesTrackerDelegate {
 
         override fun setCountryInformation(country: String) {
             analyticsConfig.setProperties(
-                list = listOf(GenericProperty.Country(country)),
-                analyticsTypes = propertiesProvider
+                propertyList = listOf(GenericProperty.Country(country)),
+                providers = propertiesProvider
             )
         }
 
         override fun setDeviceIdInformation(deviceId: String) {
             analyticsConfig.setProperties(
-                list = listOf(GenericProperty.DeviceId(deviceId)),
-                analyticsTypes = propertiesProvider
+                propertyList = listOf(GenericProperty.DeviceId(deviceId)),
+                providers = propertiesProvider
             )
         }
 
         override fun setIfDeviceIsNotRooted(isNotRooted: Boolean) {
             analyticsConfig.setProperties(
-                list = listOf(GenericProperty.IsDeviceRooted(isNotRooted.toString())),
-                analyticsTypes = propertiesProvider
+                propertyList = listOf(GenericProperty.IsDeviceRooted(isNotRooted.toString())),
+                providers = propertiesProvider
             )
         }
 
         override fun setUserInformation(user: User) {
             analyticsConfig.setProperties(
-                list = listOf(GenericProperty.UserId(user.userId.orEmpty())),
-                analyticsTypes = propertiesProvider
+                propertyList = listOf(GenericProperty.UserId(user.userId.orEmpty())),
+                providers = propertiesProvider
             )
         }
 

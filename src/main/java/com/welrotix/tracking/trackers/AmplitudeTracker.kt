@@ -6,11 +6,11 @@ import com.amplitude.api.AmplitudeClient
 import com.amplitude.api.Identify
 import com.welrotix.tracking.analytics.AnalyticsEvent
 import com.welrotix.tracking.analytics.AnalyticsProperty
-import com.welrotix.tracking.extensionFunctions.AnalyticsEF
-import com.welrotix.tracking.extensionFunctions.TrackingEF
 import com.welrotix.tracking.models.User
 import org.json.JSONObject
 import java.util.HashMap
+import com.welrotix.tracking.extensionFunctions.AnalyticsEF.toJson
+import com.welrotix.tracking.extensionFunctions.TrackingEF.logInfo
 
 class AmplitudeTracker(private val context: Context, private val enableDebugLogs: Boolean) :
     TrackerStrategy<AmplitudeTracker.InitializeInfo> {
@@ -32,7 +32,7 @@ class AmplitudeTracker(private val context: Context, private val enableDebugLogs
         ).useAdvertisingIdForDeviceId().trackSessionEvents(true)
             .setSessionTimeoutMillis((5 * 60 * 1000).toLong())
 
-        TrackingEF.logInfo(this, enableDebugLogs, "Amplitude was initialized correctly")
+        this.logInfo(enableDebugLogs, "Amplitude was initialized correctly")
     }
 
     /**
@@ -41,7 +41,7 @@ class AmplitudeTracker(private val context: Context, private val enableDebugLogs
     override fun isInitialized() = amplitudeClient != null
 
     override fun sendEvent(event: AnalyticsEvent) {
-        amplitudeClient?.logEvent(event.eventName, AnalyticsEF.toJson(event.params))
+        amplitudeClient?.logEvent(event.eventName, event.params.toJson())
     }
 
     override fun setAttributes(attributes: List<AnalyticsProperty>) {

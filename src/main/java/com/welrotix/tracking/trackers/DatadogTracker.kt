@@ -109,7 +109,7 @@ class DatadogTracker(
 
     override fun setUserInfo(user: User) {
         Datadog.setUserInfo(
-            user.userId,
+            user.userId.orEmpty(),
             user.userName,
             user.userEmail,
             user.extraInfo

@@ -8,11 +8,11 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay
 import com.welrotix.tracking.analytics.AnalyticsEvent
 import com.welrotix.tracking.analytics.AnalyticsProperty
-import com.welrotix.tracking.extensionFunctions.AnalyticsEF
-import com.welrotix.tracking.extensionFunctions.TrackingEF
 import com.welrotix.tracking.models.User
 
 import kotlin.Pair
+import com.welrotix.tracking.extensionFunctions.AnalyticsEF.toBundle
+import com.welrotix.tracking.extensionFunctions.TrackingEF.logInfo
 
 /**
  * Every method here is a no-op until initialize assigns firebaseAnalytics, because each call goes
@@ -150,7 +150,7 @@ class FirebaseTracker(
         firebaseAnalytics?.setAnalyticsCollectionEnabled(!enableDebugLogs)
         // This log line depends only on enableDebugLogs, so it is written even when collection has
         // just been disabled.
-        TrackingEF.logInfo(this, enableDebugLogs, "FirebaseAnalytics was initialized correctly")
+        this.logInfo(enableDebugLogs, "FirebaseAnalytics was initialized correctly")
     }
 
     /**
@@ -165,7 +165,7 @@ class FirebaseTracker(
     }
 
     override fun sendEvent(event: AnalyticsEvent) {
-        firebaseAnalytics?.logEvent(event.eventName, AnalyticsEF.toBundle(event.params))
+        firebaseAnalytics?.logEvent(event.eventName, event.params.toBundle())
     }
 
 }

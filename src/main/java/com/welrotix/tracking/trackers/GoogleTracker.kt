@@ -9,10 +9,10 @@ import com.google.android.gms.analytics.HitBuilders
 import com.google.android.gms.analytics.Tracker
 import com.welrotix.tracking.analytics.AnalyticsEvent
 import com.welrotix.tracking.analytics.AnalyticsProperty
-import com.welrotix.tracking.extensionFunctions.TrackingEF
 import com.welrotix.tracking.models.User
 
 import java.util.HashMap
+import com.welrotix.tracking.extensionFunctions.TrackingEF.logInfo
 
 /**
  * Calls made before initialize send nothing because tracker is still null.
@@ -65,8 +65,7 @@ class GoogleTracker(
         )
         // The label is rebuilt from the same inputs, so the logged text matches the label that was
         // sent.
-        TrackingEF.logInfo(
-            this, enableDebugLogs,
+        this.logInfo(enableDebugLogs,
             "pushEvent: Category -> $category \n Action -> $action \n Label -> ${buildLabelWithLog(label, labelDetail)}"
         )
     }
@@ -96,7 +95,7 @@ class GoogleTracker(
         tracker?.run {
             // Without a user, the screen view is sent without any user fields.
             user ?: let {
-                TrackingEF.logInfo(this@GoogleTracker, enableDebugLogs, "[No Session] View Tracking: $screenName")
+                this@GoogleTracker.logInfo(enableDebugLogs, "[No Session] View Tracking: $screenName")
                 setScreenName(screenName)
                 send(HitBuilders.ScreenViewBuilder().build())
                 return
@@ -106,7 +105,7 @@ class GoogleTracker(
             // Both userId and userEmail must be non-null; a partial user is treated the same as no
             // session.
             if (!userValues.all { it != null }) {
-                TrackingEF.logInfo(this@GoogleTracker, enableDebugLogs, "[No Session] View Tracking: $screenName")
+                this@GoogleTracker.logInfo(enableDebugLogs, "[No Session] View Tracking: $screenName")
                 setScreenName(screenName)
                 send(HitBuilders.ScreenViewBuilder().build())
                 return
@@ -115,7 +114,7 @@ class GoogleTracker(
             // order: id first, then email.
             val (userId, email) = userValues.filterNotNull()
 
-            TrackingEF.logInfo(this@GoogleTracker, enableDebugLogs, "[Logged in] View Tracking: $screenName")
+            this@GoogleTracker.logInfo(enableDebugLogs, "[Logged in] View Tracking: $screenName")
 
             set("userId", userId)
             // Values set on the Tracker stay on it, so userId and userEmail also go with later
@@ -151,7 +150,7 @@ class GoogleTracker(
         // Analytics.
         analytics.setDryRun(enableDebugLogs)
         tracker = analytics.newTracker(input.globalTrackerXml)
-        TrackingEF.logInfo(this, enableDebugLogs, "GoogleAnalytics was initialized correctly")
+        this.logInfo(enableDebugLogs, "GoogleAnalytics was initialized correctly")
     }
 
     /**

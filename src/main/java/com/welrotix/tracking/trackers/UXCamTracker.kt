@@ -1,10 +1,10 @@
 package com.welrotix.tracking.trackers
 
-import com.welrotix.tracking.extensionFunctions.TrackingEF
 import com.uxcam.OnVerificationListener
 import com.uxcam.UXCam
 
 import org.json.JSONObject
+import com.welrotix.tracking.extensionFunctions.TrackingEF.logInfo
 
 class UXCamTracker(
     private val enableDebugLogs: Boolean
@@ -28,7 +28,7 @@ class UXCamTracker(
         UXCam.addVerificationListener(object : OnVerificationListener {
             override fun onVerificationSuccess() {
                 isInitialize = true
-                TrackingEF.logInfo(this, enableDebugLogs, "UXCam was initialized correctly")
+                this.logInfo(enableDebugLogs, "UXCam was initialized correctly")
             }
 
             override fun onVerificationFailed(errorMessage: String?) {

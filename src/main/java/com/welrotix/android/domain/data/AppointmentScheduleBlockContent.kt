@@ -1,6 +1,7 @@
 package com.welrotix.android.domain.data
 
 import com.google.gson.annotations.SerializedName
+import com.welrotix.kavakblack.api.models.AppointmentScheduleBlock
 
 class AppointmentScheduleBlockContent {
 

@@ -10,5 +10,6 @@ data class CardSelectedPlans(
     val paymentPeriodicity: Int? = null,
     val msiTerm: Int? = null,
     val planValidity: String? = null,
-    val yearPrice: String? = null
+    val yearPrice: String? = null,
+    val planType: String? = null
 )

@@ -8,12 +8,12 @@ import com.welrotix.android.domain.transports.CardSelectedTransport
 fun PlanDetail.toCardSelectedPlan(): CardSelectedPlans {
     return CardSelectedPlans(
         planId = planId,
-        name = name,
+        planName = name,
         monthlyPrice = monthlyPrice,
         paymentPeriodicity = paymentPeriodicity,
         msiTerm = msiTerm,
         planType = planType,
-        annualPrice = annualPrice
+        yearPrice = annualPrice
     )
 }
 
@@ -37,11 +37,11 @@ fun PaymentSource.toMaterialPaymentSource(lPlans: List<CardSelectedPlans>): Card
         issuer = issuer,
         country = country,
         countMove = -1,
-        selectedPlans = lPlans
+        plans = lPlans
     )
 
 /**
- * Drops countMove and selectedPlans, so a round trip through PaymentSource loses them.
+ * Drops countMove and plans, so a round trip through PaymentSource loses them.
  */
 fun CardSelectedTransport.toPaymentSource(): PaymentSource {
     return PaymentSource(
@@ -63,7 +63,7 @@ fun CardSelectedTransport.toPaymentSource(): PaymentSource {
 }
 
 /**
- * Copies only card fields; countMove and selectedPlans keep their defaults.
+ * Copies only card fields; countMove and plans keep their defaults.
  */
 fun PaymentSource.toMaterialPaymentSource(): CardSelectedTransport =
     CardSelectedTransport(

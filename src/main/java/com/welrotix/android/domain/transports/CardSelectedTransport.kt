@@ -23,5 +23,6 @@ data class CardSelectedTransport(
         var planIdSelected: Int? = null,
         var plans: List<CardSelectedPlans>? = null,
         var paymentPeriodicitySelected: Int? = null,
-        var msiTermSelected: Int? = null
+        var msiTermSelected: Int? = null,
+        var countMove: Int? = null
 )

@@ -9,7 +9,7 @@ import com.welrotix.permissions.domain.models.PermissionStatus
 import com.welrotix.permissions.domain.validators.NotificationPermissionDateValidator
 import javax.inject.Inject
 
-internal class PermissionRepository @Inject constructor(
+class PermissionRepository @Inject constructor(
     private val localDataSource: PermissionLocalDataSource,
     private val deviceDataSource: PermissionDeviceDataSource,
 ) {

@@ -1,12 +1,12 @@
 package com.welrotix.permissions.domain.models
 
 data class SubsequentPermissionContent(
-    val image: String,
+    val imageResourceName: String,
     val title: String,
     val message: String,
-    val reasons: List<Reason>,
-    val positiveButtonText: String,
-    val negativeButtonText: String,
+    val subtitleReasonPoints: List<Reason>,
+    val positiveButtonName: String,
+    val negativeButtonName: String,
 ) {
 
     data class Reason(

@@ -31,7 +31,7 @@ data class CarDetailDynamicResult(
     @SerializedName("status")
     val status: Status? = null,
     @SerializedName("statusIcon")
-    val statusIcon: StatusIcon? = null,
+    val statusIcon: Icon? = null,
     @SerializedName("warehouse")
     val warehouse: Warehouse? = null,
     @SerializedName("zeroKms")

@@ -3,6 +3,7 @@ package com.welrotix.android.domain.results.carDetailDynamic
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every field defaults to null, so keys missing from the JSON stay null. stateId and
@@ -19,7 +20,7 @@ data class Paperwork(
     val lowPlateAmount: PaperworkAmount? = null,
 
     @SerializedName("netsuiteStateId")
-    val netsuiteStateId: Any? = null,
+    val netsuiteStateId: @RawValue Any? = null,
 
     @SerializedName("otherStatesPaperwork")
     val otherStatesPaperwork: List<OtherStatesPaperwork>? = null,
@@ -28,7 +29,7 @@ data class Paperwork(
     val registrationPlateAmount: PaperworkAmount? = null,
 
     @SerializedName("stateId")
-    val stateId: Any? = null,
+    val stateId: @RawValue Any? = null,
 
     @SerializedName("stateName")
     val stateName: String? = null

@@ -2,6 +2,7 @@ package com.welrotix.android.domain.results.carDetailDynamic
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.welrotix.android.domain.data.Icon
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -21,5 +22,5 @@ data class Promotion(
     val promotionPrice: Float? = null,
 
     @SerializedName("promotionIcon")
-    val promotionIcon: PromotionIcon? = null
+    val promotionIcon: Icon? = null
 ) : Parcelable

@@ -46,7 +46,7 @@ interface TrackingTimeActionDelegate {
                 // replaces the computed value.
                 parameters.putAll(params)
                 val backgroundEvent = BackgroundActionEvent(
-                    key = key,
+                    eventName = key,
                     params = parameters
                 )
                 sender.sendEvent(backgroundEvent)

@@ -30,7 +30,7 @@ interface TrackingUpdateActionDelegate {
         private fun sendUpdateAction(type: String, status: String) {
             sender.sendEvent(
                 BackgroundActionEvent(
-                    key = ACTION_NAME,
+                    eventName = ACTION_NAME,
                     params = mapOf(
                         APP_UPDATE_TYPE_PARAM to type,
                         APP_UPDATE_STATUS_PARAM to status

@@ -49,7 +49,7 @@ class FirstLocationPermissionViewModel @Inject constructor(
             onSuccess = {
                 _onFirstPermissionData.value = mapper.map(it)
             },
-            onFailure = {
+            onError = {
                 onFinishedMLD.value = Unit
             }
         )

@@ -11,6 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welrotix.core.databinding.GenericComposeDialogViewBinding;
+import com.welrotix.kavakblack.base.BaseDialogFragment;
 import com.welrotix.permissions.framework.presentation.firstNotificationPermission.viewModel.FirstNotificationPermissionViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for FirstNotificationPermissionDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_FirstNotificationPermissionDialog<VB extends GenericComposeDialogViewBinding, VM extends FirstNotificationPermissionViewModel> extends BaseBottomDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FirstNotificationPermissionDialog<VB extends GenericComposeDialogViewBinding, VM extends FirstNotificationPermissionViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -35,7 +35,7 @@ class FirstNotificationPermissionViewModel @Inject constructor(
      */
     private fun getDataDialog() {
         retryErrorCall(
-            function = { getFirstNotificationPermissionDataUseCase() },
+            call = { getFirstNotificationPermissionDataUseCase() },
             onSuccess = { _onFirstPermissionData.value = mapper.map(it) },
             onError = { onFinishedMLD.value = Unit }
         )
@@ -44,7 +44,7 @@ class FirstNotificationPermissionViewModel @Inject constructor(
     // Persists that the dialog was shown, without showing a loading state
     private fun saveStatus() {
         retryErrorCall(
-            function = saveFirstNotificationPermissionDialogWasShownUseCase::invoke,
+            call = saveFirstNotificationPermissionDialogWasShownUseCase::invoke,
             onSuccess = {},
             showLoading = false
         )

@@ -12,16 +12,16 @@ internal val firstPermissionDialogLambda: @Composable () -> Unit
     get() {
         return {
             PermissionDialogView(
-                content = FirstPermissionContentUI(
+                data = FirstPermissionContentUI(
                     title = "Notificaciones",
-                    description = "Mantente al dia",
-                    subtitle = "Te informaremos sobre lo más importante para que tú no tengas que preocuparte.",
-                    confirmText = "Activar Notificaciones",
-                    dismissText = "Ahora no",
-                    iconResId = R.drawable.notification_permission_image
+                    subtitle = "Mantente al dia",
+                    message = "Te informaremos sobre lo más importante para que tú no tengas que preocuparte.",
+                    positiveButtonText = "Activar Notificaciones",
+                    negativeButtonText = "Ahora no",
+                    imageRes = R.drawable.notification_permission_image
                 ),
-                onConfirm = {},
-                onDismiss = {}
+                onActivatePermissionClicked = {},
+                onNotNowClicked = {}
             )
         }
     }

@@ -13,31 +13,31 @@ internal val subsequentPermissionDialogLambda: @Composable () -> Unit
             // Reasons are shown in list order, each with its own icon.
             val reasons = listOf(
                 SubsequentPermissionContentUI.ReasonUI(
-                    iconToShow = R.drawable.ic_email,
+                    iconRes = R.drawable.ic_email,
                     text = "Recibe actualizaciones sobre el estado de tu auto"
                 ),
                 SubsequentPermissionContentUI.ReasonUI(
-                    iconToShow = R.drawable.ic_clock_ds,
+                    iconRes = R.drawable.ic_clock_ds,
                     text = "Sigue tus procesos en tiempo Real"
                 ),
                 SubsequentPermissionContentUI.ReasonUI(
-                    iconToShow = R.drawable.ic_shop,
+                    iconRes = R.drawable.ic_shop,
                     text = "Recibe actualizaciones sobre el estado de tu auto"
                 )
             )
 
             // Both callbacks are empty, so the confirm and dismiss buttons have no effect here.
             SubsequentPermissionDialogView(
-                content = SubsequentPermissionContentUI(
-                    description = "Activa las notificaciones",
-                    reason = "Permite que te enviemos mensajes y mantente al tanto de todo",
-                    reasons = reasons,
-                    confirmText = "Activar Notificaciones",
-                    iconResId = R.drawable.ic_notification_permission,
-                    dismissText = "Ahora no"
+                data = SubsequentPermissionContentUI(
+                    title = "Activa las notificaciones",
+                    message = "Permite que te enviemos mensajes y mantente al tanto de todo",
+                    reasonsResources = reasons,
+                    positiveButtonText = "Activar Notificaciones",
+                    imageRes = R.drawable.ic_notification_permission,
+                    negativeButtonText = "Ahora no"
                 ),
-                onConfirm = {},
-                onDismiss = {}
+                onActivatePermissionClicked = {},
+                onNotNowClicked = {}
             )
         }
     }

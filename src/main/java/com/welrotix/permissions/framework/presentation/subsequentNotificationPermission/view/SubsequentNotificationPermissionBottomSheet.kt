@@ -95,7 +95,7 @@ internal class SubsequentNotificationPermissionBottomSheet @Inject constructor()
         composeView.setContent {
             WelrotixBlueTheme {
                 SubsequentPermissionDialogScreen(
-                    viewState = viewModel.onSubsequentPermissionData,
+                    permissionLiveData = viewModel.onSubsequentPermissionData,
                     onActivatePermissionClicked = viewModel::onActivatePermissionClicked,
                     onNotNowClicked = viewModel::onNotNowClicked,
                 )

@@ -35,12 +35,12 @@ interface FirstLocationPermissionDialogTrackingDelegate : PermissionDialogTracki
         override fun onAcceptPermission() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
-                    properties = mapOf(
+                    eventActionName = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
+                    extraAttributes = mapOf(
                         PERMISSIONS_PREFERENCES_SCREEN_PARAM to PERMISSIONS_PREFERENCES_NEW_USER_VALUE,
                         PERMISSIONS_PREFERENCES_LOCATION_PARAM to PERMISSIONS_PREFERENCES_ACTIVATED_VALUE,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -52,12 +52,12 @@ interface FirstLocationPermissionDialogTrackingDelegate : PermissionDialogTracki
         override fun onDeniedPermission() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
-                    properties = mapOf(
+                    eventActionName = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
+                    extraAttributes = mapOf(
                         PERMISSIONS_PREFERENCES_SCREEN_PARAM to PERMISSIONS_PREFERENCES_NEW_USER_VALUE,
                         PERMISSIONS_PREFERENCES_LOCATION_PARAM to PERMISSIONS_PREFERENCES_DENIED_VALUE,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -69,13 +69,13 @@ interface FirstLocationPermissionDialogTrackingDelegate : PermissionDialogTracki
         override fun onRequestPermissionShow() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = PERMISSIONS_PREFERENCES_VIEWED_EVENT,
-                    properties = mapOf(
+                    eventActionName = PERMISSIONS_PREFERENCES_VIEWED_EVENT,
+                    extraAttributes = mapOf(
                         PERMISSIONS_PREFERENCES_SCREEN_PARAM to PERMISSIONS_PREFERENCES_NEW_USER_VALUE,
                         PERMISSIONS_PREFERENCES_NOTIFICATION_PARAM to "false",
                         PERMISSIONS_PREFERENCES_LOCATION_PARAM to "true",
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

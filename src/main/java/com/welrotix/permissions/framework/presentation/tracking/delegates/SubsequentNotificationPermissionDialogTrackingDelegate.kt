@@ -34,12 +34,12 @@ interface SubsequentNotificationPermissionDialogTrackingDelegate : PermissionDia
         override fun onAcceptPermission() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
-                    properties = mapOf(
+                    eventActionName = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
+                    extraAttributes = mapOf(
                         PERMISSIONS_PREFERENCES_SCREEN_PARAM to PERMISSIONS_PREFERENCES_POP_UP_VALUE,
                         PERMISSIONS_PREFERENCES_NOTIFICATION_PARAM to PERMISSIONS_PREFERENCES_ACTIVATED_VALUE,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -51,12 +51,12 @@ interface SubsequentNotificationPermissionDialogTrackingDelegate : PermissionDia
         override fun onDeniedPermission() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
-                    properties = mapOf(
+                    eventActionName = PERMISSIONS_PREFERENCES_CONFIRMED_EVENT,
+                    extraAttributes = mapOf(
                         PERMISSIONS_PREFERENCES_SCREEN_PARAM to PERMISSIONS_PREFERENCES_POP_UP_VALUE,
                         PERMISSIONS_PREFERENCES_NOTIFICATION_PARAM to PERMISSIONS_PREFERENCES_DENIED_VALUE,
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -68,13 +68,13 @@ interface SubsequentNotificationPermissionDialogTrackingDelegate : PermissionDia
         override fun onRequestPermissionShow() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = PERMISSIONS_PREFERENCES_VIEWED_EVENT,
-                    properties = mapOf(
+                    eventActionName = PERMISSIONS_PREFERENCES_VIEWED_EVENT,
+                    extraAttributes = mapOf(
                         PERMISSIONS_PREFERENCES_SCREEN_PARAM to PERMISSIONS_PREFERENCES_POP_UP_VALUE,
                         PERMISSIONS_PREFERENCES_NOTIFICATION_PARAM to "true",
                         PERMISSIONS_PREFERENCES_LOCATION_PARAM to "false",
                     ),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

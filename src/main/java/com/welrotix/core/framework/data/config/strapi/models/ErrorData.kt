@@ -28,12 +28,12 @@ class ErrorData (
             val errorDataType = object : TypeToken<List<ErrorData>>() {}.type
 
             kvContentProvider.getContent(
-                path = ERROR_DATA_STRAPI_QUERY,
-                typeOfT = errorDataType,
-                success = { errorList: List<ErrorData> ->
-                    result(errorList.associateBy { it.type })
+                query = ERROR_DATA_STRAPI_QUERY,
+                type = errorDataType,
+                onSuccess = { errorList: List<ErrorData>? ->
+                    result(errorList.orEmpty().associateBy { it.type })
                 },
-                error = { error ->
+                onError = { error ->
                     val mapInfo = context?.run {
                         // On any fetch error, the fallback is a single no-internet entry built
                         // from string resources with code 0. Without a context, it is an empty

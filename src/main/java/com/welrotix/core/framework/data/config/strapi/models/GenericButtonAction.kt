@@ -21,12 +21,12 @@ class GenericButtonAction (
             val genericButtonActionsType = object : TypeToken<List<GenericButtonAction>>() {}.type
 
             kvContentProvider.getContent(
-                path = GENERIC_BUTTON_ACTIONS_STRAPI_QUERY,
-                typeOfT = genericButtonActionsType,
-                success = { genericButtonList: List<GenericButtonAction> ->
-                    result(genericButtonList.associateBy { it.type })
+                query = GENERIC_BUTTON_ACTIONS_STRAPI_QUERY,
+                type = genericButtonActionsType,
+                onSuccess = { genericButtonList: List<GenericButtonAction>? ->
+                    result(genericButtonList.orEmpty().associateBy { it.type })
                 },
-                error = {
+                onError = {
                     result(mapOf())
                 }
             )

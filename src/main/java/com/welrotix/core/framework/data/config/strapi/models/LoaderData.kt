@@ -22,11 +22,11 @@ class LoaderData (
             // This getContent overload returns the list, so anything it throws reaches onFailure.
             runCatching {
                 kvContentProvider.getContent<List<LoaderData>>(
-                    path = LOADER_DATA_STRAPI_QUERY,
-                    typeOfT = loaderDataType
+                    query = LOADER_DATA_STRAPI_QUERY,
+                    type = loaderDataType
                 )
             }.onSuccess { loaderDataList ->
-                result(loaderDataList.map { it.type to it }.toMap())
+                result(loaderDataList.orEmpty().map { it.type to it }.toMap())
             }.onFailure {
                 // Any failure while loading the content yields an empty map
                 result(mapOf())
