@@ -29,9 +29,9 @@ class AppointmentLocalDataSourceImpl @Inject constructor(
                 kvkContentProvider.getContent(
                     Query.QUERY_APPOINTMENT_SUMMARY,
                     object : TypeToken<AppointmentResponse>() {}.type,
-                    { appointmentResponse: AppointmentResponse ->
+                    { appointmentResponse: AppointmentResponse? ->
                         val margin = appointmentDialogModelMapper.map(
-                            appointmentResponse.appointmentSummary?.appointmentDialog
+                            appointmentResponse?.appointmentSummary?.appointmentDialog
                         )
                         // A null mapping (missing dialog, or empty title or message) becomes an
                         // error rather than a half-filled item.

@@ -25,7 +25,7 @@ class BookingDetailsLocalDataSourceImpl @Inject constructor(
      * NoDataFoundException.
      */
     override suspend fun getViewPagerData(): Result<BookingDetailsData> =
-        if (appConfigurationCountry.getModuleActivationFlags().isBuyCarBookingDetailsEnabled) {
+        if (appConfigurationCountry.moduleActivationFlags.isBuyCarBookingDetailsEnabled) {
             getBookingDetails()
         } else {
             logError("BookingDetails won't be obtained from content")
@@ -43,7 +43,7 @@ class BookingDetailsLocalDataSourceImpl @Inject constructor(
             kvContentProvider.getContent<BookingDetails>(
                 Query.QUERY_BOOKING_DETAIL,
                 object : TypeToken<BookingDetails>() {}.type
-            )
+            )!!
         }.onSuccess {
             logError("Data is ${it}")
             continuation.resume(Result.Success(bookingDetailsMapper.map(it)))

@@ -21,7 +21,7 @@ class ContactPagesFactory @Inject constructor(
         // erasure would otherwise drop.
         val contactPageResult = object : TypeToken<List<ContactPageResult>>() {}.type
         return try {
-            provider.getContent(STRAPI_QUERY, contactPageResult)
+            provider.getContent<List<ContactPageResult>>(STRAPI_QUERY, contactPageResult) ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }
