@@ -28,7 +28,7 @@ class FinesByPlateUseCasesConverter @Inject constructor() {
         // text "null". Input is ISO-8601 UTC with milliseconds; output is day/abbreviated
         // month/year - hour:minute. Uppercasing uses the device locale, so month text varies by
         // locale.
-        finesResult.lastUpdateAt = finesByPlateResult?.lastUpdateAt.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm").toUpperCase(Locale.getDefault())
+        finesResult.lastUpdateAt = finesByPlateResult?.lastUpdateAt.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm").uppercase(Locale.getDefault())
 
         finesByPlateResult?.fines?.forEach {
             // Here each date uses safe calls, so a missing value stays null. paymentDeadline keeps
@@ -42,7 +42,7 @@ class FinesByPlateUseCasesConverter @Inject constructor() {
                     title = it?.title,
                     description = it?.description,
                     basisLaw = it?.basisLaw,
-                    finedAt = it?.finedAt?.toString()?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm")?.toUpperCase(Locale.getDefault()),
+                    finedAt = it?.finedAt?.toString()?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy - HH:mm")?.uppercase(Locale.getDefault()),
                     amount = it?.amount,
                     discount = it?.discount,
                     totalAmount = it?.totalAmount,
@@ -54,7 +54,7 @@ class FinesByPlateUseCasesConverter @Inject constructor() {
                     ),
                     fees = it?.fees,
                     hasOnlinePayment = it?.hasOnlinePayment,
-                    paymentDeadline = it?.paymentDeadline?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy")?.toUpperCase(Locale.getDefault()),
+                    paymentDeadline = it?.paymentDeadline?.convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy")?.uppercase(Locale.getDefault()),
                     gateway = getGateways(it?.gateway),
                     servicePaymentId = it?.servicePaymentId
             )

@@ -104,7 +104,7 @@ class FinesUseCasesConverter @Inject constructor() {
                     paymentConfirmationId = it?.paymentConfirmationId,
                     reasonPayment = it?.reasonPayment,
                     totalAmount = it?.totalAmount,
-                    paymentDate = it?.paymentDate.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy").toUpperCase(Locale.getDefault()))
+                    paymentDate = it?.paymentDate.toString().convertToDateAndFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "dd/MMM/yyyy").uppercase(Locale.getDefault()))
                     result = result.plus(finesPaymentListResult)
         }
         return result
