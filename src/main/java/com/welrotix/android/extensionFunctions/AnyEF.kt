@@ -51,6 +51,10 @@ fun Any.logWarning(msg: String?) {
  */
 inline fun <reified T1, reified T2, reified R> doLet(a: T1?, b: T2?, block: (T1, T2) -> R) : R? = if (a == null || b == null) null else block(a, b)
 
+/** The same with the first value as receiver: `a.doLet(b) { a, b -> }`. */
+@JvmName("doLetOn")
+inline fun <T1, T2, R> T1?.doLet(b: T2?, block: (T1, T2) -> R): R? = if (this == null || b == null) null else block(this, b)
+
 /**
  * Runs the block with the given arguments if none of them is null; otherwise returns null.
  */

@@ -2,6 +2,7 @@ package com.welrotix.android.extensionFunctions
 
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.math.roundToInt
 
 /**
  * Number format to amount without decimals [byCurrency]
@@ -67,3 +68,6 @@ fun <T : Number> Number?.orZero() =
         null -> 0 as T
         else -> this as T
     }
+
+/** This many dp in pixels on the device's screen, rounded to the nearest whole pixel. */
+fun Int.getDp(): Int = (this * android.content.res.Resources.getSystem().displayMetrics.density).roundToInt()

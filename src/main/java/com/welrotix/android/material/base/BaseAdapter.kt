@@ -1,5 +1,6 @@
 package com.welrotix.android.material.base
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,12 @@ abstract class BaseAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<VH>() {
     var dataSet: List<M> = emptyList()
 
     var currentPositionSelection: Int? = null
+
+    /** The row view and item that a subclass marks as selected, for adapters that track the item itself. */
+    var currentSelection: Pair<View, M>? = null
+
+    /** The list's context, which rows bind resources with; set when the first holder is created. */
+    lateinit var context: Context
 
     var onItemClickListener: OnItemClickListener<M>? = null
         @JvmName("assignOnItemClickListener") set
@@ -80,6 +87,7 @@ abstract class BaseAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<VH>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+        context = parent.context
         val view = LayoutInflater.from(parent.context).inflate(getRowViewResourceId(viewType), parent, false)
         return createHolder(view, viewType)
     }

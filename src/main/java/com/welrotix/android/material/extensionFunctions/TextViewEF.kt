@@ -243,7 +243,7 @@ fun TextView.setAmountWithoutDecimals(number: Number?, @StringRes stringParamete
 }
 
 fun TextView.setArrayTextWithFormat(
-    @StringRes stringParameter: Int, @StringRes stringCompat: Int, formatText: Array<Any>
+    @StringRes stringParameter: Int, @StringRes stringCompat: Int, formatText: Array<out Any>
 ) {
     // An empty array shows stringCompat unformatted instead of formatting stringParameter with no
     // arguments.
@@ -308,7 +308,7 @@ fun TextView.setTextAsDate(
 }
 
 fun TextView.setTextWithFormat(
-    @StringRes stringText: Int, @StringRes stringCompat: Int, vararg formatText: Any
+    @StringRes stringText: Int, @StringRes stringCompat: Int, vararg formatText: Any?
 ) {
     this.text = if (formatText.isEmpty()) {
         context.getString(stringCompat)

@@ -53,7 +53,7 @@ class WelrotixCard @JvmOverloads constructor(
             // Setting the same status again skips the badge update and the drawable state refresh.
             if (value == field) return
             field = value
-            badgeComponent.setStatus(field)
+            badgeComponent.status = field
             refreshDrawableState()
         }
 
@@ -111,7 +111,7 @@ class WelrotixCard @JvmOverloads constructor(
             // content.
             if (!value.isNullOrEmpty()) {
                 field = value
-                cardPriceBox.setLabel(value)
+                cardPriceBox.label = value
             }
         }
         get() = field
@@ -120,7 +120,7 @@ class WelrotixCard @JvmOverloads constructor(
         set(value) {
             if (!value.isNullOrEmpty()) {
                 field = value
-                cardPriceBox.setLabelAmount(value)
+                cardPriceBox.labelAmount = value
             }
         }
         get() = field
@@ -129,7 +129,7 @@ class WelrotixCard @JvmOverloads constructor(
         set(value) {
             if (!value.isNullOrEmpty()) {
                 field = value
-                cardPriceBox.setDecimalFormatPattern(value)
+                cardPriceBox.decimalFormatPattern = value
             }
         }
         get() = field
@@ -138,7 +138,7 @@ class WelrotixCard @JvmOverloads constructor(
         set(value) {
             if (!value.isNullOrEmpty()) {
                 field = value
-                cardPriceBox.setCurrency(value)
+                cardPriceBox.currency = value
             }
         }
         get() = field
@@ -147,7 +147,7 @@ class WelrotixCard @JvmOverloads constructor(
         set(value) {
             if (!value.isNullOrEmpty()) {
                 field = value
-                cardPriceBox.setAmount(value)
+                cardPriceBox.amount = value
             }
         }
         get() = field
@@ -156,7 +156,7 @@ class WelrotixCard @JvmOverloads constructor(
         set(value) {
             if (!value.isNullOrEmpty()) {
                 field = value
-                cardPriceBox.setDetailAmount(value)
+                cardPriceBox.detailAmount = value
             }
         }
         get() = field
@@ -384,11 +384,11 @@ class WelrotixCard @JvmOverloads constructor(
     ) {
         // Each value goes straight to WelrotixPriceBox, and none of these card properties are
         // updated.
-        priceBox.setLabel(label)
-        priceBox.setLabelAmount(labelAmount)
-        priceBox.setDetailAmount(detail)
-        priceBox.setLastAmount(lastAmount)
-        priceBox.setSecondaryText(secondaryText)
+        priceBox.label = label
+        priceBox.labelAmount = labelAmount
+        priceBox.detailAmount = detail
+        priceBox.lastAmount = lastAmount
+        priceBox.secondaryText = secondaryText
         // No pattern is passed here, so the amount is shown exactly as given.
         setAmountValue(amount, currency)
     }
@@ -397,7 +397,7 @@ class WelrotixCard @JvmOverloads constructor(
      * Set the [icon] resource of the [squareButton]
      */
     fun setSquareButtonIcon(icon: Int) {
-        squareButton.setButtonIcon(icon)
+        squareButton.buttonIcon = icon
     }
 
     /**

@@ -67,8 +67,8 @@ fun CarListPricingSection(
                 top = WelrotixTheme.grids.grid2,
                 end = WelrotixTheme.grids.grid2
             ),
-            state = state,
-            color = WelrotixTheme.colors.primaryColor
+            pagerState = state,
+            activeColor = WelrotixTheme.colors.primaryColor
         )
     }
 }

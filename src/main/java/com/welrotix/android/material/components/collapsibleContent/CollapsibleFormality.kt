@@ -39,7 +39,7 @@ class CollapsibleFormality @JvmOverloads constructor(
     init {
         // Once the title is laid out, use its height as the collapsed height and start collapsed
         binding.formalityCollapsibleTitleContainer.post {
-            binding.formalityCollapsibleRoot.setMinCollapsedHeight(binding.formalityCollapsibleTitleContainer.height)
+            binding.formalityCollapsibleRoot.setMinCollapsedHeight(binding.formalityCollapsibleTitleContainer.height.toFloat())
             collapse()
             binding.formalityCollapsibleExpandablePriceOutputText.apply {
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

@@ -37,7 +37,7 @@ fun TextWithCompose(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = WelrotixTheme.grids.grid8)
-                    .wrapContentWidth(alignment = Alignment.CenterHorizontally),
+                    .wrapContentWidth(align = Alignment.CenterHorizontally),
                 text = textValue,
                 style = WelrotixTheme.typography.subtitle1,
                 color = WelrotixTheme.colors.onPrimarySurface

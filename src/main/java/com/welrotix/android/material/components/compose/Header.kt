@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import com.welrotix.android.material.components.compose.Item
 import com.welrotix.android.material.components.compose.data.Item
 import com.welrotix.android.material.components.compose.data.ShapeStyle
 import com.welrotix.android.material.components.compose.events.EventListener
@@ -44,7 +45,7 @@ fun Header(
             Box(modifier = Modifier.weight(weight)) {
                 Item(
                     item = it,
-                    listener = listener,
+                    eventListener = listener,
                 )
             }
         }

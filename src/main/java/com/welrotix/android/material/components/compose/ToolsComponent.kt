@@ -64,7 +64,7 @@ fun BoxScope.FloatingSection(
                     eventListener.onEvent(
                         DataCta(
                             action = "tooltip/hide-tooltip",
-                            target = "tooltip"
+                            navigation = "tooltip"
 
                         )
                     )

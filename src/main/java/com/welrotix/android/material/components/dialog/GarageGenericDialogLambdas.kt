@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  */
 val informativeDialogSample: @Composable () -> Unit = {
     GarageGenericDialog(
-        type = GenericDialogType.INFORMATIVE,
-        title = "Necesitas completar el modelo del auto",
-        description = "Para poder ver los años del auto, deberás completar el modelo primero.",
-        primaryButtonText = "Eliminar"
+        dialogType = GenericDialogType.INFORMATIVE,
+        dialogTitle = "Necesitas completar el modelo del auto",
+        dialogDescription = "Para poder ver los años del auto, deberás completar el modelo primero.",
+        confirmTextButton = "Eliminar"
     )
 }
 
@@ -19,10 +19,10 @@ val informativeDialogSample: @Composable () -> Unit = {
  */
 val confirmDialogSample: @Composable () -> Unit = {
     GarageGenericDialog(
-        type = GenericDialogType.CONFIRM,
-        title = "Vas a eliminar el auto",
-        description = "Si lo haces, se eliminara y ya no podras acceder a las funcionalidades.",
-        primaryButtonText = "Entendido",
-        secondaryButtonText = "Cancelar"
+        dialogType = GenericDialogType.CONFIRM,
+        dialogTitle = "Vas a eliminar el auto",
+        dialogDescription = "Si lo haces, se eliminara y ya no podras acceder a las funcionalidades.",
+        confirmTextButton = "Entendido",
+        dismissTextButton = "Cancelar"
     )
 }

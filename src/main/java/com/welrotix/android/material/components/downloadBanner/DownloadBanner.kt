@@ -66,7 +66,7 @@ internal fun DownloadBanner(indicatorState: DownloadBannerStatusUI,
             ) {
                 // The spinner is shown only for the loading state. The message, if any, is drawn
                 // below it.
-                if(indicatorState.isLoadingState()){
+                if(indicatorState.isLoadingState){
                     CircularProgressIndicator(
                         modifier = Modifier.size(WelrotixTheme.grids.grid2),
                         color = WelrotixTheme.colors.primaryColor,

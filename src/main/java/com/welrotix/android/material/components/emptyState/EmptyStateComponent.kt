@@ -143,11 +143,9 @@ class EmptyStateComponent @JvmOverloads constructor(
             action?.let {
                 setVisibility(true)
                 // Label precedence is textRes, then text, then the fallback string.
-                text = when {
-                    it.textRes != null -> context.getString(it.textRes)
-                    it.text != null -> it.text
-                    else -> context.getString(R.string.fallback_empty)
-                }
+                text = it.textRes?.let { res -> context.getString(res) }
+                    ?: it.text
+                    ?: context.getString(R.string.fallback_empty)
 
                 // The listener is replaced on every call. A null onClickAction makes a click do
                 // nothing.

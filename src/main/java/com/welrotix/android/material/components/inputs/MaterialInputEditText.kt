@@ -262,7 +262,7 @@ class MaterialInputEditText @JvmOverloads constructor(
         binding.textInputEditText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
 
         binding.textInputEditText.maxLines = maxLines
-        binding.textInputEditText.lines = lines
+        binding.textInputEditText.setLines(lines)
 
         if (style != 0) {
             TextViewCompat.setTextAppearance(binding.textInputEditText, style)

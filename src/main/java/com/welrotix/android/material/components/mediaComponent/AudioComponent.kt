@@ -51,7 +51,7 @@ class AudioComponent @JvmOverloads constructor(
 
         chatAudio?.audioFile?.let { file ->
             audioManager = AudioManager(file)
-            audioManager?.audioManagerListener = this
+            audioManager?.setAudioManagerListener(this)
         }
     }
 

@@ -77,7 +77,7 @@ class WelrotixNavigationAppBar @JvmOverloads constructor(
      */
     var arrowTintColor: Int by Delegates.observable(Color.TRANSPARENT) { _, _, arrowColor ->
         if (arrowColor != Color.TRANSPARENT) {
-            toolbar.navigationIconTint = arrowTintColor
+            toolbar.setNavigationIconTint(arrowTintColor)
         }
     }
 

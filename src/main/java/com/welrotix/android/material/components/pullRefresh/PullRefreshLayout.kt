@@ -24,7 +24,7 @@ fun PullRefreshLayout(
     val refreshIndicatorState = downloadBannerLayoutState.refreshIndicatorState
     // The indicator spins only while this banner state reports loading. Pulling alone never sets
     // it.
-    val loadingState = refreshIndicatorState.value.isLoadingState()
+    val loadingState = refreshIndicatorState.value.isLoadingState
     // The pull must travel past this theme grid size before onRefresh is called.
     val gridOffset = WelrotixTheme.grids.grid150
     val state = rememberPullRefreshState(
@@ -44,7 +44,7 @@ fun PullRefreshLayout(
                 // Declared after content, so the Box draws it on top of the content at the top
                 // edge.
                 PullRefreshIndicator(
-                    refreshing = refreshIndicatorState.value.isLoadingState(),
+                    refreshing = refreshIndicatorState.value.isLoadingState,
                     state = state,
                     modifier = Modifier.align(Alignment.TopCenter)
                 )

@@ -36,7 +36,7 @@ class WelrotixQuantitySelector @JvmOverloads constructor(
             // 0 means no resource id, so the inflated icon is kept.
             if(value != 0) {
                 field = value
-                welrotixDecreaseButton.setButtonIcon(value)
+                welrotixDecreaseButton.buttonIcon = value
             }
         }
 
@@ -44,7 +44,7 @@ class WelrotixQuantitySelector @JvmOverloads constructor(
         set(value) {
             if(value != 0) {
                 field = value
-                welrotixIncreaseButton.setButtonIcon(value)
+                welrotixIncreaseButton.buttonIcon = value
             }
         }
 
@@ -104,7 +104,7 @@ class WelrotixQuantitySelector @JvmOverloads constructor(
             } else currentNumber - 1
             // For example, "5" becomes "6" on increase, and "" becomes "-1" on decrease.
             inputNumber.editText?.text = SpannableStringBuilder("$newNumber")
-            moveCursorToEndOfText(inputNumber.editText)
+            inputNumber.editText.moveCursorToEndOfText()
 
         }
     }

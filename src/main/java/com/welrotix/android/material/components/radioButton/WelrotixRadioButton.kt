@@ -42,12 +42,12 @@ class WelrotixRadioButton @JvmOverloads constructor(context: Context,
     }
 
     fun setupText(title: String, description: String) {
-        // Renders title and description on two lines, passing the title part as textPart1 with the
+        // Renders title and description on two lines, passing the title part as the text to style with the
         // strong body appearance.
         text = "$title\n$description".makeTextAppearance(
             context = context,
-            textPart1 = title,
-            textAppearance = R.style.TextAppearance_Welrotix_BodyParagraphStrong
+            text = title,
+            textStyleResId = R.style.TextAppearance_Welrotix_BodyParagraphStrong
         )
     }
 

@@ -40,9 +40,9 @@ class TextViewWithCopy @JvmOverloads constructor(context: Context, attrs: Attrib
             val clip = ClipData.newPlainText("text", descriptionTextView.text.toString())
             clipboard.setPrimaryClip(clip)
             // The snack bar is anchored to the tapped copy icon rather than to this layout.
-            val snackBar = FadingSnackBar.make(view = view, animationType = "SLIDE")
+            val snackBar = FadingSnackBar.make(view = view, animationMode = "SLIDE")
             snackBar.show(
-                    message = context.getString(R.string.text_copied, titleTextView.text.toString()))
+                    text = context.getString(R.string.text_copied, titleTextView.text.toString()))
 
         }
     }

@@ -82,7 +82,7 @@ class CalendarView @JvmOverloads constructor(
         ))
 
         minCollapsedHeight?.also {
-            binding.cardCollapsible.minCollapsedHeight = it
+            binding.cardCollapsible.setMinCollapsedHeight(it)
         }
         styleAttributes.recycle()
 

@@ -60,7 +60,7 @@ class DateAndHourComponent @JvmOverloads constructor(
                 getHoursFormDaySelected(item)
             }
 
-            override fun onRemoveAll(items: MutableList<DateUI>) {
+            override fun onRemoveAll(items: List<DateUI>) {
                 super.onRemoveAll(items)
             }
 
@@ -108,7 +108,7 @@ class DateAndHourComponent @JvmOverloads constructor(
                 listener?.onSelectedDayAndHour(selectedDateDTO)
             }
 
-            override fun onRemoveAll(items: MutableList<HourUI>) {
+            override fun onRemoveAll(items: List<HourUI>) {
                 super.onRemoveAll(items)
             }
 

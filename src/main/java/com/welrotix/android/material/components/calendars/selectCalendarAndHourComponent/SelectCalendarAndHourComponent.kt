@@ -109,7 +109,7 @@ class SelectCalendarAndHourComponent @JvmOverloads constructor(
             binding.hourRecyclerView.recycledViewPool.clear()
             hoursAdapter = BaseHourFilterAdapter()
             binding.hourRecyclerView.adapter = hoursAdapter
-            hoursAdapter?.setOnSelectionListener(onHourClickListener)
+            hoursAdapter?.onSelectionListener = onHourClickListener
             setBtnContinueEnable(false)
         }
 
@@ -133,7 +133,7 @@ class SelectCalendarAndHourComponent @JvmOverloads constructor(
         binding.hourRecyclerView.recycledViewPool.clear()
         hoursAdapter = BaseHourFilterAdapter()
         binding.hourRecyclerView.adapter = hoursAdapter
-        hoursAdapter?.setOnSelectionListener(onHourClickListener)
+        hoursAdapter?.onSelectionListener = onHourClickListener
         setBtnContinueEnable(false)
 
         // A day without blocks only clears the chosen hour; selectedDayDate keeps the previously
@@ -212,7 +212,7 @@ class SelectCalendarAndHourComponent @JvmOverloads constructor(
             BaseFilterCalendarAdapter()
         }
 
-        daysAdapter?.setOnSelectionListener(onDayClickListener)
+        daysAdapter?.onSelectionListener = onDayClickListener
 
         val manager = LinearLayoutManager(context,
             RecyclerView.HORIZONTAL,

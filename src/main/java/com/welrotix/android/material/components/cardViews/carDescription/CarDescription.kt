@@ -80,7 +80,7 @@ class CarDescription @JvmOverloads constructor(
 
     private fun setImage(car: CarInfoUI) {
         // With no image URL, nothing is loaded and the image view keeps its layout visibility.
-        car.getFirstCarImageUrl()?.let { image ->
+        car.firstCarImageUrl?.let { image ->
             binding.carImageView.visibility = View.VISIBLE
             Glide.with(context).load("$image?d=540x310")
                     .into(binding.carImageView)

@@ -93,7 +93,7 @@ class SummaryBase @JvmOverloads constructor(
     fun setNavigationActionText(actionText: String, action: () -> Unit) {
         baseBinding?.navigationBar?.apply {
             showActionText = true
-            setActionText(actionText)
+            this.actionText = actionText
             addNavigationActionTextListener { action.invoke() }
         }
     }
@@ -128,7 +128,7 @@ class SummaryBase @JvmOverloads constructor(
      */
     fun setSummaryTitle(title: String) {
         // An empty title leaves the previous navigation title unchanged.
-        if (title.isNotEmpty()) baseBinding?.navigationBar?.setTitle(title)
+        if (title.isNotEmpty()) baseBinding?.navigationBar?.title = title
     }
 
     /**

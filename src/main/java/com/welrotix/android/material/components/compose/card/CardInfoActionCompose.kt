@@ -188,7 +188,7 @@ fun getBuildBackground(background: Background): Modifier {
             // The string value is mapped to a GradientBackground entry, then resolved to the
             // theme's gradient.
             Modifier.offsetGradientBackground(
-                gradientBackground = WelrotixTheme.findGradient(
+                colors = WelrotixTheme.findGradient(
                     GradientBackground.findByValue(
                         background.value
                     )

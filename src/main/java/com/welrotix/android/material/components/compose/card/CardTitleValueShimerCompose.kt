@@ -20,7 +20,7 @@ fun CardTitleValueShimmerCompose(modifier: Modifier = Modifier) {
     // SpaceBetween only spaces the bars apart when the caller's modifier gives the column extra
     // height; otherwise they stack with no gap.
     Column(
-        modifier = modifier.background(WelrotixTheme.colors.surface),
+        modifier = modifier.background(WelrotixTheme.colors.surfaceColor),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.Start
     ) {

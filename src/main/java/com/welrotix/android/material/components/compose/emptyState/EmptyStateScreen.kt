@@ -26,7 +26,7 @@ import coil.decode.SvgDecoder
 import coil.request.ImageRequest
 import com.welrotix.android.material.R
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
-import com.welrotix.android.material.components.compose.theme.lineHeightBody
+import com.welrotix.android.material.components.compose.theme.LineHeightBody
 import com.welrotix.android.material.components.compose.utils.singleClickable
 import com.welrotix.android.material.components.emptyState.uiModels.EmptyState
 import com.welrotix.android.material.extensionFunctions.isUrl
@@ -95,7 +95,7 @@ fun EmptyStateContent(emptyState: EmptyState, modifier: Modifier = Modifier) {
             textAlign = TextAlign.Center,
             style = WelrotixTheme.typography.bodyParagraph.copy(
                 color = WelrotixTheme.colors.textSecondaryColor,
-                lineHeight = lineHeightBody,
+                lineHeight = LineHeightBody,
             ),
         )
 

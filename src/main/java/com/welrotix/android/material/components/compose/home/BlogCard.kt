@@ -80,7 +80,7 @@ fun BlogCard(
             Text(
                 text = title,
                 modifier = Modifier
-                    .minLinesHeight(lines = 2, style = WelrotixTheme.typography.subtitle1)
+                    .minLinesHeight(minLines = 2, textStyle = WelrotixTheme.typography.subtitle1)
                     .padding(
                         start = WelrotixTheme.grids.grid15,
                         top = WelrotixTheme.grids.grid15,

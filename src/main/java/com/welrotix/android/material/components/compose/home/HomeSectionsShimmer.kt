@@ -23,7 +23,7 @@ import com.welrotix.android.material.components.compose.companion.CompanionGener
 import com.welrotix.android.material.components.compose.container.DrawGrid
 import com.welrotix.android.material.components.compose.data.Item
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
-import com.welrotix.android.material.components.compose.theme.getTopRoundedLarge
+import com.welrotix.android.material.components.compose.theme.topRoundedLarge
 
 @Composable
 fun BlogShimmer(
@@ -151,7 +151,7 @@ fun WidgetsShimmer(modifier: Modifier = Modifier) {
         modifier = modifier
             .background(
                 color = WelrotixTheme.colors.backgroundColor,
-                shape = getTopRoundedLarge(WelrotixTheme.shapes)
+                shape = WelrotixTheme.shapes.topRoundedLarge
             )
             .padding(
                 top = WelrotixTheme.grids.grid1,

@@ -34,8 +34,8 @@ import coil.compose.AsyncImage
 import com.welrotix.android.material.R
 import com.welrotix.android.material.components.compose.data.LayoutType
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
-import com.welrotix.android.material.components.compose.theme.getCornerMedium
-import com.welrotix.android.material.components.compose.theme.getExtraLarge
+import com.welrotix.android.material.components.compose.theme.cornerMedium
+import com.welrotix.android.material.components.compose.theme.extraLarge
 import com.welrotix.android.material.components.compose.utils.singleClickable
 
 @Preview
@@ -151,10 +151,10 @@ private fun getCornerShape(style: String?): Shape {
     // paired with the card size for every layoutType.
     return when (style) {
         LayoutType.MEDIUM.type -> {
-            getCornerMedium(MaterialTheme.shapes)
+            MaterialTheme.shapes.cornerMedium
         }
         else -> {
-            getExtraLarge(MaterialTheme.shapes)
+            MaterialTheme.shapes.extraLarge
         }
     }
 }
@@ -177,7 +177,7 @@ private fun Modifier.getIconSizeStyle(style: String?): Modifier {
                             end = WelrotixTheme.grids.grid1
                         )
                         .height(dimensionResource(id = R.dimen.height_icon_text_medium_item_image))
-                        .clip(shape = getCornerMedium(MaterialTheme.shapes))
+                        .clip(shape = MaterialTheme.shapes.cornerMedium)
                 }
                 else -> {
                     // The small image has a fixed width and height and is centered by the Column.

@@ -69,7 +69,9 @@ fun PreviewTextAndIconWithCtaCompose() {
     WelrotixBlueTheme {
         TextAndIconWithCtaCompose(BlogData(
             "https://images.example/blog/guide.jpg",
-            "Guía completa sobre seguro para autos"
+            "Guía completa sobre seguro para autos",
+            "",
+            com.welrotix.android.material.model.DataCta()
         )) {
 
         }

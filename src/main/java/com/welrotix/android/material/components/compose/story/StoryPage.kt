@@ -70,7 +70,7 @@ internal fun StoryPage(
                 Text(
                     text = title,
                     color = WelrotixTheme.colors.textQuaternaryColor,
-                    style = if (pageContent.isTitleXLarge()) WelrotixTheme.typography.title4 else WelrotixTheme.typography.title5,
+                    style = if (pageContent.isTitleXLarge) WelrotixTheme.typography.title4 else WelrotixTheme.typography.title5,
                 )
             }
 
@@ -103,7 +103,7 @@ internal fun StoryPage(
                 Text(
                     text = description,
                     color = WelrotixTheme.colors.onPrimaryColor,
-                    style = if (pageContent.isDescriptionBold()) WelrotixTheme.typography.title3 else WelrotixTheme.typography.bodyParagraphLarge,
+                    style = if (pageContent.isDescriptionBold) WelrotixTheme.typography.title3 else WelrotixTheme.typography.bodyParagraphLarge,
                 )
             }
         }

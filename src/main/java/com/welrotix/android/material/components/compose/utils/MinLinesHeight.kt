@@ -70,7 +70,7 @@ fun Modifier.minLinesHeight(minLines: Int, textStyle: TextStyle) = composed {
 
     // Resolve the textStyle once, so we don't keep creating new instances of TextStyle
     val resolvedTextStyle = remember(textStyle, layoutDirection) {
-        textStyle.resolveDefaults(layoutDirection)
+        resolveDefaults(textStyle, layoutDirection)
     }
     val resourceLoader = LocalFontFamilyResolver.current
 

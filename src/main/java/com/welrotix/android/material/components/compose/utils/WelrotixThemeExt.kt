@@ -10,7 +10,6 @@ import com.welrotix.android.material.components.compose.data.ShapeStyle
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 import com.welrotix.android.material.components.compose.theme.bottomRoundedMedium
 import com.welrotix.android.material.components.compose.theme.bottomRoundedSmall
-import com.welrotix.android.material.components.compose.theme.shapes
 import com.welrotix.android.material.components.compose.theme.topRoundedLarge
 
 /**

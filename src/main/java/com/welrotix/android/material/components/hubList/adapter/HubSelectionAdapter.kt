@@ -83,7 +83,7 @@ class HubSelectionAdapter(
     /**
      * A null data set gives zero rows.
      */
-    override fun getItemCount() = dataSet?.size.orZero()
+    override fun getItemCount(): Int = dataSet?.size.orZero()
 
     override fun getItemViewType(position: Int): Int {
         // With showKmLocation, every row is bound as a hub row, whatever the item type.

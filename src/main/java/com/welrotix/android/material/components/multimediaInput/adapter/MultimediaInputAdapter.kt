@@ -11,7 +11,7 @@ class MultimediaInputAdapter : BaseAdapter<MultimediaInputItem, MultimediaInputH
     /**
      * A null data set counts as no rows.
      */
-    override fun getItemCount() = dataSet?.size.orZero()
+    override fun getItemCount(): Int = dataSet?.size.orZero()
 
     override fun getRowViewResourceId(viewType: Int) = R.layout.item_multimedia_input
 

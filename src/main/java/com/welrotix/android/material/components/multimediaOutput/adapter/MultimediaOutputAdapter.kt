@@ -16,7 +16,7 @@ class MultimediaOutputAdapter : BaseAdapter<MultimediaOutputItem, MultimediaOutp
      */
     var onAudioPlayEventAction: (() -> Unit)? = null
 
-    override fun getItemCount() = dataSet?.size.orZero()
+    override fun getItemCount(): Int = dataSet?.size.orZero()
 
     // Maps the item's content type to the view type
     override fun getItemViewType(position: Int) = when (dataSet?.get(position)?.contentType) {

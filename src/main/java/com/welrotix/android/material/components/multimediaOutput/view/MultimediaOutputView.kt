@@ -52,7 +52,7 @@ class MultimediaOutputView @JvmOverloads constructor(
     }
 
     fun setPlayAudioEventListener(action: () -> Unit) {
-        multimediaOutputAdapter.setOnAudioPlayEventAction(action)
+        multimediaOutputAdapter.onAudioPlayEventAction = action
     }
 
     fun showShimmer(showShimmer: Boolean) {

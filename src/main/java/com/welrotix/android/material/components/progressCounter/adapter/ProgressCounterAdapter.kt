@@ -60,19 +60,19 @@ class ProgressCounterAdapter : BaseAdapter<ProgressCounterModel, ProgressCounter
 
     private fun setDone(holder: ProgressCounterHolder) {
         holder.status.setText(R.string.progress_counter_done)
-        holder.name.setTextColor(ContextCompat.getColor(getContext(), R.color.welrotix_black_neutral))
-        holder.status.setTextColor(ContextCompat.getColor(getContext(), R.color.welrotix_black_neutral))
+        holder.name.setTextColor(ContextCompat.getColor(context, R.color.welrotix_black_neutral))
+        holder.status.setTextColor(ContextCompat.getColor(context, R.color.welrotix_black_neutral))
         holder.iconIv.setImageDrawable(
-            ContextCompat.getDrawable(getContext(), R.drawable.ic_checkmark_green)
+            ContextCompat.getDrawable(context, R.drawable.ic_checkmark_green)
         )
     }
 
     private fun setInProgress(holder: ProgressCounterHolder) {
         holder.status.setText(R.string.progress_counter_next)
-        holder.name.setTextColor(ContextCompat.getColor(getContext(), R.color.welrotix_gray_600))
-        holder.status.setTextColor(ContextCompat.getColor(getContext(), R.color.welrotix_gray_600))
+        holder.name.setTextColor(ContextCompat.getColor(context, R.color.welrotix_gray_600))
+        holder.status.setTextColor(ContextCompat.getColor(context, R.color.welrotix_gray_600))
         holder.iconIv.setImageDrawable(
-            ContextCompat.getDrawable(getContext(), R.drawable.ic_time_clock_circle)
+            ContextCompat.getDrawable(context, R.drawable.ic_time_clock_circle)
         )
     }
 

@@ -37,7 +37,7 @@ class HorizontalTimeLineView @JvmOverloads constructor(
 
             horizontalTimeLineAdapter = HorizontalTimeLineAdapter()
 
-            horizontalTimeLineAdapter.setOnSelectionListener(onStepClickListener)
+            horizontalTimeLineAdapter.onSelectionListener = onStepClickListener
 
             timeLinelayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             this.setHasFixedSize(true)

@@ -51,7 +51,7 @@ class FirstTimeAdapter : BaseAdapter<FirstTimeItemUI, FirstTimeViewHolder>() {
                 holder.shimmerView.setBackgroundResource(R.drawable.on_boarding_shimmer_right)
             }
             item.title?.let {
-                holder.toolBarContent.setTitle(it)
+                holder.toolBarContent.title = it
                 // Toolbar back taps are forwarded to the listener set through
                 // `setFirstTimeBackListener`. If no listener is set, the tap does nothing.
                 holder.toolBarContent.addNavigationBackListener {
@@ -129,7 +129,7 @@ class FirstTimeAdapter : BaseAdapter<FirstTimeItemUI, FirstTimeViewHolder>() {
             // A `titleRes` of 0 means there is no title. `getString(0)` would throw
             // `Resources.NotFoundException`.
             if (item.titleRes > 0) {
-                holder.toolBarContent.setTitle(context.getString(item.titleRes))
+                holder.toolBarContent.title = context.getString(item.titleRes)
                 holder.toolBarContent.addNavigationBackListener {
                     onFirstTimeBackListener?.onFirstTimeBack()
                 }

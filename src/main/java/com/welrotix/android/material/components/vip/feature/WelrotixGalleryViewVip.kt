@@ -77,8 +77,8 @@ class WelrotixGalleryViewVip @JvmOverloads constructor(
         }
 
         // Passed on once here, so both labels are fixed for the life of this view.
-        galleryVipAdapter.setString360(text360Gallery)
-        carrouselPreviewAdapter.setString360(text360Carrousel)
+        galleryVipAdapter.string360 = text360Gallery
+        carrouselPreviewAdapter.string360 = text360Carrousel
         actionGallery()
         actionPreview()
     }
@@ -158,7 +158,7 @@ class WelrotixGalleryViewVip @JvmOverloads constructor(
             val isSelected = index == position
             val preVal = PreviewGalleryUI(
                 url = item.url,
-                isSelected = isSelected,
+                isSelect = isSelected,
                 is360 = item.is360
             )
             list.add(preVal)

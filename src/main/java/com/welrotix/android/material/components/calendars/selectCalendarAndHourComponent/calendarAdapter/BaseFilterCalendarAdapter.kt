@@ -24,7 +24,7 @@ class BaseFilterCalendarAdapter(
 ) : BaseSelectableAdapter<DayDataUI, BaseCalendarFilterHolder>() {
 
     init {
-        selectionType = 2
+        setSelectionType(2)
     }
 
     override fun getRowViewResourceId(viewType: Int): Int {

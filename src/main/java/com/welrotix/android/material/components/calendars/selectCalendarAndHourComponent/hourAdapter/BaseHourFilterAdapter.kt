@@ -14,7 +14,7 @@ import com.welrotix.android.material.extensionFunctions.setTextColorAttr
 class BaseHourFilterAdapter : BaseSelectableAdapter<BlockDataUI, BaseHourFilterHolder>() {
 
     init {
-        selectionType = 2
+        setSelectionType(2)
     }
 
     override fun getRowViewResourceId(viewType: Int): Int {

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
+import com.welrotix.android.material.components.compose.Item
 import com.welrotix.android.material.components.compose.data.Item
 import com.welrotix.android.material.components.compose.data.SectionUi
 import com.welrotix.android.material.components.compose.events.EventListener

@@ -28,7 +28,7 @@ fun NotificationCard(
     ) {
         // The click is set on the inner item, not on the Card, and goes through singleClickable.
         NotificationItem(
-            NotificationItemData(title, description, iconUrl = urlIcon),
+            NotificationItemData(title, description, urlIcon = urlIcon),
             modifier = Modifier.singleClickable(
                 onClick = { onClick() }
             )

@@ -172,7 +172,7 @@ class FilterResultView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (!activatedMoreFiltersOption) enableScroll(false)
 
         filterResultAdapter.changeDataSet(filterSelectedList)
-        filterResultAdapter.setOnRemoveFilterListener(object :
+        filterResultAdapter.onRemoveFilterListener = (object :
             SelectableResultAdapter.OnRemoveFilterListener {
             override fun onRemoveFilter(item: FilterSelectedUI) {
                 onRemoveFilterListener?.onRemoveFilterClick(item)
@@ -180,7 +180,7 @@ class FilterResultView @JvmOverloads constructor(context: Context, attrs: Attrib
         })
 
         // The clear option follows the adapter's data set, not filterSelectedList.
-        filterResultAdapter.setOnChangeDataSetListener(object : BaseSelectableAdapter.OnChangeDataSetListener {
+        filterResultAdapter.onChangeDataSetListener = (object : BaseSelectableAdapter.OnChangeDataSetListener {
             override fun onChange() {
                 binding.cleanOutputText.visibility =
                     if (filterResultAdapter.dataSet.isEmpty()) View.GONE else View.VISIBLE

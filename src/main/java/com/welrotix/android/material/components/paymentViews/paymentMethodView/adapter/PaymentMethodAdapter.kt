@@ -42,7 +42,7 @@ class PaymentMethodAdapter :
         }
     }
 
-    private fun getCardTypeText(type: String, holder: PaymentMethodViewHolder): CharSequence {
+    private fun getCardTypeText(type: String?, holder: PaymentMethodViewHolder): CharSequence {
         return if (type == "credit") {
             holder.itemView.resources.getText(R.string.credit)
         } else {

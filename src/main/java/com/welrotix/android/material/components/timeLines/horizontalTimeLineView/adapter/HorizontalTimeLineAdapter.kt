@@ -21,7 +21,7 @@ import com.welrotix.android.material.model.HorizontalTimeLineStep
 class HorizontalTimeLineAdapter : BaseSelectableAdapter<HorizontalTimeLineStep, HorizontalTimeLineHolder>() {
 
     init {
-        selectionType = 0
+        setSelectionType(0)
     }
 
     companion object {
@@ -129,7 +129,7 @@ class HorizontalTimeLineAdapter : BaseSelectableAdapter<HorizontalTimeLineStep, 
         statusImageView.setImageResource(R.drawable.ic_active_timeline_step)
         // This runs every time selected styling is applied, including for the current step in the
         // first block.
-        setFirstCurrentSelectedItem(item)
+        firstCurrentSelectedItem = item
     }
 
     private fun changeUnselectedStatus(

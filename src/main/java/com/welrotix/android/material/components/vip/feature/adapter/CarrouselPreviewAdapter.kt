@@ -45,17 +45,17 @@ class CarrouselPreviewAdapter : BaseAdapter<PreviewGalleryUI, CarrouselPreviewHo
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.image)
         with(holder) {
-            icon360.setVisibility(item.is360())
-            text360.setVisibility(item.is360())
-            gradient360.setVisibility(item.is360())
+            icon360.setVisibility(item.is360)
+            text360.setVisibility(item.is360)
+            gradient360.setVisibility(item.is360)
             // The text is only replaced when a label is set, so an empty string never blanks the
             // view.
-            if (item.is360() && !string360.isNullOrEmpty()) {
+            if (item.is360 && !string360.isNullOrEmpty()) {
                 text360.text = string360
             }
             // Both branches set a background, so a recycled holder never keeps the outline of an
             // earlier selected item.
-            if (item.isSelect()) {
+            if (item.isSelect) {
                 containerPreview.setBackgroundResource(R.drawable.background_preview_outline_active)
             } else {
                 // Resource id 0 removes the background.

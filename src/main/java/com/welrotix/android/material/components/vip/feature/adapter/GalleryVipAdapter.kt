@@ -43,11 +43,11 @@ class GalleryVipAdapter : BaseAdapter<IndexedImageUI, GalleryVipHolder>() {
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.image)
         with(holder) {
-            icon360.setVisibility(item.is360())
-            text360.setVisibility(item.is360())
-            // The overlay, icon and text are all shown or hidden together, based on item.is360().
-            backgroundGallery.setVisibility(item.is360())
-            if (item.is360() && !string360.isNullOrEmpty()) {
+            icon360.setVisibility(item.is360)
+            text360.setVisibility(item.is360)
+            // The overlay, icon and text are all shown or hidden together, based on item.is360.
+            backgroundGallery.setVisibility(item.is360)
+            if (item.is360 && !string360.isNullOrEmpty()) {
                 text360.text = string360
             }
         }

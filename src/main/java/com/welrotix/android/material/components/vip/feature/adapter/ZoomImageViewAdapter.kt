@@ -22,7 +22,7 @@ import com.welrotix.android.material.components.vip.feature.holder.ZoomImageView
 class ZoomImageViewAdapter : BaseAdapter<IndexedImageUI, ZoomImageViewHolder>() {
 
     override fun getItemCount(): Int {
-        return dataSet?.size ?: 0
+        return dataSet.size
     }
 
     override fun getRowViewResourceId(index: Int): Int {

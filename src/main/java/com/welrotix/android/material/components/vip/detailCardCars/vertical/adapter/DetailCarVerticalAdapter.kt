@@ -50,7 +50,7 @@ class DetailCarVerticalAdapter :
         holder.imageFeatureCar.loadUrl(
             item.urlImage,
             placeHolder = R.drawable.ic_vip_placeholder,
-            error = R.drawable.ic_vip_placeholder
+            errorResourceId = R.drawable.ic_vip_placeholder
         )
         // Ribbons are shown only when a URL is present.
         if (item.iconURL.isNullOrEmpty().not()) {
@@ -92,7 +92,7 @@ class DetailCarVerticalAdapter :
             view.setTextWithFormat(
                 R.string.feature_car_separator_without_km,
                 R.string.string_empty,
-                args = arrayOf(year, location)
+                formatText = *arrayOf(year, location)
             )
         } else {
             // For example, "15000" becomes toKmFormat's output followed by the kilometer unit
@@ -100,7 +100,7 @@ class DetailCarVerticalAdapter :
             view.setTextWithFormat(
                 R.string.feature_car_separator,
                 R.string.string_empty,
-                args = arrayOf(
+                formatText = *arrayOf(
                     year,
                     kilometer?.toKmFormat()
                         ?.let { it + context.resources.getString(R.string.unit_measure_kilometer) },

@@ -15,8 +15,7 @@ class ValuePropositionAdapterVertical :
     BaseAdapter<ItemPropositionUI, ValuePropositionHolderVertical>() {
 
     override fun getItemCount(): Int {
-        // A null data set counts as an empty list.
-        return getDataSet()?.size ?: 0
+        return dataSet.size
     }
 
     override fun getRowViewResourceId(viewType: Int): Int {
