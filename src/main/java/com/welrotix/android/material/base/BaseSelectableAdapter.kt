@@ -26,7 +26,7 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
         }
     }
 
-    interface OnItemClickListener<M> {
+    fun interface OnItemClickListener<M> {
         fun onItemClick(view: View, item: M, position: Int)
     }
     interface OnItemLongClickListener<M> {

@@ -99,7 +99,8 @@ class WelrotixAlertDialog : DialogFragment() {
         setupCancelable()
     }
 
-    class Builder(
+    /** Reached through an instance, `WelrotixAlertDialog().Builder(manager)`, as every caller does; build() makes a new dialog. */
+    inner class Builder(
         private val manager: FragmentManager
     ) {
         private val params: WelrotixAlertDialogParams = WelrotixAlertDialogParams()

@@ -54,7 +54,7 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
                 val item =
                     TagButton(context1)
                         .also { cell ->
-                            cell.text = messageInside
+                            cell.setText(messageInside)
                             cell.layoutParams = LayoutParams(
                                 LayoutParams.WRAP_CONTENT,
                                 LayoutParams.WRAP_CONTENT
@@ -138,7 +138,7 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
      */
     fun cleanSelection() {
         listButtonsView.forEach {
-            it.isActive = false
+            it.setActive(false)
         }
     }
 
@@ -152,7 +152,7 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT
             )
-            it.text = payload.name.orEmpty()
+            it.setText(payload.name.orEmpty())
             layout.addView(it)
 
             listButtonsView.add(it)
@@ -160,9 +160,9 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
             // With a null id, isActive is left at the TagButton default.
             payload.id?.let { idComponent ->
                 if (idComponent.toInt() == indexToActive) {
-                    it.isActive = true
+                    it.setActive(true)
                 } else {
-                    it.isActive = false
+                    it.setActive(false)
                 }
             }
 
@@ -178,7 +178,7 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
         override fun onClick(v: View?) {
             listButtons.forEach {
                 // Single selection: only the clicked button stays active.
-                it.isActive = it == v
+                it.setActive(it == v)
             }
 
             onSelectedListener?.onSelectedItem(component)

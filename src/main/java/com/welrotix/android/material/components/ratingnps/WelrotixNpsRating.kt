@@ -129,7 +129,7 @@ class WelrotixNpsRating @JvmOverloads constructor(
         ).withSelectionPredicate(SelectionPredicates.createSelectSingleAnything())
             .build()
 
-        selectionTracker?.let { adapter.selectionTracker = it }
+        selectionTracker?.let { adapter.setSelectionTracker(it) }
 
         adapter.submitList(displayList)
     }

@@ -42,6 +42,6 @@ fun getShimmerShape(): Brush {
     return translateAnimation
 }
 
-/** The moving shimmer brush, read as a property by the shimmer placeholders. */
+/** The moving shimmer brush, read as a property by the shimmer placeholders (its getter's JVM name differs from getShimmerShape's). */
 val shimmerShape: Brush
-    @Composable get() = getShimmerShape()
+    @Composable @JvmName("shimmerShapeBrush") get() = getShimmerShape()

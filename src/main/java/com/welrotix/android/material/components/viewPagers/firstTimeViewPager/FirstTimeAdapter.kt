@@ -82,7 +82,7 @@ class FirstTimeAdapter : BaseAdapter<FirstTimeItemUI, FirstTimeViewHolder>() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 holder.shimmerView.visibility = View.INVISIBLE
@@ -92,10 +92,10 @@ class FirstTimeAdapter : BaseAdapter<FirstTimeItemUI, FirstTimeViewHolder>() {
                                 return false
                             }
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 holder.shimmerView.visibility = View.INVISIBLE

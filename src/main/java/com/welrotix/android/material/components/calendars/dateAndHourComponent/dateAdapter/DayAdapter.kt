@@ -56,7 +56,7 @@ class DayAdapter(private val locale: Locale = Locale.getDefault()) :
     // The toggle listener is installed only when none is set, so a caller's listener takes
     // precedence.
     if (onItemClickListener == null) {
-      setOnItemClickListener { _, item, _ ->
+      onItemClickListener = BaseSelectableAdapter.OnItemClickListener { _, item, _ ->
         item.isSelected = !item.isSelected
       }
     }

@@ -49,7 +49,7 @@ class HourAdapter : BaseSelectableAdapter<HourUI, HourHolder>() {
 
     // The toggle is installed only when no listener exists, so a caller's listener is kept.
     if (onItemClickListener == null) {
-      setOnItemClickListener { _, item, _ ->
+      onItemClickListener = BaseSelectableAdapter.OnItemClickListener { _, item, _ ->
         item.isSelected = !item.isSelected
       }
     }

@@ -112,8 +112,7 @@ class VerticalTimeLineAdapter :
                         // Parses "yyyy-MM-dd HH:mm:ss" and shows "dd / MMM / yy", e.g. "2021-03-05
                         // 14:00:00" gives "05 / Mar / 21" in English. Dots are stripped because
                         // some locales abbreviate months with a period.
-                        holder.dateTv.text = convertToDateAndFormat(
-                            date,
+                        holder.dateTv.text = date.convertToDateAndFormat(
                             "yyyy-MM-dd HH:mm:ss",
                             "dd / MMM / yy"
                         )?.replace(".","")
