@@ -14,6 +14,6 @@ class GetBookedInformationUseCase @Inject constructor(
      */
     suspend operator fun invoke(inventoryId: Int): Result<BookedInformationItem> =
         bookedInformationRepository.getBookedInventoryInformation(
-            inventoryId = inventoryId
+            id = inventoryId
         )
 }

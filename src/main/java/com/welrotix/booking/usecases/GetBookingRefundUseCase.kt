@@ -14,6 +14,6 @@ class GetBookingRefundUseCase @Inject constructor(
      */
     suspend operator fun invoke(bookingId: Int): Result<BookingRefundItem> =
         bookingRefundSummaryRepository.getBookingRefundSummary(
-            bookingId = bookingId
+            id = bookingId
         )
 }

@@ -16,6 +16,6 @@ class SetBookingRefundUseCase @Inject constructor(
     suspend operator fun invoke(
         bookingRefundCancel: BookingRefundCancel
     ): Result<BookingRefundItem> = bookingRefundRepository.setBookingRefund(
-        bookingRefundCancel = bookingRefundCancel
+        cancel = bookingRefundCancel
     )
 }

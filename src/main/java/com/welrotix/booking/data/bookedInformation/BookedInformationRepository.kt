@@ -11,7 +11,7 @@ class BookedInformationRepository @Inject constructor(
 ) {
     // ms deshabilitado por variable
     suspend fun getBookedInventoryInformation(id: Int) = if (appConfigurationCountry.moduleActivationFlags.refundGetBookingInformationMicroservice) {
-        // The flag is read on every call. Both sources share the Result<BookedInformationItem?>
+        // The flag is read on every call. Both sources share the Result<BookedInformationItem>
         // type, so callers see one shape.
         bookedInformationDataSource.getBookedInventoryInformation(id)
       } else {

@@ -18,18 +18,18 @@ class PaymentCarPlanRepository @Inject constructor(
     private val carInformationDataSource: CarInformationDataSource
 ) {
 
-    suspend fun getPaymentPlan(id: String): Result<CreditStatus>? {
+    suspend fun getPaymentPlan(id: String): Result<CreditStatus> {
         return paymentCarPlanDataSource.getPaymentPlan(id)
     }
 
-    suspend fun getCredits(): Result<CreditsResult>? {
+    suspend fun getCredits(): Result<CreditsResult> {
         return paymentCarPlanDataSource.getCredits()
     }
 
     /**
      * Returns the whole CarInformationForPlansResult rather than just a URL string.
      */
-    suspend fun getCarImageUrl(carId: String): Result<CarInformationForPlansResult>? {
+    suspend fun getCarImageUrl(carId: String): Result<CarInformationForPlansResult> {
         return carInformationDataSource.getCarImageUrl(carId)
     }
 

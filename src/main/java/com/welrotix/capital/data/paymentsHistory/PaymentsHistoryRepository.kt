@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PaymentsHistoryRepository @Inject constructor(
     private val paymentsHistoryDS: PaymentsHistoryDS
 ) {
-    suspend fun getPaymentsHistory(id: String): Result<PaymentsHistoryResult>? =
+    suspend fun getPaymentsHistory(id: String): Result<PaymentsHistoryResult> =
         paymentsHistoryDS.getPaymentsHistory(id)
 
 }

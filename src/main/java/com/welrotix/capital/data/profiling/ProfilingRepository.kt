@@ -17,10 +17,10 @@ class ProfilingRepository @Inject constructor(
     /**
      * The given step goes to getFlow unchanged; nothing here checks that it is step one.
      */
-    suspend fun getStepOneProfiling(profilingStep: ProfilingStep): Result<ProfilingResponse>? =
+    suspend fun getStepOneProfiling(profilingStep: ProfilingStep): Result<ProfilingResponse> =
         profilingDS.getFlow(profilingStep)
 
-    suspend fun getProfilingResult(): Result<ProfilingResultDTO>? =
+    suspend fun getProfilingResult(): Result<ProfilingResultDTO> =
         profilingDS.getProfilingResult()
 
 }

@@ -15,15 +15,12 @@ import javax.inject.Inject
 class TopUpRepository @Inject constructor(
     private val topUpDataSourceImpl: TopUpDataSourceImpl
 ) {
-    /**
-     * Named arguments stop id from swapping with other parameters if their order changes.
-     */
-    suspend fun getStepOne(id: String): Result<StepOneDataDTO>? =
-        topUpDataSourceImpl.stepOne(id = id)
+    suspend fun getStepOne(id: String): Result<StepOneDataDTO> =
+        topUpDataSourceImpl.stepOne(id)
 
-    suspend fun getStepTwo(id: String, adjustmentIds: String): Result<StepTwoDataDTO>? =
-        topUpDataSourceImpl.stepTwo(id = id, adjustmentIds = adjustmentIds)
+    suspend fun getStepTwo(id: String, adjustmentIds: String): Result<StepTwoDataDTO> =
+        topUpDataSourceImpl.stepTwo(id, adjustmentIds)
 
-    suspend fun getStepThree(id: String, paymentPlan: Int): Result<StepThreeDataDTO>? =
-        topUpDataSourceImpl.stepThree(id = id, paymentPlan = paymentPlan)
+    suspend fun getStepThree(id: String, paymentPlan: Int): Result<StepThreeDataDTO> =
+        topUpDataSourceImpl.stepThree(id, paymentPlan)
 }

@@ -10,11 +10,11 @@ import javax.inject.Inject
  * Both calls pass their results, null included, through untouched.
  */
 class TradeInRepository @Inject constructor(private val tradeInDataSourceImpl: TradeInDataSource) {
-    suspend fun getLead(leadId: String): Result<Lead>? = tradeInDataSourceImpl.getLead(leadId)
+    suspend fun getLead(leadId: String): Result<Lead> = tradeInDataSourceImpl.getLead(leadId)
 
     /**
      * Only the lead id is sent; the Lead comes back as given.
      */
-    suspend fun updateLead(leadId: String): Result<Lead>? =
+    suspend fun updateLead(leadId: String): Result<Lead> =
         tradeInDataSourceImpl.updateLead(leadId)
 }

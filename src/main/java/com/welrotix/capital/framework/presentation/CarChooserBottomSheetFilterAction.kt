@@ -34,7 +34,7 @@ class CarChooserBottomSheetFilterAction(
     /**
      * Every instance returns the same id, whatever its fragmentManager or list.
      */
-    override fun getListenerId(): String {
+    override val listenerId: String get() {
         return "bottomSheet/car_selector_widget"
     }
 }

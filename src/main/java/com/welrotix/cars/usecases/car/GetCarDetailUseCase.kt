@@ -20,7 +20,7 @@ class GetCarDetailUseCase @Inject constructor(
         when (val result = getCarListAndSelectedUseCase.invoke()) {
             is Result.Success -> {
                 val carInformationOutput: CarInformationOutput = result.data
-                val selectedCar: Car = carInformationOutput.selectedCar
+                val selectedCar: Car? = carInformationOutput.selectedCar
                 // Either branch returns the repository result unchanged.
                 when (val detail = carRepository.getCarDetail(selectedCar)) {
                     is Result.Success -> detail

@@ -11,6 +11,6 @@ class UpdateExternalCarUseCase @Inject constructor(
      * The return type is inferred from the repository call and passed through unchanged.
      */
     suspend operator fun invoke(carDetail: CarDetail) =
-        carRepository.updateExternalCar(carDetail = carDetail)
+        carRepository.updateExternalCar(detail = carDetail)
 
 }

@@ -27,7 +27,7 @@ class FiltersRepository @Inject constructor(
     }
     suspend fun getFilters(type: String,fromServer: Boolean): Result<MainFilters>{
         return if (fromServer) {
-            val response = filtersRemoteDataSource.getFilters(type = type)
+            val response = filtersRemoteDataSource.getFilters(country = type)
             when (response) {
                 is Result.Success -> {
                     // Caches the server result so later calls with fromServer false can read it.
@@ -42,10 +42,10 @@ class FiltersRepository @Inject constructor(
         }
     }
 
-    suspend fun getFiltersType(type: String) :  Result<ItemMainFilters?>{
+    suspend fun getFiltersType(type: String) :  Result<ItemMainFilters>{
         // A colour fetch error gives an empty list rather than failing this lookup.
         val data = getColors(type)
-        return filtersLocalDataSource.getFilterType(type = type, listColor = data)
+        return filtersLocalDataSource.getFilterType(type = type, colors = data)
 
     }
 

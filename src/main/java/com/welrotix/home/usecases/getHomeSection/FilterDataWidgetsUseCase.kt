@@ -13,7 +13,7 @@ class FilterDataWidgetsUseCase @Inject constructor() {
         // Changes the matching item's visibility in place. Does nothing when the list, section,
         // items or item is missing.
         list?.firstOrNull { it.sectionId == SECTION_WIDGET }
-            ?.items?.firstOrNull { it.itemId == widget }?.visibility?.setVisible(false)
+            ?.items?.firstOrNull { it.itemId == widget }?.visibility?.visible = false
     }
 
     private fun validationIfUserCanUseWidgetTradeIn(car: Car?): Boolean {

@@ -43,9 +43,9 @@ class FeaturesRepositoryImpl @Inject constructor(
                     // Result.Error instead of propagating.
                     Result.Success(
                         FeaturesData(
-                            vehicleId = responseStatic.id!!.toString(),
-                            featuresStatic = featuresFromStaticData,
-                            featuresStaticDynamic = featuresFromDynamicData
+                            stockId = responseStatic.id!!.toString(),
+                            featuresFromStaticData = featuresFromStaticData,
+                            featuresFromDynamicData = featuresFromDynamicData
                         )
                     )
                 } catch (e: Exception) {

@@ -23,7 +23,7 @@ class BookedStatusUseCase @Inject constructor(
     }
 
     suspend operator fun invoke(): Result<BookedStatusOutput> {
-        return when (val result = wishListOrNotificationRepository.getWishListOrNotification(careId = null)) {
+        return when (val result = wishListOrNotificationRepository.getWishListOrNotification(statusWishList = null)) {
             is Result.Success -> {
                 val status = result.data.status
 

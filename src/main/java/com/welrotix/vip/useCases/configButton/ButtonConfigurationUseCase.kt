@@ -37,15 +37,15 @@ class ButtonConfigurationUseCase @Inject constructor(
             val isEnableWebViewCheckOut = validateIsEnableWebViewCheckOut()
             doLet(detailData,wishList) { dynamic, wishList ->
                 val isActionButton = if (dynamic.isAvailableCar) true else wishList.status.isNotEmpty()
-                return@doLet ButtonConfiguration(isActionButtonEnabled = isActionButton,
-                    buttonText = wishList.status,
-                    staticData = detailsCarModel,
-                    dynamicData =dynamic,
-                    isEnableWebViewCheckout = isEnableWebViewCheckOut)
+                return@doLet ButtonConfiguration(isEnable = isActionButton,
+                    valueStatus = wishList.status,
+                    detailsCarModel = detailsCarModel,
+                    detailsCarDynamic =dynamic,
+                    isEnableWebViewCheckOut = isEnableWebViewCheckOut)
             } ?: ButtonConfiguration(
-                isActionButtonEnabled = detailData?.isAvailableCar ?: false,
-                staticData = null,
-                dynamicData = null,
+                isEnable = detailData?.isAvailableCar ?: false,
+                detailsCarModel = null,
+                detailsCarDynamic = null,
             )
         }
     }

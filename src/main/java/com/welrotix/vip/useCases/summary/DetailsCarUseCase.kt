@@ -30,7 +30,7 @@ class DetailsCarUseCase @Inject constructor(
      * Catalog values override the stored summary only when set: kilometers when non-empty, price
      * when above zero. For example, a catalog price of 0 keeps a stored price of 250000.
      */
-    suspend fun invoke(): Result<DetailSummaryCar> {
+    suspend operator fun invoke(): Result<DetailSummaryCar> {
         val dataCarValue = getNewValues()
         return detailsCarRepository.getDetailsCarSummary().flatMap { detail ->
             Result.Success(

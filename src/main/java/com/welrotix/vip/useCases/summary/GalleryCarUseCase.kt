@@ -90,11 +90,11 @@ class GalleryCarUseCase  @Inject constructor(
             getGallery(supports360).flatMap {
                 Result.Success(
                     GalleryWithRibbon(
-                    photosOfCar = it.first,
-                    enableVRTour = enableGalleryWeb,
-                    urlVRTour = urlGalleryWeb,
+                    listPhoto = it.first,
+                    enableGalleryWeb = enableGalleryWeb,
+                    urlGalleryWeb = urlGalleryWeb,
                     stockId = it.second,
-                    badge = getBadgeRibbon()
+                    badgeModel = getBadgeRibbon()
                     )
                 )
             }

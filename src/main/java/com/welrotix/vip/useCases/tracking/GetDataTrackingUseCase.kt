@@ -62,20 +62,20 @@ class GetDataTrackingUseCase @Inject constructor(
         return staticData.doLet(dynamic) { rsStatic, rsDynamic ->
             Result.Success(
                 DataTracking(
-                    id = rsStatic.id.toString(),
-                    make = returnStringOrEmpty(rsStatic.make),
-                    model = returnStringOrEmpty(rsStatic.model),
-                    version = returnStringOrEmpty(rsStatic.name),
+                    stockId = rsStatic.id.toString(),
+                    make = rsStatic.make.returnStringOrEmpty(),
+                    model = rsStatic.model.returnStringOrEmpty(),
+                    version = rsStatic.name.returnStringOrEmpty(),
                     year = rsStatic.carYear.toString(),
-                    kilometers = returnStringOrEmpty(rsStatic.km),
+                    mileage = rsStatic.km.returnStringOrEmpty(),
                     price = rsDynamic.price.toString(),
-                    typeBody = returnStringOrEmpty(rsStatic.bodyType),
-                    exteriorColor = returnStringOrEmpty(rsStatic.exteriorColor),
-                    transmission = returnStringOrEmpty(rsStatic.transmission),
-                    allowAppointment = rsStatic.allowAppointment ?: false,
-                    typeRegion = toStringOrEmpty(rsDynamic.warehouse?.region),
-                    dataUserCountry = toStringOrEmpty(dataUserCountry),
-                    idUser = toStringOrEmpty(dataUserId)
+                    bodyType = rsStatic.bodyType.returnStringOrEmpty(),
+                    color = rsStatic.exteriorColor.returnStringOrEmpty(),
+                    transmission = rsStatic.transmission.returnStringOrEmpty(),
+                    statusCar = rsStatic.allowAppointment ?: false,
+                    location = rsDynamic.warehouse?.region.toStringOrEmpty(),
+                    country = dataUserCountry.toStringOrEmpty(),
+                    userId = dataUserId.toStringOrEmpty()
                 )
             )
         } ?: Result.Error(Exception(""))

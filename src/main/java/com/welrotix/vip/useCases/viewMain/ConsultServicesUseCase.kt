@@ -65,9 +65,9 @@ class ConsultServicesUseCase @Inject constructor(
 
                             Result.Success(
                                 data = DataBuildingTheView(
-                                    responsePdp = responseStaticResult,
-                                    responseDynamicInformationCar = responseDynamicResult,
-                                    responseConfiguration = responseConfigurationResult,
+                                    detailsCarModel = responseStaticResult,
+                                    detailsCarDynamic = responseDynamicResult,
+                                    configurationSection = responseConfigurationResult,
                                     dataTracking = dataTrackingResult
                                 )
                             )

@@ -4,9 +4,6 @@ import com.welrotix.booking.domain.models.BankResponse
 import com.welrotix.core.delegates.model.Result
 
 interface BanksByCountryDataSource {
-    /**
-     * A successful Result may still hold null, which differs from an empty list.
-     */
     suspend fun getBanksByCountry(
-    ): Result<List<BankResponse>?>
+    ): Result<List<BankResponse>>
 }

@@ -7,15 +7,15 @@ import com.welrotix.core.delegates.model.Result
 interface BookingRefundDataSource {
 
     /**
-     * Both variants take the same cancel model and return a nullable item inside Result.
+     * Both variants take the same cancel model and return the item inside Result.
      */
     suspend fun setBookingRefund(
         cancel: BookingRefundCancel
-    ): Result<BookingRefundItem?>
+    ): Result<BookingRefundItem>
 
     // ms deshabilitado por variable
     suspend fun setBookingRefundGQL(
         cancel: BookingRefundCancel
-    ): Result<BookingRefundItem?>
+    ): Result<BookingRefundItem>
 
 }

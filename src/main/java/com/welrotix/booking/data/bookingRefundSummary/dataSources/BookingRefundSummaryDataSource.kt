@@ -9,10 +9,10 @@ interface BookingRefundSummaryDataSource {
      */
     suspend fun getBookingRefundSummary(
         id: Int
-    ): Result<BookingRefundItem?>
+    ): Result<BookingRefundItem>
 
     // ms deshabilitado por variable
     suspend fun getBookingRefundSummaryGQL(
         id: Int
-    ): Result<BookingRefundItem?>
+    ): Result<BookingRefundItem>
 }

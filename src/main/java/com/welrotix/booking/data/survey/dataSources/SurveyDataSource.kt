@@ -4,9 +4,6 @@ import com.welrotix.booking.domain.models.SurveysModuleItem
 import com.welrotix.core.delegates.model.Result
 
 interface SurveyDataSource {
-    /**
-     * Both calls return a nullable Result, so callers must handle null as well as failure.
-     */
-    suspend fun getSurveyByParams(): Result<SurveysModuleItem>?
-    suspend fun getSurveyByParamsGQL(query: String, variables: String): Result<SurveysModuleItem>?
+    suspend fun getSurveyByParams(): Result<SurveysModuleItem>
+    suspend fun getSurveyByParamsGQL(query: String, variables: String): Result<SurveysModuleItem>
 }

@@ -8,6 +8,6 @@ import com.welrotix.core.delegates.model.Result
  * Calls may return null as well as a Result, so callers must handle both.
  */
 interface PaymentCarPlanDataSource {
-    suspend fun getPaymentPlan(id: String): Result<CreditStatus>?
-    suspend fun getCredits(): Result<CreditsResult>?
+    suspend fun getPaymentPlan(id: String): Result<CreditStatus>
+    suspend fun getCredits(): Result<CreditsResult>
 }

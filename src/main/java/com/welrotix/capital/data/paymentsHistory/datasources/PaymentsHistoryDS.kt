@@ -7,6 +7,6 @@ import com.welrotix.core.delegates.model.Result
  * Implementations may return null instead of a Result for an id.
  */
 interface PaymentsHistoryDS {
-    suspend fun getPaymentsHistory(id: String): Result<PaymentsHistoryResult>?
+    suspend fun getPaymentsHistory(id: String): Result<PaymentsHistoryResult>
 
 }

@@ -8,8 +8,8 @@ import com.welrotix.core.delegates.model.Result
  */
 interface CarCacheDataSource {
 
-    fun getCarSelected(): Result<Car>
+    fun getCarSelected(): Result<Car?>
     fun saveCarSelected(car: Car?): Result<Unit>
-    fun getCarList(): Result<List<Car>>
+    fun getCarList(): Result<List<Car>?>
     fun saveCarList(carList: List<Car>?): Result<Unit>
 }

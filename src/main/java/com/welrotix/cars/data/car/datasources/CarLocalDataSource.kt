@@ -8,7 +8,7 @@ import com.welrotix.core.delegates.model.Result
  */
 interface CarLocalDataSource {
 
-    suspend fun getCarByCarId(carId: Int): Result<Car>
+    suspend fun getCarByCarId(carId: Int): Result<Car?>
     suspend fun saveSelectedCar(car: com.welrotix.cars.domain.models.Car): Result<Unit>
     /**
      * Returns a bare Pair, not a Result, so no failure is reported through its return value.

@@ -17,7 +17,7 @@ class FilesRemoteDataSourceImpl @Inject constructor(private val filesService: Fi
      */
     override suspend fun createSingleUrl(assetId: List<String>, bucketName: String, path: String): Result<List<SignedUrl>> {
         return try {
-            val list = filesService.createSignedUrlAsync(ids = assetId, bucketName = bucketName, path = path).await()
+            val list = filesService.createSignedUrlAsync(keys = assetId, module = bucketName, application = path).await()
             Result.Success(list)
         } catch (e: Exception) {
             Result.Error(e)

@@ -119,7 +119,7 @@ interface PermissionDelegate {
 
             requestMultiplePermissionLauncher = activity.registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
-            ) { result: MutableMap<String, Boolean> ->
+            ) { result: Map<String, Boolean> ->
                 result.forEach {
                     // Only the first denied entry is recorded, and the granted callback is
                     // skipped.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.welrotix.core.delegates.model.Result
+import com.welrotix.core.delegates.model.Result as CoreResult
 import com.welrotix.home.usecases.updateHomeSection.UpdateDynamicHomeUseCase
 import com.welrotix.rxbus.RxBus
 import com.welrotix.rxbus.events.TaskStatusEvent
@@ -28,11 +28,11 @@ class UpdateDynamicHomeWorker(
         rxBus.publish(TaskStatusEvent(TaskStatusEvent.TaskStatus.Loading(WorkerConstants.UPDATE_DYNAMIC_HOME_WORKER_NAME)))
         // The use case runs on the IO dispatcher. This when must cover every Result case.
         return when (val result = withContext(Dispatchers.IO) { updateDynamicHomeUseCase.invoke() }) {
-            is Result.Success -> {
+            is CoreResult.Success -> {
                 rxBus.publish(TaskStatusEvent(TaskStatusEvent.TaskStatus.Success(WorkerConstants.UPDATE_DYNAMIC_HOME_WORKER_NAME, result.data)))
                 ListenableWorker.Result.success()
             }
-            is Result.Error -> {
+            is CoreResult.Error -> {
                 rxBus.publish(TaskStatusEvent(TaskStatusEvent.TaskStatus.Error(WorkerConstants.UPDATE_DYNAMIC_HOME_WORKER_NAME, result.exception)))
                 // failure() rather than retry(), so WorkManager does not rerun this work after an
                 // error.

@@ -36,8 +36,8 @@ class AestheticNetworkToModelMapper @Inject constructor() : Mapper<ResponseStati
     override fun map(input: ResponseStatic): AestheticCar {
         // hideSection is false when contentDamages or its flag is absent.
         val dataResponse = AestheticCar(
-            externalDimpleMedia = getExternalDimple(input.media?.externalDimples),
-            internalDimpleMedia = getInternalDimple(input.media?.internalDimples),
+            externalDimples = getExternalDimple(input.media?.externalDimples),
+            internalDimples = getInternalDimple(input.media?.internalDimples),
             hideSection = input.contentDamages?.hideSection ?: false
         )
         return dataResponse

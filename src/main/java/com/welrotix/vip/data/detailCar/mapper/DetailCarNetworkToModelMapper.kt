@@ -19,18 +19,18 @@ class DetailCarNetworkToModelMapper @Inject constructor(
         // Missing fields never fail the mapping. Text becomes empty, numbers become 0 and
         // isHubOnline becomes false, so a car without a promotion gets promotion 0.
         return DetailSummaryCar(
-            id = input.responseDynamic.id.toString(),
+            stockId = input.responseDynamic.id.toString(),
             make = input.responseStatic.make.returnStringOrEmpty(),
             model = input.responseStatic.model.returnStringOrEmpty(),
             version = input.responseStatic.version.returnStringOrEmpty(),
             year = input.responseStatic.carYear ?: 0,
             transmission = input.responseStatic.transmission.returnStringOrEmpty(),
-            km = input.responseDynamic.km.returnStringOrEmpty(),
+            kilometers = input.responseDynamic.km.returnStringOrEmpty(),
             price = input.responseDynamic.price ?: 0,
-            promotion = input.responseDynamic.promotion?.promotionPrice ?: 0,
+            pricePromotion = input.responseDynamic.promotion?.promotionPrice ?: 0,
             isHubOnline = input.responseDynamic.warehouse?.isHubOnline ?: false,
-            currencyDefault = appConfigurationCountry.configurationRegion.currencyDefault.returnStringOrEmpty(),
-            currencyExchange = CurrencyExchange(
+            defaultCurrency = appConfigurationCountry.configurationRegion.currencyDefault.returnStringOrEmpty(),
+            otherCurrency = CurrencyExchange(
                 symbol = input.responseDynamic.currencyExchange?.symbol ?: "",
                 price = input.responseDynamic.currencyExchange?.price ?: 0,
                 promotionPrice = input.responseDynamic.currencyExchange?.promotionPrice ?: 0,

@@ -27,13 +27,13 @@ class ResponseDynamicToFeaturesFromDynamicDataMapper @Inject constructor() :
     }
 
     override fun map(input: ResponseDynamic): FeaturesFromDynamicData {
-        // hiddenLocation reads as (isHubOnline ?: true) || coordinate.isNullOrEmpty(): a missing
+        // canBeShownOnlineOnly reads as (isHubOnline ?: true) || coordinate.isNullOrEmpty(): a missing
         // warehouse or hub flag hides the location, and so does an empty coordinate.
         return FeaturesFromDynamicData(
-            region = input.warehouse?.region.toStringOrEmpty(),
-            location = input.warehouse?.name.toStringOrEmpty(),
+            warehouseRegion = input.warehouse?.region.toStringOrEmpty(),
+            warehouseName = input.warehouse?.name.toStringOrEmpty(),
             coordinate = input.coordinate.toStringOrEmpty(),
-            hiddenLocation = input.warehouse?.isHubOnline ?: true || input.coordinate.isNullOrEmpty(),
+            canBeShownOnlineOnly = input.warehouse?.isHubOnline ?: true || input.coordinate.isNullOrEmpty(),
             locationData = getLocationData(input.warehouse)
         )
     }

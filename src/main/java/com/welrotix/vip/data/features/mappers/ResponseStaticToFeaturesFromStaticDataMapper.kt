@@ -75,8 +75,8 @@ class ResponseStaticToFeaturesFromStaticDataMapper @Inject constructor() :
         }
 
         return FeaturesFromStaticData(
-            mainAccessoriesFeatures = mainAccessoriesSubSection,
-            otherAccessoriesFeatures = otherFeaturesSubSection
+            mainAccessories = mainAccessoriesSubSection,
+            otherAccessories = otherFeaturesSubSection
 
         )
     }

@@ -14,12 +14,12 @@ class GalleryNetworkToModelMapper @Inject constructor(
         // yielding an empty gallery.
         val media = input.media ?: throw  NullPointerException("Data was missing")
         val inventoryMedia = media.inventoryMedia ?: throw NullPointerException("Data was missing")
-        // hasVideo is true only when spin is non-null and non-empty, because a null spin counts as
+        // enable360Static is true only when spin is non-null and non-empty, because a null spin counts as
         // length 0.
         return GallerySummary(
-            hasVideo = (input.spin?.length ?: 0) > 0,
-            photos = photosNetworkToModelMapper.map(inventoryMedia),
-            idSku = input.id.toString()
+            enable360Static = (input.spin?.length ?: 0) > 0,
+            photosOfCar = photosNetworkToModelMapper.map(inventoryMedia),
+            stockId = input.id.toString()
         )
     }
 

@@ -9,12 +9,12 @@ class PhotosNetworkToModelMapper @Inject constructor() :
     Mapper<List<InventoryMedia>, List<CarPhoto>> {
 
     override fun map(input: List<InventoryMedia>): List<CarPhoto> {
-        // Ids are 1-based positions in input order, so three entries get ids 1, 2, 3. An empty
+        // Indexes are 1-based positions in input order, so three entries get indexes 1, 2, 3. An empty
         // list yields no photos.
         return input.mapIndexed { index, inventoryMediaNetwork ->
             CarPhoto(
-                image = inventoryMediaNetwork.media.toString(),
-                id = index + 1,
+                urlImage = inventoryMediaNetwork.media.toString(),
+                index = index + 1,
                 false
             )
         }

@@ -19,18 +19,18 @@ class RelatedCarsToRelatedCarDataMapper @Inject constructor() : Mapper<RelatedCa
             title = input.title!!,
             itemsList = input.cars!!.map { car ->
                 RelatedCarItem(
-                    id = car.inventoryId!!.toString(),
-                    imageUrl = car.imageUrl.toStringOrEmpty(),
-                    name = car.carName.toStringOrEmpty(),
+                    stockId = car.inventoryId!!.toString(),
+                    urlImage = car.imageUrl.toStringOrEmpty(),
+                    title = car.carName.toStringOrEmpty(),
                     year = car.carYear.toStringOrEmpty(),
-                    kilometrage = car.km.toStringOrEmpty(),
-                    city = car.regionName.toStringOrEmpty(),
+                    mileage = car.km.toStringOrEmpty(),
+                    location = car.regionName.toStringOrEmpty(),
                     price = car.price!!.toString(),
-                    priceDiscount = with(car.promotionPrice.orEmpty()) {
+                    pricePromotion = with(car.promotionPrice.orEmpty()) {
                         this.ifEmpty { "" }
                     },
-                    isDiscount = car.promotionPrice.isNullOrEmpty().not(),
-                    path = car.icon?.path
+                    hasPricePromotion = car.promotionPrice.isNullOrEmpty().not(),
+                    iconURL = car.icon?.path
                 )
             }
         )

@@ -21,16 +21,16 @@ class SimilarCarsNetworkToModelMapper @Inject constructor() :
         input.map { response ->
             with(response) {
                 SimilarCarItem(
-                    id = inventoryId.toStringOrEmpty(),
-                    carImage = imageUrl.returnStringOrEmpty(),
-                    nameCar = carName.returnStringOrEmpty(),
+                    stockId = inventoryId.toStringOrEmpty(),
+                    urlImage = imageUrl.returnStringOrEmpty(),
+                    title = carName.returnStringOrEmpty(),
                     year = carYear.toStringOrEmpty(),
-                    km = km.toStringOrEmpty(),
-                    regionName = regionName.returnStringOrEmpty(),
+                    mileage = km.toStringOrEmpty(),
+                    location = regionName.returnStringOrEmpty(),
                     price = price.toStringOrEmpty(),
                     pricePromotion = validatePricePromotion(promotionPrice),
-                    showToolTipPromotion = !promotionPrice.isNullOrEmpty(),
-                    pathLogo = icon?.path
+                    hasPricePromotion = !promotionPrice.isNullOrEmpty(),
+                    iconURL = icon?.path
                 )
             }
         }.let { similarCarsMap -> SimilarCarData(similarCarsMap) }

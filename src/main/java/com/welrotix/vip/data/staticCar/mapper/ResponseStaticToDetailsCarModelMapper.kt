@@ -12,14 +12,14 @@ class ResponseStaticToDetailsCarModelMapper @Inject constructor() : Mapper<Respo
     override fun map(input: ResponseStatic): DetailsCarModel =
         with(input) {
             DetailsCarModel(
-                id = id.toStringOrEmpty(),
-                imageUrl = media?.inventoryMedia?.getOrNull(0)?.media.toStringOrEmpty(),
-                brand = make.toStringOrEmpty(),
+                stockId = id.toStringOrEmpty(),
+                image = media?.inventoryMedia?.getOrNull(0)?.media.toStringOrEmpty(),
+                make = make.toStringOrEmpty(),
                 model = model.toStringOrEmpty(),
                 year = carYear ?: -1,
-                km = km.toStringOrEmpty(),
+                kilometers = km.toStringOrEmpty(),
                 allowAppointment = allowAppointment ?: false,
-                carUrl = carUrl.toStringOrEmpty()
+                urlCar = carUrl.toStringOrEmpty()
             )
         }
 }

@@ -9,8 +9,8 @@ class MapperNetworkToBusinessToolbar @Inject constructor() : Mapper<ResponseStat
     override fun map(input: ResponseStatic): ToolbarModel {
         // A missing make or model becomes an empty string, so ToolbarModel never holds a null.
         return ToolbarModel(
-            carName = input.make ?: "",
-            carModel = input.model ?: ""
+            make = input.make ?: "",
+            model = input.model ?: ""
         )
     }
 }

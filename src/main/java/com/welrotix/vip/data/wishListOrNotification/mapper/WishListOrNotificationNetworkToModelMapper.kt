@@ -16,9 +16,9 @@ class WishListOrNotificationNetworkToModelMapper @Inject constructor() : Mapper<
         WishListOrNotificationData(
             wishlist = if (this.wishlist == null) false else this.wishlist,
             notification = if (this.notification == null) false else this.notification,
-            bookedAppointmentStatus = returnStringOrEmpty(this.bookedAppointmentStatus),
-            purchaseInformationStatus = returnStringOrEmpty(this.purchaseInformation?.status),
-            purchaseInformationUrl = returnStringOrEmpty(this.purchaseInformation?.statusIcon?.url)
+            bookedAppointmentStatus = this.bookedAppointmentStatus.returnStringOrEmpty(),
+            status = this.purchaseInformation?.status.returnStringOrEmpty(),
+            urlStatus = this.purchaseInformation?.statusIcon?.url.returnStringOrEmpty()
         )
     }
 }

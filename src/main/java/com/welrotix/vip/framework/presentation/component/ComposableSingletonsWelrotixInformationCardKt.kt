@@ -12,8 +12,8 @@ object ComposableSingletonsWelrotixInformationCardKt {
         WelrotixInformationCard(
             InformationDataUI(
                 title = "Title the information ",
-                description = "first line description",
-                handledText = "Show more"
+                firstDescription = "first line description",
+                showMore = "Show more"
             )
         )
     }

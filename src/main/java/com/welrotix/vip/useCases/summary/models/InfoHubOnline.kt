@@ -3,7 +3,7 @@ package com.welrotix.vip.useCases.summary.models
 /**
  * Holds only the title and description copied from the repository's hub message.
  */
-internal data class InfoHubOnline(
+data class InfoHubOnline(
     val title: String,
     val description: String
 )

@@ -8,8 +8,8 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  * Tags the tracked flow with the AfterSales vertical and the booking cancellation module name.
  */
 class BookingTrackStartFlowView : TrackingStartFlowView {
-    override fun getFlowInformation(): FlowInformation = FlowInformation(
-        verticalName = Constants.VERTICAL_NAME,
-        moduleName = Constants.MODULE_NAME,
+    override val flowInformation: FlowInformation get() = FlowInformation(
+        vertical = Constants.VERTICAL_NAME,
+        module = Constants.MODULE_NAME,
     )
 }

@@ -7,5 +7,5 @@ import com.welrotix.tracking.genericProperties.TrackingStartFlowView
  * Each call builds a new FlowInformation with the fixed pair "Fintech" and "MyPaymentPlan".
  */
 class CapitalTrackingStartFlowViewDelegate : TrackingStartFlowView {
-    override fun getFlowInformation(): FlowInformation = FlowInformation("Fintech", "MyPaymentPlan")
+    override val flowInformation: FlowInformation get() = FlowInformation("Fintech", "MyPaymentPlan")
 }

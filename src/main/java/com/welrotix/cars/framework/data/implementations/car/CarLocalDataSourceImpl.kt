@@ -93,7 +93,7 @@ class CarLocalDataSourceImpl @Inject constructor(
     private fun saveInSession(carList: List<Car>) {
         // Runs only when a user is stored. The user record is rewritten with the mapped car list.
         userPersistenceInterface.getUser()?.apply {
-            setLCarUser(carToCarUserPersistenceMapper.map(carList))
+            lCarUser = carToCarUserPersistenceMapper.map(carList)
             userPersistenceInterface.saveUser(this)
         }
     }
@@ -104,7 +104,7 @@ class CarLocalDataSourceImpl @Inject constructor(
     private var idDefault :Int = 0
 
 
-    override suspend fun getCars(): Result<List<Car>?> {
+    override suspend fun getCars(): Result<List<Car>> {
         val carList = carPersistenceInterface.getCarList()
         // A null list from persistence becomes empty, so this returns an empty list rather than
         // null.

@@ -40,8 +40,8 @@ class FiltersLocalDataSourceImpl @Inject constructor(
     override suspend fun getFilterType(key: String, colors: List<Color>): Result<ItemMainFilters> {
         val filtersKey: FilterEntity = FiltersLocal.getFiltersKey(key)
         // The mapper holds the colors as state, so they must be set before map is called. The
-        // mapped item uses the colors from the most recent setColors call.
-        filterEntityToItemMainFiltersMapper.setColors(colors)
+        // mapped item uses the colors from the most recent assignment.
+        filterEntityToItemMainFiltersMapper.colors = colors
         return Result.Success(filterEntityToItemMainFiltersMapper.map(filtersKey))
     }
 }

@@ -21,8 +21,8 @@ class LocationLocalDataSourceImpl @Inject constructor(
     override suspend fun getLocation(): Result<LocationModel> {
         return Result.Success(
             LocationModel(
-                lat = configurationCountry.configurationRegion.defaultLocation.lat,
-                long = configurationCountry.configurationRegion.defaultLocation.long
+                latitude = configurationCountry.configurationRegion.defaultLocation.lat,
+                longitude = configurationCountry.configurationRegion.defaultLocation.long
             )
         )
     }

@@ -92,8 +92,8 @@ class LocationRemoteDataSourceImpl @Inject constructor(
             logError("Data location is $location")
             Result.Success(
                 data = LocationModel(
-                    lat = location.latitude.toString(),
-                    long = location.longitude.toString()
+                    latitude = location.latitude.toString(),
+                    longitude = location.longitude.toString()
                 )
             )
         } else {

@@ -47,7 +47,7 @@ class CatalogMainFragment @Inject constructor() :
     private val catalogFragmentResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             viewModel.onActivityResult(
-                resultCode = result.resultCode, resultData = result.data
+                requestCode = result.resultCode, intent = result.data
             )
         }
 

@@ -19,24 +19,24 @@ fun SearchCatalogueScreen(
     onFocusTextSearch: (Boolean) -> Unit,
 ){
     val query by viewModel.onQueryValue.observeAsState("")
-    // The lambdas read query as it was at this composition. Clearing it in onClickSearch does not
+    // The lambdas read query as it was at this composition. Clearing it in onCleanQuery does not
     // change the value searched on the next lines.
-    SearchCatalogueBar(label =label,
+    SearchCatalogueBar(labelPlaceHolder =label,
         modifier = modifier,
-        value = query,
-        isEnableScanner = isEnableScanner,
-        onValueChange = {viewModel.updateValueQuery(it)},
-        onClickSearch = {
+        query = query,
+        isEnableScan = isEnableScanner,
+        onQueryChanged = {viewModel.updateValueQuery(it)},
+        onCleanQuery = {
             viewModel.updateValueQuery("")
             viewModel.consultSearchSuggestions(query)
             viewModel.executeSearchBySuggestion(query) //<-- Execute Search
         },
-        scannerBarCode = {
+        onActionClickQr = {
             viewModel.onClickOnScanner()
                          },
-        requestSearchFocus = focusTexSearch,
+        focusTexSearch = focusTexSearch,
         onFocusTextSearch = { onFocusTextSearch(it) },
-        onKeySearch = {
+        onSearchActionKey = {
             if(query.isNotEmpty()){
                viewModel.executeSearchBySuggestion(query)
             }

@@ -325,12 +325,12 @@ class CatalogMainViewModel @Inject constructor(
                 "CAR_ID_BUNDLE" to carItemUI.idCar,
                 "CAR_CHARACTERISTICS_OBJECT" to Gson().toJson(
                     CatalogToVipTransport(
-                        carId = carItemUI.idCar,
+                        idCar = carItemUI.idCar,
                         price = carItemUI.price,
-                        promotionPrice = carItemUI.promotionPrice,
+                        pricePromotion = carItemUI.promotionPrice,
                         isConsignment = carItemUI.isConsignment,
                         badgeUI = carItemUI.badgeUI,
-                        kilometers = carItemUI.kilometers,
+                        km = carItemUI.kilometers,
                     )
                 )
             )

@@ -55,8 +55,7 @@ fun BreadcrumbsSectionPreview() {
             listBreadcrumb = listOf(
                 BreadcrumbsItemsUI(
                     label = "Cualquier año",
-                    queryRemove = "year",
-                    item = "year"
+                    queryRemove = "year"
                 )
             ),
             onRemovedFilterBreadcrumbs = {},
@@ -114,7 +113,7 @@ fun ClipTextWithIcon(
 fun ClipTextWithIconPreview() {
     WelrotixBlueTheme {
         ClipTextWithIcon(
-            item = BreadcrumbsItemsUI(label = "Cualquier Año", queryRemove = "year", item = "year"),
+            item = BreadcrumbsItemsUI(label = "Cualquier Año", queryRemove = "year"),
             onRemoveFilter = {}
         )
     }

@@ -134,6 +134,7 @@ fun PreviewCarWithoutPromotion() {
     WelrotixBlueTheme {
         CarItemView(
             itemCar = CarItemUI(
+                idCar = "",
                 imageUrl = "",
                 iconUrl = "",
                 nameCar = "Fiat Cronos 1.0 Drive MT",
@@ -159,6 +160,7 @@ fun PreviewCarWithoutPromotionAndOtherPrice() {
     WelrotixBlueTheme {
         CarItemView(
             itemCar = CarItemUI(
+                idCar = "",
                 imageUrl = "",
                 iconUrl = "",
                 enableLabelPrice = true,
@@ -180,6 +182,7 @@ fun PreviewWitCarPromotion() {
     WelrotixBlueTheme {
         CarItemView(
             itemCar = CarItemUI(
+                idCar = "",
                 imageUrl = "",
                 iconUrl = "",
                 nameCar = "Fiat Cronos 1.0 Drive MT",
@@ -201,6 +204,7 @@ fun PreviewWitCarPromotionAndOtherPrice() {
     WelrotixBlueTheme {
         CarItemView(
             itemCar = CarItemUI(
+                idCar = "",
                 imageUrl = "",
                 iconUrl = "",
                 nameCar = "Fiat Cronos 1.0 Drive MT",

@@ -8,85 +8,85 @@ import com.welrotix.android.material.components.compose.badge.uiModel.BadgeVersi
 import com.welrotix.catalogAndFilters.framework.presentation.components.carDescriptionCard.uiModel.CarItemUI
 
 /**
- * Covers a filled blue badge with a non-empty welrotixFam picture and no old or local prices. onClick
+ * Covers a filled blue badge with a non-empty iconUrl picture and no promotion or other-currency prices. onClickItem
  * ignores its argument, so clicking in a preview does nothing.
  */
 internal val carItemPreview1 = @Composable {
     CarItemView(
-        carItem = CarItemUI(
-            id = "18696",
-            vehiclePicture = "https://s3/buy_widget_icon.png",
-            welrotixFam = "https://s3/buy_widget_icon.png",
-            title = "Mercedes Benz Clase E E 200 CGI Avantgarde Sedan",
-            subtitle = "2010 • Ciudad de México • 94,051 km",
+        itemCar = CarItemUI(
+            idCar = "18696",
+            imageUrl = "https://s3/buy_widget_icon.png",
+            iconUrl = "https://s3/buy_widget_icon.png",
+            nameCar = "Mercedes Benz Clase E E 200 CGI Avantgarde Sedan",
+            detailCar = "2010 • Ciudad de México • 94,051 km",
             price = "$327,999",
-            badge = BadgeUI(
+            badgeUI = BadgeUI(
                 title = "1er servicio gratis",
                 type = BadgeTypes.BLUE,
-                variant = BadgeVersion.FILLED),
+                version = BadgeVersion.FILLED),
         ),
         modifier = Modifier,
-        onClick = { _ -> }
+        onClickItem = { _ -> }
     )
 }
 
 /**
- * Covers an empty welrotixFam, a null badge and a localOldPrice with no localPrice, so the local
- * price fields appear here only partly set.
+ * Covers an empty iconUrl, a null badgeUI and an otherPrice with no otherPromotionPrice, so the
+ * other-currency price fields appear here only partly set.
  */
 internal val carItemPreview2 = @Composable {
     CarItemView(
-        carItem = CarItemUI(
-            id = "18696",
-            vehiclePicture = "https://s3/buy_widget_icon.png",
-            welrotixFam = "",
-            title = "Bmw M3 1.0 LX",
-            subtitle = "2018 • Lima Departamento • 75,786 km",
+        itemCar = CarItemUI(
+            idCar = "18696",
+            imageUrl = "https://s3/buy_widget_icon.png",
+            iconUrl = "",
+            nameCar = "Bmw M3 1.0 LX",
+            detailCar = "2018 • Lima Departamento • 75,786 km",
             price = "$8,000",
-            localOldPrice = "S/ 32,000",
-            badge = null,
+            otherPrice = "S/ 32,000",
+            badgeUI = null,
         ),
         modifier = Modifier,
-        onClick = { _ -> }
+        onClickItem = { _ -> }
     )
 }
 
 /**
- * Sets oldPrice without any local price, and leaves badge at its constructor default.
+ * Sets promotionPrice without any other-currency price, and leaves badgeUI at its constructor default.
  */
 internal val carItemPreview3 = @Composable {
     CarItemView(
-        carItem = CarItemUI(
-            id = "18696",
-            vehiclePicture = "https://s3/buy_widget_icon.png",
-            welrotixFam = "https://s3/buy_widget_icon.png",
-            title = "Audi Q5 Quattro Luxury",
-            subtitle = "2010 • Ciudad de México • 94,051 km",
+        itemCar = CarItemUI(
+            idCar = "18696",
+            imageUrl = "https://s3/buy_widget_icon.png",
+            iconUrl = "https://s3/buy_widget_icon.png",
+            nameCar = "Audi Q5 Quattro Luxury",
+            detailCar = "2010 • Ciudad de México • 94,051 km",
             price = "$327,999",
-            oldPrice = "$317,999",
+            promotionPrice = "$317,999",
         ),
         modifier = Modifier,
-        onClick = { _ -> }
+        onClickItem = { _ -> }
     )
 }
 
 /**
- * The only preview that sets oldPrice, localOldPrice and localPrice together.
+ * The only preview that sets promotionPrice, otherPrice and otherPromotionPrice together.
  */
 internal val carItemPreview4 = @Composable {
     CarItemView(
-        carItem = CarItemUI(
-            id = "195104",
-            vehiclePicture = "https://s3/buy_widget_icon.png",
-            welrotixFam = "https://s3/buy_widget_icon.png",
-            title = "Bmw M3 1.0 LX",
-            subtitle = "2018 • Lima Departamento • 9,386 km",
+        itemCar = CarItemUI(
+            idCar = "195104",
+            imageUrl = "https://s3/buy_widget_icon.png",
+            iconUrl = "https://s3/buy_widget_icon.png",
+            nameCar = "Bmw M3 1.0 LX",
+            detailCar = "2018 • Lima Departamento • 9,386 km",
             price = "$257,999",
-            oldPrice = "$317,999",
-            localOldPrice = "S/ 1,031,996",
-            localPrice = "S/ 1,021,996",
+            promotionPrice = "$317,999",
+            otherPrice = "S/ 1,031,996",
+            otherPromotionPrice = "S/ 1,021,996",
         ),
         modifier = Modifier,
-        onClick = { _ -> }
+        onClickItem = { _ -> }
     )
 }

@@ -73,7 +73,7 @@ fun CarsFamiliesSection(
                     top = grids.grid2,
                     end = grids.grid2,
                 ),
-            color = colors.primaryColor,
+            activeColor = colors.primaryColor,
         )
     }
 }
@@ -146,8 +146,7 @@ fun PreviewItem() {
             name = "camry",
             imageUrl = "https://images.example//fit-in/dynamic/images/base/SEDAN_CAMRY.png",
             description = "camry description",
-            queryAction = "myQueryAction",
-            modelFamily = "camry"),
+            queryAction = "myQueryAction"),
             onClickItem = {})
     }
 }
@@ -161,8 +160,7 @@ fun PreviewSection() {
             name = "camry",
             imageUrl = "https://images.example//fit-in/dynamic/images/base/SEDAN_CAMRY.png",
             description = "camry description",
-            queryAction = "myQueryAction",
-            modelFamily = "camry")),
+            queryAction = "myQueryAction")),
             {})
     }
 }

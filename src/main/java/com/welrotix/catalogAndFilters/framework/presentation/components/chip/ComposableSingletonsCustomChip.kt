@@ -8,46 +8,46 @@ import com.welrotix.catalogAndFilters.framework.presentation.filters.nestedFilte
  */
 internal object ComposableSingletonsCustomChip {
   /**
-   * selectedItems holds "a1" and "van", which match the uuid of the first and third entries. The
+   * selectedFilter holds "a1" and "van", which match the queryValue of the first and third entries. The
    * other entries add a hex color and a non-hex color string. Chip selection callbacks are
    * ignored.
    */
   val lambda1: @Composable () -> Unit =
       {
           ChipGroup(
-              entities =
+              filters =
                   listOf(
                       UIValues(
-                          attr = "model",
-                          value = "A1",
-                          uuid = "a1",
+                          key = "model",
+                          label = "A1",
+                          queryValue = "a1",
                       ),
                       UIValues(
-                          attr = "model",
-                          value = "A1 Sport",
-                          uuid = "a1_sport",
+                          key = "model",
+                          label = "A1 Sport",
+                          queryValue = "a1_sport",
                       ),
                       UIValues(
-                          attr = "body_type",
-                          value = "Van",
-                          uuid = "van",
-                          img = "https://images.cars.example/assets/images/models/suv.png",
+                          key = "body_type",
+                          label = "Van",
+                          queryValue = "van",
+                          image = "https://images.cars.example/assets/images/models/suv.png",
                       ),
                       UIValues(
-                          attr = "color",
-                          value = "Rojo",
-                          uuid = "rojo",
-                          color = "#F82006",
+                          key = "color",
+                          label = "Rojo",
+                          queryValue = "rojo",
+                          resource = "#F82006",
                       ),
                       UIValues(
-                          attr = "color",
-                          value = "Otro",
-                          uuid = "otro",
-                          color = "undefined",
+                          key = "color",
+                          label = "Otro",
+                          queryValue = "otro",
+                          resource = "undefined",
                       ),
                   ),
-              selectedItems = listOf("a1", "van"),
-              onSelectChips = {
+              selectedFilter = listOf("a1", "van"),
+              onSelectedChanged = {
                   /* Do nothing */
               },
           )

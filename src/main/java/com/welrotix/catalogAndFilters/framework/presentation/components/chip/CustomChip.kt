@@ -141,35 +141,35 @@ fun PreviewGroupChip() {
                     resource = "undefined",
                     label = "Otro",
                     queryValue = "",
-                    legacyKey = ""
+                    key = ""
                 ),
                 UIValues(
                     image = "",
                     resource = "#FFFFFF",
                     label = "Blanco",
                     queryValue = "",
-                    legacyKey = ""
+                    key = ""
                 ),
                 UIValues(
                     image = "",
                     resource = "#28a702",
                     label = "Verde",
                     queryValue = "",
-                    legacyKey = ""
+                    key = ""
                 ),
                 UIValues(
                     image = "https://images.example/catalog/car_type/van.svg",
                     resource = "#FFFFFF",
                     label = "Blanco",
                     queryValue = "",
-                    legacyKey = ""
+                    key = ""
                 ),
                 UIValues(
                     image = "https://images.example/catalog/car_type/van.svg",
                     resource = "",
                     label = "Camioneta",
                     queryValue = "",
-                    legacyKey = ""
+                    key = ""
                 )
             ),
             onSelectedChanged = {}

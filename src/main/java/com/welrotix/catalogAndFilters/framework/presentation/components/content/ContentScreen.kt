@@ -55,18 +55,18 @@ internal fun HeaderContent(
             .background(WelrotixTheme.colors.backgroundColor),
         verticalArrangement = Arrangement.Top
     ) {
-        FixedFilterScreen(fixedFilter = header.fixedFilterUI, onNavigateToFilter = { onNavigateToFilter(it) })
+        FixedFilterScreen(list = header.fixedFilterUI, onActionFixed = { onNavigateToFilter(it) })
         if (header.breadcrumbsUI.isNotEmpty()) {
-            BreadcrumbsSection(items = header.breadcrumbsUI, onExecuteQuery = { onExecuteQuery(it) })
+            BreadcrumbsSection(listBreadcrumb = header.breadcrumbsUI, onRemovedFilterBreadcrumbs = { onExecuteQuery(it) })
         }
         // Families show only with two or more entries; a single family is hidden.
         if ((header.sectionFamilyCar.size > 1)) {
             Spacer(modifier = Modifier.padding(WelrotixTheme.grids.grid1))
-            CarsFamiliesSection(items = header.sectionFamilyCar, onExecuteQuery = { onExecuteQuery(it) })
+            CarsFamiliesSection(list = header.sectionFamilyCar, onActionItem = { onExecuteQuery(it) })
         }
         ResultAndOrderSection(
-            resultAndOrderUI = header.resultAndOrderSection,
-            onNavigateToOrder = onNavigateToOrder
+            modelUi = header.resultAndOrderSection,
+            actionOrder = onNavigateToOrder
         )
     }
 }
@@ -119,7 +119,7 @@ fun ShowSussesContent(
                 // twelfth car (index 11) or a later one is composed, and false when an earlier one
                 // is.
                 onChangeStateButton(index > 10)
-                CarItemView(itemCar = itemCar, onClickItemCar = {
+                CarItemView(itemCar = itemCar, onClickItem = {
                     onClickItemCar(it)
                 })
             }

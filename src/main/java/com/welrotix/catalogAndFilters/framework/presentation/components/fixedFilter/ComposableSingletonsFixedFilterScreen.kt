@@ -8,29 +8,29 @@ import com.welrotix.catalogAndFilters.framework.presentation.components.fixedFil
  */
 internal object ComposableSingletonsFixedFilterScreen {
   /**
-   * Only the first item sets isToggle to true. Clicks only print the received value to standard
+   * Only the first item sets isSelect to true. Clicks only print the received value to standard
    * output.
    */
   val lambda1: @Composable () -> Unit =
       {
           FixedFilterScreen(
-              items =
+              list =
                   listOf(
                       ItemFixedFilterUI(
-                          itemName = "Ubicación",
-                          queryAction = "region",
-                          isToggle = true,
+                          label = "Ubicación",
+                          key = "region",
+                          isSelect = true,
                       ),
                       ItemFixedFilterUI(
-                          itemName = "Marca y modelo",
-                          queryAction = "maker",
+                          label = "Marca y modelo",
+                          key = "maker",
                       ),
                       ItemFixedFilterUI(
-                          itemName = "+ Filtros",
-                          queryAction = "moreFilters",
+                          label = "+ Filtros",
+                          key = "moreFilters",
                       ),
                   ),
-              onItemClick = { print(it) },
+              onActionFixed = { print(it) },
           )
       }
 }

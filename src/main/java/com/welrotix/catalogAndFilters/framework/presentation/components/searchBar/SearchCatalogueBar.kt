@@ -41,14 +41,14 @@ fun SearchCatalogueBar(
 
         // Width depends on isEnableScan; see getModifierWithSearch.
         SearchTextField(
-            label = labelPlaceHolder,
+            labelPlaceHolder = labelPlaceHolder,
             query = query,
             modifier = getModifierWithSearch(modifier, isEnableScan),
-            isFocusTextSearch = focusTexSearch,
+            focusTexSearch = focusTexSearch,
             onCleanQuery = { onCleanQuery() },
-            onQueryChange = { onQueryChanged(it) },
-            onFocusSearchEditText = { onFocusTextSearch(it) },
-            onActionClickSearchKeyboard = { onSearchActionKey() }
+            onQueryChanged = { onQueryChanged(it) },
+            onFocusTextSearch = { onFocusTextSearch(it) },
+            onSearchActionKey = { onSearchActionKey() }
         )
 
         if (isEnableScan) {

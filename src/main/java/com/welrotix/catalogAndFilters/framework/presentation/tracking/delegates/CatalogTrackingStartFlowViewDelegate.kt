@@ -12,6 +12,6 @@ class CatalogTrackingStartFlowViewDelegate : TrackingStartFlowView {
     override val flowInformation: FlowInformation
         get() = FlowInformation(
             vertical = TrackingConstants.VERTICAL_NAME,
-            moduleName = TrackingConstants.MODULE_NAME,
+            module = TrackingConstants.MODULE_NAME,
         )
 }

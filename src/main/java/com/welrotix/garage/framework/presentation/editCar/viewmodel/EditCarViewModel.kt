@@ -116,7 +116,7 @@ class EditCarViewModel @Inject constructor(
         mileageMLD: String?,
         locationIdMLD: Int?
     ): CarDetail {
-        // Only the first signed URL's baseUrl is sent as the photo; a null list leaves photos
+        // Only the first signed URL's baseUrl is sent as the photo; a null list leaves imageUrl
         // null.
         val photo = signedImageUrl?.let {
             listOf(it[0].baseUrl)
@@ -138,7 +138,7 @@ class EditCarViewModel @Inject constructor(
             versionId = versionId,
             locationId = locationId,
             carUuid = car.carUuid,
-            photos = photo
+            imageUrl = photo
         )
     }
 
@@ -264,10 +264,10 @@ class EditCarViewModel @Inject constructor(
 
     private fun showConfirmAlertDialog() {
         onDialogInfoMLD.value = GarageDialogInfo(
-            title = R.string.garage_edit_ext_car_title_alert_dialog,
-            subTitle = R.string.garage_edit_ext_car_description_alert_dialog,
-            confirmButton = R.string.garage_alert_dialog_confirm_button,
-            cancelButton = R.string.garage_confirm_dialog_cancel_button
+            titleText = R.string.garage_edit_ext_car_title_alert_dialog,
+            subtitleText = R.string.garage_edit_ext_car_description_alert_dialog,
+            textAccept = R.string.garage_alert_dialog_confirm_button,
+            textCancel = R.string.garage_confirm_dialog_cancel_button
         )
     }
 
@@ -388,20 +388,20 @@ class EditCarViewModel @Inject constructor(
 
     fun showVersionAlertDialog() {
         onDialogInfoMLD.value = GarageDialogInfo(
-            title = R.string.garage_edit_ext_car_title_dialog_year,
-            subTitle = R.string.garage_edit_ext_car_subtitle_dialog_year,
-            confirmButton = R.string.garage_edit_ext_car_cancel_dialog,
-            cancelButton = R.string.fall_back_empty
+            titleText = R.string.garage_edit_ext_car_title_dialog_year,
+            subtitleText = R.string.garage_edit_ext_car_subtitle_dialog_year,
+            textAccept = R.string.garage_edit_ext_car_cancel_dialog,
+            textCancel = R.string.fall_back_empty
         )
         onShowConfirmDialogMLD.value = true
     }
 
     fun showYearAlertDialog() {
         onDialogInfoMLD.value = GarageDialogInfo(
-            title = R.string.garage_edit_ext_car_title_dialog_model,
-            subTitle = R.string.garage_edit_ext_car_subtitle_dialog_model,
-            confirmButton = R.string.garage_edit_ext_car_cancel_dialog,
-            cancelButton = R.string.fall_back_empty
+            titleText = R.string.garage_edit_ext_car_title_dialog_model,
+            subtitleText = R.string.garage_edit_ext_car_subtitle_dialog_model,
+            textAccept = R.string.garage_edit_ext_car_cancel_dialog,
+            textCancel = R.string.fall_back_empty
         )
         onShowConfirmDialogMLD.value = true
     }
@@ -409,7 +409,7 @@ class EditCarViewModel @Inject constructor(
     fun trackEvent(name: String, screen: String) {
         trackCtaEvent(
             EventTracking(
-                eventName = name, params = listOf(
+                name = name, params = listOf(
                     ParamTracking(key = "screen", value = screen)
                 )
             )
@@ -425,10 +425,10 @@ class EditCarViewModel @Inject constructor(
             if (modelMLD.value.isNullOrEmpty() || yearMLD.value.isNullOrEmpty() || versionMLD.value.isNullOrEmpty()) {
                 // Dialog
                 onDialogInfoMLD.value = GarageDialogInfo(
-                    title = R.string.garage_edit_ext_car_title_dialog_not_save,
-                    subTitle = R.string.garage_edit_ext_car_subtitle_dialog_not_save,
-                    confirmButton = R.string.garage_edit_ext_car_cancel_dialog,
-                    cancelButton = R.string.fall_back_empty
+                    titleText = R.string.garage_edit_ext_car_title_dialog_not_save,
+                    subtitleText = R.string.garage_edit_ext_car_subtitle_dialog_not_save,
+                    textAccept = R.string.garage_edit_ext_car_cancel_dialog,
+                    textCancel = R.string.fall_back_empty
                 )
                 onShowConfirmDialogMLD.value = true
                 return
@@ -461,13 +461,13 @@ class EditCarViewModel @Inject constructor(
                         updateCarAndGetCarsList(carDetail)
                     },
                     onSuccess = {
-                        eventBus.publish(WelrotixWebKitRefreshEvent(data = "carUUID=${car.carUuid}"))
+                        eventBus.publish(WelrotixWebKitRefreshEvent(parameter = "carUUID=${car.carUuid}"))
                         onUpdateExternalCarSuccessMLD.value = Unit
                     },
                     onError = {
                         showSnackBarMLD.value = SnackBarInfoUI(
                             message = R.string.garage_update_external_car_error,
-                            snackBarType = false
+                            isSuccess = false
                         )
                     }
                 )

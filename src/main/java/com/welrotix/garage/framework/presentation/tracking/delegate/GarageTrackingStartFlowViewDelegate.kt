@@ -9,7 +9,7 @@ class GarageTrackingStartFlowViewDelegate : TrackingStartFlowView {
      * Builds a new FlowInformation on every call, always with the same vertical and module from
      * Constants.
      */
-    override fun getFlowInformation() : FlowInformation = FlowInformation(
+    override val flowInformation: FlowInformation get() = FlowInformation(
         vertical = Constants.VERTICAL_NAME,
         module = Constants.MODULE_NAME
     )

@@ -31,7 +31,7 @@ abstract class FilterGridSection {
                 as Item.Widget?
 
         widget?.data?.apply {
-            visible = getIsVisible(car)
+            isVisible = getIsVisible(car)
         }
 
     }

@@ -20,8 +20,8 @@ class ShareCarDataSourceImpl @Inject constructor(
     override suspend fun getShareCar(): Result<ConfigShareCar> {
         with(context) {
             val configShareCar = ConfigShareCar(
-                domainLink = getString(dynamicLinksHost.host),
-                packageNameAndroid = applicationContext.packageName,
+                host = getString(dynamicLinksHost.host),
+                packageName = applicationContext.packageName,
                 bundleId = getString(R.string.dynamic_links_bundle_id),
                 appStoreId = getString(R.string.dynamic_links_app_store_id)
             )

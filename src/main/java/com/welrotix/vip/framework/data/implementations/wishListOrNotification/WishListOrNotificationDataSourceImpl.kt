@@ -27,12 +27,12 @@ class WishListOrNotificationDataSourceImpl @Inject constructor(
             val body =
                 GQLPostBody(wishListOrNotificationQuery).addVariables(userDataRequest)
 
-            // await() suspends until the call finishes; a null isWishlistOrNotification() result
+            // await() suspends until the call finishes; a null isWishlistOrNotification result
             // becomes EmptyNullDataException.
             val userInfoAsync = vipService.getWishListOrNotificationAsync(body)
                 .await()
                 .data
-                .isWishlistOrNotification()?.let {
+                .isWishlistOrNotification?.let {
                     val result =
                         wishListOrNotificationMapper.map(it)
                     Result.Success(result)

@@ -11,10 +11,10 @@ import com.welrotix.vip.framework.presentation.aesthetic.viewModel.uiModel.Posit
  */
 internal val aestheticSectionPreview: @Composable () -> Unit = {
     AestheticSuccess(
-        aesthetic = AestheticUI(
-            carInsidePoints = listOf(DimplesCarUI("", PositionDimpleUI(0, 0))),
-            carOutsidePoints = listOf(DimplesCarUI("", PositionDimpleUI(0, 0))),
-            baseURL = ""
+        aestheticUi = AestheticUI(
+            internalDimples = listOf(DimplesCarUI("", PositionDimpleUI(0, 0))),
+            externalDimples = listOf(DimplesCarUI("", PositionDimpleUI(0, 0))),
+            urlBase = ""
         )
     )
 }

@@ -33,7 +33,7 @@ fun BookedView() {
             }
             is UiState.Content -> {
                 WelrotixBookedView(
-                    bookedViewDataUI = uiState.data
+                    data = uiState.data
                 )
             }
         }

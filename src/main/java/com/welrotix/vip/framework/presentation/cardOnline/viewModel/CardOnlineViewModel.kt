@@ -41,7 +41,7 @@ class CardOnlineViewModel @Inject constructor(
                 _stateMLD.value = UiState.Content(
                     InformationDataUI(
                         title = it.title,
-                        description = it.description
+                        firstDescription = it.description
                     )
                 )
             },

@@ -51,7 +51,7 @@ fun CardTenureSection(
         is UiState.Content -> {
 
             WelrotixInformationCard(
-                informationData = uiState.data,
+                data = uiState.data,
                 modifier = modifier
                     .padding(top = WelrotixTheme.grids.grid1)
                     .clickable { viewModel.onClickShowMore() }
@@ -72,8 +72,8 @@ private fun OpenDialogShowMore(viewModel: TenureViewModel) {
         is ClickState.EnableClick -> { /* no content*/ }
         is ClickState.OnSuccess -> {
             DialogComponent(
-                dialogDataUI = isOpen.data,
-                onClose = { viewModel.onCloseDialog() }
+                data = isOpen.data,
+                onDismiss = { viewModel.onCloseDialog() }
             )
         }
     }

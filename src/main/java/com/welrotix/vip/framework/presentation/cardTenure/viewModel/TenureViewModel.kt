@@ -43,7 +43,7 @@ class TenureViewModel @Inject constructor(
         }) { data ->
             isEnableOnclick = data.enableShowMore
             _stateMLD.value = UiState.Content(
-                content = tenureDataToTenureUIMapper.map(data)
+                data = tenureDataToTenureUIMapper.map(data)
             )
         }
     }
@@ -58,8 +58,8 @@ class TenureViewModel @Inject constructor(
         }) { data ->
             openDialogMoreMLD.value = ClickState.OnSuccess(
                 DialogDataUI(
-                    content = data.body,
-                    btnSuccess = data.btnSuccess
+                    message = data.body,
+                    textButton = data.btnSuccess
                 )
             )
         }

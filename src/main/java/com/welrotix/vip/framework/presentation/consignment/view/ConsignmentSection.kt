@@ -116,8 +116,7 @@ private fun ConsignmentSectionPreview() {
                 message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. " +
                         "Curabitur non ipsum sed metus semper euismod. " +
                         "Aliquam erat volutpat. Nam ut arcu eget urna egestas bibendum.",
-                buttonText = "Nota: Para estar seguro ver T&Cs",
-                urlTerms = "https://www.consignment.example/terms"
+                buttonText = "Nota: Para estar seguro ver T&Cs"
             ),
             onClickSeeMore = {}
         )

@@ -322,8 +322,8 @@ private fun StateOnlineHub(
         if (clickState is ClickState.OnSuccess && clickState.data) {
             DialogComponent(
                 DialogDataUI(
-                    msg = context.getString(R.string.dialog_online_msg),
-                    textBtn = context.getString(R.string.dialog_online_btn)
+                    message = context.getString(R.string.dialog_online_msg),
+                    textButton = context.getString(R.string.dialog_online_btn)
                 )
             ) {
                 // The dialog button hands back to the view model, which decides the next value of

@@ -11,6 +11,6 @@ public object ComposableSingletonsLabel360ComposeKt {
      */
     @JvmField
     internal var lambda1: @Composable () -> Unit = {
-        Label360Compose(textId = com.welrotix.android.material.R.string.inside_label)
+        Label360Compose(labelResource = com.welrotix.android.material.R.string.inside_label)
     }
 }

@@ -12,8 +12,8 @@ public object ComposableSingletonsWelrotixGalleryViewComposeKt {
     @JvmField
     internal var lambda1: @Composable () -> Unit = {
         TopImage(
-            mediaCount = "1/3",
-            carImage = "https://images.example/",
+            label = "1/3",
+            urlRibbon = "https://images.example/",
             null
         )
     }

@@ -53,9 +53,9 @@ fun GallerySection(modifier: Modifier = Modifier) {
     when (val gallery = uiState) {
         is UiState.Content -> {
             WelrotixGalleryViewCompose(
-                gallery = gallery.data,
+                galleryViewUi = gallery.data,
                 modifier = modifier,
-                onClick = {
+                onClickImage = {
                     viewModel.openGalleryFullScreen(it)
                 }
             )

@@ -116,7 +116,7 @@ fun WelrotixGalleryViewCompose(
                     badgeUI = galleryViewUi.badgeUI
                 )
                 Label360Compose(
-                    text = R.string.three_sixty_gallery,
+                    labelResource = R.string.three_sixty_gallery,
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(Alignment.BottomCenter)
@@ -129,12 +129,12 @@ fun WelrotixGalleryViewCompose(
                     badgeUI = galleryViewUi.badgeUI
                 )
                 PagerStateIndicator(
-                    pagerListState = stateListIndicator,
+                    lazyState = stateListIndicator,
                     pagerState = pagerStateGallery,
                     modifier = Modifier
                         .padding(WelrotixTheme.grids.grid2)
                         .align(Alignment.BottomStart),
-                    colorIndicator = WelrotixTheme.colors.onPrimaryColor
+                    activeColor = WelrotixTheme.colors.onPrimaryColor
                 )
             }
         }

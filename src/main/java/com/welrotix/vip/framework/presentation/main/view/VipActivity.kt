@@ -55,9 +55,9 @@ class VipActivity : Hilt_VipActivity<ActivityVipBinding, VipViewModel>(), Tracki
                 WelrotixScreenWithMargins {
                     VipMainScreen(
                         viewModel = viewModel,
-                        navigateToVipActivity = ::navigateToVipActivity,
+                        onOpenVip = ::navigateToVipActivity,
                         onClickBack = ::onClickBack,
-                        onShowDialogConsignment = ::onShowDialogConsignment,
+                        onCallBackDialog = ::onShowDialogConsignment,
                     )
                 }
             }

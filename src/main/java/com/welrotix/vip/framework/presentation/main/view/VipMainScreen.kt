@@ -135,7 +135,7 @@ private fun ScaffoldMainVip(
             is UiState.ErrorState -> {
                 // When the error carries no exception, the body stays empty. The bars are also
                 // empty in this state, so the whole screen is blank.
-                state.exception?.let { ErrorScreenVip(exception = it, viewModel = viewModel) }
+                state.exception?.let { ErrorScreenVip(errorUi = it, viewModel = viewModel) }
             }
             // The scaffold padding keeps the placeholders from sitting under the shimmer top and
             // bottom bars.
@@ -170,7 +170,7 @@ fun ContentSuccess(
                 "aesthetic" -> AestheticSection()
                 "sellYourCar" -> SellYourCarSection()
                 "similarCars" -> SimilarCarsSection(
-                    onActionOpenVip = onActionOpenVip
+                    action = onActionOpenVip
                 )
                 "features" -> FeaturesSection()
                 "whyGetAWelrotix" -> WhyGetAWelrotixSection()

@@ -43,8 +43,8 @@ fun RelatedCarsSection(
             // The explicit cast is needed because State.value is not a stable local and cannot be
             // smart-cast.
             CardCarouselCarsContent(
-                relatedCars = (relatedCarsState.value as UiState.Content<RelatedCarDataUI>).data,
-                onCarDetailCardClick = action,
+                relatedCarDataUI = (relatedCarsState.value as UiState.Content<RelatedCarDataUI>).data,
+                action = action,
                 modifier = modifier
             )
         }

@@ -11,14 +11,14 @@ internal object ComposableSingletonsSummaryCardKt {
    */
   val lambda1: @Composable () -> Unit = {
     SummaryCard(
-      summary = SummaryUI(
-        title = "Mini Cooper S 2.0 COOPER CHILI AUTO Hatchback 2018",
-        subTitle = "2016 • 49,000 km • Automático",
+      summaryUi = SummaryUI(
+        nameCar = "Mini Cooper S 2.0 COOPER CHILI AUTO Hatchback 2018",
+        detailCar = "2016 • 49,000 km • Automático",
         price = PriceUI(
           symbol = "$",
-          amount = "125,000"
+          price = "125,000"
         ),
-        offer = "$200,000"
+        beforePrice = "$200,000"
       ),
       onCallBackDialog = { }
     )
@@ -29,16 +29,16 @@ internal object ComposableSingletonsSummaryCardKt {
    */
   val lambda2: @Composable () -> Unit = {
     SummaryCard(
-      summary = SummaryUI(
-        title = "Mini Cooper S 2.0 COOPER CHILI AUTO Hatchback 2018",
-        subTitle = "2016 • 49,000 km • Automático",
+      summaryUi = SummaryUI(
+        nameCar = "Mini Cooper S 2.0 COOPER CHILI AUTO Hatchback 2018",
+        detailCar = "2016 • 49,000 km • Automático",
         price = PriceUI(
           symbol = "$",
-          amount = "125,000"
+          price = "125,000"
         ),
-        priceDealer = PriceUI(
+        otherPrice = PriceUI(
           symbol = "us",
-          amount = "125,000"
+          price = "125,000"
         )
       ),
       onCallBackDialog = { }

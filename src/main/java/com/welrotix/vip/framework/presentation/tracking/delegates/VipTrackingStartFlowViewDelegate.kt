@@ -9,10 +9,10 @@ import com.welrotix.vip.framework.presentation.tracking.constants.Constants
  */
 class VipTrackingStartFlowViewDelegate : TrackingStartFlowView {
 
-    override fun getFlowInformation(): FlowInformation {
+    override val flowInformation: FlowInformation get() {
         return FlowInformation(
-            verticalName = Constants.VERTICAL_NAME,
-            moduleName = Constants.MODULE_NAME
+            vertical = Constants.VERTICAL_NAME,
+            module = Constants.MODULE_NAME
         )
     }
 }

@@ -15,7 +15,7 @@ class EvaluationMapper @Inject constructor(): Mapper<ArrayList<EvaluationRefund>
                 Evaluation(
                     questionId = it.questionId,
                     value = it.value,
-                    answerType = it.answerType ))
+                    type = it.answerType ))
             }
         }
     }

@@ -44,13 +44,13 @@ class RefundRequestMapper @Inject constructor(private val evaluationMapper: Eval
      */
     fun mapGQL(input: BookingRefundCancel): BookingRefundRequest {
         return BookingRefundRequest(
-            bookingRefundGQL = BookingRefundGQL(
+            input = BookingRefundGQL(
                 inventoryId = input.inventoryId,
                 source = input.source,
                 comment = input.comment,
                 value = input.value,
                 evaluation = convertEvaluationListToString(input.evaluation),
-                refundType = "bookingCancellation",
+                module = "bookingCancellation",
                 transferData = TransferDataGQL(
                     accountNumber = input.transferData?.accountNumber,
                     bankId = input.transferData?.bankId,
@@ -61,14 +61,14 @@ class RefundRequestMapper @Inject constructor(private val evaluationMapper: Eval
     }
 
     /**
-     * refundType is fixed to "bookingCancellation" whatever the input holds.
+     * module is fixed to "bookingCancellation" whatever the input holds.
      */
     override fun map(input: BookingRefundCancel): BookingRefund {
         return BookingRefund(
             inventoryId = input.inventoryId,
             source = input.source,
             comment = input.comment,
-            refundType = "bookingCancellation",
+            module = "bookingCancellation",
             value = input.value,
             evaluation = evaluationMapper.map(input.evaluation),
             transferData = TransferData(

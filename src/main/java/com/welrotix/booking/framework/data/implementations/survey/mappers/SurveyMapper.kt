@@ -24,21 +24,21 @@ class SurveyMapper @Inject constructor(): Mapper<SurveyByParams, SurveysModuleIt
                             id = it.id,
                             question = it.content,
                             // Null answers and transitions are skipped; missing lists become empty ones
-                            answer = mutableListOf<Survey>().apply {
+                            answerList = mutableListOf<Survey>().apply {
                                 it.answers?.forEach { answer ->
                                     answer?.let {
                                         // Answers reuse Survey, with the answer value stored in
-                                        // question and answer set to null, so answers are leaves
+                                        // question and answerList set to null, so answers are leaves
                                         // with no children.
                                         add(Survey(
                                             id = answer.id,
                                             question = answer.value,
-                                            answer = null,
-                                            transitions = mutableListOf<Transition>().apply {
+                                            answerList = null,
+                                            transition = mutableListOf<Transition>().apply {
                                                 answer.transitions?.forEach { trans ->
                                                     trans?.let {
                                                         add(Transition(
-                                                            destinationQuestionId = trans.destinationQuestionId,
+                                                            destinationId = trans.destinationQuestionId,
                                                             type = trans.type
                                                         ))
                                                     }
@@ -48,7 +48,7 @@ class SurveyMapper @Inject constructor(): Mapper<SurveyByParams, SurveysModuleIt
                                     }
                                 }
                             },
-                            transitions = null
+                            transition = null
                         ))
                     }
                 }

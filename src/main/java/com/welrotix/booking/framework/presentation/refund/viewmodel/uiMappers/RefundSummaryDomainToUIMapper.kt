@@ -25,12 +25,12 @@ class RefundSummaryDomainToUIMapper @Inject constructor() :
         return RefundSummaryUI(
             inventoryId = input.inventoryId ?: 0,
             summaryType = RefundSummaryViewTypeSealed.fromRefund(input.type),
-            cardNumber = "$CARD_NUMBER_TEXT_DEFAULT ${input.lastFourDigits}",
-            amount = input.amount?.formatAmountPriceWithDecimals().toString(),
-            bookingId = "${input.inventoryId}",
-            date = input.requestDate?.formatTo("dd/MMM/yy")
+            clabeOrCardNumber = "$CARD_NUMBER_TEXT_DEFAULT ${input.lastFourDigits}",
+            amountPrice = input.amount?.formatAmountPriceWithDecimals().toString(),
+            stockId = "${input.inventoryId}",
+            requestDate = input.requestDate?.formatTo("dd/MMM/yy")
                 .toString(),
-            hour = input.requestDate?.formatTo("HH:mm")
+            requestHour = input.requestDate?.formatTo("HH:mm")
                 .toString(),
             carData = RefundSummaryUI.CarData(
                 km = "${input.carData?.km?.toKm()} km",

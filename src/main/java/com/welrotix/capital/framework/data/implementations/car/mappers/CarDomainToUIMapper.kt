@@ -8,10 +8,10 @@ import javax.inject.Inject
 class CarDomainToUIMapper @Inject constructor() : Mapper<Car, CarUI> {
     override fun map(input: Car): CarUI {
         return input.run {
-            // The UI id is the domain stockId. hasGps is copied here, while the credits mapper
+            // The UI stockId is the domain stockId. hasGps is copied here, while the credits mapper
             // leaves it unset.
             CarUI(
-                id = stockId,
+                stockId = stockId,
                 make = make,
                 model = model,
                 year = year,

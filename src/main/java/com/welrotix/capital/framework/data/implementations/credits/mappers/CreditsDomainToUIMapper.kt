@@ -17,7 +17,7 @@ class CreditsDomainToUIMapper @Inject constructor() : Mapper<CreditsResult, CarR
                         CarUI(
                             make = make,
                             model = model,
-                            id = stockId,
+                            stockId = stockId,
                             year = year,
                             version = version
                         )
@@ -29,7 +29,7 @@ class CreditsDomainToUIMapper @Inject constructor() : Mapper<CreditsResult, CarR
         // The response code passes through unchanged.
         return CarResultUI(
             code = input.code,
-            data = list
+            carList = list
         )
     }
 }

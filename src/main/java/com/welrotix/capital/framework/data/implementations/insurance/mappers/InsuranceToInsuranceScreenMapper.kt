@@ -74,7 +74,7 @@ class InsuranceToInsuranceScreenMapper @Inject constructor() {
      * Labels are matched by exact text, accents included. Any other label gets an empty value, so
      * changing a label in the template blanks it without error.
      */
-    private fun getValueDetail(item : String, insurance: com.welrotix.capital.domain.models.Insurance) = when {
+    private fun getValueDetail(item : String?, insurance: com.welrotix.capital.domain.models.Insurance) = when {
         item == "N° de póliza" -> insurance.policyId
         item == "Vencimiento" -> insurance.validity
         else -> ""

@@ -103,7 +103,7 @@ class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
             title = financingHomeViewDTO.title,
             subTitle = financingHomeViewDTO.subTitle,
             section = financingHomeViewDTO.section,
-            uriImage = financingHomeViewDTO.icon
+            icon = financingHomeViewDTO.icon
         )
     }
 
@@ -202,7 +202,7 @@ class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
                 primaryLabel = primaryLabel,
                 secondaryLabel = secondaryLabel,
                 button = capitalButtons,
-                backgroudImage = backgroudImage,
+                backgroundImage = backgroudImage,
                 welrotixRateLabel = welrotixRateLabel,
                 welrotixRate = welrotixRate,
                 comparisonRateLabel = comparisonRateLabel,

@@ -43,8 +43,8 @@ class CarChooserWithExternalAdapter(private val allowAddNewCar: Boolean) :
 
                 loadUrlWithoutAnimation(
                     carImageUrl,
-                    placeHolderDrawable = R.drawable.rv_car_dummy,
-                    errorDrawable = R.drawable.rv_car_dummy
+                    placeholderResourceId = R.drawable.rv_car_dummy,
+                    errorResourceId = R.drawable.rv_car_dummy
                 )
 
                 // With no URL, the dummy drawable, centered scaling and colored background are set
@@ -114,8 +114,8 @@ class CarChooserWithExternalAdapter(private val allowAddNewCar: Boolean) :
 
                 loadUrlWithoutAnimation(
                     carImageUrl,
-                    placeHolderDrawable = R.drawable.rv_car_dummy,
-                    errorDrawable = R.drawable.rv_car_dummy
+                    placeholderResourceId = R.drawable.rv_car_dummy,
+                    errorResourceId = R.drawable.rv_car_dummy
                 )
                 if (carImageUrl.isNullOrEmpty()) {
                     setImageDrawable(

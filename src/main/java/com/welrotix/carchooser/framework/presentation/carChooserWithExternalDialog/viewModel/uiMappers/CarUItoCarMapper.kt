@@ -16,7 +16,7 @@ class CarUItoCarMapper @Inject constructor() :
         val car = Car()
         car.stockId = input.stockId
         car.carId = input.carId
-        car.nickname = input.carNameWithModelAndYear
+        car.nickname = input.getCarNameWithModelAndYear()
         car.make = input.make
         car.model = input.model
         car.plate = input.plate

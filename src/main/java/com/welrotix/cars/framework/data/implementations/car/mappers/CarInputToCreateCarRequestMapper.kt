@@ -10,15 +10,15 @@ class CarInputToCreateCarRequestMapper @Inject constructor() :
 
     /**
      * Builds the create request from the selected version's SKU. The car's nickname goes out as
-     * name, and locationId is sent as text.
+     * nickname, and locationId is sent as text in regionId.
      */
     override fun map(input: CarDetail) =
         CreateCarRequest(
-            versionSku = input.versionSku,
+            sku = input.versionSku,
             km = input.km,
-            plate = input.plate,
-            locationId =  input.locationId.toString(),
-            name = input.nickname
+            plateCode = input.plate,
+            regionId =  input.locationId.toString(),
+            nickname = input.nickname
         )
 
 }

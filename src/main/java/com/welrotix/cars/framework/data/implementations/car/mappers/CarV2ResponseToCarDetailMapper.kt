@@ -30,7 +30,7 @@ class CarV2ResponseToCarDetailMapper @Inject constructor() : Mapper<CarV2, CarDe
             traction = input.traction,
             bodyType = input.bodyType,
             vin = input.vin,
-            locationName = input.locationName,
+            location = input.locationName,
             locationId = input.locationId
         )
 }

@@ -56,30 +56,30 @@ class CarsToListItemCarMapper @Inject constructor() : Mapper<List<Car>, List<Ite
             )
 
             ItemCar(
-                id = (it.id ?: ""),
-                image = (it.imageUrl ?: ""),
+                carId = (it.id ?: ""),
+                imageUrl = (it.imageUrl ?: ""),
                 make = (it.make ?: ""),
                 model = (it.model ?: ""),
                 price = price,
                 promotionPrice = promotionPrice,
-                details = (it.details ?: ""),
-                name = (it.name ?: ""),
+                detailCar = (it.details ?: ""),
+                nameCar = (it.name ?: ""),
                 title = (it.title ?: ""),
                 subtitle = (it.subtitle ?: ""),
                 ribbonUrl = (it.ribbon?.url ?: ""),
-                currencyExchangePrice = (it.currencyExchangePrice ?: ""),
-                currencyExchangePromotionPrice = (it.currencyExchangePromotionPrice ?: ""),
+                otherCurrencyPrice = (it.currencyExchangePrice ?: ""),
+                otherCurrencyPromotionPrice = (it.currencyExchangePromotionPrice ?: ""),
                 isConsignment = (it.isConsignment ?: false),
-                badgesModel = generatedBadge(it),
-                enableUsePrices = enableUsePrices,
-                kmNoFormat = it.kmNoFormat.toString()
+                badge = generatedBadge(it),
+                enableLabelPrice = enableUsePrices,
+                kilometers = it.kmNoFormat.toString()
             )
         }
     }
 
     private fun generatedBadge(car: Car): BadgeModel {
         return BadgeModel(
-            text = (car.badge?.text ?: ""),
+            label = (car.badge?.text ?: ""),
             type = (car.badge?.type ?: ""),
             version = (car.badge?.version ?: "")
         )

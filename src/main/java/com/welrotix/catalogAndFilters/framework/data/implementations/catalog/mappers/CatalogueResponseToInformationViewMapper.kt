@@ -23,14 +23,14 @@ class CatalogueResponseToInformationViewMapper @Inject constructor() :
     private fun generateCarsFamilies(list: List<CarsFamily>?): List<CarFamiliesModel> {
         return list?.map {
             CarFamiliesModel(
-                id = (it.id ?: ""),
-                image = (it.image ?: ""),
+                carId = (it.id ?: ""),
+                imageUrl = (it.image ?: ""),
                 make = (it.make ?: ""),
                 model = (it.model ?: ""),
                 name = (it.name ?: ""),
                 generation = (it.generation ?: ""),
-                bodyType = (it.bodyType ?: ""),
-                advanceQuerySearch = (it.advanceQuerySearch ?: "")
+                type = (it.bodyType ?: ""),
+                queryAction = (it.advanceQuerySearch ?: "")
             )
         } ?: run {
             emptyList()
@@ -45,8 +45,8 @@ class CatalogueResponseToInformationViewMapper @Inject constructor() :
             FilterApplied(
                 key = (it.key ?: ""),
                 value = (it.value ?: ""),
-                formattedValue = (it.formattedValue ?: ""),
-                url = (it.url ?: "")
+                label = (it.formattedValue ?: ""),
+                queryRemoveFilter = (it.url ?: "")
             )
         } ?: run {
             emptyList()
@@ -60,8 +60,8 @@ class CatalogueResponseToInformationViewMapper @Inject constructor() :
         return list?.map {
             FixedFilterItem(
                 key = (it.key ?: ""),
-                value = (it.value ?: ""),
-                selected = (it.selected ?: false)
+                label = (it.value ?: ""),
+                isSelect = (it.selected ?: false)
             )
         } ?: run {
             emptyList()
@@ -75,19 +75,19 @@ class CatalogueResponseToInformationViewMapper @Inject constructor() :
     private fun generateSortModel(sort: Sort?): SortModel {
         return sort?.let {
             SortModel(
-                heading = sort.headingMobile ?: "",
-                options = sort.options?.map { option ->
+                title = sort.headingMobile ?: "",
+                itemsSort = sort.options?.map { option ->
                     ItemSort(
                         key = (option.key ?: ""),
                         label = (option.label ?: ""),
-                        url = (option.url ?: ""),
+                        query = (option.url ?: ""),
                     )
                 } ?: emptyList()
             )
         } ?: run {
             SortModel(
-                heading = "",
-                options = emptyList()
+                title = "",
+                itemsSort = emptyList()
             )
         }
     }
@@ -100,18 +100,18 @@ class CatalogueResponseToInformationViewMapper @Inject constructor() :
 
     override fun map(input: CatalogueResponse): InformationCatalogue {
 
-        // currentTitle is the label of the first option whose value equals sort.current, or ""
+        // orderApplied is the label of the first option whose value equals sort.current, or ""
         // when nothing matches or sort is null.
         return InformationCatalogue(
-            totalResult = input.totalLabel ?: "",
-            title = input.sort?.heading ?: "",
-            currentTitle = input.sort?.options?.find { it.value == input.sort?.current }?.label ?: "",
+            labelResult = input.totalLabel ?: "",
+            titleOrder = input.sort?.heading ?: "",
+            orderApplied = input.sort?.options?.find { it.value == input.sort?.current }?.label ?: "",
             filterApplied =  generateFilterApplied(input.breadCrumbs?.data),
-            placeholderText =  input.suggestions?.placeholder ?: "",
+            placeHolder =  input.suggestions?.placeholder ?: "",
             listFixedFilters = generateListFixed(input.fixedFilters),
             carsFamilies = generateCarsFamilies(input.carsFamilies),
             sortModel = generateSortModel(input.sort),
-            valueScan = _valueScan
+            isEnableScanner = _valueScan
         )
     }
 

@@ -19,8 +19,8 @@ class FiltersResponseToSectionCatalogueMapper @Inject constructor(
             EmptyViewData(
                 title = (it.title ?: ""),
                 description = (it.description ?: ""),
-                imageSource = (it.image?.src ?: ""),
-                imageAlternative = (it.image?.alt ?: "")
+                image = (it.image?.src ?: ""),
+                descImage = (it.image?.alt ?: "")
             )
         } ?: run {
             EmptyViewData()
@@ -38,11 +38,11 @@ class FiltersResponseToSectionCatalogueMapper @Inject constructor(
         val breadCrumnds = input.url ?: ""
 
         return SectionCatalogue(
-            information = infoView,
-            carsItems = listCars,
-            total = total,
-            breadcrumbs = breadCrumnds,
-            emptyViewData = emptyView
+            informationView = infoView,
+            lazyCar = listCars,
+            totalPages = total,
+            queryApplied = breadCrumnds,
+            emptyViewResult = emptyView
         )
     }
 

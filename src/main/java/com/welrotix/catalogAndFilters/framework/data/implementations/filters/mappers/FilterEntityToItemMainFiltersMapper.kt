@@ -66,7 +66,7 @@ class FilterEntityToItemMainFiltersMapper @Inject constructor() :
                 key = it.urlValue,
                 imgUrl = it.imgUrl,
                 itemValues = generateSubItem(it.values),
-                hexColor = generateColors(key, it.value)
+                colorHex = generateColors(key, it.value)
             )
         }.orEmpty()
 

@@ -34,8 +34,8 @@ class FiltersResponseToMainFiltersMapper @Inject constructor() :
             )
         }
 
-    private fun generateItemValues(values: List<Value>?) =
-        values?.map {
+    private fun generateItemValues(values: List<Value?>?) =
+        values?.filterNotNull()?.map {
             ItemValue(
                 key = it.key.orEmpty(),
                 label = it.value.orEmpty(),
@@ -44,8 +44,8 @@ class FiltersResponseToMainFiltersMapper @Inject constructor() :
             )
         }.orEmpty()
 
-    private fun generateItems(items: List<Item>?) =
-        items?.map {
+    private fun generateItems(items: List<Item?>?) =
+        items?.filterNotNull()?.map {
             ItemSubFilter(
                 queryValue = it.key.orEmpty(),
                 label = it.value.orEmpty(),
@@ -72,7 +72,7 @@ class FiltersResponseToMainFiltersMapper @Inject constructor() :
                 totalResult = total ?: 0,
                 labelButton = totalLabel.orEmpty(),
                 query = query.orEmpty(),
-                mainFilters = filters?.filter {
+                mainFilters = filters?.filterNotNull()?.filter {
                     // Keeps only filters that have a label and either items or inputs. For
                     // example, a filter with a label and only rangeValues is dropped.
                     it.value.isNullOrEmpty().not() &&

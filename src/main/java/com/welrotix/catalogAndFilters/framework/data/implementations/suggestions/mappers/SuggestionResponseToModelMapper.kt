@@ -30,7 +30,7 @@ class SuggestionResponseToModelMapper @Inject constructor(
      */
     override fun map(input: Suggestions): SuggestionModel =
         SuggestionModel(
-            placeholder = input.placeholder.orEmpty(),
+            placeHolder = input.placeholder.orEmpty(),
             suggestions = changedTypeData(input.suggestions)
         )
 

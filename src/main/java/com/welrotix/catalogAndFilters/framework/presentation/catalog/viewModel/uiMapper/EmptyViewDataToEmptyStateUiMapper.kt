@@ -26,11 +26,11 @@ class EmptyViewDataToEmptyStateUiMapper @Inject constructor(
     override fun map(input: EmptyViewData): EmptyState =
         EmptyState(
             title = input.title,
-            description = input.description,
-            icon = input.image,
+            message = input.description,
+            iconUrl = input.image,
             action = EmptyState.Action(
                 text = context.getString(R.string.action_limpiar),
-                actionTrigger = {
+                onClickAction = {
                     actionClean.invoke()
                 }
             )

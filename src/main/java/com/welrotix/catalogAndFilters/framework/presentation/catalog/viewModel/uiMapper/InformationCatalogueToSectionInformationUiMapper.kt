@@ -51,7 +51,7 @@ class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
             result.add(
                 BreadcrumbsItemsUI(
                     label = it.label,
-                    query = it.queryRemoveFilter
+                    queryRemove = it.queryRemoveFilter
                 )
             )
         }
@@ -64,7 +64,7 @@ class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
     ): ResultAndOrderSectionUI =
         ResultAndOrderSectionUI(
             labelResult = informationCatalogue.labelResult,
-            titleOrder = informationCatalogue.titleOrder,
+            labelOrder = informationCatalogue.titleOrder,
             orderApplied = informationCatalogue.orderApplied
         )
 
@@ -80,9 +80,9 @@ class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
             result.add(
                 SectionFamilyItemUI(
                     imageUrl = it.imageUrl,
-                    carName = it.name,
-                    labelTypeGeneration = "${it.type} / ${it.generation}",
-                    actionQuery = it.queryAction
+                    name = it.name,
+                    description = "${it.type} / ${it.generation}",
+                    queryAction = it.queryAction
                 )
             )
         }
@@ -102,9 +102,9 @@ class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
             items = sortModel.itemsSort.map {
                 ItemBottomSheet(
                     key = it.key,
-                    label = it.label,
-                    query = it.query,
-                    isSelect = it.label.equals(other = orderApplied, ignoreCase = true)
+                    value = it.label,
+                    action = it.query,
+                    isSelected = it.label.equals(other = orderApplied, ignoreCase = true)
                 )
             }
         )
@@ -115,12 +115,12 @@ class InformationCatalogueToSectionInformationUiMapper @Inject constructor():
      * the same order.
      */
     override fun map(input: InformationCatalogue) = SectionInformationUI(
-        sectionResultOrder = generateResultAndOrderSectionUI(informationCatalogue = input),
-        placeHolderInputSearch = input.placeHolder,
-        sectionFixedFilter = generateFixedFilterUI(input.listFixedFilters),
-        sectionLisBreadcrumb = generateLisBreadcrumb(input.filterApplied),
-        listSectionFamilyByCar = generateSectionFamilyCar(input.carsFamilies),
+        resultAndOrderSection = generateResultAndOrderSectionUI(informationCatalogue = input),
+        labelTextSearch = input.placeHolder,
+        fixedFilterUI = generateFixedFilterUI(input.listFixedFilters),
+        breadcrumbsUI = generateLisBreadcrumb(input.filterApplied),
+        sectionFamilyCar = generateSectionFamilyCar(input.carsFamilies),
         sectionSort = generateSectionSort(input.sortModel, input.orderApplied),
-        enableScanner = input.isEnableScanner
+        isEnableScanner = input.isEnableScanner
     )
 }

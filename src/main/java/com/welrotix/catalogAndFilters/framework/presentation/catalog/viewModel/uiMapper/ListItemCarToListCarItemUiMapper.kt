@@ -20,15 +20,15 @@ class ListItemCarToListCarItemUiMapper @Inject constructor(): Mapper<List<ItemCa
     private fun generateBadgeUI(model: BadgeModel): BadgeUI?{
         if (model.label.isEmpty()) return null
         return BadgeUI(
-            label = model.label,
-            badgeTypes = BadgeTypes.valueOf(model.type),
+            title = model.label,
+            type = BadgeTypes.valueOf(model.type),
             version = BadgeVersion.valueOf(model.version)
         )
     }
 
     /**
      * Gives exactly one card per car in input order, and an empty input gives an empty list. The
-     * detailCar and kilometers fields feed descriptionCar and kilometrage.
+     * detailCar and kilometers fields feed detailCar and kilometers.
      */
     override fun map(input: List<ItemCar>): List<CarItemUI> {
         val itemCarItemUIList = arrayListOf<CarItemUI>()
@@ -36,19 +36,19 @@ class ListItemCarToListCarItemUiMapper @Inject constructor(): Mapper<List<ItemCa
         input.forEach {
             itemCarItemUIList.add(
                 CarItemUI(
-                    carId = it.carId,
+                    idCar = it.carId,
                     imageUrl = it.imageUrl,
-                    ribbonUrl = it.ribbonUrl,
+                    iconUrl = it.ribbonUrl,
                     nameCar = it.nameCar,
-                    descriptionCar = it.detailCar,
+                    detailCar = it.detailCar,
                     price = it.price,
                     promotionPrice = it.promotionPrice,
-                    otherCurrencyPrice = it.otherCurrencyPrice,
-                    otherCurrencyPromotionPrice = it.otherCurrencyPromotionPrice,
-                    consignment = it.isConsignment,
-                    badge = generateBadgeUI(it.badge),
+                    otherPrice = it.otherCurrencyPrice,
+                    otherPromotionPrice = it.otherCurrencyPromotionPrice,
+                    isConsignment = it.isConsignment,
+                    badgeUI = generateBadgeUI(it.badge),
                     enableLabelPrice = it.enableLabelPrice,
-                    kilometrage = it.kilometers
+                    kilometers = it.kilometers
                 )
             )
         }

@@ -25,7 +25,7 @@ class SuggestionModelToToolBarSectionUiMapper @Inject constructor():
             list.add(
                 SuggestionItemUI(
                     label = it.label,
-                    key = it.key
+                    query = it.key
                 )
             )
         }
@@ -34,8 +34,8 @@ class SuggestionModelToToolBarSectionUiMapper @Inject constructor():
     }
 
     override fun map(input: SuggestionModel) = ToolBarSectionUI(
-        placeHolderInputSearch = input.placeHolder,
-        listResultSearch = convertSuggestions(input.suggestions)
+        labelSearch = input.placeHolder,
+        suggestion = convertSuggestions(input.suggestions)
     )
 
 }

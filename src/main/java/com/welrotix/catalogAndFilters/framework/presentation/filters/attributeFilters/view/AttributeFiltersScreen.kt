@@ -96,8 +96,8 @@ private fun AttributeFiltersScaffold(
                 // The handler reads select.value at tap time rather than the composed snapshot and
                 // edits a copy. first throws if no item matches the tapped queryValue.
                 ChipGroup(
-                    items = listItems,
-                    selectedItems = listSelect,
+                    filters = listItems,
+                    selectedFilter = listSelect,
                     onSelectedChanged = { values ->
                         val list = mutableListOf<String>()
                         list.addAll(select.value)

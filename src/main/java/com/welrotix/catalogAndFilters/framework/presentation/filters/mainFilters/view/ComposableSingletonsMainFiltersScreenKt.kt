@@ -9,6 +9,6 @@ object ComposableSingletonsMainFiltersScreenKt {
      * so it reacts to nothing.
      */
     internal val lambda1: @Composable () -> Unit = {
-        MainListFilters(filters = listOf(ItemMainFiltersUi("", "Ubicación - Ciudad y Sucursal", 2, "attribute"))) {}
+        MainListFilters(list = listOf(ItemMainFiltersUi("", "Ubicación - Ciudad y Sucursal", 2, "attribute"))) {}
     }
 }

@@ -176,7 +176,7 @@ fun MainFiltersScreen(
         is UiState.ErrorState -> {
             val error = (state as UiState.ErrorState).error
             // The caller's modifier is applied only to the error view.
-            ShowErrorCatalogue(error = error, modifier = modifier) {
+            ShowErrorCatalogue(errorUi = error, modifier = modifier) {
                 viewModel.onDefaultErrorAction(it)
             }
         }

@@ -92,7 +92,7 @@ class MainFiltersViewModel @Inject constructor(
         _onTopAppBarUiMLD.value =
             topAppTransportToTopAppUiMapper.map(
                 TopAppTransport(
-                    showClear = queryString.isNotEmpty(),
+                    isEnableClean = queryString.isNotEmpty(),
                     ::actionNavigation,
                     ::onClickClearFilters
                 )

@@ -9,36 +9,36 @@ internal object ComposableSingletonsExpandableListKt {
     @JvmField
     val lambda1: @Composable () -> Unit = {
         ExpandableList(
-            items = listOf(
+            uiSubFilters = listOf(
                 UISubFilters(
-                    filterId = "maker",
-                    filterLabel = "Acura",
-                    filterValue = "acura",
-                    imageUrl = "https://",
-                    subFilters = generateAcura(),
+                    key = "maker",
+                    label = "Acura",
+                    queryValue = "acura",
+                    image = "https://",
+                    values = generateAcura(),
                     false
                 ),
                 UISubFilters(
-                    filterId = "maker",
-                    filterLabel = "Audi",
-                    filterValue = "audi",
-                    imageUrl = "https://",
-                    subFilters = generateAudi(),
+                    key = "maker",
+                    label = "Audi",
+                    queryValue = "audi",
+                    image = "https://",
+                    values = generateAudi(),
                     false
                 ),
                 UISubFilters(
-                    filterId = "maker",
-                    filterLabel = "Bmw",
-                    filterValue = "bmw",
-                    imageUrl = "https://",
-                    subFilters = generateBmw(),
+                    key = "maker",
+                    label = "Bmw",
+                    queryValue = "bmw",
+                    image = "https://",
+                    values = generateBmw(),
                     false
                 ),
             ),
-            selected = listOf("bmw2"),
-            onItemChecked = {},
-            configModelSelection = {},
-            updateUI = { _, _ -> },
+            listSelected = listOf("bmw2"),
+            callBackChangedList = {},
+            callBackExpanded = {},
+            callBackListGroupBy = { _, _ -> },
         )
     }
 }

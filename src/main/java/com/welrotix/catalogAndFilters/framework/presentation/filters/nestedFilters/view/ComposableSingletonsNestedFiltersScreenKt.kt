@@ -23,17 +23,17 @@ internal object ComposableSingletonsNestedFiltersScreenKt {
             // Rebuilt on each run of this lambda and used by the first header only; the second
             // header builds an equal instance inline.
             val uiSubFilters = UISubFilters(
-                filterId = "maker",
-                filterLabel = "Acura",
-                filterValue = "acura",
-                imageUrl = "https://",
-                subFilters = generateAcura(),
+                key = "maker",
+                label = "Acura",
+                queryValue = "acura",
+                image = "https://",
+                values = generateAcura(),
                 false
             )
 
             FiltersHeaderComponent(
-                uiSubFilters = uiSubFilters,
-                onHeaderClick = {},
+                filter = uiSubFilters,
+                onActionExpandedChange = {},
                 isSelected = false
             )
 
@@ -43,15 +43,15 @@ internal object ComposableSingletonsNestedFiltersScreenKt {
             // Same data as the first header, with only isSelected set to true, so the unselected
             // and selected states show side by side.
             FiltersHeaderComponent(
-                uiSubFilters = UISubFilters(
-                    filterId = "maker",
-                    filterLabel = "Acura",
-                    filterValue = "acura",
-                    imageUrl = "https://",
-                    subFilters = generateAcura(),
+                filter = UISubFilters(
+                    key = "maker",
+                    label = "Acura",
+                    queryValue = "acura",
+                    image = "https://",
+                    values = generateAcura(),
                     false
                 ),
-                onHeaderClick = {},
+                onActionExpandedChange = {},
                 isSelected = true
             )
         }

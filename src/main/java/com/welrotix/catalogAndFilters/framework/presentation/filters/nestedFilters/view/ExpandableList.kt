@@ -66,8 +66,8 @@ private fun ExpandableRow(
 ) {
     FiltersHeaderComponent(
         filters,
-        onActionExpandedChanged = { onActionExpandedChanged(it) },
-        isExpanded = isExpanded
+        onActionExpandedChange = { onActionExpandedChanged(it) },
+        isSelected = isExpanded
     )
     // Collapsed rows stay composed with a fixed grid0 height instead of being removed, so the
     // chips keep their state and the height change can animate.
@@ -87,9 +87,9 @@ private fun ExpandableRow(
         horizontalAlignment = Alignment.Start
     ) {
         ChipGroup(
-            values = filters.values,
-            listSelected = listSelected,
-            onValueChecked = {
+            filters = filters.values,
+            selectedFilter = listSelected,
+            onSelectedChanged = {
                 // Toggle the chip's value in the current selection
                 var list = listSelected.toMutableList()
                 if (list.contains(it.queryValue)) {
@@ -117,51 +117,51 @@ fun PreviewExpandableList() {
 
 fun generateBmw(): List<UIValues> {
     return listOf(
-        UIValues("model", "BMW1", "bmw1", "", isSelected = false),
-        UIValues("model", "BMW2", "bmw2", "", isSelected = false),
+        UIValues("model", "BMW1", "bmw1", "", isCheck = false),
+        UIValues("model", "BMW2", "bmw2", "", isCheck = false),
         UIValues(
             "model",
             "BMW3",
             "bmw3",
             "",
-            isSelected = false
+            isCheck = false
         ),
-        UIValues("model", "BMW4", "bmw4", "", isSelected = false)
+        UIValues("model", "BMW4", "bmw4", "", isCheck = false)
     )
 }
 
 fun generateAudi(): List<UIValues> {
     return listOf(
-        UIValues("model", "AUDI1", "audi1", "", isSelected = false),
-        UIValues("model", "AUDI2", "audi2", "", isSelected = false),
+        UIValues("model", "AUDI1", "audi1", "", isCheck = false),
+        UIValues("model", "AUDI2", "audi2", "", isCheck = false),
         UIValues(
             "model",
             "AUDI34",
             "audit34",
-            "", isSelected = false
+            "", isCheck = false
         ),
-        UIValues("model", "AUDI4", "audi4", "", isSelected = false)
+        UIValues("model", "AUDI4", "audi4", "", isCheck = false)
     )
 }
 
 
 fun generateAcura(): List<UIValues> {
     return listOf(
-        UIValues("model", "Acura1", "acura1", "", isSelected = false),
-        UIValues("model", "Acura2", "acura2", "", isSelected = false),
+        UIValues("model", "Acura1", "acura1", "", isCheck = false),
+        UIValues("model", "Acura2", "acura2", "", isCheck = false),
         UIValues(
             "model",
             "Acura3",
             "acura3",
             "",
-            isSelected = false
+            isCheck = false
         ),
         UIValues(
             "model",
             "Acura4",
             "acura4",
             "",
-            isSelected = false
+            isCheck = false
         )
     )
 }

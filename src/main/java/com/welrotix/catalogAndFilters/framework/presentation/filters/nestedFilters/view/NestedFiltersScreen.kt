@@ -163,13 +163,13 @@ fun NestedFiltersScaffold(
             }
             //Muestra los filtros
             ExpandableList(
-                arrayListData = uiShowSubFilter,
-                listSubFilter = uiSelectSubFilter,
-                onChangeSubFilter = {
+                uiSubFilters = uiShowSubFilter,
+                listSelected = uiSelectSubFilter,
+                callBackChangedList = {
                     viewModel.updateSubFilter(it)
                 },
-                headerSelectedList = uiSelectHeaderFilter,
-                onTabChanged = { value ->
+                list = uiSelectHeaderFilter,
+                callBackExpanded = { value ->
                     val list = uiSelectHeaderFilter.toMutableList()
                     if (list.contains(value)) {
                         // Collapsing a header does two things: it drops the header from the local
@@ -184,7 +184,7 @@ fun NestedFiltersScaffold(
                     }
                     viewModel.updateListHeader(list)
                 },
-                onChangeListSubFilter = { parentId, listFilters ->
+                callBackListGroupBy = { parentId, listFilters ->
                     viewModel.updateSubList(parentId, listFilters)
                 }
             )
@@ -223,20 +223,20 @@ fun SearchScreen(
     var inputValue by rememberSaveable { mutableStateOf("") }
     var onFocusSearch by remember { mutableStateOf(false) }
     SearchTextField(
-        placeholder = placeholder,
-        inputValue = inputValue,
+        labelPlaceHolder = placeholder,
+        query = inputValue,
         modifier = Modifier
             .fillMaxWidth()
             .padding(
                 start = WelrotixTheme.grids.grid2,
                 end = WelrotixTheme.grids.grid2
             ),
-        isFocus = onFocusSearch,
-        onDeleteClear = {
+        focusTexSearch = onFocusSearch,
+        onCleanQuery = {
             inputValue = ""
             viewModel.runsFilteredInListByTheValue("")
         },
-        onQuery = { query ->
+        onQueryChanged = { query ->
             inputValue = query
             if (query.isNotEmpty()) {
                 viewModel.runsFilteredInListByTheValue(query)
@@ -245,9 +245,9 @@ fun SearchScreen(
                 viewModel.runsFilteredInListByTheValue("")
             }
         },
-        onSetFocus = {
+        onFocusTextSearch = {
             onFocusSearch = it
         },
-        onFocusChanged = {}
+        onSearchActionKey = {}
     )
 }

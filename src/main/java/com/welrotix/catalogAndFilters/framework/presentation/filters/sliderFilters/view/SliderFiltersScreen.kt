@@ -196,20 +196,20 @@ fun SliderScaffoldSuccess(
 			// The slider writes only the numeric min and max; it does not update the text fields.
 			// Moving a thumb clears focus so an open keyboard closes before the value changes.
 			WelrotixRangeSlider(
-				rangeMin = result.rangeMin,
-				rangeMax = result.rangeMax,
-				currentValueMin = minRangeSelect,
-				currentValueMax = maxRangeSelect,
+				valueMin = result.rangeMin,
+				valueMax = result.rangeMax,
+				valueMinSelect = minRangeSelect,
+				valueMaxSelect = maxRangeSelect,
 				steps = result.steps,
-				onValueChangedMax = {
+				onValueMax = {
 					focusManager.clearFocus()
 					viewModel.updateMaxValue(it)
 				},
-				onValueChangedMin = {
+				onValueMin = {
 					focusManager.clearFocus()
 					viewModel.updateMinValue(it)
 				},
-				onValueChangeFinished = {
+				onChangeFinished = {
 				})
 		}
 	}

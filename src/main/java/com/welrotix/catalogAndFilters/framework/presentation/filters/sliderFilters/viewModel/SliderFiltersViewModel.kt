@@ -210,8 +210,8 @@ class SliderFiltersViewModel @Inject constructor(
         extras.putBoolean(BUNDLE_NAVIGATION_FILTER_CHANGE, validateFilterChange)
 
         _onNavigationEventMLD.value = NavigationToEvent(
-            routeId = routeMainFilters,
-            extras = extras
+            destinationId = routeMainFilters,
+            arguments = extras
         )
     }
 

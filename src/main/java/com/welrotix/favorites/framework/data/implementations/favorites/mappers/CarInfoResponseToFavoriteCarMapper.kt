@@ -8,7 +8,7 @@ import com.welrotix.favorites.framework.data.config.retrofit.response.CarsInfoRe
 import javax.inject.Inject
 
 class CarInfoResponseToFavoriteCarMapper @Inject constructor() :
-    Mapper<CarsInfoResponse, FavoriteCar> {
+    Mapper<CarsInfoResponse, FavoriteCar?> {
     /**
      * Any required field that is null throws at its !!, as does a carYear that toInt cannot parse,
      * so the whole car becomes null.
@@ -16,7 +16,7 @@ class CarInfoResponseToFavoriteCarMapper @Inject constructor() :
     override fun map(input: CarsInfoResponse): FavoriteCar? =
         try {
             FavoriteCar(
-                available = input.status?.let { STATUS_MAP[it] } ?: false,
+                status = input.status?.let { STATUS_MAP[it] } ?: false,
                 inventoryId = input.inventoryId!!,
                 carName = input.carName!!,
                 carYear = input.carYear!!.toInt(),
@@ -26,7 +26,7 @@ class CarInfoResponseToFavoriteCarMapper @Inject constructor() :
                 imageUrl = input.imageUrl!!,
                 km = input.km!!,
                 regionName = input.regionName!!,
-                promotion = input.isPromotion ?: false,
+                isPromotion = input.isPromotion ?: false,
                 promotionName = input.promotionName ?: "",
                 promotionPrice = input.promotionPrice?.toString() ?: "",
                 icon = Icon(path = input.icon?.path)

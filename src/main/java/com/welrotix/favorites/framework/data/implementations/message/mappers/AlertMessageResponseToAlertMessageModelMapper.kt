@@ -6,7 +6,7 @@ import com.welrotix.favorites.framework.data.config.strapi.response.FavoriteAler
 import javax.inject.Inject
 
 class AlertMessageResponseToAlertMessageModelMapper @Inject constructor() :
-    Mapper<FavoriteAlertResponse, AlertMessageModel> {
+    Mapper<FavoriteAlertResponse, AlertMessageModel?> {
     /**
      * Every field is required: a null in any of the four trips !! and the catch returns null
      * rather than a partial alert.
@@ -16,8 +16,8 @@ class AlertMessageResponseToAlertMessageModelMapper @Inject constructor() :
             AlertMessageModel(
                 title = input.title!!,
                 message = input.message!!,
-                confirmButtonText = input.confirm!!,
-                cancelButtonText = input.cancel!!,
+                actionConfirm = input.confirm!!,
+                actionCancel = input.cancel!!,
             )
         } catch (e: Exception) {
             null

@@ -6,12 +6,12 @@ import com.welrotix.favorites.framework.data.config.strapi.response.FavoriteStra
 import javax.inject.Inject
 
 class FavoriteResponseToViewDataModelMapper @Inject constructor() :
-    Mapper<FavoriteStrapiResponse, ViewDataModel> {
+    Mapper<FavoriteStrapiResponse, ViewDataModel?> {
     override fun map(input: FavoriteStrapiResponse): ViewDataModel? {
         return try {
             // headerTitle and enableTitle must both be present; a missing one throws at !! and the
             // catch yields null.
-            ViewDataModel(header = input.headerTitle!!, enableTitle = input.enableTitle!!)
+            ViewDataModel(headerTitle = input.headerTitle!!, textFilter = input.enableTitle!!)
         } catch (e: Exception) {
             null
         }

@@ -6,7 +6,7 @@ import com.welrotix.favorites.framework.data.config.strapi.response.FavoriteMess
 import javax.inject.Inject
 
 class MessageResponseToMessageModelMapper @Inject constructor() :
-    Mapper<FavoriteMessageResponse, MessageFavoriteModel> {
+    Mapper<FavoriteMessageResponse, MessageFavoriteModel?> {
     override fun map(input: FavoriteMessageResponse): MessageFavoriteModel? {
         // Returns null unless title, message and actionTitle are all non-null; the catch below
         // absorbs the !! exception.
@@ -14,7 +14,7 @@ class MessageResponseToMessageModelMapper @Inject constructor() :
             MessageFavoriteModel(
                 title = input.title!!,
                 message = input.message!!,
-                actionTitle = input.actionTitle!!,
+                actionText = input.actionTitle!!,
             )
 
         } catch (e: Exception) {

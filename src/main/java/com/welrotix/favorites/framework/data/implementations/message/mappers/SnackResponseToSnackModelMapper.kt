@@ -6,7 +6,7 @@ import com.welrotix.favorites.framework.data.config.strapi.response.FavoriteSnac
 import javax.inject.Inject
 
 class SnackResponseToSnackModelMapper @Inject constructor() :
-    Mapper<FavoriteSnackResponse, SnackMessageModel> {
+    Mapper<FavoriteSnackResponse, SnackMessageModel?> {
     override fun map(input: FavoriteSnackResponse): SnackMessageModel? {
         return try {
             // A missing icon and an icon without url both reach !! through the safe call, so

@@ -8,11 +8,11 @@ import javax.inject.Inject
 class CarToCarUIMapper @Inject constructor() : Mapper<CarDetail, CarUI> {
     override fun map(input: CarDetail): CarUI {
         with(input) {
-            // A null or non-numeric year maps to 0, and a null carTypeId maps to status 1.
+            // A null or non-numeric year maps to 0, and a null carTypeId maps to carTypeId 1.
             return (CarUI(
                 nickname,
-                id = carId,
-                url = url,
+                carId = carId,
+                carImageUrl = url,
                 year = year?.toIntOrNull() ?: 0,
                 make = make,
                 makeId = makeId,
@@ -21,8 +21,8 @@ class CarToCarUIMapper @Inject constructor() : Mapper<CarDetail, CarUI> {
                 modelId = modelId,
                 plate = plate,
                 trim = trim,
-                statusId = carTypeId ?: 1,
-                odometro = km.toString()
+                carTypeId = carTypeId ?: 1,
+                km = km.toString()
             ))
         }
     }

@@ -21,9 +21,9 @@ object SectionToFirstTimeView : Mapper<List<Section>, FirstTimeViewModelUI> {
      * no pages.
      */
     override fun map(input: List<Section>): FirstTimeViewModelUI = FirstTimeViewModelUI(
-        buttonData = Item.Button(
+        skipButton = Item.Button(
             ButtonData(
-                text = input.getOrNull(0)?.items?.getOrNull(0)?.title.orEmpty(),
+                title = input.getOrNull(0)?.items?.getOrNull(0)?.title.orEmpty(),
                 background = Background(),
                 layout = Layout(),
                 cta = input.getOrNull(0)?.items?.getOrNull(0)?.cta.let {
@@ -40,7 +40,7 @@ object SectionToFirstTimeView : Mapper<List<Section>, FirstTimeViewModelUI> {
                 }
             )
         ),
-        informationData = Item.PagerScreen(
+        screens = Item.PagerScreen(
             PagerScreenData(
                 title = input.getOrNull(1)?.items?.getOrNull(0)?.title.orEmpty(),
                 background = Background(),
@@ -57,15 +57,15 @@ object SectionToFirstTimeView : Mapper<List<Section>, FirstTimeViewModelUI> {
                         event = it?.event?.let { event -> EventTrackingMapper.map(event) }
                     )
                 },
-                pages = input.getOrNull(1)?.items?.map {
+                items = input.getOrNull(1)?.items?.map {
                     // Every item of the second section becomes a page, including the first, which
                     // also supplies the pager title and cta. A missing image becomes "", and
-                    // terciaryText is always empty.
+                    // description is always empty.
                     PageData(
                         itemId = it.itemId,
                         sectionId = it.sectionId,
                         title = it.title,
-                        layoutType = LayoutType.TOP_CENTER,
+                        componentType = LayoutType.TOP_CENTER,
                         background = Background(),
                         imageUrl = it.image ?: "",
                         cta = it.cta.let { cta ->
@@ -81,16 +81,16 @@ object SectionToFirstTimeView : Mapper<List<Section>, FirstTimeViewModelUI> {
                         content = Content(
                             primaryText = it.content?.primaryText,
                             secondaryText = it.content?.secondaryText,
-                            terciaryText = "",
+                            description = "",
                             image = it.content?.image,
                         )
                     )
                 } ?: emptyList()
             )
         ),
-        secondButtonData = Item.Button(
+        nextButton = Item.Button(
             ButtonData(
-                text = input.getOrNull(2)?.items?.getOrNull(1)?.title.orEmpty(),
+                title = input.getOrNull(2)?.items?.getOrNull(1)?.title.orEmpty(),
                 background = Background(),
                 layout = Layout(),
                 cta = input.getOrNull(2)?.items?.getOrNull(1)?.cta.let {

@@ -10,7 +10,7 @@ object MapperToCarUI : Mapper<Car, CarUI> {
         nickname = input.nickname,
         stockId = input.stockId ?: 0,
         carId = input.carId ?: 0,
-        carImageUrl = input.getUrl(),
+        carImageUrl = input.url,
         year = input.year?.toInt(),
         make = input.make,
         model = input.model,

@@ -19,11 +19,11 @@ class CarUserToCarItemMapper @Inject constructor() : Mapper<CarUser, CarItem> {
                 stockId = stockId ?: 0,
                 carTypeId = carTypeId ?: 0,
                 hasGps = hasGps ?: false,
-                hasTradeIn = hasOfferTradeIn ?: false,
+                hasOfferTradeIn = hasOfferTradeIn ?: false,
                 make = make ?: "",
                 model = model ?: "",
                 plate = plate ?: "",
-                pictureUrl = carImageUrl ?: "",
+                url = carImageUrl ?: "",
                 year = year?.toString()
             )
         }

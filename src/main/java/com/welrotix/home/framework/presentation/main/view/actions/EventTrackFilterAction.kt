@@ -19,7 +19,7 @@ class EventTrackFilterAction @Inject constructor(
     /**
      * Fixed id under which this action is matched.
      */
-    override fun getListenerId(): String {
+    override val listenerId: String get() {
         return "track_event_action"
     }
 

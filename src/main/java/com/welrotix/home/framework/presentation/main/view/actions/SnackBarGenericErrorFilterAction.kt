@@ -37,7 +37,7 @@ class SnackBarGenericErrorFilterAction @Inject constructor(
 
     }
 
-    override fun getListenerId(): String {
+    override val listenerId: String get() {
         return "error_action"
     }
 

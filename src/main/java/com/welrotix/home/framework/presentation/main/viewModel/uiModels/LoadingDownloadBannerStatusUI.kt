@@ -8,7 +8,7 @@ class LoadingDownloadBannerStatusUI(message: String?) : DownloadBannerStatusUI(m
      * Only sets the loading flag and HEIGHT_VOID; content and colors are left untouched.
      */
     init {
-        loadingState = true
+        isLoadingState = true
         heightType = DownloadBannerHeightType.HEIGHT_VOID
     }
 }

@@ -37,8 +37,8 @@ class StringToDataSummaryModelMapper @Inject constructor() :
             val kilometers = jsonObject["km"].asString
 
             CarDataSummaryModel(
-                originalPrice = removedFormatConvertToInt(originalPrice),
-                priceOffer = removedFormatConvertToInt(offerPrice),
+                price = removedFormatConvertToInt(originalPrice),
+                pricePromotion = removedFormatConvertToInt(offerPrice),
                 kilometers = kilometers
             )
         } catch (e: Exception) {

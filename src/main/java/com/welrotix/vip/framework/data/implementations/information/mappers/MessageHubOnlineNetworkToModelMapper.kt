@@ -18,7 +18,7 @@ class MessageHubOnlineNetworkToModelMapper @Inject constructor() :
         return MessageHubOnlineModel(
             title = input.disclaimerTitle
                 ?: throw IllegalArgumentException("title is required in MessageHubOnlineModel "),
-            subTitle = input.disclaimerSubtitle
+            description = input.disclaimerSubtitle
                 ?: throw IllegalArgumentException("subtitle is required in MessageHubOnlineModel"),
         )
     }

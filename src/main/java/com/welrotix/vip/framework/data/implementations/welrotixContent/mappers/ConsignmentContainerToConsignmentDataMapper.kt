@@ -15,9 +15,9 @@ class ConsignmentContainerToConsignmentDataMapper @Inject constructor() :
     override fun map(input: Consignment?): ConsignmentData {
         return ConsignmentData(
             ribbonTitle = input?.ribbonTitle.toString(),
-            title = input?.subtitle.toString(),
-            buttonTitle = input?.btnTitle.toString(),
-            dialogData = ConsignmentDialogData(
+            message = input?.subtitle.toString(),
+            btnTitle = input?.btnTitle.toString(),
+            consignmentDialogData = ConsignmentDialogData(
                 title = input?.consignmentDialog?.title.toString(),
                 subtitle = input?.consignmentDialog?.subtitle.toString(),
                 items = input?.consignmentDialog?.items?.map { it.item.toString() } ?: emptyList()

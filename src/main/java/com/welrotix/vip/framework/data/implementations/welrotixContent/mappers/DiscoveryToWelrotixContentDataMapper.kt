@@ -28,7 +28,7 @@ class DiscoveryToWelrotixContentDataMapper @Inject constructor(
             valuePropositionData = valuePropositionDataMapper.map(input),
             whyGetAWelrotixData = whyGetAWelrotixDataMapper.map(input),
             legalCompliance = legalComplianceMapper.map(input),
-            consignmentData = consignmentContainerToConsignmentDataMapper.map(input.consignment)
+            consignmentInfo = consignmentContainerToConsignmentDataMapper.map(input.consignment)
         )
     }
 

@@ -15,11 +15,11 @@ class PropositionContainerToWelrotixBestOptionDataMapper @Inject constructor() :
     override fun map(input: Discovery): WelrotixBestOptionData {
         return WelrotixBestOptionData(
             title = input.vipProposition?.title.orEmpty(),
-            itemPropositionList = input.vipProposition?.itemProposition?.map { data ->
+            itemList = input.vipProposition?.itemProposition?.map { data ->
                 ItemProposition(
                     title = data.title.orEmpty(),
                     subtitle = data.subtitle.orEmpty(),
-                    iconValue = data.icon?.url.orEmpty()
+                    icon = data.icon?.url.orEmpty()
                 )
             }.orEmpty()
         )

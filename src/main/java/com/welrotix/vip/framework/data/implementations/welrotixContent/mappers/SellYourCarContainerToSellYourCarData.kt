@@ -15,8 +15,8 @@ class SellYourCarContainerToSellYourCarData @Inject constructor() :
     override fun map(input: Discovery): SellYourCarData {
         return SellYourCarData(
             title = input.vipSellTitle?.title.orEmpty(),
-            button = input.vipSellTitle?.button.orEmpty(),
-            items = input.vipSellItem?.map { data ->
+            buttonMessage = input.vipSellTitle?.button.orEmpty(),
+            itemList = input.vipSellItem?.map { data ->
                 SellYourCarItem(
                     description = data.description.orEmpty()
                 )

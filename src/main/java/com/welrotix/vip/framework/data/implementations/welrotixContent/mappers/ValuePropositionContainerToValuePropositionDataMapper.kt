@@ -14,11 +14,11 @@ class ValuePropositionContainerToValuePropositionDataMapper @Inject constructor(
      */
     override fun map(input: Discovery): ValuePropositionData {
         return ValuePropositionData(
-            itemPropositionList = input.vipCarouselProposition?.itemProposition?.map { data ->
+            itemList = input.vipCarouselProposition?.itemProposition?.map { data ->
                 ItemProposition(
                     title = data.title.orEmpty(),
                     subtitle = data.subtitle.orEmpty(),
-                    iconValue = data.icon?.url.orEmpty()
+                    icon = data.icon?.url.orEmpty()
                 )
             }.orEmpty()
         )

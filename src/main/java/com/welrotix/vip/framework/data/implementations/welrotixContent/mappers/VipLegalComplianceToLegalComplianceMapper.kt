@@ -15,7 +15,7 @@ class VipLegalComplianceToLegalComplianceMapper @Inject constructor() :
     override fun map(input: Discovery): LegalCompliance {
         return LegalCompliance(
             headerTitle = input.vipLegalComplianceTitle?.headerTitle.orEmpty(),
-            body = input.vipLegalComplianceBody?.map { data ->
+            items = input.vipLegalComplianceBody?.map { data ->
                 VipLegalComplianceBody(
                     description = data.description.orEmpty()
                 )

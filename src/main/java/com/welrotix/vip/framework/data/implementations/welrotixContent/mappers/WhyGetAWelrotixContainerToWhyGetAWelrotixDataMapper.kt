@@ -14,7 +14,7 @@ class WhyGetAWelrotixContainerToWhyGetAWelrotixDataMapper @Inject constructor() 
     override fun map(input: Discovery): WhyGetAWelrotixData {
         return WhyGetAWelrotixData(
             title = input.sevenReasonsTitle?.title.orEmpty(),
-            whyGetAWelrotixItemDataList = input.sevenReasonsCard?.map { data ->
+            whyGetAWelrotixItemList = input.sevenReasonsCard?.map { data ->
                 WhyGetAWelrotixItemData(
                     title = data.title.orEmpty(),
                     description = data.description.orEmpty(),

@@ -12,7 +12,7 @@ class MessageDeliveryToUIMapper @Inject constructor() : Mapper<InfoOfDeliveryDat
     override fun map(input: InfoOfDeliveryData): InformationDataUI {
         return InformationDataUI(
             title = input.title,
-            content = input.subTitle
+            firstDescription = input.subTitle
         )
     }
 }

@@ -16,7 +16,7 @@ class LegalComplianceToLegalComplianceUIMapper @Inject constructor():
     override fun map(input: LegalCompliance): LegalComplianceUI {
         return LegalComplianceUI(
             headerTitle = input.headerTitle,
-            body = input.items.map {
+            items = input.items.map {
                 VipLegalComplianceBodyUI(description = it.description)
             }
         )

@@ -75,7 +75,7 @@ class FeaturesDataToFeaturesDataUIMapper @Inject constructor(
     }
 
     private fun toItemCarFeature(input: ItemSubsectionFeature) = ItemCarFeature(
-        name = input.title,
+        title = input.title,
         listItems = input.itemFeature.map { ItemFeature(it.code, it.name, it.value) }
     )
 

@@ -34,8 +34,8 @@ class GalleryWithRibbonToGalleryUIMapper @Inject constructor() : Mapper<GalleryW
         }
 
         return GalleryViewUI(
-            listGallery = listGallery,
-            statusRibbon = input.ribbons?.statusRibbon ?: "",
+            images = listGallery,
+            urlRibbon = input.ribbons?.statusRibbon ?: "",
             badgeUI = generateBadgeUI(input.badgeModel),
         )
     }

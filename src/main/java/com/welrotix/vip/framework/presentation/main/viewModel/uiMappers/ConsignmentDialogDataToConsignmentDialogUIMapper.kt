@@ -10,8 +10,8 @@ class ConsignmentDialogDataToConsignmentDialogUIMapper @Inject constructor() : M
     override fun map(input: ConsignmentDialogData): ConsignmentDialogUI {
         return ConsignmentDialogUI(
             title = input.title,
-            description = input.items.joinToString("\n", transform = { " \u2022 $it" }),
-            labelButton = R.string.dialog_online_btn,
+            subtitle = input.items.joinToString("\n", transform = { " \u2022 $it" }),
+            btnTitle = R.string.dialog_online_btn,
         )
     }
 

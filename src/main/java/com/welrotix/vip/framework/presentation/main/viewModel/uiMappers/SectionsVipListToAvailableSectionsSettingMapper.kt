@@ -32,7 +32,7 @@ class SectionsVipListToAvailableSectionsSettingMapper @Inject constructor() : Ma
             .let { availableSections -> listOrderSection.filter { availableSections.contains(it) } }
 
     override fun map(input: MainViewModel): VipMainSectionUI = VipMainSectionUI(
-        carId = input.stockId,
+        stockId = input.stockId,
         isConsignment = input.isConsignment,
         availableSections(input.listSections),
     )

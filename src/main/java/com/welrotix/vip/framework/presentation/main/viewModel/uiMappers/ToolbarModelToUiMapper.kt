@@ -11,8 +11,8 @@ class ToolbarModelToUiMapper @Inject constructor() : Mapper<ToolbarModel, Toolba
      */
     override fun map(input: ToolbarModel): ToolbarUI {
         return ToolbarUI(
-            make = input.make,
-            model = input.model
+            title = input.make,
+            subtitle = input.model
         )
     }
 

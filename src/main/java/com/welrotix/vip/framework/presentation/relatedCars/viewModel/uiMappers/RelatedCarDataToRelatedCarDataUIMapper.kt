@@ -66,14 +66,14 @@ class RelatedCarDataToRelatedCarDataUIMapper @Inject constructor(
     override fun map(input: RelatedCarData): RelatedCarDataUI {
         return RelatedCarDataUI(
             title = context.getString(R.string.vip_others_car, input.title),
-            listRelatedCars = input.itemsList.map {
+            itemsList = input.itemsList.map {
                 RelatedCarItemUI(
-                    stockId = it.stockId,
+                    carId = it.stockId,
                     title = it.title,
-                    subtitle = getSubtitle(it),
+                    subTitle = getSubtitle(it),
                     price = getPriceFormatted(it.price),
-                    priceCallToAction = getPriceFormatted(it.pricePromotion),
-                    isPriceCallToAction = it.pricePromotion.isNotEmpty(),
+                    pricePromotion = getPriceFormatted(it.pricePromotion),
+                    hasPricePromotion = it.pricePromotion.isNotEmpty(),
                     urlImage = getUrlImage(it.urlImage),
                     iconURL = getIconURL(it.iconURL ?: "")
                 )

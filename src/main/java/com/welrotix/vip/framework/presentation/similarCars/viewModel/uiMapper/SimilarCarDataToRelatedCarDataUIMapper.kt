@@ -74,16 +74,16 @@ class SimilarCarDataToRelatedCarDataUIMapper @Inject constructor(
         // An empty itemList still yields the title with an empty list.
         val itemList = input.itemList.map {
             RelatedCarItemUI(
-                idCar = it.stockId,
+                carId = it.stockId,
                 title = it.title,
                 subTitle = getSubtitle(it),
-                priceNormal = getPriceFormatted(it.price),
+                price = getPriceFormatted(it.price),
                 pricePromotion = getPriceFormatted(it.pricePromotion),
-                hasPromotion = it.pricePromotion.isNotEmpty(),
+                hasPricePromotion = it.pricePromotion.isNotEmpty(),
                 urlImage = getUrlImage(it.urlImage),
                 iconURL = getIconURL(it.iconURL ?: "")
             )
         }
-        return RelatedCarDataUI(title = title, itemList = itemList)
+        return RelatedCarDataUI(title = title, itemsList = itemList)
     }
 }

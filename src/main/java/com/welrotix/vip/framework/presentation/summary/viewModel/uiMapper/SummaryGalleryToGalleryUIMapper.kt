@@ -22,7 +22,7 @@ class SummaryGalleryToGalleryUIMapper @Inject constructor(): Mapper<List<CarPhot
     override fun map(input: List<CarPhoto>): List<IndexedImageUI>  = input.map {
         IndexedImageUI(
             concatenateURL(it.urlImage),
-            indexImage = it.index,
+            index = it.index,
             is360 = it.is360
         )
     }

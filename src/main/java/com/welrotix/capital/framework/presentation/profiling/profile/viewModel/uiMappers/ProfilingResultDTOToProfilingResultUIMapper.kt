@@ -18,7 +18,7 @@ class ProfilingResultDTOToProfilingResultUIMapper @Inject constructor() {
             amount = amount,
             cta = CapitalButtonUI(
                 action = cta.action,
-                navigation = cta.navigation,
+                destination = cta.navigation,
                 label = cta.label,
                 type = cta.type
             )

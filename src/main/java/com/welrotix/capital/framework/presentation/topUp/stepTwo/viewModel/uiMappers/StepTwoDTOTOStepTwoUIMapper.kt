@@ -21,19 +21,19 @@ class StepTwoDTOTOStepTwoUIMapper @Inject constructor() {
         // fields become null. Missing lists stay null, not empty.
         return StepTwoUI(
 
-            stepTwoTitle = stepTwoDTO?.title,
-            stepTwoFooter = stepTwoDTO?.footer,
-            installmentsUI = stepTwoDTO?.installments?.map {
+            title = stepTwoDTO?.title,
+            footer = stepTwoDTO?.footer,
+            installments = stepTwoDTO?.installments?.map {
                 InstallmentsUI(it)
             } as MutableList<InstallmentsUI>?,
-            termsConditionsUI = TermsConditionsUI(
+            termsConditionUI = TermsConditionsUI(
 
-                termsTitle = stepTwoDTO?.termsConditionDTO?.title,
-                infoTermsConditions = stepTwoDTO?.termsConditionDTO?.infoTermsCondition?.map { infoTermsConditionsDTO ->
+                title = stepTwoDTO?.termsConditionDTO?.title,
+                infoSection = stepTwoDTO?.termsConditionDTO?.infoTermsCondition?.map { infoTermsConditionsDTO ->
                     InfoTermsConditionsUI(
 
-                        infoTermTitle = infoTermsConditionsDTO.title,
-                        infoTermItems = infoTermsConditionsDTO.items
+                        title = infoTermsConditionsDTO.title,
+                        items = infoTermsConditionsDTO.items
                     )
                 } as MutableList<InfoTermsConditionsUI>?
             ),

@@ -14,7 +14,7 @@ internal class ItemMainFiltersUIAttributesMapper @Inject constructor() :
      */
     override fun map(input: ItemMainFilters): UIAttributes = UIAttributes(
         key = input.key,
-        title = input.label,
+        label = input.label,
         items = generateItems(input.item, input.key)
     )
 
@@ -24,11 +24,11 @@ internal class ItemMainFiltersUIAttributesMapper @Inject constructor() :
      */
     private fun generateItems(list: List<ItemSubFilter>, key: String) = list.map {
         UIValues(
-            keyFilter = key,
+            key = key,
             label = it.label,
             queryValue = it.queryValue,
-            imgUrl = it.imgUrl.orEmpty(),
-            color = it.colorHex
+            image = it.imgUrl.orEmpty(),
+            resource = it.colorHex
         )
     }
 }

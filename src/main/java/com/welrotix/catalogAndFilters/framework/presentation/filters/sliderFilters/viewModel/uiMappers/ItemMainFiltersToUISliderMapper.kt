@@ -35,8 +35,8 @@ class ItemMainFiltersToUISliderMapper @Inject constructor() : Mapper<ItemMainFil
 
         logError(this,"The range is ${input.rangeValues}")
 
-        val min: Float = input.rangeValues?.min ?: 0F
-        val max: Float = input.rangeValues?.max ?: 0F
+        val min: Float = input.rangeValues?.min?.toFloat() ?: 0F
+        val max: Float = input.rangeValues?.max?.toFloat() ?: 0F
 
         return UISlider(
             key = input.key,
