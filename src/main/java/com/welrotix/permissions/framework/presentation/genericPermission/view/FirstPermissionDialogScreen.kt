@@ -43,7 +43,7 @@ fun PermissionDialogScreen(
 @Composable
 fun PermissionDialogScreenPreview() {
     // This preview renders only an empty container, with none of the dialog content.
-    WelrotixScreenWithMargins { }
+    WelrotixScreenWithMargins({ })
 }
 
 @Composable

@@ -51,7 +51,7 @@ fun PermissionButtonsComposable(
     Spacer(modifier = Modifier.padding(WelrotixTheme.grids.grid1))
     // A null positiveButtonText falls back to the notification-specific label, not a generic one
     // like the negative label above.
-    WelrotixButton(button = positiveButtonText
+    WelrotixButton(text = positiveButtonText
         ?: stringResource(id = R.string.notification_permission_dialog_positive_button),
-        onClicked = onActivatePermissionClicked)
+        action = onActivatePermissionClicked)
 }

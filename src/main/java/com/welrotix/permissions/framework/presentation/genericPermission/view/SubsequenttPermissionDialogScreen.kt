@@ -50,7 +50,7 @@ fun SubsequentPermissionDialogScreen(
 @Composable
 @Preview
 fun SubsequentDialogScreenPreview() {
-    WelrotixScreenWithMargins {
+    WelrotixScreenWithMargins({
         // Every reason here has a non-empty iconUrl, so the AsyncImage branch is taken, and the
         // iconRes on the first reason is not used.
         SubsequentPermissionDialogView(
@@ -87,7 +87,7 @@ fun SubsequentDialogScreenPreview() {
             {},
             {}
         )
-    }
+    })
 }
 
 @Composable
@@ -168,8 +168,8 @@ fun SubsequentPermissionDialogView(
         Spacer(modifier = Modifier.padding(WelrotixTheme.grids.grid1))
         // Button texts are passed through even when null.
         PermissionButtonsComposable(
-            negativeText = data?.negativeButtonText,
-            positiveText = data?.positiveButtonText,
+            negativeButtonText = data?.negativeButtonText,
+            positiveButtonText = data?.positiveButtonText,
 
             onActivatePermissionClicked = onActivatePermissionClicked,
             onNotNowClicked = onNotNowClicked
