@@ -7,7 +7,7 @@ import com.welrotix.core.delegates.model.Result
 
 import javax.inject.Inject
 
-internal class CleanCountryConfiguredUseCase @Inject constructor(
+class CleanCountryConfiguredUseCase @Inject constructor(
     private val countryRepository: CountryRepository,
     private val deleteContentUseCase: DeleteContentUseCase
 ) {

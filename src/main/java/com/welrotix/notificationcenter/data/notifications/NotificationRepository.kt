@@ -13,7 +13,7 @@ class NotificationRepository @Inject constructor(private val notificationRemoteD
     /**
      * The id is passed to the remote source without any check here.
      */
-    suspend fun getNotifications(id: String): Result<List<NotificationItem>>? {
+    suspend fun getNotifications(id: String): Result<List<NotificationItem>> {
         return notificationRemoteDataSource.getNotifications(id)
     }
 

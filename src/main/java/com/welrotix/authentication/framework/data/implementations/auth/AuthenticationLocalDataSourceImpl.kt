@@ -32,13 +32,13 @@ class AuthenticationLocalDataSourceImpl @Inject constructor(
         return if (!userAuthenticated.loginKavakoEnabled) {
             Result.Success(Unit)
         } else {
-            // Carries what the follow-up step needs: the remote-config flag, the email in lower
-            // case and the user's jwt as the token.
+            // Carries what the follow-up step needs: the login-kavako URL from the configuration,
+            // the country (second argument) in lower case and the user's jwt.
             Result.Error(
                 LoginKavakoRequiredException(
-                    isLoginKavakoEnabled = appConfigurationCommon.frontEndAccess.loginKavako,
-                    email = email.toLowerCase(),
-                    loginKavakoToken = userAuthenticated.jwt
+                    url = appConfigurationCommon.frontEndAccess.loginKavako,
+                    country = email.toLowerCase(),
+                    jwt = userAuthenticated.jwt
                 )
             )
         }

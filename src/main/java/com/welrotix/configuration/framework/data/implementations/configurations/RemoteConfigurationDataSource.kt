@@ -100,7 +100,7 @@ class RemoteConfigurationDataSource @Inject constructor(
         // getContent runs synchronously inside the block, so the coroutine resumes before
         // suspendCoroutine returns; a thrown error is rethrown to the caller rather than lost.
         return suspendCoroutine<T> { continuation ->
-            runCatching<T> { provider.getContent("", T::class.java) }
+            runCatching<T> { provider.getContent("", T::class.java)!! }
                 .onSuccess { continuation.resume(it) }
                 .onFailure { continuation.resumeWithException(it) }
         }

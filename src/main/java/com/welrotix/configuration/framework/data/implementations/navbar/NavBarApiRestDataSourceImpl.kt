@@ -90,6 +90,6 @@ class NavBarApiRestDataSourceImpl @Inject constructor(
         if (!providerConfigurationsNavbar.initializeProvider()) {
             throw KvError.NetworkError
         }
-        return providerConfigurationsNavbar.getContent("", DynamicResult::class.java)
+        return providerConfigurationsNavbar.getContent("", DynamicResult::class.java)!!
     }
 }

@@ -60,7 +60,7 @@ class FaqsViewModel @Inject constructor(
             _whatsappIntentMLD.value = intent
         } else {
             _errorIntentMLD.value = Error(
-                messageResource = R.string.dialog_address_error_intent,
+                messageRes = R.string.dialog_address_error_intent,
                 action = Error.Action(
                     R.string.dialog_address_accept,
                     -1

@@ -47,7 +47,7 @@ class CountryConfigurationsContentProvider @Inject constructor(
         val token = object : TypeToken<T>() {}
         return try {
             val content = contentProvider.getContent<T>(key, token.type)
-            Result.Success(content)
+            Result.Success(content!!)
         } catch (ex: Throwable) {
             // Only the message survives; the original exception and its stack trace are lost.
             Result.Error(Exception(ex.message))

@@ -71,7 +71,7 @@ class ChannelsLocalDataSourceImpl @Inject constructor(
     ): Result<T> = suspendCoroutine { continuation ->
         val type: Type = object : TypeToken<T>() {}.type
         runCatching { contentProvider.getContent<T>(key, type) }
-            .onSuccess { contentValue -> continuation.resume(Result.Success(contentValue)) }
+            .onSuccess { contentValue -> continuation.resume(Result.Success(contentValue!!)) }
             .onFailure { e -> continuation.resume(Result.Error(Exception(e.message))) }
     }
 

@@ -25,7 +25,7 @@ class ConfigurationsContentLocalDataSource @Inject constructor(
                 NOTIFICATIONS_PREFERENCES_ENABLED_QUERY,
                 notificationsPreferencesEnabledType
             )
-            Result.Success(countrySupportsPreferences)
+            Result.Success(countrySupportsPreferences!!)
         } catch (exception: Throwable) {
             // Catches Throwable, not just Exception; the wrapped error only marks failure and is
             // replaced below.

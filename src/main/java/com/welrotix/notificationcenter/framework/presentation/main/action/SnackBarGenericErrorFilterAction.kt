@@ -18,6 +18,6 @@ class SnackBarGenericErrorFilterAction(
         )
     }
 
-    override fun getListenerId() = "error_action"
+    override val listenerId = "error_action"
 
 }

@@ -65,7 +65,7 @@ fun PermissionDialogScreenPreview() {
 	WelrotixScreenWithMargins {
 		NotificationPreferencesScreen(
 			getViewModel(),
-			appToolbarAction = AppToolbarAction()
+			appToolbarAction = object : AppToolbarAction { override fun onBack() {} }
 		)
 	}
 }

@@ -21,11 +21,11 @@ class OnBoardingLocalDataSourceImpl @Inject constructor(
         // callback, exactly once, because a second resume throws IllegalStateException.
         return suspendCoroutine { continuation ->
             val listType = object : TypeToken<List<OnBoardingResponse>>() {}.type
-            kvkContentProvider.getContent(status, listType,
+            kvkContentProvider.getContent<List<OnBoardingResponse>>(status, listType,
                 onSuccess = { result ->
-                    continuation.resume(Result.Success(onBoardingMapper.map(result)))
+                    continuation.resume(Result.Success(onBoardingMapper.map(result!!)))
                 },
-                onFailure = { exception ->
+                onError = { exception ->
                     continuation.resume(Result.Error(Exception(exception.message)))
                 }
             )

@@ -75,7 +75,7 @@ class FirstTimeViewFragment @Inject constructor() : Hilt_FirstTimeViewFragment<F
     override fun addViewModelObservables() {
         with(viewModel) {
             super.addViewModelObservables()
-            this@FirstTimeViewFragment.observe(loadViewPager) { onLoadViewPager(it) }
+            this@FirstTimeViewFragment.observe(loadViewPager) { it?.let(::onLoadViewPager) }
             this@FirstTimeViewFragment.observe(navigateToBack) { activity?.finishAfterTransition() }
             // A generic error does not keep the user here. It continues past onboarding as if
             // finished.

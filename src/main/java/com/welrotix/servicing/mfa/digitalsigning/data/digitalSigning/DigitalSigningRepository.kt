@@ -12,7 +12,7 @@ class DigitalSigningRepository @Inject constructor(
      * The id passes through unchanged; a success can still hold null, so callers must handle a
      * missing DigitalSigningWithSteps.
      */
-    suspend fun getDigitalSigningWithSteps(digitalSigningId: String): Result<DigitalSigningWithSteps?> {
+    suspend fun getDigitalSigningWithSteps(digitalSigningId: String): Result<DigitalSigningWithSteps> {
         return digitalSigningDataSource.getDigitalSigningWithSteps(digitalSigningId)
     }
 }

@@ -5,7 +5,7 @@ import com.welrotix.notificationcenter.domain.models.NotificationChannel
 import com.welrotix.notificationcenter.framework.data.config.content.NotificationChannelConfig
 import javax.inject.Inject
 
-internal class NotificationChannelConfigToDomainMapper @Inject constructor() :
+class NotificationChannelConfigToDomainMapper @Inject constructor() :
     Mapper<NotificationChannelConfig, NotificationChannel> {
     /**
      * Config entries carry no user choice, so every mapped channel starts with isActive set to

@@ -7,7 +7,7 @@ import com.welrotix.servicing.mfa.digitalsigning.domain.models.ContractResult
  * Both getters take the same Int id and return nullable results.
  */
 interface ContractDataSource {
-    suspend fun getContract(contractId: Int): Result<ContractResult?>
+    suspend fun getContract(contractId: Int): Result<ContractResult>
 
-    suspend fun getContractGQL(contractId: Int): Result<ContractResult?>
+    suspend fun getContractGQL(contractId: Int): Result<ContractResult>
 }

@@ -7,5 +7,5 @@ interface DigitalSigningDataSource {
     /**
      * The id is a String here, unlike the Int contract ids.
      */
-    suspend fun getDigitalSigningWithSteps(digitalSigningId: String): Result<DigitalSigningWithSteps?>
+    suspend fun getDigitalSigningWithSteps(digitalSigningId: String): Result<DigitalSigningWithSteps>
 }

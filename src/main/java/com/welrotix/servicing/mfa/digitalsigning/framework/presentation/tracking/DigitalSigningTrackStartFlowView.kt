@@ -10,6 +10,6 @@ class DigitalSigningTrackStartFlowView: TrackingStartFlowView {
     override val flowInformation: FlowInformation
         get() = FlowInformation(
             vertical = Constants.VERTICAL_NAME,
-            moduleName = Constants.MODULE_NAME,
+            module = Constants.MODULE_NAME,
         )
 }

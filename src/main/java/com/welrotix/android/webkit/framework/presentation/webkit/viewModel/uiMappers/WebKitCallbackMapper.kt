@@ -31,10 +31,9 @@ class WebKitCallbackMapper @Inject constructor() : Mapper<Map<String, String>, W
                 errorType = errorType,
                 error = Error(
                     title = title,
-                    subtitle = message,
-                    methodRetry = true,
-                    clickInfo = Error.Action(R.string.msg_retry, -1),
-                    drawableResId = R.drawable.ic_feedback_error
+                    message = message,
+                    action = Error.Action(R.string.msg_retry, -1),
+                    icon = R.drawable.ic_feedback_error
                 )
             )
         }

@@ -112,7 +112,7 @@ class AppointmentSummaryFragment :
             setCarName(data.carName)
             // Features are shown in order: year, then the km value formatted through km_format.
             setCarFeatures(
-                arrayOf(
+                *arrayOf(
                     data.carYear,
                     getString(R.string.km_format, data.carKm)
                 )

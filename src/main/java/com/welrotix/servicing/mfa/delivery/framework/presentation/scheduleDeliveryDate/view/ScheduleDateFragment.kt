@@ -271,7 +271,7 @@ class ScheduleDateFragment @Inject constructor() : Hilt_ScheduleDateFragment<Fra
                     isEnabled = true
                     setOnClickListener {
                         viewModel.deliveryDateSelected(
-                            date = day,
+                            selectedDate = day,
                             startHour = hour.startHour,
                             endHour = hour.endHour,
                         )

@@ -33,10 +33,10 @@ class SuccessSummaryFragment :
         with(viewModel) {
             observe(onLoaderShouldShow) { showShimmer(it) }
             observe(onGenericErrorShouldShow) { showGenericError(it) }
-            observe(deliverySummaryUI) { setDeliveryInfo(it) }
-            observe(navigationToReschedule) { navigateTo(it.first, it.second) }
-            observe(saveToCalendar) { onSaveToCalendar(it) }
-            observe(infoScreen) { setInfoScreen(it) }
+            observe(getDeliverySummaryUI()) { setDeliveryInfo(it) }
+            observe(getNavigationToReschedule()) { navigateTo(it.first, it.second) }
+            observe(getSaveToCalendar()) { onSaveToCalendar(it) }
+            observe(getInfoScreen()) { setInfoScreen(it) }
         }
     }
 

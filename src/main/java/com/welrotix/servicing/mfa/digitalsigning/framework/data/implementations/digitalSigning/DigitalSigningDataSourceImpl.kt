@@ -26,11 +26,11 @@ class DigitalSigningDataSourceImpl @Inject constructor(
             // Takes the first header whose status matches. It is null when none matches, and that
             // null is passed on.
             val digitalSigningHeader = kvkContentProvider
-                .getContent<List<DigitalSigningHeader>>("self_service.digital_signature_header", digitalSigningHeaderType)
+                .getContent<List<DigitalSigningHeader>>("self_service.digital_signature_header", digitalSigningHeaderType)!!
                 .find { digitalSigningHeader -> digitalSigningHeader.status == status  }
 
             val digitalSigningSteps = kvkContentProvider
-                .getContent<List<DigitalSigningSteps>>("self_service.digital_signature_steps", digitalSigningStepsType)
+                .getContent<List<DigitalSigningSteps>>("self_service.digital_signature_steps", digitalSigningStepsType)!!
 
             // Keeps only the steps for this status, in content order. The list is empty if none
             // match.

@@ -40,7 +40,7 @@ class DigitalSigningCompleteFragment @Inject constructor() :
     private fun navigateToFaqsActivity(bundle: Bundle) {
         val path = getString(R.string.faqs_dynamic_link_path)
         // The bundle from faqsNavigation is forwarded unchanged as the section's parameters.
-        navigateToSection(section = path, params = bundle)
+        navigateToSection(path, bundle)
     }
 
     private fun setupToolbar() {

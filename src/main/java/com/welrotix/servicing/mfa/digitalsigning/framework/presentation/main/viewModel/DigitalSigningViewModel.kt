@@ -95,7 +95,7 @@ class DigitalSigningViewModel @Inject constructor(
             }
             // The event uses the inventoryId and slugFaqs stored in setUp.
             sendActionEventDigitalSigning(
-                inventoryId = inventoryId,
+                carId = inventoryId,
                 paymentMethod = paymentMethod,
                 statusProperty = propertySMContract,
                 status = status
