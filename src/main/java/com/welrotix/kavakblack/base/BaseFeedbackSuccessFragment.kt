@@ -3,7 +3,7 @@ package com.welrotix.kavakblack.base
 import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 import com.welrotix.kavakblack.databinding.FragmentBaseFeedbackSuccessBinding
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 
 /**
  * Success screen filled entirely from four string resources; subclasses supply them and the button

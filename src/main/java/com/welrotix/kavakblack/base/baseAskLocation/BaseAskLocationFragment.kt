@@ -14,7 +14,7 @@ import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentBaseAskLocationBinding
 import com.welrotix.kavakblack.extensionFunctions.back
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 
 /**
  * Shows the location permission screen. Subclasses supply the view model, which decides what

@@ -10,7 +10,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.databinding.FragmentFinesDetailBinding
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.fines.utils.FinesUtils
 import com.welrotix.kavakblack.modules.fines.view.FinesActivity
 import com.welrotix.kavakblack.modules.finesSteps.finesDetail.viewModel.FinesDetailViewModel

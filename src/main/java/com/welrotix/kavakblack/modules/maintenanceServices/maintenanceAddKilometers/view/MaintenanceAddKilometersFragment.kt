@@ -15,7 +15,7 @@ import com.welrotix.kavakblack.databinding.FragmentMaintenanceAddKilometersBindi
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.hideKeyboard
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceAddKilometers.viewModel.MaintenanceAddKilometersViewModel
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.viewModel.MaintenanceMainViewModel
 import dagger.hilt.android.AndroidEntryPoint

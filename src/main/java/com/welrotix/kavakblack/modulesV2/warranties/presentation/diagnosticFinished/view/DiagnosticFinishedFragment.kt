@@ -6,7 +6,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.databinding.FragmentDiagnosticFinishedBinding
 import com.welrotix.kavakblack.extensionFunctions.back
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.ProblemReported
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.diagnosticFinished.viewModel.DiagnosticFinishedViewModel
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.diagnosticPreConfirmation.view.adapter.FailureProblemReportedAdapter

@@ -20,7 +20,7 @@ import com.welrotix.kavakblack.databinding.FragmentDiagnosticPreConfirmationBind
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.diagnosticPreConfirmation.view.adapter.FailureProblemReportedEnumAdapter
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.diagnosticPreConfirmation.viewModel.DiagnosticPreConfirmationViewModel
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.viewModel.WarrantyMainViewModel

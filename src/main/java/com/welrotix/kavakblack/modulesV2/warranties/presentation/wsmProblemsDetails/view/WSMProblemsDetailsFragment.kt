@@ -20,7 +20,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentWsmProblemsDetailsBinding
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.viewModel.WarrantyMainViewModel
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.wsmProblemsDetails.viewModel.WSMProblemsDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -27,7 +27,7 @@ import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentSelectHubshomeBinding
 import com.welrotix.kavakblack.extensionFunctions.hideKeyboard
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.CarInspectionInformationResult
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Location
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport

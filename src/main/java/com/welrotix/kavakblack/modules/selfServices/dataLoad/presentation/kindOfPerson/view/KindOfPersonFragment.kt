@@ -15,7 +15,7 @@ import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentKindOfPersonBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.model.InvoicePersonTypeUI
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.viewModel.KindOfPersonViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.main.viewModel.DataLoadViewModel

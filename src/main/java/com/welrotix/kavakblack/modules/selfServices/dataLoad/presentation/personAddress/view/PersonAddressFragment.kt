@@ -16,7 +16,7 @@ import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentPersonAddressBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.model.PersonAddress
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.main.viewModel.DataLoadViewModel
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.personAddress.adapter.DropDownSingleAdapter

@@ -17,7 +17,7 @@ import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentOfferCarOptionsBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.extensionFunctions.loadUrl
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.dialogs.acceptDialog.view.AcceptDialog
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.Offer
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.tracking.TrackingTradeInObject

@@ -10,7 +10,7 @@ import com.welrotix.android.material.base.BaseFragment
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.extensionFunctions.loadUrl
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.databinding.FragmentSupplyPlaceholderBinding
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.domain.domainModels.PlaceholderOrSummary
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.domain.domainModels.PlaceholderSupplyStepItem

@@ -11,7 +11,7 @@ import com.welrotix.android.extensionFunctions.toKmFormat
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentOfferAppointmentDoneBinding
 import com.welrotix.kavakblack.extensionFunctions.loadUrl
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.Offer
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.appoitment.TradeInAppointmentTransport
 import com.welrotix.kavakblack.domain.NavigationEvent

@@ -16,7 +16,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentLandingOffersBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.extensionFunctions.loadUrl
-import com.welrotix.kavakblack.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.Bonus
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.LandingRecyclerItem
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.Offer
