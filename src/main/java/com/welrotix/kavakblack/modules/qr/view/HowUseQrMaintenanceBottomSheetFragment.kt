@@ -28,7 +28,7 @@ class HowUseQrMaintenanceBottomSheetFragment @Inject constructor() :
         super.initView()
 
         // getDimension gives pixels as a float; toInt truncates rather than rounds.
-        peekHeight = resources.getDimension(R.dimen.dp_1600).toInt()
+        setPeekHeight(resources.getDimension(R.dimen.dp_1600).toInt())
         isCancelable = true
 
         setInstructions()
@@ -37,7 +37,7 @@ class HowUseQrMaintenanceBottomSheetFragment @Inject constructor() :
     private fun setInstructions(){
         // The array order decides the order of the three formatted instructions.
         binding.howUseQrInstructions.text = viewModel.getInstructionsFormat(
-            arrayOf(
+            *arrayOf(
                 getString(R.string.qr_instruction_one),
                 getString(R.string.qr_instruction_two),
                 getString(R.string.qr_instruction_three)

@@ -50,6 +50,6 @@ class HowUseQrMaintenanceBottomSheetViewModel @Inject constructor(
 
     fun getInstructionsFormat(vararg instructions: String): SpannableStringBuilder {
         // The vararg array is passed to the use case, which supplies the list to format.
-        return setBulletFormat(howUseQrMaintenanceUseCases.getInstructionsList(instructions))
+        return setBulletFormat(howUseQrMaintenanceUseCases.getInstructionsList(arrayOf(*instructions)))
     }
 }

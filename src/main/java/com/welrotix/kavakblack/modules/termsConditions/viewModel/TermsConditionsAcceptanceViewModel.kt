@@ -61,7 +61,7 @@ class TermsConditionsAcceptanceViewModel @Inject constructor(
                 val result = contentHandlerUseCase("platform.welrotix_info", Array<AboutWelrotix>::class.java)
                 if (result is Result.Success) {
                     // Open the entry whose name matches the clicked link
-                    result.data.firstOrNull { it.name == href }?.let { aboutWelrotix ->
+                    result.data?.firstOrNull { it.name == href }?.let { aboutWelrotix ->
                         val intentBrowserBundle = WelrotixWebKitBundle.Builder()
                             .url(aboutWelrotix.url)
                             .toolbarTitle(aboutWelrotix.description)

@@ -16,7 +16,7 @@ class SurveyRepository @Inject constructor(
     fun getSurveyQuestions(module: String, type: String): Single<Survey> =
         remoteSource.getSurveyQuestions(module, type)
 
-    fun getSurveyAnswered(module: String, stockId: String): Single<SurveyAnswered?> =
+    fun getSurveyAnswered(module: String, stockId: String): Single<SurveyAnswered> =
         localSource.getAnsweredSurvey(module, stockId)
 
     fun saveAnsweredSurvey(survey: SurveyAnswered, stockId: String): Single<Unit> {

@@ -10,7 +10,7 @@ class IndexedImageDomainToUIMapper @Inject constructor(): Mapper<List<IndexedIma
     override fun map(input: List<IndexedImage>): List<IndexedImageUI> {
         // Keeps input order and size one-to-one; an empty list maps to an empty list.
         return input.map {
-            IndexedImageUI(it.url, it.index, it.is360())
+            IndexedImageUI(it.url, it.index, it.is360)
         }
     }
 }

@@ -96,15 +96,15 @@ class ScannerQrActivity : Hilt_ScannerQrActivity<ActivityScannerQrcomponentBindi
     }
 
     private fun showErrorAlert(idResource: Int) {
-        FadingSnackBar.make(anchorView = binding.scannerCustomMask)
-            .show(descriptionText = getString(idResource),
-                drawableLeft = R.drawable.ic_feedback)
+        FadingSnackBar.make(view = binding.scannerCustomMask)
+            .show(text = getString(idResource),
+                iconRes = R.drawable.ic_feedback)
     }
 
     override fun addViewModelObservables() {
         viewModel.apply {
             observe(scannerQrUI, ::setScannerQrUI)
-            observe(isValidQR(), ::onValidateQR)
+            observe(isValidQR, ::onValidateQR)
             observe(returnResult, ::returnResultQR)
             observe(errorMessage, ::showErrorAlert)
         }

@@ -13,22 +13,21 @@ import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswered
 class SurveyQuestionNode(var questionId: String, var questionContent: String, var answers: List<SurveyAnswer>, var questionDescriptionContent : String? = null) : Step<SurveyAnswered> {
 
     // question id will be the step id
-    override fun getStepId(): String {
-        return questionId
-    }
+    override val stepId: String
+        get() = questionId
 
     // generate my transitions
     override fun getTransitions(businessObject: SurveyAnswered): List<Transition<SurveyAnswered>> {
         val optionAnswered = answers.firstOrNull {
             // The answer chosen for this question is read from businessObject.answers under
             // questionId and matched to this node's answers by id.
-            it.getAnswerId() == businessObject.answers[questionId]?.getAnswerId()
+            it.answerId == businessObject.answers[questionId]?.answerId
         }
         return if (optionAnswered != null) {
             // there is an answer on this question, create a transition for each possible destination
             val answer = optionAnswered
             val transitions = arrayListOf<Transition<SurveyAnswered>>()
-            for (transition in answer.getTransitions()) {
+            for (transition in answer.transitions) {
                 // Taking a transition removes the destination question's stored answer from the
                 // SurveyAnswered it receives, then returns that same object.
                 transitions.add(Transition(questionId, transition.destinationQuestionId, { answers ->

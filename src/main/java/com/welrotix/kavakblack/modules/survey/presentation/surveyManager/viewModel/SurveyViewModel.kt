@@ -49,7 +49,7 @@ abstract class SurveyViewModel(
     ) {
         // startQuestionId must be a key of surveyQuestions, otherwise the start node is null.
         startSurveyQuestionNode = surveyQuestions[startQuestionId]
-        startSurveyQuestionNode.doLet(answeredSurvey) { firstNode, surveyAnswered ->
+        doLet(startSurveyQuestionNode, answeredSurvey) { firstNode, surveyAnswered ->
             surveyStepManager = StepManager(firstNode, surveyAnswered, surveyQuestions, this)
             // The first node is published before start(), so the first step fragment is added
             // before the step manager runs.

@@ -33,7 +33,7 @@ object SurveyMapper {
         }
     }
 
-    private fun mapAnswers(origin: List<QuestionAnsweredEntity>): Map<String, SurveyAnswer> {
+    private fun mapAnswers(origin: List<QuestionAnsweredEntity>): MutableMap<String, SurveyAnswer> {
         val answers = mutableMapOf<String, SurveyAnswer>()
         origin.forEach {
             // Answers are keyed by question id, so a repeated id keeps the last answer and an
