@@ -82,7 +82,7 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
             supportFragmentManager,
             this,
             this,
-            viewModel::getCarUIList,
+            viewModel::carUIList,
             this,
             viewModel::getConditionType
         )

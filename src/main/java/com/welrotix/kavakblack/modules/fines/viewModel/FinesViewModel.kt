@@ -216,7 +216,7 @@ class FinesViewModel @Inject constructor(
         // silently.
         rxBus.listen(FinesEvent::class.java)
             .subscribe { finesEvent ->
-                when (finesEvent.finesType) {
+                when (finesEvent.FinesType) {
                     1 -> setFineSelectorBundle(finesEvent.data)
                     2 -> setFineDetailBundle(finesEvent.data)
                     3 -> setAddPlateBundle(finesEvent.data)
@@ -307,7 +307,7 @@ class FinesViewModel @Inject constructor(
                 is Result.Success -> {
                     // The use case runs off the main thread; the session is then read so local
                     // cars can take their stored background index.
-                    sessionUseCase.session
+                    sessionUseCase.getSession()
                         .compose(schedulerProvider.getSchedulersForSingle())
                         .subscribe(
                             { session ->
@@ -461,7 +461,7 @@ class FinesViewModel @Inject constructor(
 
                     // Here carList is rebuilt from the session's cars, not from the use-case
                     // result.
-                    sessionUseCase.session
+                    sessionUseCase.getSession()
                         .compose(schedulerProvider.getSchedulersForSingle())
                         .subscribe(
                             { session: Session? ->

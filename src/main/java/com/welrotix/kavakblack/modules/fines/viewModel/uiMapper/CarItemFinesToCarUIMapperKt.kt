@@ -6,8 +6,8 @@ import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDial
 import com.welrotix.kavakblack.modules.fines.model.CarItemFines
 
 /**
- * A null list gives an empty list. Elements stay nullable to match the return type of map.
+ * A null list gives an empty list. map gives null only for a null item, so no element is dropped.
  */
-fun CarItemFinesToCarUIMapper.toList(list: List<CarItemFines>?): List<CarUI?> {
-    return list?.map { this.map(it) } ?: emptyList()
+fun CarItemFinesToCarUIMapper.toList(list: List<CarItemFines>?): List<CarUI> {
+    return list?.mapNotNull { this.map(it) } ?: emptyList()
 }

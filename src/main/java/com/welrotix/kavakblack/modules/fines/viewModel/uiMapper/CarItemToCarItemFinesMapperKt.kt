@@ -8,6 +8,6 @@ import com.welrotix.kavakblack.modules.fines.model.CarItemFines
 /**
  * A null list gives an empty list, never null.
  */
-fun CarItemToCarItemFinesMapper.toList(list: List<Car>?): List<CarItemFines?> {
-    return list?.map { map(it) } ?: emptyList()
+fun CarItemToCarItemFinesMapper.toList(list: List<Car>?): List<CarItemFines> {
+    return list?.mapNotNull { map(it) } ?: emptyList()
 }

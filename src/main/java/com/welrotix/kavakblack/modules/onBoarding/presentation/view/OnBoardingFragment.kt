@@ -68,7 +68,7 @@ class OnBoardingFragment @Inject constructor() : Hilt_OnBoardingFragment(),
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Any single failed image hides the shimmer and proceeds as if the
@@ -82,10 +82,10 @@ class OnBoardingFragment @Inject constructor() : Hilt_OnBoardingFragment(),
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // The shimmer hides only after every page's image has loaded. For

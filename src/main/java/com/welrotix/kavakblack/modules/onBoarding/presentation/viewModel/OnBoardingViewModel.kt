@@ -38,7 +38,7 @@ class OnBoardingViewModel @Inject constructor(
         // Any exception thrown by the provider or the cast is captured as a failure instead of
         // propagating.
         val result = runCatching {
-            provider.getContent(this.onBoardingId, type) as List<FirstTimeResult>
+            provider.getContent<List<FirstTimeResult>>(this.onBoardingId, type) as List<FirstTimeResult>
         }
 
         result.onSuccess { value ->
@@ -49,7 +49,7 @@ class OnBoardingViewModel @Inject constructor(
                         order = it.order,
                         title = it.title,
                         description = it.description,
-                        image = it.image?.url?.withBasePath(urlBuilder.build { strapi })
+                        image = it.image?.url?.withBasePath(urlBuilder.build { it.strapi })
                     )
                 )
             }

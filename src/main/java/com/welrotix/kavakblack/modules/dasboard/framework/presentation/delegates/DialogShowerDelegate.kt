@@ -45,11 +45,11 @@ interface DialogShowerDelegate {
                     val subsequentNotificationPermissionBottomSheet = SubsequentNotificationPermissionBottomSheet()
                     // Registering this routes dismissal to onFinishDialog and grants to
                     // permissionGrantedListener.
-                    subsequentNotificationPermissionBottomSheet.setPermissionDialogListener(this)
+                    subsequentNotificationPermissionBottomSheet.permissionDialogListener = this
                     subsequentNotificationPermissionBottomSheet.show(fragmentManager)
                 } else if(identifier == "first_on_boarding"){
                     val firstOnBoardingFragment = FirstOnBoardingFragmentDialog()
-                    firstOnBoardingFragment.setPermissionDialogListener(this)
+                    firstOnBoardingFragment.permissionDialogListener = this
                     firstOnBoardingFragment.show(fragmentManager)
                 }
             }
