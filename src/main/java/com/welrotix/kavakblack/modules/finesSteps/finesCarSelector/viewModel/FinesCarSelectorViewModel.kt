@@ -112,5 +112,5 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
     /**
      * Errors are only logged; no LiveData is updated.
      */
-    private fun consumeError(error: Throwable) = logError(error = error.message)
+    private fun consumeError(error: Throwable) = logError(message = error.message)
 }

@@ -31,12 +31,12 @@ class CheckoutGraphQLDS @Inject constructor(
 
             val mutation = CreateTransactionCheckoutMutation(
                 TransactionInput(
-                    inventoryId = id,
-                    platform = "android"
+                    itemId = id,
+                    source = "android"
                 )
             )
 
-            // Every checkout mutation carries the request-intent header, and the platform in the
+            // Every checkout mutation carries the request-intent header, and the source in the
             // input is always android.
             apolloClient
                 .mutate(mutation)

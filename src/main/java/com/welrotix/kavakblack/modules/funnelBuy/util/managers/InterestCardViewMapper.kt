@@ -13,14 +13,14 @@ class InterestCardViewMapper
     // This is empty by default, so each type passes through trimmed until a table is assigned.
     var mapToPickTheType: HashMap<String, String> = hashMapOf()
 
-    // With interestCardCardTypeMap assigned, " checkout" becomes "RESERVE" and originalType keeps
+    // With interestCardCardTypeMap assigned, " checkout" becomes "RESERVE" and rowType keeps
     // "checkout".
     override fun map(input: SalesCardsResult): InterestCardView {
         return InterestCardView(
             mapToPickTheType[input.type.trim()] ?: input.type.trim(),
             input.title,
             input.description,
-            originalType = input.type.trim()
+            rowType = input.type.trim()
         )
     }
 

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.data.offer.mo
 
 import javax.inject.Inject
 
-internal class GetOfferPrefillUseCase @Inject constructor(
+class GetOfferPrefillUseCase @Inject constructor(
     private val offerPrefillRepository: OfferPrefillRepository
 ) {
     /**

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.data.offer.mo
 
 import javax.inject.Inject
 
-internal class UpdateDataOfferPrefillUseCase @Inject constructor(
+class UpdateDataOfferPrefillUseCase @Inject constructor(
     private val offerPrefillRepository: OfferPrefillRepository
 ) {
     /**

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Internal, so only this module can inject it, although it relies on the warranties
  * AppointmentRepository.
  */
-internal class GetSchedulesUseCase @Inject constructor(
+class GetSchedulesUseCase @Inject constructor(
     private val appointmentRepository: AppointmentRepository
 ) {
 

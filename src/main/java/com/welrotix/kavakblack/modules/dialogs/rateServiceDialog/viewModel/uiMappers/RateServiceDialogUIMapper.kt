@@ -8,7 +8,7 @@ import com.welrotix.android.material.components.ratingStars.uiModels.RateTagData
 import com.welrotix.kavakblack.base.Mapper
 import javax.inject.Inject
 
-internal class RateServiceDialogUIMapper @Inject constructor() :
+class RateServiceDialogUIMapper @Inject constructor() :
     Mapper<ListRateData, List<RateDataUI>> {
     override fun map(input: ListRateData): List<RateDataUI> {
         val listRateDataUI = mutableListOf<RateDataUI>()

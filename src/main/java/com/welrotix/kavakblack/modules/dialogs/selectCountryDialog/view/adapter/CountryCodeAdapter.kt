@@ -37,8 +37,8 @@ class CountryCodeAdapter : BaseAdapter<CountryPhoneCodeDataUI, CountryCodeHolder
     }
 
     override fun bindViewHolder(holder: CountryCodeHolder, item: CountryPhoneCodeDataUI) {
-        // Glide ties the flag load to the adapter's context.
-        Glide.with(context).load(item.flagImageUrl).into(holder.flag)
+        // Glide ties the flag load to the row's context.
+        Glide.with(holder.itemView.context).load(item.flagImageUrl).into(holder.flag)
         holder.countryConcat.text = item.countryName.toString()
     }
 

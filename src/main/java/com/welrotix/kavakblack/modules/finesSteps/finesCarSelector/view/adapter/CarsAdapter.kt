@@ -56,8 +56,8 @@ class CarsAdapter : BaseAdapter<CarUser, CarsHolder>() {
             // The dummy car drawable serves as both the placeholder and the error image.
             loadUrlWithoutAnimation(
                 imageUrl = carUser.carImageUrl,
-                resId = R.drawable.rv_car_dummy,
-                errorResId = R.drawable.rv_car_dummy
+                placeHolderRes = R.drawable.rv_car_dummy,
+                errorDrawableRes = R.drawable.rv_car_dummy
             )
             // With a non-empty URL the photo fills the frame; with a null or empty one the dummy
             // is set directly and centered over the row's color.

@@ -7,10 +7,10 @@ import javax.inject.Inject
 
 class InventoryBookedMapper @Inject constructor() : Mapper<GetInventoryBookedQuery.GetInventoryBooked, InventoryBooked> {
     override fun map(input: GetInventoryBookedQuery.GetInventoryBooked): InventoryBooked {
-        // A missing flag becomes false and a missing list becomes empty, so callers never receive
-        // nulls.
+        // A missing flag becomes false and a missing list becomes empty, and null ids are left
+        // out, so callers never receive nulls.
         return InventoryBooked(
-            input.hasMaxInventoryBooked ?: false, input.inventoryBooked ?: emptyList()
+            input.hasMaxInventoryBooked ?: false, input.inventoryBooked?.filterNotNull() ?: emptyList()
         )
     }
 }

@@ -11,7 +11,7 @@ class RescheduleMapper @Inject constructor() :
         // A missing id or transactionId becomes an empty string, so callers cannot tell absent
         // from blank values.
         return AppointmentResult(
-            id = input.id ?: "",
+            appointmentId = input.id ?: "",
             transactionId = input.transactionId ?: "",
         )
     }

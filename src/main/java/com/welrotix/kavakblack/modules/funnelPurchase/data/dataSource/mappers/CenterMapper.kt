@@ -66,7 +66,7 @@ class CenterMapper @Inject constructor(): Mapper<AvailableSchedulesForHubQuery.A
         return Center(
             calendarId = input.centers?.calendarId,
             code = input.centers?.code,
-            addressStreetLine1 = input.centers?.fullAddress,
+            fullAddress = input.centers?.fullAddress,
             fullName = input.centers?.fullName,
             id = input.centers?.id,
             isHome = input.centers?.isHome,
@@ -75,7 +75,7 @@ class CenterMapper @Inject constructor(): Mapper<AvailableSchedulesForHubQuery.A
             regionId = input.centers?.regionId,
             locationId = input.centers?.locationId,
             shortAddress = input.centers?.shortAddress,
-            firstBlockAvailable = getFirstBlockAvailable(
+            availabilityInformation = getFirstBlockAvailable(
                 input.centers?.departments?.getOrNull(0)?.schedule?.firstBlockAvailable.takeIf {
                     // The first block is taken only from the first department's schedule. It is
                     // null when centers, departments, that first department or its schedule is

@@ -55,8 +55,7 @@ class SellOfferCreatedMapper @Inject constructor() :
                                 amount = nonNullableOffer.amount,
                                 amountWithDiscount = nonNullableOffer.amountWithDiscount,
                                 minimumAmount = nonNullableOffer.minimumAmount,
-                                maximumAmount = nonNullableOffer.maximumAmount,
-                                isMercadoLibre = false
+                                maximumAmount = nonNullableOffer.maximumAmount
                             )
                         )
                     }
@@ -73,14 +72,14 @@ class SellOfferCreatedMapper @Inject constructor() :
         }
 
         // The SellOneOffer is always built, but takeIf turns it into null when
-        // selectedOfferDecision is absent. otherCurrencyOffer is searched across all categories,
+        // selectedOfferDecision is absent. offerWithOtherCurrency is searched across all categories,
         // not only the selected decision. bonus is widened to Double.
         val selectedOfferDecision = SellOneOffer(
                 showBonus = input.selectedOfferDecision?.showBonus,
                 bonus = input.selectedOfferDecision?.bonus?.toDouble(),
                 title = input.selectedOfferDecision?.descriptionOffer?.title,
                 subtitle = input.selectedOfferDecision?.descriptionOffer?.subtitle,
-                selectedOffer = input.selectedOfferDecision?.selectedOffer?.let { offer ->
+                sellOffer = input.selectedOfferDecision?.selectedOffer?.let { offer ->
                     SellOffer(
                         isRecommended = offer.isRecommended,
                         hasDiscount = offer.hasDiscount,
@@ -91,14 +90,13 @@ class SellOfferCreatedMapper @Inject constructor() :
                         amount = offer.amount,
                         amountWithDiscount = offer.amountWithDiscount,
                         minimumAmount = offer.minimumAmount,
-                        maximumAmount = offer.maximumAmount,
-                        isMercadoLibre = false
+                        maximumAmount = offer.maximumAmount
                     )
                 },
                 buttonProgressTime = input.selectedOfferDecision?.buttonProgressTime,
                 hasPromotion = input.selectedOfferDecision?.hasPromotion,
                 priceBeforeAmount = input.selectedOfferDecision?.priceBeforeAmount,
-                otherCurrencyOffer = getOfferWithOtherCurrency(input.categories)
+                offerWithOtherCurrency = getOfferWithOtherCurrency(input.categories)
             ).takeIf {
                 input.selectedOfferDecision != null
             }
@@ -124,12 +122,12 @@ class SellOfferCreatedMapper @Inject constructor() :
             quotationId = input.quotationId,
             transactionId = input.transactionId,
             isServedZone = input.isServedZone,
-            offers = offersCategories,
+            categories = offersCategories,
             backupOffers = backupOffers,
-            selectedOffer = selectedOfferDecision,
-            quotationRegionId = input.quotationRegionId ?: -1,
-            quotationRegionName = input.quotationRegionName ?: "",
-            quotationMaxDaysVigency = input.quotationMaxDaysVigency ?: -1
+            sellOneOffer = selectedOfferDecision,
+            regionId = input.quotationRegionId ?: -1,
+            regionName = input.quotationRegionName ?: "",
+            validityDays = input.quotationMaxDaysVigency ?: -1
         )
     }
 }

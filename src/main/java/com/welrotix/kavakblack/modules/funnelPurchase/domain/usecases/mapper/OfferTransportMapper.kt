@@ -47,18 +47,18 @@ class OfferTransportMapper @Inject constructor() : Mapper<OfferPrefillManagement
             step.screenIdentifier == R.id.modelFragment
         }?.data as Int?
         return OfferTransport(
-            versionGeneral = VersionGeneral(
+            version = VersionGeneral(
                 version = Version(
                     sku = input.sku
                 )
             ),
-            color = Colors.Color(colorId = colorId),
+            color = Colors.Color(id = colorId),
             year = Year(year = yearValue),
-            brandGeneral =  Brand(name = input.brandName),
-            modelGeneral = ModelGeneral(id = version, name = input.modelName),
-            kilometers = kilometerValue,
-            postCode = postalCode,
-            plateStateId = plateStateId,
+            brand =  Brand(name = input.brandName),
+            model = ModelGeneral(modelId = version, name = input.modelName),
+            mileage = kilometerValue,
+            zipCode = postalCode,
+            plateState = plateStateId,
             ownerId = ownerId,
         )
     }

@@ -19,10 +19,10 @@ class CarsUserToCarsItemMaintenanceMapper @Inject constructor() : Mapper<List<Ca
                     make = car.make,
                     model = car.model,
                     year = car.year?.toIntOrNull(),
-                    carImage = car.url,
-                    modelType = car.carTypeId,
+                    url = car.url,
+                    carTypeId = car.carTypeId,
                     plate = car.plate,
-                    displayName = car.nickname,
+                    nickname = car.nickname,
                     stockId = car.stockId
                 )
             )

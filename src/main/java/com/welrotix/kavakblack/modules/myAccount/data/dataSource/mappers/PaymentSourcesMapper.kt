@@ -18,17 +18,15 @@ class PaymentSourcesMapper @Inject constructor() :
 
         input.listPaymentMethods?.let {
             it.forEach {
-                // cardHolderName fills both cardHolderName and holderName.
                 paymentSources.add(
                     PaymentSource(
-                        sourceId = it?.id,
-                        cardHolderName = it?.cardHolderName,
-                        last4Digits = it?.last4Digit,
+                        cardId = it?.id,
+                        ownerName = it?.cardHolderName,
+                        lastDigits = it?.last4Digit,
                         isMain = it?.isMain,
-                        sourceType = it?.type,
-                        cardIssuer = it?.issuer,
-                        holderName = it?.cardHolderName,
-                        countryCode = it?.countryCode
+                        type = it?.type,
+                        issuer = it?.issuer,
+                        country = it?.countryCode
                     )
                 )
             }

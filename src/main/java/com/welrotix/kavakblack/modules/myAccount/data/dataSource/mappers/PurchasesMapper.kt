@@ -9,13 +9,13 @@ import com.welrotix.kavakblack.rocketreserver.GetOnGoingPurchasesQuery
 import javax.inject.Inject
 
 class PurchasesMapper @Inject constructor() :
-    Mapper<List<GetOnGoingPurchasesQuery.GetOnGoingPurchase>, List<Purchase>> {
+    Mapper<List<GetOnGoingPurchasesQuery.GetOnGoingPurchase?>, List<Purchase>> {
 
     /**
      * Each input entry yields exactly one Purchase, in the same order. A null entry still yields a
      * Purchase, with null fields.
      */
-    override fun map(input: List<GetOnGoingPurchasesQuery.GetOnGoingPurchase>): List<Purchase> {
+    override fun map(input: List<GetOnGoingPurchasesQuery.GetOnGoingPurchase?>): List<Purchase> {
         return input.map {
             // km falls back to 0 when the car info or km is missing; the other fields stay null.
             // The inspection date is turned into a string and read as "yyyy-MM-dd". The hour is
@@ -27,16 +27,16 @@ class PurchasesMapper @Inject constructor() :
                 countryId = it?.countryId,
                 priority = it?.priority,
                 carInfo = CarInformation(
-                    carName = it?.carInfo?.name,
-                    carYear = it?.carInfo?.year,
+                    name = it?.carInfo?.name,
+                    year = it?.carInfo?.year,
                     km = it?.carInfo?.km ?: 0,
                     transmission = it?.carInfo?.transmission,
-                    coverImage = it?.carInfo?.thumbnail,
+                    thumbnail = it?.carInfo?.thumbnail,
                     price = it?.carInfo?.price
                 ),
                 extras = Extras(
-                    inspectionDate = it?.extras?.date?.toString()?.toDateWithTimezone("yyyy-MM-dd"),
-                    inspectionHour = it?.extras?.hour?.toDateWithTimezone("HH:mm:ss"),
+                    date = it?.extras?.date?.toString()?.toDateWithTimezone("yyyy-MM-dd"),
+                    hour = it?.extras?.hour?.toDateWithTimezone("HH:mm:ss"),
                     tradeIn = it?.extras?.tradeIn,
                     nextActionCode = it?.extras?.nextActionCode
                 )

@@ -6,13 +6,13 @@ import com.welrotix.kavakblack.rocketreserver.GetOnGoingSupplyQuery
 import javax.inject.Inject
 
 class SupplyMapper @Inject constructor() :
-    Mapper<List<GetOnGoingSupplyQuery.GetOnGoingSupply>, List<Supply>> {
+    Mapper<List<GetOnGoingSupplyQuery.GetOnGoingSupply?>, List<Supply>> {
 
     /**
      * Output keeps the input's order and size. A null entry becomes a Supply whose fields are all
      * null.
      */
-    override fun map(input: List<GetOnGoingSupplyQuery.GetOnGoingSupply>): List<Supply> {
+    override fun map(input: List<GetOnGoingSupplyQuery.GetOnGoingSupply?>): List<Supply> {
         return input.map {
             Supply(
                 opportunityId = it?.opportunityId,

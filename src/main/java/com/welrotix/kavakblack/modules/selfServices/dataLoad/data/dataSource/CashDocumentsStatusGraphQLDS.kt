@@ -14,7 +14,7 @@ import com.welrotix.kavakblack.rocketreserver.CashDocumentsStatusQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class CashDocumentsStatusGraphQLDS @Inject constructor(
+class CashDocumentsStatusGraphQLDS @Inject constructor(
     internal val mapper : CashDocumentsStatusMapper,
     private val apolloClient : ApolloClient,
     internal val rxBus : RxBus

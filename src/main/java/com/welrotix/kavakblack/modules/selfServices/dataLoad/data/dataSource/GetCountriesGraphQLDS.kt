@@ -14,7 +14,7 @@ import com.welrotix.kavakblack.rocketreserver.CountriesQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class GetCountriesGraphQLDS @Inject constructor(
+class GetCountriesGraphQLDS @Inject constructor(
     internal val mapper: CountriesMapper,
     private val apolloClient: ApolloClient,
     internal val rxBus : RxBus

@@ -14,7 +14,7 @@ import com.welrotix.kavakblack.rocketreserver.DocumentsStatusQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class GetDocumentsStatusGraphQLDS @Inject constructor(
+class GetDocumentsStatusGraphQLDS @Inject constructor(
     internal val mapper : DocumentsStatusMapper,
     private val apolloClient : ApolloClient,
     internal val rxBus : RxBus

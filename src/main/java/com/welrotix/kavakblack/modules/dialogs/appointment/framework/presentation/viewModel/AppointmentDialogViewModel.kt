@@ -34,7 +34,7 @@ class AppointmentDialogViewModel @Inject constructor(
             logError(it.message)
         }, {
             dialogueInformationMLD.value = appointmentDialogUIMapper.map(it)
-        }, false)
+        }, canShowError = false)
     }
 
     override fun setUp() {

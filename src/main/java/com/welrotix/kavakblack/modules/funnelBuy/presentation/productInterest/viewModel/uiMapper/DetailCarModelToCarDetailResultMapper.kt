@@ -15,7 +15,7 @@ constructor() : Mapper<DetailsCarStaticToBuyTransport, CarDetailResult> {
         return Media(
                 images = listOf(
                         InventoryMedia(
-                                url = image
+                                media = image
                         )
                 )
         )
@@ -25,11 +25,11 @@ constructor() : Mapper<DetailsCarStaticToBuyTransport, CarDetailResult> {
     // defaults.
     override fun map(input: DetailsCarStaticToBuyTransport): CarDetailResult {
         return CarDetailResult(
-                stockId = input.stockId.toInt(),
+                id = input.stockId.toInt(),
                 media = generateMedia(input.image),
-                odometerKm = input.kilometers,
+                km = input.kilometers,
                 make = input.make,
-                year = input.year,
+                carYear = input.year,
                 model = input.model,
                 allowAppointment = input.allowAppointment
         )

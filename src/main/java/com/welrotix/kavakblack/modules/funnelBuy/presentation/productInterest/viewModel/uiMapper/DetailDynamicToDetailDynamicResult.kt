@@ -13,21 +13,21 @@ constructor() : Mapper<DetailsCarDynamicToBuyTransport, CarDetailDynamicResult> 
 
     // Regroups the flat transport fields into nested Promotion, CurrencyExchange and Warehouse
     // objects. A null pricePromotion stays null through the safe call instead of failing.
-    // regionName is stored as the warehouse hubName.
+    // regionName is stored as the warehouse region.
     override fun map(input: DetailsCarDynamicToBuyTransport): CarDetailDynamicResult {
         return CarDetailDynamicResult(
-                stockId = input.stockId,
-                priceUsd = input.price,
-                promotion = Promotion(priceUsd = input.pricePromotion?.toFloat()),
+                id = input.stockId,
+                price = input.price,
+                promotion = Promotion(promotionPrice = input.pricePromotion?.toFloat()),
                 currencyExchange = CurrencyExchange(
-                        otherSymbol = input.otherSymbol,
-                        otherPrice = input.otherPrice,
-                        otherPricePromotion = input.otherPricePromotion
+                        symbol = input.otherSymbol,
+                        price = input.otherPrice,
+                        promotionPrice = input.otherPricePromotion
                 ),
                 warehouse = Warehouse(
                         id = input.warehouseId,
                         isHome = input.isHome,
-                        hubName = input.regionName,
+                        region = input.regionName,
                         isHubOnline = input.isHubOnline
                 )
         )

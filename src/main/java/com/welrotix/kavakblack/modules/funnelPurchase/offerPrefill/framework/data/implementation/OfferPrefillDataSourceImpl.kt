@@ -62,14 +62,12 @@ class OfferPrefillDataSourceImpl @Inject constructor(
     ): Result<Unit> {
         return try {
             val query = updateOfferPrefillQuery
-            // Field names differ between the domain and request models: previousOwner is sent as
-            // owners and colorId as color.
             val body = GQLPostBody(query).addVariables(
                 UpdatePrefillInput(
                     InputPrefill(
                         carId = updateCar.carId,
-                        owners = updateCar.previousOwner,
-                        color = updateCar.colorId,
+                        previousOwner = updateCar.previousOwner,
+                        colorId = updateCar.colorId,
                         plateState = updateCar.plateState
                     )
                 )

@@ -73,12 +73,12 @@ internal interface HandleStepDelegate {
                             step.data?.let {
                                 // Only the id is replaced. The brand name already held is kept,
                                 // and the model step does the same.
-                                offerTransport.brand = Brand(id = it as Int, name = offerTransport.brand?.name)
+                                offerTransport.brand = Brand(makeId = it as Int, name = offerTransport.brand?.name)
                             }
                         }
                         R.id.modelFragment -> {
                             step.data?.let {
-                                offerTransport.model = ModelGeneral(id = it as Int, name = offerTransport.model?.name)
+                                offerTransport.model = ModelGeneral(modelId = it as Int, name = offerTransport.model?.name)
                             }
                         }
                         R.id.versionFragment -> {

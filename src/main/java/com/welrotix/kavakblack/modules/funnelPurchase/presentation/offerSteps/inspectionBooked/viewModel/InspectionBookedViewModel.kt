@@ -123,7 +123,7 @@ class InspectionBookedViewModel @Inject constructor(
                     }
                 }
             }, { throwable ->
-                logError(message = throwable.message)
+                logError(msg = throwable.message)
             })
             .doDispose()
     }

@@ -15,13 +15,13 @@ class KTMaintenanceContractLocalDataSourceImpl @Inject constructor(
      * Always succeeds. The flag is read from the country configuration on every call, not cached.
      */
     override suspend fun getContractVisibility(): Result<Boolean> {
-        return Result.Success(appConfigurationCountry.getModuleActivationFlags().isContractMaintenanceActive)
+        return Result.Success(appConfigurationCountry.moduleActivationFlags.isContractMaintenanceActive)
     }
 
     /**
      * Also always succeeds, passing the configured URL through unchanged.
      */
     override suspend fun getKTMaintenanceContract(): Result<String> {
-        return Result.Success(appConfigs.getAppConfiguration().maintenanceContractUrl)
+        return Result.Success(appConfigs.appConfiguration.maintenanceContractUrl)
     }
 }

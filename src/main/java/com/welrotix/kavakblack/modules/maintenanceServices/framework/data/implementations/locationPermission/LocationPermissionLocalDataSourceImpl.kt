@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Only reads the first-time flag; nothing in this class writes it.
  */
-internal class LocationPermissionLocalDataSourceImpl @Inject constructor(
+class LocationPermissionLocalDataSourceImpl @Inject constructor(
     private val sharedPreferencesManager: SharedPreferencesManager,
 ) : LocationPermissionLocalDataSource {
     // Unset preference means the permission has not been asked yet

@@ -10,7 +10,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.packages.mappers.MaintenancePackagesResponseToDomainMapper
 import javax.inject.Inject
 
-internal class MaintenancePackagesRemoteDataSourceImpl @Inject constructor(
+class MaintenancePackagesRemoteDataSourceImpl @Inject constructor(
     private val maintenanceApiService: MaintenanceApiService,
     private val responseMapper: MaintenancePackagesResponseToDomainMapper,
 ) : MaintenancePackagesRemoteDataSource {
@@ -29,6 +29,6 @@ internal class MaintenancePackagesRemoteDataSourceImpl @Inject constructor(
         } catch (exception: Exception) {
             // Logs only the message, which can be null and then prints as "null".
             logError("Get maintenance packages error: ${exception.message}")
-            Result.Error(error = exception)
+            Result.Error(exception)
         }
 }

@@ -8,7 +8,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.payment.mapper.MaintenanceServiceCreatedToDomainMapper
 import javax.inject.Inject
 
-internal class MaintenancePaymentRemoteDataSourceImpl @Inject constructor(
+class MaintenancePaymentRemoteDataSourceImpl @Inject constructor(
     private val maintenanceApiService: MaintenanceApiService,
     private val mapper: MaintenanceServiceCreatedToDomainMapper,
 ) : MaintenancePaymentRemoteDataSource {

@@ -23,7 +23,7 @@ class CarInfoDomainToCarInfoUIMapper @Inject constructor() : Mapper<CarInfo, Car
                 ribbonBackgroundColor = input.purchase?.ribbonBackgroundColor,
                 ribbonTextColor = input.purchase?.ribbonTextColor,
             ),
-            cardBackgroundColor = input.cardColorBackground,
+            cardColorBackground = input.cardColorBackground,
             trash = input.trash,
             appointmentDay = input.appointmentDay,
             appointmentHour = input.appointmentHour

@@ -15,9 +15,9 @@ class EntranceDoorMapper @Inject constructor() : Mapper<Pair<Purchase, EntranceD
         return PurchaseEntranceDoorUI(
             inventoryId = input.first.inventoryId ?: 0,
             transactionId = input.first.transactionId ?: 0,
-            tradeIn = input.first.extras?.tradeIn ?: false,
+            isTradeIn = input.first.extras?.tradeIn ?: false,
             status = input.first.status ?: "",
-            entranceDoor = input.second
+            entranceDoorConfig = input.second
         )
     }
 }

@@ -35,7 +35,7 @@ class PurchasesUIMapper @Inject constructor(
                     PurchaseUI(
                         inventoryId = purchase.inventoryId ?: 0,
                         transactionId = purchase.transactionId ?: 0,
-                        tradeIn = purchase.extras?.tradeIn ?: false,
+                        isTradeIn = purchase.extras?.tradeIn ?: false,
                         status = purchase.status ?: "",
                         carInfo = CarInfo(
                             firstCarImageUrl = "${input.second}/${purchase.carInfo?.thumbnail}?d=540x310",

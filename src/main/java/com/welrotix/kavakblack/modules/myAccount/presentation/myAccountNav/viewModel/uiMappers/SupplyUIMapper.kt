@@ -16,9 +16,9 @@ class SupplyUIMapper @Inject constructor(
         return input.map { supply ->
             SupplyUI(
                 opportunityId = supply.opportunityId.orEmpty(),
-                status = supply.carStatus.orEmpty(),
+                carStatus = supply.carStatus.orEmpty(),
                 carName = supply.carName.orEmpty(),
-                supplyFeature = supply.feature,
+                feature = supply.feature,
                 step = supply.step,
                 supplyInfo = supplyUIStatusMapper.map(supply.carStatus.orEmpty())
             )

@@ -33,10 +33,10 @@ class SupplyUIStatusMapper @Inject constructor(
         // becomes null, so callers only need to check for null.
         return result.getOrNull()?.filter { it.status == input }?.map {
             SupplyInfo(
-                actionLabel = it.actionLabel?.ifEmpty { null },
-                ribbonLabel = it.ribbon.text,
+                action = it.actionLabel?.ifEmpty { null },
+                ribbonText = it.ribbon.text,
                 ribbonTextColor = it.ribbon.textColor,
-                ribbonBgColor = it.ribbon.backgroundColor,
+                ribbonBackground = it.ribbon.backgroundColor,
                 image = it.image?.url?.ifEmpty { null }
             )
         }?.firstOrNull()

@@ -14,7 +14,7 @@ class BusinessLineMapper @Inject constructor() : Mapper<BusinessLineQuery.Data, 
             businesslines.add(
                 BusinessLineResult(
                     code = it1.code,
-                    classification = it1.classification
+                    clasification = it1.classification
                 )
             )
         } }

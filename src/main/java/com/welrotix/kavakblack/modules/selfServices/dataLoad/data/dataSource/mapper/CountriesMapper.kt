@@ -15,8 +15,8 @@ class CountriesMapper @Inject constructor() : Mapper<CountriesQuery.Data, List<C
                 id = it?.id,
                 name = it?.name,
                 shortName = it?.shortName,
-                countryPrefix = it?.prefix,
-                countryAcronym = it?.acronym
+                prefix = it?.prefix,
+                acronym = it?.acronym
             )
             countriesResult.add(countries)
         }

@@ -48,9 +48,9 @@ class PersonDataResponseMapper @Inject constructor() :
                     municipality = municipality.toString(),
                     colony = colony.toString()
                 ),
-                personInvoiceUseType = InvoiceUseType(
-                    type = cfdiUseTypeCode.toString(),
-                    description = cfdiUseTypeDescription.toString()
+                useType = InvoiceUseType(
+                    cfdiUseTypeCode = cfdiUseTypeCode.toString(),
+                    cfdiUseTypeDescription = cfdiUseTypeDescription.toString()
                 ),
                 agentPersonInformation = AgentPersonInformation(
                     agentFirstName = agentFirstName.toString(),

@@ -9,16 +9,16 @@ import javax.inject.Inject
  * Builds one item per result in input order, so an empty input gives an empty list. uploadStatus
  * decides whether the item's checkbox is shown.
  */
-internal class ItemDocumentUIMapper @Inject constructor():  Mapper<List<DocumentStatusResult>, List<ItemDocumentUI>> {
+class ItemDocumentUIMapper @Inject constructor():  Mapper<List<DocumentStatusResult>, List<ItemDocumentUI>> {
     override fun map(input: List<DocumentStatusResult>): List<ItemDocumentUI> = arrayListOf<ItemDocumentUI>().apply {
         input.map {
             add(
                 ItemDocumentUI(
                     code = it.code,
-                    title = it.name,
-                    subtitle = it.description,
-                    showCheckbox = it.uploadStatus,
-                    checkboxText = it.textCheckbox
+                    name = it.name,
+                    description = it.description,
+                    uploadStatus = it.uploadStatus,
+                    textCheckbox = it.textCheckbox
                 )
             )
         }

@@ -114,7 +114,7 @@ class OfferPrefillManagementMapper @Inject constructor() :
 
         return OfferPrefillManagement(
             sku = sku,
-            step = stepList.sortedBy { it.order }.toMutableList(),
+            steps = stepList.sortedBy { it.order }.toMutableList(),
             brandName = brandName,
             modelName = modelName
         )

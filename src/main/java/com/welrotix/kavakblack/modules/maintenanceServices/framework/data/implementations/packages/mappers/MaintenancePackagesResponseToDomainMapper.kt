@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Keeps list size and order. A null entry becomes a package with all-null fields and false flags
  * rather than being dropped.
  */
-internal class MaintenancePackagesResponseToDomainMapper @Inject constructor() :
+class MaintenancePackagesResponseToDomainMapper @Inject constructor() :
     Mapper<List<MaintenancePackagesResponse?>, List<MaintenancePackage>> {
     /**
      * For example, [null, r] maps to two packages, the first with recommended, hasExtendedWarranty

@@ -50,7 +50,7 @@ class AnchorSupplyDataMapper @Inject constructor() :
 
         buttons?.forEach {
             val button = ButtonResult(
-                action = getActionResult(action = it?.action),
+                actionResult = getActionResult(action = it?.action),
                 label = it?.label,
                 style = it?.style,
             )
@@ -84,8 +84,8 @@ class AnchorSupplyDataMapper @Inject constructor() :
     private fun getDataResult(data: ContractData?): ContractDataResult {
         return ContractDataResult(
             additionalInfo = data?.additionalInfo,
-            buttons = getButtonsResult(buttons = data?.buttons),
-            mainAction = getActionResult(action = data?.mainAction),
+            buttonResults = getButtonsResult(buttons = data?.buttons),
+            mainActionResult = getActionResult(action = data?.mainAction),
             params = data?.params,
             status = data?.status,
             statusCode = data?.statusCode,
@@ -128,10 +128,10 @@ class AnchorSupplyDataMapper @Inject constructor() :
      */
     override fun map(input: GetAnchorSupplyResponse): GetAnchorSupplyResult {
         return GetAnchorSupplyResult(
-            anchorSupply = AnchorSupplyResult(
-                anchor = AnchorResult(
+            anchorSupplyResult = AnchorSupplyResult(
+                anchorResult = AnchorResult(
                     cards = getCardsAnchorResult(cards = input.getSupplyAnchor.cards),
-                    kicker = getKickersResult(kickers = input.getSupplyAnchor.kicker)
+                    kickerResult = getKickersResult(kickers = input.getSupplyAnchor.kicker)
                 )
             )
         )

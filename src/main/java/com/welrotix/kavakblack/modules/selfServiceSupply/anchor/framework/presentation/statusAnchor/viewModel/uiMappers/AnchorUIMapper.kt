@@ -135,7 +135,7 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
         contractResult.data?.buttonResults.orEmpty().forEach {
             buttons.add(
                 ContractButtonUI(
-                    contractActionUI = ContractActionUI(
+                    action = ContractActionUI(
                         extras = it.actionResult?.extras,
                         path = it.actionResult?.path,
                         strapiPath = it.actionResult?.strapiPath,
@@ -180,8 +180,8 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
             // The input must be in "dd/MM/yyyy" form. The output spells the month as a short name
             // in the given locale.
             val dateFormatted = it.convertToDateAndFormatByLocale(
-                oldDateFormat = "dd/MM/yyyy",
-                newDateFormat = "dd/MMM/yyyy",
+                from = "dd/MM/yyyy",
+                to = "dd/MMM/yyyy",
                 locale = locale
             )
             // The subtitle text before the "@@" marker is followed by the formatted date

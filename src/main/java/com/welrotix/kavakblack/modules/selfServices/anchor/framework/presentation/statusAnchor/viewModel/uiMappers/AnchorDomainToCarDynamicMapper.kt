@@ -16,9 +16,9 @@ class AnchorDomainToCarDynamicMapper @Inject constructor() :
     override fun map(data: AnchorResult.AnchorInventoryData?): CarDetailDynamicResult {
         return CarDetailDynamicResult(
             id = data?.id?.toInt(),
-            mileage = data?.km?.toString(),
+            km = data?.km?.toString(),
             price = data?.price,
-            promotion = Promotion(rawPrice = data?.promotionPrice?.toFloat()),
+            promotion = Promotion(promotionPrice = data?.promotionPrice?.toFloat()),
             warehouse = Warehouse(id = data?.hubId?.toInt())
         )
     }
