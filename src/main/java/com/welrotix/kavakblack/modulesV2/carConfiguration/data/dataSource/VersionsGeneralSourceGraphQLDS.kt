@@ -13,7 +13,7 @@ import com.welrotix.kavakblack.rocketreserver.GetVersionsGeneralQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class VersionsGeneralSourceGraphQLDS @Inject constructor(
+class VersionsGeneralSourceGraphQLDS @Inject constructor(
     private val apolloClient: ApolloClient,
     private val rxBus: RxBus,
     private val versionsGeneralMapper: VersionGeneralMapper

@@ -13,7 +13,7 @@ import com.welrotix.kavakblack.rocketreserver.GetYearsGeneralQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class YearsGeneralSourceGraphQLDS @Inject constructor(
+class YearsGeneralSourceGraphQLDS @Inject constructor(
     private val apolloClient: ApolloClient,
     private val rxBus: RxBus,
     private val yearsGeneralMapper: YearsGeneralMapper

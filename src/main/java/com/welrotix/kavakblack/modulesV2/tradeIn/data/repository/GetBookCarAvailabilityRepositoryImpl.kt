@@ -19,7 +19,7 @@ class GetBookCarAvailabilityRepositoryImpl @Inject constructor(
      * fields needs a matching mapper change. The return type lets a Success carry a null
      * BookingCar.
      */
-    override suspend fun bookCar(bookCarRequest: BookCarRequest): Result<BookingCar?> {
+    override suspend fun bookCar(bookCarRequest: BookCarRequest): Result<BookingCar> {
         return getBookCarAvailabilityGraphQLDataSource.bookCar(bookCarMapper.map(bookCarRequest))
     }
 }

@@ -15,7 +15,7 @@ data class LegalCompliance(
          */
         fun getLegalComplianceFromDiscovery(discovery: Discovery): LegalCompliance {
             val legalCompliance = LegalCompliance(
-                    items = discovery.vipLegalComplianceBody
+                    items = discovery.vipLegalComplianceBody?.toMutableList()
             )
 
             // A missing title section or missing field leaves that property at its default of

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class FeelingsResult(
     @SerializedName("feelings")
-    val feelings: List<Feeling>? = null,
+    val feelings: MutableList<Feeling>? = null,
     @SerializedName("shortcuts")
-    val shortcuts: List<Shortcut>? = null,
+    val shortcuts: MutableList<Shortcut>? = null,
     @SerializedName("witnesses")
-    val witnesses: List<Witness>? = null
+    val witnesses: MutableList<Witness>? = null
 )

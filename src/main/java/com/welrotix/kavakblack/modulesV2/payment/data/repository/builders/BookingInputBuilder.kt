@@ -12,8 +12,8 @@ class BookingInputBuilder @Inject constructor(
 ) {
 
     /**
-     * Builds the booking payment input from card data. transactionId becomes
-     * transactionExternalId, and platform is always "android".
+     * Builds the booking payment input from card data. transactionId is sent as
+     * transactionId, and source is always "android".
      */
     fun build(
         reference: String?,
@@ -26,10 +26,10 @@ class BookingInputBuilder @Inject constructor(
         // when it is shorter, e.g. "123" stays "123".
         val platformData = Input.optional(
             PlatformData(
-                token = Input.optional(creditCardTransport.token),
-                cardNumber = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
-                documentNumber = Input.optional(creditCardTransport.customerDocument),
-                birthDate = Input.optional(creditCardTransport.customerBirthDate),
+                platformToken = Input.optional(creditCardTransport.token),
+                last4Digit = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
+                customerDocument = Input.optional(creditCardTransport.customerDocument),
+                customerBirthDate = Input.optional(creditCardTransport.customerBirthDate),
                 customerAddress = Input.optional(creditCardTransport.customerAddress),
                 customerStreet = Input.optional(creditCardTransport.customerStreet),
                 customerCity = Input.optional(creditCardTransport.customerCity),
@@ -43,12 +43,11 @@ class BookingInputBuilder @Inject constructor(
 
         // description, expeditionDate and mainPaymentSourceId keep their defaults
         return PaymentBookingInput(
-            transactionExternalId = transactionId,
+            transactionId = transactionId,
             platformData = platformData,
-            platform = "android",
-            appVersion = appVersion,
-            paymentGateway = Input.optional(null),
-            paymentMethodType = paymentMethodType
+            source = "android",
+            sourceVersion = appVersion,
+            cardPaymentMethodType = paymentMethodType
         )
     }
 }

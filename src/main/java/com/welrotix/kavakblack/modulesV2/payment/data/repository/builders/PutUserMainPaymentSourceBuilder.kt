@@ -6,11 +6,11 @@ import javax.inject.Inject
 class PutUserMainPaymentSourceBuilder @Inject constructor() {
 
     /**
-     * paymentFromCode is sent as gatewaySlug, and methodId as paymentId.
+     * paymentFromCode is sent as paymentFormCode, and methodId as methodId.
      */
     fun build(methodId: String, paymentFromCode: String): UpdatePaymentMethodInput =
         UpdatePaymentMethodInput(
-            paymentId = methodId,
-            gatewaySlug = paymentFromCode
+            methodId = methodId,
+            paymentFormCode = paymentFromCode
         )
 }

@@ -28,7 +28,7 @@ class AboutProcessGenerator() {
     }
 
     private fun getStartAlert(): Documentation {
-        val optionsAbout: MutableList<OptionKnowDocumentation?> = mutableListOf()
+        val optionsAbout: MutableList<OptionKnowDocumentation> = mutableListOf()
         optionsAbout.add(
                 OptionKnowDocumentation(
                         R.string.what_is_the_process_alert_start_point_1,
@@ -53,7 +53,7 @@ class AboutProcessGenerator() {
     }
 
     private fun getCarLocation(): Documentation {
-        val optionsAbout: MutableList<OptionKnowDocumentation?> = mutableListOf()
+        val optionsAbout: MutableList<OptionKnowDocumentation> = mutableListOf()
         // List order is display order, so this section shows point 3 first, then 2, 1 and 4. The
         // resource numbers do not set the order.
         optionsAbout.add(
@@ -90,7 +90,7 @@ class AboutProcessGenerator() {
     }
 
     private fun getRecovery(): Documentation {
-        val optionsAbout: MutableList<OptionKnowDocumentation?> = mutableListOf()
+        val optionsAbout: MutableList<OptionKnowDocumentation> = mutableListOf()
         optionsAbout.add(
                 OptionKnowDocumentation(
                         R.string.what_is_the_process_recovery_point_1,

@@ -34,7 +34,7 @@ class DocumentationGenerator() {
     }
 
     private fun getPropertyAccreditation(): Documentation {
-        val optionsDocumentation: MutableList<OptionKnowDocumentation?> = mutableListOf()
+        val optionsDocumentation: MutableList<OptionKnowDocumentation> = mutableListOf()
         optionsDocumentation.add(
                 OptionKnowDocumentation(
                         R.string.property_accreditation_invoice,
@@ -65,7 +65,7 @@ class DocumentationGenerator() {
     }
 
     private fun getPersonalIdentification(): Documentation {
-        val optionsDocumentation: MutableList<OptionKnowDocumentation?> = mutableListOf()
+        val optionsDocumentation: MutableList<OptionKnowDocumentation> = mutableListOf()
         // Shares property_accreditation_invoice_des with the accreditation invoice entries and
         // with proof of address.
         optionsDocumentation.add(
@@ -84,7 +84,7 @@ class DocumentationGenerator() {
     }
 
     private fun getProofOfAddress(): Documentation {
-        val optionsDocumentation: MutableList<OptionKnowDocumentation?> = mutableListOf()
+        val optionsDocumentation: MutableList<OptionKnowDocumentation> = mutableListOf()
         optionsDocumentation.add(
                 OptionKnowDocumentation(
                         R.string.proof_of_addrees_description,

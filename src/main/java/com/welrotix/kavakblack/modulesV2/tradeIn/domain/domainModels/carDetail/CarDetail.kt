@@ -3,6 +3,8 @@ package com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.carDetail
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetail.Media
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetail.Region
 
 @Parcelize
 data class CarDetail(

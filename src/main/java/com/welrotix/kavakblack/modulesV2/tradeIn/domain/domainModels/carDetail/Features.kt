@@ -3,6 +3,8 @@ package com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.carDetail
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetail.MainAccessories
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetail.OtherAccessory
 
 /**
  * An absent otherAccessories key leaves null, not an empty list.

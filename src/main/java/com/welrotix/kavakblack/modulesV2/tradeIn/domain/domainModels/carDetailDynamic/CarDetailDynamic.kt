@@ -5,6 +5,9 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetailDynamic.RelatedCars
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetailDynamic.Status
+import com.welrotix.servicing.mfa.appointment.domain.models.carDetailDynamic.Warehouse
 
 @Parcelize
 data class CarDetailDynamic(
@@ -32,7 +35,7 @@ data class CarDetailDynamic(
     @SerializedName("status")
     val status: Status? = null,
     @SerializedName("statusIcon")
-    val statusIcon: StatusIcon? = null,
+    val statusIcon: Icon? = null,
     @SerializedName("warehouse")
     val warehouse: Warehouse? = null,
     @SerializedName("zeroKms")

@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.carDetailD
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Absent JSON keys stay null. Gson fills the Any-typed state ids with whatever JSON type arrives,
@@ -15,13 +16,13 @@ data class Paperwork(
     @SerializedName("lowPlateAmount")
     val lowPlateAmount: PaperworkAmount? = null,
     @SerializedName("netsuiteStateId")
-    val netsuiteStateId: Any? = null,
+    val netsuiteStateId: @RawValue Any? = null,
     @SerializedName("otherStatesPaperwork")
     val otherStatesPaperwork: List<OtherStatesPaperwork>? = null,
     @SerializedName("registrationPlateAmount")
     val registrationPlateAmount: PaperworkAmount? = null,
     @SerializedName("stateId")
-    val stateId: Any? = null,
+    val stateId: @RawValue Any? = null,
     @SerializedName("stateName")
     val stateName: String? = null
 ): Parcelable

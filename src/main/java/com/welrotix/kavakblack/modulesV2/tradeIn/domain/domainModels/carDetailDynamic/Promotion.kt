@@ -17,5 +17,5 @@ data class Promotion(
     @SerializedName("promotionPrice")
     val promotionPrice: Float? = null,
     @SerializedName("promotionIcon")
-    val promotionIcon: PromotionIcon? = null
+    val promotionIcon: Icon? = null
 ): Parcelable

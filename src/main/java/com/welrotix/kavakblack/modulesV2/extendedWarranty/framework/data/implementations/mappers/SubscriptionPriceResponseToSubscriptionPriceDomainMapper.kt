@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.config.
 
 import javax.inject.Inject
 
-internal class SubscriptionPriceResponseToSubscriptionPriceDomainMapper @Inject constructor() :
+class SubscriptionPriceResponseToSubscriptionPriceDomainMapper @Inject constructor() :
     Mapper<SubscriptionPriceResponse, SubscriptionPriceItem> {
 
     override fun map(input: SubscriptionPriceResponse): SubscriptionPriceItem {

@@ -30,12 +30,12 @@ class RecoveryReportRemoteDataSourceImpl @Inject constructor(
                 mtyId = model.modalityId,
                 providerId = model.providerId,
             ).await()
-            // An HTTP error status does not throw here. body() is then null, and the mapper gets
-            // null instead of an Error result. body() is read twice, once for the log and once for
-            // mapping.
+            // An HTTP error status does not throw here. body() is then null, the mapper gives null,
+            // and !! turns that into an Error result. body() is read twice, once for the log and
+            // once for mapping.
             logInfo("POST Recovery Report: ${response.body()}")
             val recoveryReport = createReportMapper.map(response.body())
-            Result.Success(recoveryReport)
+            Result.Success(recoveryReport!!)
         } catch (e: Exception) {
             logError("POST Recovery Report - Error: ${e.message}")
             Result.Error(e)
@@ -50,7 +50,7 @@ class RecoveryReportRemoteDataSourceImpl @Inject constructor(
             val response = recoveryReportService.getRecoveryReportAsync(carId = reportId).await()
             logInfo("GET Recovery Report: ${response.body()}")
             val recoveryReportInfo = getReportMapper.map(response.body())
-            Result.Success(recoveryReportInfo)
+            Result.Success(recoveryReportInfo!!)
         } catch (e: Exception) {
             logError("GET Recovery Report - Error: ${e.message}")
             Result.Error(e)

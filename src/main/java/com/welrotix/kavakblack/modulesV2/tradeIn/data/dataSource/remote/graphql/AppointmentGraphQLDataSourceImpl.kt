@@ -41,9 +41,9 @@ class AppointmentGraphQLDataSourceImpl @Inject constructor(
     request: CreateOpportunityRequest
   ): Result<AppointmentOportunity> {
     return try {
-      // The mutation takes the car id as a string, so the numeric inventoryId is converted here.
+      // The mutation takes the inventory id as a string, so the numeric inventoryId is converted here.
       val input = AppointmentCheckoutMutationInput(
-        carId = request.inventoryId.toString(),
+        inventoryId = request.inventoryId.toString(),
         source = request.source,
       )
       // This call and updateAppointmentSchedule send the request-intent header. The summary query
@@ -126,7 +126,7 @@ class AppointmentGraphQLDataSourceImpl @Inject constructor(
         startHour = Input.optional(request.startHour),
         endHour = Input.optional(request.endHour),
         source = Input.optional(request.source),
-        userCarInv = Input.optional((request.userCarInv).toString())
+        userInvId = Input.optional((request.userCarInv).toString())
       )
       apolloClient.mutate(UpdateAppointmentScheduleMutation(input)).requestHeaders(
         RequestHeaders.builder()

@@ -31,8 +31,8 @@ class CancelOfferGraphQLDSImpl @Inject constructor(
                     reason = cancelOfferRequest.reason,
                     inventoryId = Input.optional(cancelOfferRequest.inventoryId),
                     userCarId = Input.optional(cancelOfferRequest.userCarId),
-                    optionId = Input.optional(cancelOfferRequest.feedbackOptionId),
-                    text = Input.optional(cancelOfferRequest.feedbackComment)
+                    feedbackOptionId = Input.optional(cancelOfferRequest.feedbackOptionId),
+                    feedbackComment = Input.optional(cancelOfferRequest.feedbackComment)
                 )
             ).await()
             // If data or offerCancelNR is null, the result is a generic Error naming this class

@@ -21,7 +21,7 @@ class FeedbackOptionsGraphQLDSImpl @Inject constructor(
         try {
             val response = apolloClient.query(
                 GetFeedbackOptionsQuery(
-                    quotationId = id
+                    questionId = id
                 )
             ).await()
             // A null getFeedbackOptions in the response gives an Error naming this class instead

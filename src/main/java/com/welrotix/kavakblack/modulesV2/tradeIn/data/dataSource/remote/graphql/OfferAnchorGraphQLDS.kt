@@ -24,7 +24,7 @@ class OfferAnchorGraphQLDS @Inject constructor(
     private val mapper: OfferReminderMapper,
     private val offerAnchorMapper: OfferAnchorMapper
 ) : OfferAnchorGraphQLDataSource {
-    override suspend fun getOfferReminder(request: OfferReminderRequest): Result<OfferReminderResult?> {
+    override suspend fun getOfferReminder(request: OfferReminderRequest): Result<OfferReminderResult> {
         return try {
             val query = GetOfferReminderQuery(request.carId)
             val response = apolloClient.query(query).await()
@@ -41,7 +41,7 @@ class OfferAnchorGraphQLDS @Inject constructor(
         }
     }
 
-    override suspend fun getStepsStatus(): Result<AnchorResult?> {
+    override suspend fun getStepsStatus(): Result<AnchorResult> {
         return try {
             val query = GetStepsStatusQuery()
             val response = apolloClient.query(query).await()

@@ -18,7 +18,7 @@ class OfferListDataSourceImpl @Inject constructor(
     private val mapper: LandingOffersMapper
 ) : IOfferListDataSource {
 
-    override suspend fun getOffersList(request: OffersRequest): Result<OffersResult?> {
+    override suspend fun getOffersList(request: OffersRequest): Result<OffersResult> {
         return try {
             // A null page or limit is sent as 0. Input.optional leaves a null carOfferStockId or
             // onlyCarOwner out of the variables instead of sending null.

@@ -17,20 +17,19 @@ class WorkshopsGraphQLDataSourceImpl @Inject constructor(
     private val apolloClient: ApolloClient,
     private val shedulesAppointmentMapper: ScheduleAppointmentMapper
 ) : IWorkshopsDataSource {
-    override suspend fun getAvailableSchedulesForHub(request: ScheduleRequest): Result<List<TradeInCenter?>?> {
+    override suspend fun getAvailableSchedulesForHub(request: ScheduleRequest): Result<List<TradeInCenter>> {
         return try {
-            // departmentTypeId is always sent; each of the four optional filters is left out of
+            // departmentTypeId is always sent, as appointmentTypeId; each of the four optional filters is left out of
             // the variables when null.
             val query = AvailableSchedulesForHubQuery(
-                departmentTypeId = request.departmentTypeId,
+                appointmentTypeId = request.departmentTypeId,
                 selectedHubId = Input.optional(request.selectedHubId),
                 showOnlyForRegion = Input.optional(request.showOnlyForRegion),
                 showOnlyForSelectedHub = Input.optional(request.showOnlyForSelectedHub),
                 inventoryId = Input.optional(request.inventoryId)
             )
             val response = apolloClient.query(query).await()
-            // A null availableSchedulesForHub field yields an Error with an empty message; per the
-            // return type, the mapped list may still be null or hold null entries.
+            // A null availableSchedulesForHub field yields an Error with an empty message.
             return response.data?.availableSchedulesForHub?.let {
                 Result.Success(shedulesAppointmentMapper.map(it))
             } ?: Result.Error(Exception(""))

@@ -11,7 +11,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OwnerCar
 import com.welrotix.kavakblack.rocketreserver.GetStepsStatusQuery
 import javax.inject.Inject
 
-internal class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQuery.GetStepsStatus, AnchorResult> {
+class OfferAnchorMapper @Inject constructor() : Mapper<GetStepsStatusQuery.GetStepsStatus, AnchorResult> {
     /**
      * offerDetails, offer and carOwner are always built, even when input.offerDetails is null.
      * Their fields are then all null, so a missing offer shows up as null fields, not a null

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OfferRemind
 import com.welrotix.kavakblack.rocketreserver.GetOfferReminderQuery
 import javax.inject.Inject
 
-internal class OfferReminderMapper @Inject constructor(): Mapper<GetOfferReminderQuery.GetOfferReminder, OfferReminderResult> {
+class OfferReminderMapper @Inject constructor(): Mapper<GetOfferReminderQuery.GetOfferReminder, OfferReminderResult> {
     override fun map(input: GetOfferReminderQuery.GetOfferReminder): OfferReminderResult =
         OfferReminderResult(
             carInfo = input.carInfo?.map {

@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.RejectOffer
 import com.welrotix.kavakblack.rocketreserver.OfferCancelMutation
 import javax.inject.Inject
 
-internal class RejectOfferMapper @Inject constructor() : Mapper<OfferCancelMutation.OfferCancelNR, RejectOfferResult> {
+class RejectOfferMapper @Inject constructor() : Mapper<OfferCancelMutation.OfferCancelNR, RejectOfferResult> {
     /**
      * A missing activeCampaign is read as false. offerCancelResultNR passes through unchanged.
      */

@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.appoitment.
 import com.welrotix.kavakblack.rocketreserver.RescheduleAppointmentMutation
 import javax.inject.Inject
 
-internal class RescheduleAppointmentMapper @Inject constructor(): Mapper<RescheduleAppointmentMutation.RescheduleAppointment, AppointmentOportunity> {
+class RescheduleAppointmentMapper @Inject constructor(): Mapper<RescheduleAppointmentMutation.RescheduleAppointment, AppointmentOportunity> {
     /**
      * A null id or transactionId becomes an empty string, so a missing value and a blank one look
      * the same to callers.

@@ -10,7 +10,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.appoitment.
 import com.welrotix.kavakblack.rocketreserver.AvailableSchedulesForHubQuery
 import javax.inject.Inject
 
-internal class ScheduleAppointmentMapper @Inject constructor() : Mapper<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub?>, List<TradeInCenter>> {
+class ScheduleAppointmentMapper @Inject constructor() : Mapper<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub?>, List<TradeInCenter>> {
 
     /**
      * Gives null when the server sends no first block; otherwise the fields are copied one to one.

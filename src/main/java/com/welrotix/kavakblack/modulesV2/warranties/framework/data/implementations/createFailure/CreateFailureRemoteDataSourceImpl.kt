@@ -28,7 +28,7 @@ class CreateFailureRemoteDataSourceImpl @Inject constructor(
         return try {
             val result = warrantiesApiService.createFailureAsync(inputMapper.map(data)).await()
 
-            Result.Success(resultMapper.map(result))
+            Result.Success(resultMapper.map(result)!!)
         } catch (exception: Exception) {
             Result.Error(errorMapper.map(exception))
         }

@@ -20,8 +20,8 @@ class FailureTimeLineRemoteDataSourceImpl @Inject constructor(
             val result =
                 warrantiesApiService.getFailuresOnGoingByInventoryIdAsync(inventoryId).await()
             // The mapper can return null, for example when the response lacks
-            // warrantyFailureOnGoing.
-            Result.Success(failureOnGoingByCarResponseMapper.map(result))
+            // warrantyFailureOnGoing; !! then turns that into an Error result.
+            Result.Success(failureOnGoingByCarResponseMapper.map(result)!!)
         } catch (ex: Exception) {
             Result.Error(ex)
         }

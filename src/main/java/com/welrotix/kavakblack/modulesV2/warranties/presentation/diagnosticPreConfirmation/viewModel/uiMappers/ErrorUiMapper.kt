@@ -9,22 +9,21 @@ import javax.inject.Inject
 
 internal class ErrorUiMapper @Inject constructor() : Mapper<Exception, Error> {
     /**
-     * Every exception becomes a retryable error titled R.string.error with a retry button. Only
+     * Every exception becomes an error titled R.string.error with a retry button. Only
      * ScheduleNotAvailableException changes the action type and the message.
      */
     override fun map(input: Exception): Error =
             Error(
-                    stringTitle = R.string.error,
-                    actionButton =
+                    titleRes = R.string.error,
+                    action =
                         Error.Action(
-                            titleRes = R.string.snackbar_action_retry,
+                            actionName = R.string.snackbar_action_retry,
                             // action type: 6 when the schedule is unavailable, otherwise 3
-                            type = when(input) {
+                            actionId = when(input) {
                                 is ScheduleNotAvailableException -> 6
                                 else                             -> 3
                             }
-                            ),
-                    isRetryable = true
+                            )
             )
                 .apply {
                     // Set after construction, so keep this branch in step with the action type
