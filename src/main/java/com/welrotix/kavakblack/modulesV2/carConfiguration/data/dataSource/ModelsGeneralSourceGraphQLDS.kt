@@ -48,7 +48,7 @@ class ModelsGeneralSourceGraphQLDS @Inject constructor(
                 (response.data?.modelsGeneral)?.let {
                     // The raw modelsGeneral payload goes through the mapper, so subscribers only
                     // see domain Model objects.
-                    emitter.onSuccess(modelsGeneralMapper.map(it))
+                    emitter.onSuccess(modelsGeneralMapper.map(it.filterNotNull()))
                 }
             }
 

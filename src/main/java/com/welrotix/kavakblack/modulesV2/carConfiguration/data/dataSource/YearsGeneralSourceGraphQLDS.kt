@@ -46,7 +46,7 @@ class YearsGeneralSourceGraphQLDS @Inject constructor(
 
                         // Success is emitted only when yearsGeneral is present.
                         response.data?.yearsGeneral?.let { response ->
-                            emitter.onSuccess(yearsGeneralMapper.map(response))
+                            emitter.onSuccess(yearsGeneralMapper.map(response.filterNotNull()))
                         }
                     }
                 })

@@ -34,7 +34,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
         // The query starts only on subscription, and each subscription sends a separate request.
         return Single.create { emitter ->
             apolloClient.query(
-                GetPaymentSourcesQuery(paymentFormCodeType = paymentFormCodeType)
+                GetPaymentSourcesQuery(paymentFormCode = paymentFormCodeType)
             ).requestHeaders(
                 RequestHeaders.builder()
                     .addHeader("request-intent", "DL")

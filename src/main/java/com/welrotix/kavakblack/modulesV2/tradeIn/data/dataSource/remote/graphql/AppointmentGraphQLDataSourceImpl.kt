@@ -91,7 +91,7 @@ class AppointmentGraphQLDataSourceImpl @Inject constructor(
         date = request.date,
         calendarId = Input.optional(request.calendarId.toString()),
         source = request.source,
-        parentTransactionId = Input.optional(request.userInvId.toString()),
+        userInvId = Input.optional(request.userInvId.toString()),
       )
       // The response is mapped with rescheduleMapper but returned as the same
       // AppointmentOportunity type as the create and update calls.
