@@ -13,7 +13,7 @@ import com.welrotix.kavakblack.rocketreserver.GetVersionsGeneralQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class VersionsGeneralSourceGraphQLDS @Inject constructor(
+class VersionsGeneralSourceGraphQLDS @Inject constructor(
     private val apolloClient: ApolloClient,
     private val rxBus: RxBus,
     private val versionsGeneralMapper: VersionGeneralMapper
@@ -46,7 +46,7 @@ internal class VersionsGeneralSourceGraphQLDS @Inject constructor(
 
                         // Success carries the mapped list only when versionsGeneral is present.
                         response.data?.versionsGeneral?.let { response ->
-                            emitter.onSuccess(versionsGeneralMapper.map(response))
+                            emitter.onSuccess(versionsGeneralMapper.map(response.filterNotNull()))
                         }
                     }
                 })
