@@ -13,7 +13,7 @@ import com.welrotix.kavakblack.rocketreserver.GetYearsGeneralQuery
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class YearsGeneralSourceGraphQLDS @Inject constructor(
+class YearsGeneralSourceGraphQLDS @Inject constructor(
     private val apolloClient: ApolloClient,
     private val rxBus: RxBus,
     private val yearsGeneralMapper: YearsGeneralMapper
@@ -46,7 +46,7 @@ internal class YearsGeneralSourceGraphQLDS @Inject constructor(
 
                         // Success is emitted only when yearsGeneral is present.
                         response.data?.yearsGeneral?.let { response ->
-                            emitter.onSuccess(yearsGeneralMapper.map(response))
+                            emitter.onSuccess(yearsGeneralMapper.map(response.filterNotNull()))
                         }
                     }
                 })
