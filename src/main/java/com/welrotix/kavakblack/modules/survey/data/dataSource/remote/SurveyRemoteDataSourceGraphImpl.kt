@@ -55,7 +55,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                 response.data?.getCxSurveysByParams?.also {
                     emitter.onSuccess(GeneralSurveyMapper.mapSurveyAnswer(
                         module = module,
-                        survey = it
+                        remoteSurvey = it
                     ))
                 }
             }

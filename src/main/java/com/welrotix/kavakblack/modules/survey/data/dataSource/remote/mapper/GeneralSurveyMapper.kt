@@ -21,7 +21,7 @@ object GeneralSurveyMapper {
         surveyAnswerList.add(
             SurveyAnswerText(
                 answerId = "CommentaryId",
-                matchTransition = listOf()
+                transitions = listOf()
             )
         )
     }
@@ -38,24 +38,24 @@ object GeneralSurveyMapper {
                         "OPTION" -> {
                             SurveyAnswerOption(
                                 answerId = answer.id.toString(),
-                                matchTransition = mapTransitionList(
+                                transitions = mapTransitionList(
                                     answer.transitions?.firstOrNull()?.let { listOf(it) }),
-                                text = answer.value,
+                                value = answer.value,
                                 alternativeValue = answer.alternativeValue
                             )
                         }
                         "TEXT" -> {
                             SurveyAnswerText(
                                 answerId = answer.id.toString(),
-                                matchTransition = mapTransitionList(answer.transitions)
+                                transitions = mapTransitionList(answer.transitions)
                             )
                         }
                         "RANGE" -> {
                             SurveyAnswerRange(
                                 answerId = answer.id.toString(),
-                                matchTransition = mapTransitionList(answer.transitions),
-                                minNumber = answer.conditions.firstOrNull()?.min ?: 0,
-                                maxNumber = answer.conditions.firstOrNull()?.max ?: 10,
+                                transitions = mapTransitionList(answer.transitions),
+                                min = answer.conditions.firstOrNull()?.min ?: 0,
+                                max = answer.conditions.firstOrNull()?.max ?: 10,
                             )
                         }
                         else -> null
@@ -74,7 +74,7 @@ object GeneralSurveyMapper {
                 surveyQuestionList.add(
                     SurveyQuestion(
                         questionId = question.id.toString(),
-                        content = question.content,
+                        questionContent = question.content,
                         answers = mapAnswerList(question.answers),
                         alternativeContent = question.alternativeContent
                     )
@@ -92,7 +92,7 @@ object GeneralSurveyMapper {
                 surveyTransitionList.add(
                     Transition(
                         destinationQuestionId = it.destinationQuestionId.toString(),
-                        matchCondition = doLet(
+                        condition = doLet(
                             it.conditions?.firstOrNull()?.min,
                             it.conditions?.firstOrNull()?.max
                         ) { min, max ->
@@ -110,9 +110,9 @@ object GeneralSurveyMapper {
 
     fun mapSurveyAnswer(module: String, remoteSurvey: GetCxSurveysByParamsQuery.GetCxSurveysByParams): Survey {
         return Survey(
-            id = module,
+            surveyId = module,
             questions = mapQuestionList(remoteSurvey.questions),
-            startQuestion = remoteSurvey.startQuestionId.toString()
+            startQuestionId = remoteSurvey.startQuestionId.toString()
         )
     }
 
