@@ -1,0 +1,104 @@
+package standin.backend
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.coroutines.await
+import com.google.gson.Gson
+import com.welrotix.authentication.framework.data.config.retrofit.apiServices.AuthenticationService
+import com.welrotix.authentication.framework.data.config.retrofit.request.AuthenticationTokenRequest
+import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
+import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationApiCountry
+import com.welrotix.configuration.framework.data.config.firebase.dto.DynamicResult
+import com.welrotix.configuration.framework.data.config.retrofit.api.SessionConfigurationService
+import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
+import com.welrotix.configuration.framework.data.implementations.navbar.mappers.NavBarListUseCasesConverter
+import com.welrotix.home.framework.data.config.response.DynamicService
+import com.welrotix.kavakblack.rocketreserver.CreateAppointmentCheckoutMutation
+import com.welrotix.kavakblack.rocketreserver.GetAppointmentSummaryQuery
+import com.welrotix.kavakblack.rocketreserver.UpdateAppointmentScheduleMutation
+import com.welrotix.kavakblack.rocketreserver.type.AppointmentCheckoutMutationInput
+import com.welrotix.kavakblack.rocketreserver.type.AppointmentScheduleMutationInput
+import com.welrotix.networking.WelrotixNetworking
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.net.URI
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+
+/** The app's own Retrofit services, Apollo operations and parsers read what the stand-in back end answers. */
+class AppCallsTest {
+    private val backend = StandInBackend()
+    private val base = backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Deferred<T> by a blocking call, for the services' Deferred methods. */
+    private object Blocking : CallAdapter.Factory() {
+        override fun get(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit) =
+            object : CallAdapter<Any?, Deferred<Any?>> {
+                override fun responseType() = getParameterUpperBound(0, type as ParameterizedType)
+                override fun adapt(call: Call<Any?>) = call.execute().let {
+                    check(it.isSuccessful) { "HTTP " + it.code() }
+                    CompletableDeferred(it.body())
+                }
+            }
+    }
+
+    private fun <T> service(url: String, type: Class<T>): T =
+        WelrotixNetworking.Builder(url).gson(Gson()).callAdapterFactory(Blocking).buildRetrofitClient().create(type)
+
+    private fun get(url: String): Response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+
+    @Test
+    fun countryConfigurationAndNavBarAndHomeAreReadByTheAppsModels() = runBlocking {
+        val body = get(ConfigurationsApiConstants.buildConfigurationsApiUrl(base + "config-api/country/", "MX")).body!!.string()
+        val country = CountryConfigurationsApiToConfigMapper().map(Gson().fromJson(body, ConfigurationApiCountry::class.java))
+        val superApp = country.connections.bff.url + "super-app/"
+        assertEquals(base + "bff/", country.connections.bff.url)
+
+        val navBar = Gson().fromJson(get(superApp + "v2/nav-bar").body!!.string(), DynamicResult::class.java)
+        assertTrue(NavBarListUseCasesConverter().convertNavBarListResponse(navBar)[0].items.isNotEmpty())
+        assertTrue(service(superApp, DynamicService::class.java).getDynamicContentAsync().await().sections!!.isNotEmpty())
+    }
+
+    @Test
+    fun loginCodeIsExchangedOnceAndTheSessionEndsAtLogout() = runBlocking {
+        val redirect = URI(get(base + "web/login/mx?client=mobile-android").header("X-Login-Redirect")!!).query
+        val params = redirect.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        val auth = service(base + "front/auth/", AuthenticationService::class.java)
+        val me = service(base + "front/auth/", SessionConfigurationService::class.java)
+        val token = auth.getAuthenticationTokenAsync(AuthenticationTokenRequest(params["code"], params["nonce"])).await()
+        assertEquals("ana.torres@example.com", token.user.email)
+        assertTrue(me.infoSession("Bearer ${token.jwt}", "urn:welrotix:token-type:session", "application/json").await().authenticated)
+        assertFalse(runCatching { auth.getAuthenticationTokenAsync(AuthenticationTokenRequest(params["code"], params["nonce"])) }.isSuccess)
+
+        auth.closeSessionAsync().await()
+        assertFalse(me.infoSession("Bearer ${token.jwt}", "urn:welrotix:token-type:session", "application/json").await().authenticated)
+    }
+
+    @Test
+    fun createdAppointmentIsReadBackThroughTheAppsOperations() = runBlocking {
+        val apollo = WelrotixNetworking.Builder(base + "bff/graphql/").buildApolloClient()
+        val created = apollo.mutate(CreateAppointmentCheckoutMutation(AppointmentCheckoutMutationInput("300201", "android"))).await()
+        val id = created.data!!.createAppointmentCheckout!!.id!!
+        apollo.mutate(UpdateAppointmentScheduleMutation(AppointmentScheduleMutationInput(id = Input.fromNullable(id), inventoryId = "300201",
+            hubId = Input.fromNullable("11"), date = Input.fromNullable("2026-12-21"), startHour = Input.fromNullable("10:00"),
+            endHour = Input.fromNullable("11:00")))).await()
+
+        val summary = apollo.query(GetAppointmentSummaryQuery(id.toInt())).await().data!!.getAppointmentSummary!!
+        assertEquals(listOf("2026-12-21", "10:00", "Hub Norte", "Corolla"),
+            listOf(summary.date, summary.startHour, summary.hub!!.name, summary.carData!!.model))
+    }
+}
