@@ -420,7 +420,7 @@ final class GraphQlRoot {
                             uploaded = x;
                         }
                     }
-                    d.addProperty("uploadStatus", uploaded != null);
+                    d.addProperty("uploadStatus", uploaded != null ? "uploaded" : "pending");
                     out.add(d);
                 }
                 return out;
@@ -834,14 +834,42 @@ final class GraphQlRoot {
                 out.add("imageUrl", car.get("url"));
                 return out;
             }
-            case "createAppointmentCheckout":
-            case "bookingCarNrCheckout": {
+            case "createAppointmentCheckout": {
                 JsonObject a = input.deepCopy();
                 a.addProperty("id", backend.newId());
                 a.addProperty("transactionId", backend.newId());
                 a.addProperty("status", "CREATED");
                 appointments().add(a);
                 return a;
+            }
+            case "bookingCarNrCheckout": {
+                String inventoryId = StandInBackend.str(input, "inventoryId");
+                boolean taken = StandInBackend.find(StandInBackend.array(backend.state, "purchases"), "inventoryId", inventoryId) != null;
+                JsonObject a = StandInBackend.find(appointments(), "inventoryId", inventoryId);
+                boolean inProgress = a != null && "CREATED".equals(StandInBackend.str(a, "status"));
+                if (!taken && !inProgress) {
+                    a = input.deepCopy();
+                    a.addProperty("id", backend.newId());
+                    a.addProperty("transactionId", backend.newId());
+                    a.addProperty("status", "CREATED");
+                    appointments().add(a);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("available", !taken);
+                o.addProperty("reason", taken ? "booked" : null);
+                o.addProperty("hasBookingInProgress", inProgress);
+                o.add("transactionId", taken ? JsonNull.INSTANCE : a.get("transactionId"));
+                if (!taken) {
+                    JsonObject key = new JsonObject();
+                    key.addProperty("offerId", inventoryId);
+                    key.addProperty("key", UUID.randomUUID().toString());
+                    StandInBackend.array(backend.state, "inspectionSessions").add(key);
+                    JsonObject pave = new JsonObject();
+                    pave.add("sessionKey", key.get("key"));
+                    pave.addProperty("url", backend.baseUrl() + "web/inspection/" + key.get("key").getAsString());
+                    o.add("pave", pave);
+                }
+                return o;
             }
             case "updateAppointmentSchedule":
             case "rescheduleAppointment":
@@ -1032,9 +1060,7 @@ final class GraphQlRoot {
                 tx.addProperty("id", backend.newId());
                 tx.addProperty("transactionTypeId", 1);
                 tx.addProperty("statusId", 1);
-                if (!tx.has("isChanged")) {
-                    tx.addProperty("isChanged", 0);
-                }
+                tx.addProperty("isChanged", tx.has("isChanged") && tx.get("isChanged").getAsInt() != 0);
                 StandInBackend.array(backend.state, "transactions").add(tx);
                 return tx;
             }
@@ -1094,10 +1120,25 @@ final class GraphQlRoot {
                 persons.add(person);
                 return person;
             }
+            case "removeExternalCar":
+                return new JsonPrimitive(StandInBackend.remove(cars(), "carId", StandInBackend.str(args, "id")));
+            case "createSignedUrl": {
+                JsonArray out = new JsonArray();
+                JsonElement keys = input.get("keys");
+                for (JsonElement k : keys != null && keys.isJsonArray() ? keys.getAsJsonArray() : new JsonArray()) {
+                    String key = StandInBackend.str(input, "moduleName") + "/" + UUID.randomUUID() + "-" + k.getAsString();
+                    JsonObject o = new JsonObject();
+                    o.addProperty("baseUrl", backend.baseUrl() + "s3/");
+                    o.addProperty("key", key);
+                    o.addProperty("signedUrl", backend.baseUrl() + "s3/" + key);
+                    out.add(o);
+                }
+                return out;
+            }
             case "uploadDocument": {
                 JsonObject doc = args.deepCopy();
                 doc.remove("base64Content");
-                doc.addProperty("uploadConfirmation", true);
+                doc.addProperty("uploadConfirmation", "OK");
                 StandInBackend.array(backend.state, "documents").add(doc);
                 return doc;
             }
