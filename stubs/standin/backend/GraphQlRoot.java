@@ -844,7 +844,8 @@ final class GraphQlRoot {
             }
             case "bookingCarNrCheckout": {
                 String inventoryId = StandInBackend.str(input, "inventoryId");
-                boolean taken = StandInBackend.find(StandInBackend.array(backend.state, "purchases"), "inventoryId", inventoryId) != null;
+                JsonObject purchase = StandInBackend.find(StandInBackend.array(backend.state, "purchases"), "inventoryId", inventoryId);
+                boolean taken = purchase != null;
                 JsonObject a = StandInBackend.find(appointments(), "inventoryId", inventoryId);
                 boolean inProgress = a != null && "CREATED".equals(StandInBackend.str(a, "status"));
                 if (!taken && !inProgress) {
@@ -856,9 +857,9 @@ final class GraphQlRoot {
                 }
                 JsonObject o = new JsonObject();
                 o.addProperty("available", !taken);
-                o.addProperty("reason", taken ? "booked" : null);
+                o.addProperty("reason", taken ? "booked" : "");
                 o.addProperty("hasBookingInProgress", inProgress);
-                o.add("transactionId", taken ? JsonNull.INSTANCE : a.get("transactionId"));
+                o.add("transactionId", (taken ? purchase : a).get("transactionId"));
                 if (!taken) {
                     JsonObject key = new JsonObject();
                     key.addProperty("offerId", inventoryId);
