@@ -33,7 +33,7 @@ class GeneratedLayoutsTest {
                 inflater.inflate(R.layout::class.java.getField(name).getInt(null), FrameLayout(inflater.context), true)
                 null
             } catch (e: Exception) {
-                if (notBuiltYet(e)) null else "$name: $e"
+                if (notBuiltYet(e)) null else "$name: ${generateSequence(e as Throwable) { it.cause }.last()}"
             }
         }
         assertEquals(emptyList<String>(), failures)
