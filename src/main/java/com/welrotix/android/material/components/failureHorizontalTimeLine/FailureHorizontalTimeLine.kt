@@ -366,7 +366,7 @@ class FailureHorizontalTimeLine
         // icon and hides the fifth, since 4 < 5. A null or out-of-range currentStep skips both the
         // animation and the icons.
         doLet(timeLineData.currentProgress, timeLineData.progressSteps) { currentProgress, progressSteps ->
-            when (timeLineData.currentStep) {
+            when (timeLineData.getCurrentStep()) {
                 PROGRESS_STEP_FIVE -> {
                     setProgressWithAnimation(currentProgress)
                     setTimeLineIcon(
@@ -449,7 +449,7 @@ class FailureHorizontalTimeLine
         with(timeLineData) {
             // A null currentStep leaves the icon's drawable, margin and visibility unchanged, even
             // when shouldShow is true.
-            currentStep?.let {
+            getCurrentStep()?.let {
                 // The active drawable needs both currentStep of at least one and iconTint. Every
                 // other case takes the inactive drawable and its extra top margin.
                 if (it >= PROGRESS_STEP_ONE && iconTint) {

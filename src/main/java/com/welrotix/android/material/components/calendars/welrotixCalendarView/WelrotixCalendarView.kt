@@ -72,7 +72,7 @@ class WelrotixCalendarView @JvmOverloads constructor(
         configureCalendar()
         binding.cardCollapsible.setOnCollapsedListener(this)
         binding.calendarView.isNestedScrollingEnabled = false
-        binding.legendLayout.root.setVisibility(visibility = dayLegendVisible)
+        binding.legendLayout.root.setVisibility(dayLegendVisible)
     }
 
     private fun configureAvailableMonths() {

@@ -26,6 +26,7 @@ import com.welrotix.android.material.components.compose.dialog.uiModels.AlertDia
 import com.welrotix.android.material.components.compose.theme.WelrotixBlueTheme
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 import com.welrotix.android.material.components.firstTimeViewV2.WelrotixTextButton
+import com.welrotix.android.material.R.drawable as AppDrawable
 
 @Composable
 fun WelrotixAlertDialogComposable(
@@ -132,7 +133,7 @@ fun ButtonDialog(
             }
         }
     }else{
-        WelrotixTextButton(label = labelButton, onClick = { onClickButton() })
+        WelrotixTextButton(skipButtonText = labelButton, onSkipButton = { onClickButton() })
     }
 }
 

@@ -156,7 +156,7 @@ fun Story(
             ) {
                 // Keyed on the action, so the lambda instance changes only when the action does. A
                 // null action makes the click a no-op.
-                val onClick = remember(key1 = secondaryButtonAction) {
+                val onClick = remember<() -> Unit>(key1 = secondaryButtonAction) {
                     { secondaryButtonAction?.invoke() }
                 }
                 Button(
@@ -179,13 +179,13 @@ fun Story(
                     )
                 }
             }
-            val onClick = remember(key1 = primaryButtonAction) {
+            val onClick = remember<() -> Unit>(key1 = primaryButtonAction) {
                 { primaryButtonAction?.invoke() }
             }
             WelrotixButton(
                 modifier = Modifier.padding(top = WelrotixTheme.grids.grid1, bottom = WelrotixTheme.grids.grid2),
                 text = primaryTextButton,
-                onClick = onClick,
+                action = onClick,
             )
         }
         // Declared last in the Box, so it draws above the pager and buttons.
@@ -196,7 +196,7 @@ fun Story(
                 end = WelrotixTheme.grids.grid2
             ),
             pagerState = pagerState,
-            storyProgress = storyProgress,
+            progress = storyProgress,
         )
     }
 }
