@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ObtainConsignmentUseCase @Inject constructor(
     private val discoveryContentRepository: DiscoveryContentRepository
     ){
-    suspend fun invoke(): Result<ConsignmentData> {
+    suspend operator fun invoke(): Result<ConsignmentData> {
         // Only the consignment info is kept from the discovery content; the rest of it is dropped.
         return discoveryContentRepository.getDiscoveryContent().flatMap { discoveryData ->
             Result.Success(discoveryData.consignmentInfo)

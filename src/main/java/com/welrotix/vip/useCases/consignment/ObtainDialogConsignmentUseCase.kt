@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ObtainDialogConsignmentUseCase @Inject constructor(
     private val discoveryContentRepository: DiscoveryContentRepository
 ) {
-    suspend fun invoke(): Result<ConsignmentDialogData> {
+    suspend operator fun invoke(): Result<ConsignmentDialogData> {
         // Reads the same discovery content as ObtainConsignmentUseCase but keeps only the dialog
         // part of its consignment info.
         return discoveryContentRepository.getDiscoveryContent().flatMap { discoveryData ->

@@ -28,10 +28,10 @@ fun ShowErrorCatalogue(
     ErrorScreen(
         icon = errorUi.icon,
         title = title,
-        message = message,
-        textButton = textButton,
+        description = message,
+        action = textButton,
         modifier = modifier,
-        onClickAction = {
+        call = {
             errorUi.action?.let {
                 // Runs only when the error carries an action.
                 actionError(it)

@@ -8,7 +8,7 @@ import com.welrotix.booking.framework.presentation.cancellationReason.adapters.C
 import com.welrotix.booking.framework.presentation.cancellationReason.viewModel.CancellationReasonViewModel
 import com.welrotix.booking.framework.presentation.cancellationReason.viewModel.uiModels.SurveyUI
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class CancellationReasonFragment @Inject constructor()
         // A new adapter is built each time the survey emits. Tapping an answer passes it to
         // openDetailOrNps on the view model.
         val cancellationReasonsAdapter = CancellationReasonAdapter().apply {
-            dataSet = surveyUI.answerList
+            dataSet = surveyUI.answerList ?: emptyList()
             setOnSelectedCancellationReason(object : CancellationReasonAdapter.OnSelectedCancellationReason {
                 override fun onSelected(refundReason: SurveyUI) {
                     viewModel.openDetailOrNps(refundReason)

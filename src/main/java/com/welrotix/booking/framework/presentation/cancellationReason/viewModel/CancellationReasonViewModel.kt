@@ -142,9 +142,9 @@ class CancellationReasonViewModel @Inject constructor(
                 "bundle_cancellation" to inventoryId?.let {
                     refundFlow?.let { refundFlow ->
                         AttrsCancellationDto(
-                            idInventory = it,
-                            flow = refundFlow,
-                            transitionListSteps = transitionListSteps,
+                            inventoryId = it,
+                            refundFlow = refundFlow,
+                            evaluationList = transitionListSteps,
                             reasonText = reasonText
                         )
                     }
@@ -164,11 +164,11 @@ class CancellationReasonViewModel @Inject constructor(
                 "bundle_cancellation" to inventoryId?.let {
                     refundFlow?.let { refundFlow ->
                         AttrsCancellationDto(
-                            idInventory = it,
-                            flow = refundFlow,
-                            transitionListSteps = transitionListSteps,
-                            destinationId = destinationId,
-                            stepSurvey = surveyToMapper.map(surveySelected),
+                            inventoryId = it,
+                            refundFlow = refundFlow,
+                            evaluationList = transitionListSteps,
+                            transitionId = destinationId,
+                            survey = surveyToMapper.map(surveySelected),
                             reasonText = reasonText
                         )
                     }

@@ -26,7 +26,7 @@ class DetailCancellationFragment @Inject constructor() : Hilt_DetailCancellation
         // A new adapter is built on each surveyList emission, replacing the previous one and its
         // selection listener.
         val arrayArgument = CancellationReasonAdapter().apply {
-            setDataSet(uis.answerList)
+            changeDataSet(uis.answerList)
             setOnSelectedCancellationReason(object : CancellationReasonAdapter.OnSelectedCancellationReason{
                 override fun onSelected(refundReason: SurveyUI) {
                     // Selection only hands the chosen answer to the view model; navigation happens

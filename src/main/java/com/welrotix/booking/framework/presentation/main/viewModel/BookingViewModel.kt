@@ -42,7 +42,7 @@ class BookingViewModel @Inject constructor() : BaseViewModel() {
                     val refundBundle = bundleOf(
                         "BOOKING_REFUND" to BookingRefundTransport(
                             inventoryId = inventoryId,
-                            platform = "android"
+                            source = "android"
                         )
                     )
                     R.id.requestRefundFragment to refundBundle

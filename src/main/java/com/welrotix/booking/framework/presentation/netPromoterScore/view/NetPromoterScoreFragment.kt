@@ -8,7 +8,7 @@ import com.welrotix.booking.R
 import com.welrotix.booking.databinding.FragmentNetPromoterScoreBinding
 import com.welrotix.booking.framework.presentation.netPromoterScore.viewModel.NetPromoterScoreViewModel
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

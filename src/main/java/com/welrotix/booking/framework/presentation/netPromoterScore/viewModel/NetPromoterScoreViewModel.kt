@@ -72,7 +72,7 @@ class NetPromoterScoreViewModel @Inject constructor(
     }
 
     private fun setBookingRefund(transport: BookingRefundTransport) {
-        retryErrorCall(request = {
+        retryErrorCall(call = {
             setBookingRefundUseCase(bookingRefundTransportMapper.map(transport))
         }, onSuccess = { bookingRefundResult ->
             rxBus.publish(PurchaseStatusEvent("booking_cancel"))
@@ -98,8 +98,8 @@ class NetPromoterScoreViewModel @Inject constructor(
         val inventoryId = attrsCancellation.inventoryId
         val transport = BookingRefundTransport(
             inventoryId = inventoryId,
-            appType = "android",
-            rating = itemSelected,
+            source = "android",
+            value = itemSelected,
             comment = comment,
             evaluation = attrsCancellation.evaluationList
         )

@@ -21,7 +21,7 @@ import com.welrotix.booking.databinding.ContentSummaryRefundBinding
 import com.welrotix.booking.framework.presentation.refund.viewmodel.RefundSummaryViewModel
 import com.welrotix.booking.framework.presentation.refund.viewmodel.uiModels.RefundSummaryUI
 import com.welrotix.booking.framework.presentation.refund.viewmodel.uiModels.RefundSummaryViewTypeSealed
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import dagger.hilt.android.AndroidEntryPoint
@@ -113,33 +113,33 @@ class RefundSummaryFragment : Hilt_RefundSummaryFragment<ContentSummaryRefundBin
         // Data arriving ends the loading state, whatever onLoaderShouldShow last emitted.
         summaryBase.showShimmer(false)
         binding.apply {
-            amount.setContentText(summary.amountPrice)
-            date.setContentText(summary.requestDate)
-            hour.setContentText("${summary.requestHour} ${getString(R.string.summary_hrs)}")
+            amount.contentText = summary.amountPrice
+            date.contentText = summary.requestDate
+            hour.contentText = "${summary.requestHour} ${getString(R.string.summary_hrs)}"
             cardDescriptionCard.apply {
                 // With no car data, the car card keeps its previous content.
                 summary.carData?.let { car ->
                     setCarName(car.name)
                     setCarImage(car.thumbnail)
                     setCarFeatures(
-                        year = car.year.toString(),
-                        km = car.km.toString()
+                        car.year.toString(),
+                        car.km.toString()
                     )
                 }
             }
             clabeOrCard.apply {
-                setContentText(summary.clabeOrCardNumber)
+                contentText = summary.clabeOrCardNumber
                 // A Liberation summary shows the description with the card-number prefix; any
                 // other type shows the amount with the CLABE prefix.
                 when (summary.summaryType) {
                     is RefundSummaryViewTypeSealed.RefundSummaryLiberation -> {
                         binding.refundDescriptionContent.visibility = View.VISIBLE
-                        setPrefixText(getString(R.string.refund_summary_number_card))
+                        prefixText = getString(R.string.refund_summary_number_card)
                     }
 
                     else -> {
                         binding.amount.visibility = View.VISIBLE
-                        setPrefixText(getString(R.string.refund_summary_clabe))
+                        prefixText = getString(R.string.refund_summary_clabe)
                     }
                 }
             }

@@ -94,7 +94,7 @@ class RefundSummaryViewModel @Inject constructor(
 
     private fun getRefundSummary(inventoryId: Int) {
         retryErrorCall(
-            operation = { getBookingRefundUseCase(inventoryId) },
+            call = { getBookingRefundUseCase(inventoryId) },
             onSuccess = {
                 it.carData?.let { carData ->
                     carData.thumbnail?.let { thumbnail ->
@@ -107,7 +107,7 @@ class RefundSummaryViewModel @Inject constructor(
                 _refundSummary.value = refundSummaryDomainToUIMapper.map(bookingRefundResultToTransportMapper.map(it))
                 sendEvent("bookingCancellationSummary_viewed")
             },
-            isForCallingBackend = true
+            showLoading = true
         )
     }
 

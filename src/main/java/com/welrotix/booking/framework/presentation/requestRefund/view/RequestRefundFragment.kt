@@ -8,7 +8,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.booking.databinding.FragmentRequestRefundBinding
 import com.welrotix.booking.framework.presentation.requestRefund.viewModel.RequestRefundViewModel
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -50,7 +50,7 @@ class RequestRefundViewModel @Inject constructor(
 
     private fun getBankList() {
         retryErrorCall(
-            onExecute = {
+            call = {
                 getBanksByCountryUseCase.invoke()
             },
             onSuccess = { banks ->
@@ -60,7 +60,7 @@ class RequestRefundViewModel @Inject constructor(
                     "bookingRefundRequest_viewed"
                 )
             },
-            shouldRetry = true
+            canShowError = true
         )
     }
 
@@ -68,7 +68,7 @@ class RequestRefundViewModel @Inject constructor(
         // Shown before the request starts. Only the success path below sets it back to false.
         _onShouldShowLoadingMLD.value = true
         retryErrorCall(
-            onExecute = {
+            call = {
                 val bodyRequest = bookingRefundTransportMapper.map(bookingRefundTransport)
                 setBookingRefundUseCase.invoke(bodyRequest)
             },
@@ -83,7 +83,7 @@ class RequestRefundViewModel @Inject constructor(
                     )
                 )
             },
-            shouldRetry = true
+            canShowError = true
         )
     }
 

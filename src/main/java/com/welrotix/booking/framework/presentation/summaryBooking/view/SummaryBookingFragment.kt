@@ -15,7 +15,7 @@ import com.welrotix.booking.databinding.CardSummaryBookingBinding
 import com.welrotix.booking.framework.presentation.summaryBooking.viewModel.SummaryBookingViewModel
 import com.welrotix.booking.framework.presentation.summaryBooking.viewModel.uiModels.BookedInformationUI
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,8 +52,8 @@ class SummaryBookingFragment :
 
     private fun setBookingInfo(bookedInformationUI: BookedInformationUI) {
         binding.run {
-            amount.setContentText(bookedInformationUI.paymentValue)
-            date.setContentText(bookedInformationUI.paymentDate)
+            amount.contentText = bookedInformationUI.paymentValue
+            date.contentText = bookedInformationUI.paymentDate
             // When a refund is not allowed, the cancel button and the amount divider are hidden
             // together.
             if (!bookedInformationUI.canRefundBooking) {

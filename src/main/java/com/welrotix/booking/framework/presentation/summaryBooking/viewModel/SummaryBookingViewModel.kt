@@ -84,8 +84,8 @@ class SummaryBookingViewModel @Inject constructor(
                 it.carData?.thumbnail?.let { thumbnail ->
                     it.carData?.thumbnail =
                         thumbnail.formatImageUrl(
-                            baseUrl = appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl,
-                            imageSize = "540x310"
+                            imageBaseUrl = appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl,
+                            resolution = "540x310"
                         )
                 }
                 sendAmplitudEvent(inventoryId, eventName = "bookingSummary_viewed")

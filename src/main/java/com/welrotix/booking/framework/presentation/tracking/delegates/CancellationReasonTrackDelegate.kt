@@ -21,12 +21,12 @@ interface CancellationReasonTrackDelegate {
         // the car_id value.
         override fun sendViewCancellationReasonEvent(carId: Int?) {
             analyticsSender.sendEvent(ActionAnalyticsEvent(
-                eventAction = Constants.BOOKING_CANCELLATION_SURVEY_VIEWED_AMP,
-                properties =mapOf(
+                eventActionName = Constants.BOOKING_CANCELLATION_SURVEY_VIEWED_AMP,
+                extraAttributes =mapOf(
                     Constants.CAR_ID_PROPERTY to carId,
                 ),
-                eventScreenName = Constants.MFA_BOOKING_CANCELLATION_SURVEY,
-                providers = listOf(ANALYTICS_AMPLITUDE)
+                screenName = Constants.MFA_BOOKING_CANCELLATION_SURVEY,
+                sendToProviders = listOf(ANALYTICS_AMPLITUDE)
             ))
         }
 
@@ -35,7 +35,7 @@ interface CancellationReasonTrackDelegate {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = Constants.MFA_CHECKOUT_CANCELLATION_MAIN,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                    screenType = Constants.DEFAULT_SCREEN_CLASS,
                 )
             )
         }

@@ -20,7 +20,7 @@ interface DetailCancellationTrackDelegate {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = Constants.MFA_REFUND_SALES_CASH_REFUND_REASON,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                    screenType = Constants.DEFAULT_SCREEN_CLASS,
                     )
             )
         }

@@ -28,16 +28,16 @@ interface NetPromoterScoreTrackDelegate {
             // Fields are passed as read, so a null reason, subreason, score or comment reaches the
             // sender as a null map value.
             analyticsSender.sendEvent(ActionAnalyticsEvent(
-                eventAction = Constants.BOOKING_CANCELLATION_SURVEY_COMPLETED_AMP,
-                properties = mapOf(
+                eventActionName = Constants.BOOKING_CANCELLATION_SURVEY_COMPLETED_AMP,
+                extraAttributes = mapOf(
                     Constants.BOOKING_CANCELLATION_REASON_PROPERTY to attrsCancellation.reasonText,
                     Constants.BOOKING_CANCELLATION_SUB_REASON_PROPERTY to attrsCancellation.subreasonText,
                     Constants.BOOKING_CANCELLATION_SCORE_PROPERTY to bookingRefundTransport.value,
                     Constants.BOOKING_CANCELLATION_COMMENTS_PROPERTY to bookingRefundTransport.comment,
                     Constants.CAR_ID_PROPERTY to bookingRefundTransport.inventoryId,
                 ),
-                eventScreenName = Constants.MFA_BOOKING_CANCELLATION_SURVEY,
-                providers = listOf(ANALYTICS_AMPLITUDE)
+                screenName = Constants.MFA_BOOKING_CANCELLATION_SURVEY,
+                sendToProviders = listOf(ANALYTICS_AMPLITUDE)
             ))
         }
 
@@ -46,7 +46,7 @@ interface NetPromoterScoreTrackDelegate {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = Constants.MFA_CHECKOUT_CANCELLATION_NPS,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                    screenType = Constants.DEFAULT_SCREEN_CLASS,
                 )
             )
         }

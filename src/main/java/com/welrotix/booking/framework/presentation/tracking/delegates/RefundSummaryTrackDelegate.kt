@@ -24,7 +24,7 @@ interface RefundSummaryTrackDelegate {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = Constants.MFA_REFUND_SALES_CASH_REFUND_REQUEST_COMPLETED,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                    screenType = Constants.DEFAULT_SCREEN_CLASS,
                 )
             )
         }
@@ -42,13 +42,13 @@ interface RefundSummaryTrackDelegate {
             }
 
             analyticsSender.sendEvent(ActionAnalyticsEvent(
-                eventAction = eventName,
-                properties =mapOf(
+                eventActionName = eventName,
+                extraAttributes =mapOf(
                     Constants.CAR_ID_PROPERTY to carId,
                     Constants.BOOKING_CANCELLATION_REFUND_TYPE_PROPERTY to modalType,
                 ),
-                eventScreenName = Constants.MFA_BOOKING_CANCELLATION_SUMMARY,
-                providers = listOf(ANALYTICS_AMPLITUDE)
+                screenName = Constants.MFA_BOOKING_CANCELLATION_SUMMARY,
+                sendToProviders = listOf(ANALYTICS_AMPLITUDE)
             ))
         }
     }

@@ -21,12 +21,12 @@ interface RequestRefundTrackDelegate {
         // attached, and the event goes to Amplitude only.
         override fun sendAmplitudeEvent(carId: Int?,eventName: String) {
             analyticsSender.sendEvent(ActionAnalyticsEvent(
-                eventAction = eventName,
-                properties =mapOf(
+                eventActionName = eventName,
+                extraAttributes =mapOf(
                     Constants.CAR_ID_PROPERTY to carId,
                 ),
-                eventScreenName = Constants.BOOKING_REFUND_REQUEST,
-                providers = listOf(ANALYTICS_AMPLITUDE)
+                screenName = Constants.BOOKING_REFUND_REQUEST,
+                sendToProviders = listOf(ANALYTICS_AMPLITUDE)
             ))
         }
 
@@ -36,7 +36,7 @@ interface RequestRefundTrackDelegate {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = Constants.REFUND_SALES_CASH_REFUND_BACK_INFO,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                    screenType = Constants.DEFAULT_SCREEN_CLASS,
                 )
             )
         }

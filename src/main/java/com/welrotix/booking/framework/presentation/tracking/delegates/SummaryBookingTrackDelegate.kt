@@ -21,12 +21,12 @@ interface SummaryBookingTrackDelegate {
         // summary, and only Amplitude receives it.
         override fun sendAmplitudEvent(carId: Int?,eventName: String) {
             analyticsSender.sendEvent(ActionAnalyticsEvent(
-                eventAction = eventName,
-                properties =mapOf(
+                eventActionName = eventName,
+                extraAttributes =mapOf(
                     Constants.CAR_ID_PROPERTY to carId,
                 ),
-                eventScreenName = Constants.BOOKING_SUMMARY,
-                providers = listOf(ANALYTICS_AMPLITUDE)
+                screenName = Constants.BOOKING_SUMMARY,
+                sendToProviders = listOf(ANALYTICS_AMPLITUDE)
             ))
         }
 
@@ -36,7 +36,7 @@ interface SummaryBookingTrackDelegate {
             analyticsSender.sendEvent(
                 ScreenAnalyticsEvent(
                     screenName = Constants.SUMMARY_BOOKING_SALES_CHECKOUT_COMPLETED,
-                    screenClass = Constants.DEFAULT_SCREEN_CLASS,
+                    screenType = Constants.DEFAULT_SCREEN_CLASS,
                 )
             )
         }

@@ -25,12 +25,12 @@ class FiltersRemoteDataSourceImpl @Inject constructor(
      * original exception.
      */
     override suspend fun getColor(): Result<List<Color>> =
-        when (val result: Result<CatalogAndFilters> =
+        when (val result: Result<CatalogAndFilters?> =
             contentHandlerDataSourceImpl.getContent(
                 "catalog_and_filters",
                 CatalogAndFilters::class.java
             )) {
-            is Result.Success -> Result.Success(result.data.colors)
+            is Result.Success -> Result.Success(result.data!!.colors)
             is Result.Error -> Result.Error(result.exception)
         }
 

@@ -53,9 +53,9 @@ class LocationRemoteDataSourceImpl @Inject constructor(
 
                     sender.sendEvent(
                         ActionAnalyticsEvent(
-                            nameEvent = "ERROR_IN_GETTING_LOCATION_FROM_SERVICE",
-                            details = mapOf("details" to e.message.toString()),
-                            provider = listOf(AnalyticsProvider.ANALYTICS_DATADOG)
+                            eventActionName = "ERROR_IN_GETTING_LOCATION_FROM_SERVICE",
+                            extraAttributes = mapOf("details" to e.message.toString()),
+                            sendToProviders = listOf(AnalyticsProvider.ANALYTICS_DATADOG)
                         )
                     )
                     null

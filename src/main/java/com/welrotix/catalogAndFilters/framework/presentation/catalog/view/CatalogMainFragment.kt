@@ -76,7 +76,7 @@ class CatalogMainFragment @Inject constructor() :
      * permanently denied.
      */
     private fun isPermissionPermanentlyDenied(): Boolean {
-        return !viewModel.permissionState && !shouldShowRequestPermissionRationale(
+        return !viewModel.getPermissionState() && !shouldShowRequestPermissionRationale(
             Manifest.permission.ACCESS_FINE_LOCATION
         )
     }
@@ -103,7 +103,7 @@ class CatalogMainFragment @Inject constructor() :
     private fun onLoadViewPager(list: FirstTimeItemUIList) {
         with(binding.fragmentViewPager) {
             // Both callbacks close the first-time view, so either path through the pager ends it.
-            buildPager(list, firstTimeListener = this@CatalogMainFragment, onFinish = {
+            buildPager(list, listener = this@CatalogMainFragment, onClickLastButton = {
                 viewModel.onCloseFirsTimeView()
             }) {
                 viewModel.onCloseFirsTimeView()

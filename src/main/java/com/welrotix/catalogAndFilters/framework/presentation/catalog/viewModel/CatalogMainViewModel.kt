@@ -128,7 +128,7 @@ class CatalogMainViewModel @Inject constructor(
         launch {
             // Onboarding already seen: skip the first-time pager and go straight to the
             // location-permission step.
-            if (onBoardingStatusUseCase.getStatus(OnBoardingCatalog.key)) {
+            if (onBoardingStatusUseCase.getStatus(OnBoardingCatalog.key) == true) {
                 onRequestLocationPermission()
             } else {
                 initFirstTimeView()
@@ -154,21 +154,21 @@ class CatalogMainViewModel @Inject constructor(
         callBack: (SectionCatalogue) -> Unit
     ) {
         retryErrorCall(
-            callable = { getCatalogCarsUsesCases.invoke(page = page, query = query) },
-            onResult = { callBack(it) })
+            call = { getCatalogCarsUsesCases.invoke(page = page, query = query) },
+            onSuccess = { callBack(it) })
     }
 
     private fun getOnBoardingInfo() {
         // If the pager data fails to load, the flow falls back to the permission step, so the user
         // is never left without a next step.
         retryErrorCall(
-            callable = { onBoardingUseCase.getViewPagerData(OnBoardingCatalog.query) },
+            call = { onBoardingUseCase.getViewPagerData(OnBoardingCatalog.query) },
             onError = { onRequestLocationPermission() },
-            onResult = {
+            onSuccess = {
                 _showFirsTimeViewMLD.value = true
                 _loadViewPagerMLD.value = onBoardingUIMapper.map(it)
             },
-            false
+            canShowError = false
         )
     }
 
@@ -192,13 +192,13 @@ class CatalogMainViewModel @Inject constructor(
     fun consultSearchSuggestions(query: String) {
         // Errors are swallowed, so the last suggestions shown stay in place.
         retryErrorCall(
-            callable = { getSuggestionsUsesCases.invoke(query) },
+            call = { getSuggestionsUsesCases.invoke(query) },
             onError = { },
-            onResult = {
+            onSuccess = {
                 _sectionSuggestionLazyMLD.value =
                     UiState.Content(suggestionUiMapper.map(it))
             },
-            false
+            canShowError = false
         )
     }
 

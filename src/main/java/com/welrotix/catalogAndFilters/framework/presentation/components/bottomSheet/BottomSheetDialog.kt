@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.welrotix.catalogAndFilters.framework.presentation.components.bottomSheet
 
 import androidx.compose.foundation.background

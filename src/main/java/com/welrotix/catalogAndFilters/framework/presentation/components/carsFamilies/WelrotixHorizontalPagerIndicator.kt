@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.welrotix.catalogAndFilters.framework.presentation.components.carsFamilies
 
 import androidx.compose.foundation.background

@@ -129,7 +129,7 @@ fun LocationRequestDialog(
                 WelrotixButton(
                     text = stringResource(id = R.string.agree_location_permission),
                     modifier = Modifier.padding(WelrotixTheme.grids.grid2),
-                    onClick = {
+                    action = {
                         launcher.launch(
                             Manifest.permission.ACCESS_FINE_LOCATION
                         )

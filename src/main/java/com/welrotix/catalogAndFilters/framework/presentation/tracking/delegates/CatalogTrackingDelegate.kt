@@ -15,11 +15,11 @@ interface CatalogTrackingDelegate {
         private val sender: AnalyticsSender,
     ): CatalogTrackingDelegate {
         override fun sendEventClickOnQr() {
-            // The QR action name travels in screenClass, not screenName. The event carries no
+            // The QR action name is the event name. The event carries no
             // extra parameters and shares the Main-Catalog section with filter selection.
             val event = ActionAnalyticsEvent(
-                screenClass = TrackingConstants.QR_BUTTON_CLICK,
-                section = TrackingConstants.MAIN_CATALOG
+                eventActionName = TrackingConstants.QR_BUTTON_CLICK,
+                category = TrackingConstants.MAIN_CATALOG
             )
             sender.sendEvent(event)
         }

@@ -28,18 +28,18 @@ interface FilterFragmentTrackDelegate {
             // FILTERS_HOME.
             val event = ScreenAnalyticsEvent(
                 screenName = TrackingConstants.FILTER_FRAGMENT_HOME,
-                screenClass = TrackingConstants.DEFAULT_SCREEN_CLASS,
+                screenType = TrackingConstants.DEFAULT_SCREEN_CLASS,
             )
             sender.sendEvent(event)
         }
 
         override fun sendFilterSelect(query: String) {
             // The raw query is converted into the event parameter map. As with the QR event, the
-            // action name goes in screenClass and the section is Main-Catalog.
+            // action name is the event name and the section is Main-Catalog.
             val event = ActionAnalyticsEvent(
-                parameters = query.convertStringQueryToQueryMap(),
-                screenClass = TrackingConstants.CATALOG_FILTER_SELECTED,
-                section = TrackingConstants.MAIN_CATALOG
+                extraAttributes = query.convertStringQueryToQueryMap(),
+                eventActionName = TrackingConstants.CATALOG_FILTER_SELECTED,
+                category = TrackingConstants.MAIN_CATALOG
             )
             sender.sendEvent(event)
         }

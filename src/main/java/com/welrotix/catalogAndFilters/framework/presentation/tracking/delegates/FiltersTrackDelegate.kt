@@ -20,7 +20,7 @@ interface FiltersTrackDelegate {
             // DEFAULT_SCREEN_CLASS.
             val event = ScreenAnalyticsEvent(
                 screenName = TrackingConstants.FILTERS_HOME,
-                screenClass = TrackingConstants.DEFAULT_SCREEN_CLASS,
+                screenType = TrackingConstants.DEFAULT_SCREEN_CLASS,
             )
             sender.sendEvent(event)
         }

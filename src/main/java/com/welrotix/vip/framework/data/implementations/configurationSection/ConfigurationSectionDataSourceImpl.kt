@@ -44,7 +44,7 @@ class ConfigurationSectionDataSourceImpl @Inject constructor(
                 val countryCode =
                     appConfigurationCountry.configurationRegion.countryCode
                 val listSections =
-                    listVipSectionsConfigurationToListItemSectionsMapper.map(configurationResult.data)
+                    listVipSectionsConfigurationToListItemSectionsMapper.map(configurationResult.data!!)
                 // The "summary" section is required; throws if it is missing
                 val is360enabled =
                     configurationResult.data.first { it.name.equals("summary", ignoreCase = true) }

@@ -34,7 +34,7 @@ class GetDataInfoDeliveryLocalDataSourceImpl @Inject constructor(
             // Uses only the first enabled section named "delivery", matched ignoring case; a
             // disabled "delivery" section is skipped.
             val sectionsDelivery =
-                allSections.firstOrNull { sections -> sections.enabled && (sections.name.equals("delivery", true)) }
+                allSections?.firstOrNull { sections -> sections.enabled && (sections.name.equals("delivery", true)) }
             // A missing delivery section gives the same error as a failed content fetch, so
             // callers cannot tell the two apart.
             sectionsDelivery.let { sections ->

@@ -23,7 +23,7 @@ class GetDataTenureLocalDataSourceImpl @Inject constructor(
         return when (val response = contentHandlerDataSourceImpl.getContent("discovery.vip_dialog", VipDialog::class.java)) {
             is Result.Success -> {
                 logInfo(this, "dialog data is:: $response")
-                return Result.Success(vipDialogToTenureDialogMapper.map(response.data))
+                return Result.Success(vipDialogToTenureDialogMapper.map(response.data!!))
             }
             is Result.Error -> {
                 // The original error from the content handler is dropped and replaced by this
@@ -38,7 +38,7 @@ class GetDataTenureLocalDataSourceImpl @Inject constructor(
             is Result.Success -> {
                 // Takes the first section that is enabled and named "tenure", ignoring case. A
                 // disabled match is skipped, and an empty array yields null.
-                val tenure = response.data.firstOrNull {
+                val tenure = response.data?.firstOrNull {
                     it.enabled && it.name.equals("tenure", true)
                 }
 

@@ -26,14 +26,14 @@ class DiscoveryContentRemoteDataSourceImpl @Inject constructor(
         suspendCoroutine { continuation ->
             val tipoCollection =
                 object : TypeToken<Discovery>() {}.type
-            provider.getContent(
+            provider.getContent<Discovery>(
                 "discovery",
                 tipoCollection,
                 { content ->
                     continuation.resume(
                         Result.Success(
                             discoveryToWelrotixContentDataMapper.map(
-                                content
+                                content!!
                             )
                         )
                     )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.welrotix.vip.framework.presentation.aesthetic.view
 
 import androidx.compose.foundation.BorderStroke

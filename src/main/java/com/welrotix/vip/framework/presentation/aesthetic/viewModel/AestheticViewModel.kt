@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.framework.presentation.aesthetic.viewModel.uiMapper.AestheticDomainToUIMapper
 import com.welrotix.vip.framework.presentation.aesthetic.viewModel.uiModel.AestheticUI
 import com.welrotix.vip.framework.presentation.utils.UiState
@@ -22,7 +22,7 @@ class AestheticViewModel @Inject constructor(
 
     /**
      * Single state stream: Loading first, then either Content or the error state set through
-     * ApiHelpers.
+     * postErrorState.
      */
     private val _setOnDimpleCarMLD = MutableLiveData<UiState<AestheticUI>>()
     val onDimpleCar: LiveData<UiState<AestheticUI>> get() = _setOnDimpleCarMLD
@@ -40,34 +40,34 @@ class AestheticViewModel @Inject constructor(
      */
     private fun getConfiguration() {
         retryErrorCall(
-            callFunction = { configurationSectionUseCase.invoke() },
-            errorFunction = {
+            call = { configurationSectionUseCase.invoke() },
+            onError = {
                 logError(this, it.message.toString())
-                ApiHelpers.setErrorState(null, 1, null, _setOnDimpleCarMLD)
+                postErrorState(mutableLD = _setOnDimpleCarMLD)
             },
-            successFunction = { configurationSectionModel ->
+            onSuccess = { configurationSectionModel ->
                 getAestheticCar(configurationSectionModel.urlImageGallery)
             },
-            silentError = false
+            canShowError = true
         )
     }
 
     /**
-     * Second step. setBaseUrl must run before map so the mapper uses urlBase. Unlike the
-     * configuration call, this one passes silentError = true.
+     * Second step. baseUrl must be set before map so the mapper uses urlBase. Unlike the
+     * configuration call, this one passes canShowError = false.
      */
     private fun getAestheticCar(urlBase: String) {
         retryErrorCall(
-            callFunction = { aestheticCarUseCase.invoke() },
-            errorFunction = {
+            call = { aestheticCarUseCase.invoke() },
+            onError = {
                 logError(this, it.message)
-                ApiHelpers.setErrorState(null, 1, null, _setOnDimpleCarMLD)
+                postErrorState(mutableLD = _setOnDimpleCarMLD)
             },
-            successFunction = { aestheticCarModel ->
-                aestheticDomainToUIMapper.setBaseUrl(urlBase)
+            onSuccess = { aestheticCarModel ->
+                aestheticDomainToUIMapper.baseUrl = urlBase
                 _setOnDimpleCarMLD.value = UiState.Content(aestheticDomainToUIMapper.map(aestheticCarModel))
             },
-            silentError = true
+            canShowError = false
         )
     }
 }

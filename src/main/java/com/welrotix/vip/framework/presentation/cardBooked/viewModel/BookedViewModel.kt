@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.framework.presentation.cardBooked.viewModel.uiMappers.BookedStatusDomainToUIMapper
 import com.welrotix.vip.framework.presentation.component.uiModel.BookedViewDataUI
 import com.welrotix.vip.framework.presentation.utils.UiState
@@ -33,10 +33,10 @@ class BookedViewModel @Inject constructor(
         // state.
         retryErrorCall({ bookedStatusUseCase() }, {
             logError("Not Booked ${it.message}")
-            ApiHelpers.postErrorState(null, 1, null, _stateBookedMLD)
+            postErrorState(mutableLD = _stateBookedMLD)
         }, {
             _stateBookedMLD.value = UiState.Content(bookedStatusDomainToUIMapper.map(it))
-        }, false)
+        }, canShowError = false)
     }
 
     /**

@@ -34,7 +34,7 @@ fun InfoDeliveryCard(modifier: Modifier = Modifier) {
     }
 
     // Loading is shown until the LiveData emits its first value, so the shimmer appears first.
-    val uiState by viewModel.state.observeAsState(UiState.Loading)
+    val uiState by viewModel.getState().observeAsState(UiState.Loading)
 
     // Error and any other state draw nothing, so the card takes no space.
     when (uiState) {

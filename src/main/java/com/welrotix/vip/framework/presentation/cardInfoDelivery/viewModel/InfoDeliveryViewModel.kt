@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logInfo
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.framework.presentation.cardInfoDelivery.viewModel.mappers.MessageDeliveryToUIMapper
 import com.welrotix.vip.framework.presentation.component.uiModel.InformationDataUI
 import com.welrotix.vip.framework.presentation.utils.UiState
@@ -30,9 +30,9 @@ class InfoDeliveryViewModel @Inject constructor(
             }, {
                 logInfo(it.message)
 
-                // On failure no content is set; the state goes through ApiHelpers.postErrorState
+                // On failure no content is set; the state goes through postErrorState
                 // instead.
-                ApiHelpers.postErrorState(null, 1, null, stateMLD)
+                postErrorState(mutableLD = stateMLD)
             }, {
                 stateMLD.value = UiState.Content(
                     messageDeliveryToUIMapper.map(it)

@@ -34,7 +34,7 @@ fun CardOnlineSection(
         nervous.value = !nervous.value
     }
     // Until the view model posts a value, Loading is used, so the shimmer shows first.
-    val state by model.getState().observeAsState(UiState.Loading)
+    val state by model.state.observeAsState(UiState.Loading)
     // Error and unmatched states render nothing, so the section simply disappears.
     when (state) {
         is UiState.Loading -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logInfo
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.framework.presentation.component.uiModel.InformationDataUI
 import com.welrotix.vip.framework.presentation.utils.UiState
 import com.welrotix.vip.useCases.summary.MessageHubOnlineUseCase
@@ -35,7 +35,7 @@ class CardOnlineViewModel @Inject constructor(
                 logInfo("the error is ${it.message}")
                 // On failure the message is only logged, and the same LiveData the screen observes
                 // is handed over for the error state.
-                ApiHelpers.postErrorState(null, 1, null, _stateMLD)
+                postErrorState(mutableLD = _stateMLD)
             },
             {
                 _stateMLD.value = UiState.Content(
@@ -45,7 +45,7 @@ class CardOnlineViewModel @Inject constructor(
                     )
                 )
             },
-            false
+            canShowError = false
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logInfo
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.framework.presentation.cardTenure.viewModel.uiMappers.TenureDataToTenureUIMapper
 import com.welrotix.vip.framework.presentation.component.uiModel.DialogDataUI
 import com.welrotix.vip.framework.presentation.component.uiModel.InformationDataUI
@@ -39,13 +39,13 @@ class TenureViewModel @Inject constructor(
         // trailing one receives the loaded data.
         this.retryErrorCall({ getDataTenureUseCase() }, {
             logInfo("The result is::" + it.message)
-            ApiHelpers.postErrorState(null, 1, null, _stateMLD)
-        }) { data ->
+            postErrorState(mutableLD = _stateMLD)
+        }, onSuccess = { data ->
             isEnableOnclick = data.enableShowMore
             _stateMLD.value = UiState.Content(
                 data = tenureDataToTenureUIMapper.map(data)
             )
-        }
+        })
     }
 
     fun onClickShowMore() {
@@ -55,14 +55,14 @@ class TenureViewModel @Inject constructor(
         this.retryErrorCall({ getDialogTenureUseCase() }, {
             // A failed dialog request leaves the same EnableClick state as closing the dialog.
             openDialogMoreMLD.value = ClickState.EnableClick
-        }) { data ->
+        }, onSuccess = { data ->
             openDialogMoreMLD.value = ClickState.OnSuccess(
                 DialogDataUI(
                     message = data.body,
                     textButton = data.btnSuccess
                 )
             )
-        }
+        })
     }
 
     fun onCloseDialog() {

@@ -120,7 +120,7 @@ fun CertificateSection() {
         viewModel.setUp()
         executed = false
     }
-    val state = viewModel.state.observeAsState()
+    val state = viewModel.getState().observeAsState()
     // A null value means the LiveData has not emitted yet, so it shows the shimmer like Loading.
     // Any other state renders nothing.
     when(val value = state.value) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welrotix.android.material.components.vip.uiModels.LegalComplianceUI
 import com.welrotix.core.base.viewModel.BaseViewModel
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.LegalCompliance
 import com.welrotix.vip.framework.presentation.certificate.viewModel.uiMappers.LegalComplianceToLegalComplianceUIMapper
 import com.welrotix.vip.framework.presentation.utils.UiState
@@ -45,7 +45,7 @@ class CertificateViewModel @Inject constructor(
                 certificateUseCase()
             },
             {
-                ApiHelpers.postErrorState(null, 1, null, stateMLD)
+                postErrorState(mutableLD = stateMLD)
             },
             {
                 handleSuccessResponse(it)

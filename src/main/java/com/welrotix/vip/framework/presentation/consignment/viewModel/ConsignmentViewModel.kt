@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.framework.presentation.consignment.viewModel.uiMappers.ConsignmentDataToConsignmentUIMapper
 import com.welrotix.vip.framework.presentation.consignment.viewModel.uiModels.ConsignmentUI
 import com.welrotix.vip.framework.presentation.main.viewModel.uiMappers.ConsignmentDialogDataToConsignmentDialogUIMapper
@@ -51,14 +51,14 @@ class ConsignmentViewModel @Inject constructor(
             call = {
                 obtainConsignmentUseCase()
             },
-            error = {
-                ApiHelpers.postErrorState(null, 1, null, stateConsignmentMLD)
+            onError = {
+                postErrorState(mutableLD = stateConsignmentMLD)
             },
-            success = { consignment ->
+            onSuccess = { consignment ->
                 stateConsignmentMLD.value =
                     UiState.Content(consignmentDataToConsignmentUIMapper.map(consignment))
             },
-            false
+            canShowError = false
         )
     }
 
@@ -70,15 +70,15 @@ class ConsignmentViewModel @Inject constructor(
             call = {
                 getDialogConsignmentUseCase()
             },
-            error = {
+            onError = {
                 logError(it.message.toString())
-                ApiHelpers.postErrorState(null, 1, null, dialogStateUiMLD)
+                postErrorState(mutableLD = dialogStateUiMLD)
             },
-            success = { unitItem ->
+            onSuccess = { unitItem ->
                 dialogStateUiMLD.value =
                     UiState.Content(mapperUIConsignmentDialog.map(unitItem))
             },
-            false
+            canShowError = false
         )
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.FeaturesData
 import com.welrotix.vip.domain.model.LocationData
 import com.welrotix.vip.framework.presentation.featuresFragment.viewModel.uiMappers.FeaturesDataToFeaturesDataUIMapper
@@ -62,10 +62,10 @@ class FeaturesViewModel @Inject constructor(
             call = {
                 featuresUseCase()
             },
-            fail = {
-                ApiHelpers.postErrorState(null, 1, null, stateFeatureDataUiMLD)
+            onError = {
+                postErrorState(mutableLD = stateFeatureDataUiMLD)
             },
-            success = { response ->
+            onSuccess = { response ->
                 handleSuccessResponse(response)
             }
         )

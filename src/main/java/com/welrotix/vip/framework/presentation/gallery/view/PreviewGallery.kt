@@ -63,7 +63,7 @@ fun PreviewGalleryCompose(
                     contentScale = ContentScale.Crop,
                 )
 
-                if (galleryImageViewUi.is360()) {
+                if (galleryImageViewUi.is360) {
                     // Gets the same modifierPreview arguments as the image beneath it in the Box.
                     Label360Compose(R.string.three_sixty_preview, Modifier.modifierPreview(index, galleryState.currentPage))
                 }

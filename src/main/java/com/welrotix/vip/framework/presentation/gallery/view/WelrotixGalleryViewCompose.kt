@@ -109,7 +109,7 @@ fun WelrotixGalleryViewCompose(
 
             // 360 pages pass an empty label so TopImage hides the counter, and they show the 360
             // banner instead of the page indicator.
-            if (currentCell.is360()) {
+            if (currentCell.is360) {
                 TopImage(
                     label = "",
                     urlRibbon = galleryViewUi.urlRibbon,
@@ -186,7 +186,7 @@ fun TopImage(
         // A badge takes precedence. The ribbon shows only without a badge and with a non-empty
         // URL.
         if (badgeUI != null) {
-            WelrotixBadgeCompose(badgeUi = badgeUI)
+            WelrotixBadgeCompose(badgeUI = badgeUI)
         } else if (urlRibbon.isNotEmpty()) {
             // The SVG decoder is set explicitly for the ribbon image.
             AsyncImage(

@@ -9,7 +9,7 @@ import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBu
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.core.extensionFunctions.logInfo
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.R
 import com.welrotix.vip.domain.model.CarPhoto
 import com.welrotix.vip.framework.presentation.gallery.viewModel.uiMappers.GalleryWithRibbonToGalleryUIMapper
@@ -92,7 +92,7 @@ class GalleryViewModel @Inject constructor(
             },
             {
                 logError(this, it.message)
-                ApiHelpers.postErrorState(null, 1, null, _galleryStateUiMLD)
+                postErrorState(mutableLD = _galleryStateUiMLD)
             },
             {
                 // The fields below feed openGalleryFullScreen; until this runs the web flag is
@@ -103,7 +103,7 @@ class GalleryViewModel @Inject constructor(
                 urlBaseGalleryWeb = it.urlGalleryWeb
                 stockId = it.stockId
             },
-            false
+            canShowError = false
         )
     }
 

@@ -40,7 +40,7 @@ fun BottomScreen(stockId: String) {
             if (buttonUI.isEnable) {
                 Box(modifier = Modifier.padding(all = WelrotixTheme.grids.grid2)) {
                     WelrotixButton(text = stringResource(buttonUI.stringBtn),
-                        onClick = { bottomViewModel.setOnClickBottom(buttonUI.typeAction) })
+                        action = { bottomViewModel.setOnClickBottom(buttonUI.typeAction) })
                 }
             }
         }

@@ -24,11 +24,11 @@ fun ErrorScreenVip(
     ErrorScreen(
         icon = errorUi.icon,
         title = errorTitle,
-        message = errorUi.message
+        description = errorUi.message
             ?: stringResource(id = errorUi.messageRes ?: R.string.generic_error_message),
-        actionString = errorUi.action?.actionString
+        action = errorUi.action?.actionString
             ?: stringResource(id = errorUi.action?.actionName ?: R.string.snackbar_action_retry),
-        onAction = {
+        call = {
             errorUi.action?.let { action ->
                 viewModel.onDefaultErrorAction(action = action)
             }

@@ -47,7 +47,7 @@ fun TopAppBarScreen(onClickBack: () -> Unit) {
     })
 
     // Loading is the initial value, so the shimmer shows until the LiveData emits.
-    val uiState by toolBarViewModel.stateToolBar.observeAsState(UiState.Loading)
+    val uiState by toolBarViewModel.getStateToolBar().observeAsState(UiState.Loading)
     // ErrorState and any other state render nothing, so the bar disappears entirely.
     when (val result = uiState) {
         is UiState.Loading -> {
@@ -61,7 +61,7 @@ fun TopAppBarScreen(onClickBack: () -> Unit) {
         }
         else -> {}
     }
-    val onShareCar  by toolBarViewModel.onShareCar.observeAsState(initial = ClickState.EnableClick)
+    val onShareCar  by toolBarViewModel.getOnShareCar().observeAsState(initial = ClickState.EnableClick)
 
     // Opens the system share sheet once the view model has prepared the share intent
     if(onShareCar != ClickState.EnableClick){

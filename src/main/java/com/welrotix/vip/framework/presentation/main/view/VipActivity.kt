@@ -52,14 +52,14 @@ class VipActivity : Hilt_VipActivity<ActivityVipBinding, VipViewModel>(), Tracki
             // state.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                WelrotixScreenWithMargins {
+                WelrotixScreenWithMargins({
                     VipMainScreen(
                         viewModel = viewModel,
                         onOpenVip = ::navigateToVipActivity,
                         onClickBack = ::onClickBack,
                         onCallBackDialog = ::onShowDialogConsignment,
                     )
-                }
+                })
             }
         }
     }

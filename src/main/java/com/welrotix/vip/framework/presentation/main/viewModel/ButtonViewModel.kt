@@ -10,7 +10,7 @@ import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitRe
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.core.extensionFunctions.logInfo
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.rxbus.RxBus
 import com.welrotix.rxbus.events.FinishModuleEvent
 import com.welrotix.rxbus.events.WelrotixWebKitEvent
@@ -70,29 +70,29 @@ class ButtonViewModel @Inject constructor(
      * @param stockId id of the car
      */
     fun getDataButton(stockId: String) {
-        initialize(this.getThrowableToUIErrorMapper())
+        initialize(this.throwableToUIErrorMapper)
         uiStateButtonMLD.value = UiState.Loading
         // stockId is stored before the call, because the anchor bundle and the web checkout url
         // read it later.
         this.stockId = stockId
         // The detail transports are assigned only when both detailsCarModel and detailsCarDynamic
         // are non-null. If either is null, the previous values, or none, remain.
-        retryErrorCall(work = {
+        retryErrorCall(call = {
             buttonConfigurationUseCase(stockId)
-        }, failure = {
+        }, onError = {
             logError(this, it.message.toString())
-            ApiHelpers.postErrorState(null, 1, null, uiStateButtonMLD)
-        }, success = {
+            postErrorState(mutableLD = uiStateButtonMLD)
+        }, onSuccess = {
             uiStateButtonMLD.value = UiState.Content(buttonStatusToUIMapper.map(it))
             this.statusCar = it.valueStatus ?: ""
             isEnableWebViewCheckOut = it.isEnableWebViewCheckOut
             doLet(it.detailsCarModel, it.detailsCarDynamic) { detailStatic, detailDynamic ->
-                detailsCarModel = convert(detailStatic, DetailsCarStaticToBuyTransport::class.java)
+                detailsCarModel = detailStatic.convert(DetailsCarStaticToBuyTransport::class.java)
                 detailsCarDynamic =
-                    convert(detailDynamic, DetailsCarDynamicToBuyTransport::class.java)
+                    detailDynamic.convert(DetailsCarDynamicToBuyTransport::class.java)
             }
             getDataTracking()
-        }, false)
+        }, canShowError = false)
     }
 
     /**
@@ -159,11 +159,11 @@ class ButtonViewModel @Inject constructor(
      */
     private fun createCheckoutFlowWithWebView() {
         // On failure the button is re-enabled, so the user can try again.
-        retryErrorCall(work = {
+        retryErrorCall(call = {
             getDataWebViewCheckoutUseCase()
-        }, failure = {
+        }, onError = {
             onNavigationButtonMLD.value = ClickState.EnableClick
-        }, success = {
+        }, onSuccess = {
             logError(this, "Data is $it")
             enableListenWebView(it)
             onNavigationButtonMLD.value =
@@ -209,12 +209,12 @@ class ButtonViewModel @Inject constructor(
      */
     private fun getDataTracking() {
         // A failure is ignored, and dataCarTracking keeps its previous value, which may be null.
-        retryErrorCall(work = {
+        retryErrorCall(call = {
             getDataTrackingUseCase()
-        }, failure = {
-        }, success = {
+        }, onError = {
+        }, onSuccess = {
             dataCarTracking = it
-        }, false)
+        }, canShowError = false)
     }
 
     /**
@@ -248,7 +248,7 @@ class ButtonViewModel @Inject constructor(
             "REDIRECT" -> {
                 // Only a redirect that passes this check closes the module and reloads the web
                 // view with back navigation disabled. Other REDIRECT urls are ignored.
-                if (welrotixWebKitEvent.url.e(dataWebViewModel.urlFinalScreen)) {
+                if (welrotixWebKitEvent.url == dataWebViewModel.urlFinalScreen) {
                     eventBus.publish(FinishModuleEvent())
                     eventBus.publish(
                         WelrotixWebKitReloadEvent(

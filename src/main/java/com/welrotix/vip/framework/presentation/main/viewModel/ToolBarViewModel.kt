@@ -84,11 +84,11 @@ class ToolBarViewModel @Inject constructor(
         }, { error ->
             logError(error.message.toString())
             // Only an error state is emitted, without the message.
-            stateToolBarMLD.value = UiState.Error()
+            stateToolBarMLD.value = UiState.ErrorState()
         }, {
             logError("Success ToolBar")
             stateToolBarMLD.value = UiState.Content(mapperUiToolbar.map(it))
-        }, false)
+        }, canShowError = false)
     }
 
     fun getOnShareCar(): LiveData<ClickState<Pair<Intent, String>>> = onShareMLD
@@ -105,7 +105,7 @@ class ToolBarViewModel @Inject constructor(
             logError(error.message.toString())
         }, { model ->
             generateLinkShare(model)
-        }, false)
+        }, canShowError = false)
     }
 
     fun restartStateShared() {

@@ -74,7 +74,7 @@ class VipViewModel @Inject constructor(
 
     private fun getServices(stockId: String) {
         // On success, sections are published before the screen event is sent.
-        retryErrorCall(request = { consultServicesUseCase(stockId, catalogObjectWithCarFeature) },
+        retryErrorCall(call = { consultServicesUseCase(stockId, catalogObjectWithCarFeature) },
             onSuccess = { carDetails ->
                 getAvailableSections(carDetails.configurationSection)
                 getDataTracking(carDetails.dataTracking)

@@ -3,7 +3,7 @@ package com.welrotix.vip.framework.presentation.relatedCars.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.ConfigurationSectionModel
 import com.welrotix.vip.domain.model.RelatedCarData
 import com.welrotix.vip.framework.presentation.relatedCars.viewModel.uiMappers.RelatedCarDataToRelatedCarDataUIMapper
@@ -55,7 +55,7 @@ class RelatedCarsViewModel @Inject constructor(
         stateMLD.value = UiState.Loading
         retryErrorCall(
             { relatedCarsUseCase.invoke() },
-            { ApiHelpers.postErrorState(null, 1, null, stateMLD) },
+            { postErrorState(mutableLD = stateMLD) },
             { handleSuccessResponse(it) }
         )
     }

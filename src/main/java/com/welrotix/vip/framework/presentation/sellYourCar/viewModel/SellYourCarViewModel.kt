@@ -3,7 +3,7 @@ package com.welrotix.vip.framework.presentation.sellYourCar.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.SellYourCarData
 import com.welrotix.vip.framework.presentation.sellYourCar.viewModel.uiMappers.SellYourCarDataToSellYourCarDataUIMapper
 import com.welrotix.vip.framework.presentation.sellYourCar.viewModel.uiModels.SellYourCarDataUI
@@ -48,7 +48,7 @@ internal class SellYourCarViewModel @Inject constructor(
                 sellYourCarUseCase.invoke()
             },
             {
-                ApiHelpers.postErrorState(null, 1, null, stateMLD)
+                postErrorState(mutableLD = stateMLD)
             },
             {
                 handleSuccessResponse(sellYourCarData = it)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.ConfigurationSectionModel
 import com.welrotix.vip.domain.model.SimilarCarData
 import com.welrotix.vip.framework.presentation.relatedCars.viewModel.uiModels.RelatedCarDataUI
@@ -64,7 +64,7 @@ class SimilarCarsViewModel @Inject constructor(
                 setMapperVariables(it)
                 getSimilarCarData()
             },
-            false
+            canShowError = false
         )
     }
 
@@ -74,9 +74,9 @@ class SimilarCarsViewModel @Inject constructor(
         retryErrorCall(
             call = {
                 similarCarsUseCase()
-            }, errored = {
-                ApiHelpers.setErrorState(null, 1, null, _stateMLD)
-            }, ok = {
+            }, onError = {
+                postErrorState(mutableLD = _stateMLD)
+            }, onSuccess = {
                 convertResponse(it)
             }
         )

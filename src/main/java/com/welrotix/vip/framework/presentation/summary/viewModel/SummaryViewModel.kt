@@ -7,6 +7,7 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.vip.framework.presentation.summary.viewModel.uiMapper.SummaryDataToSummaryUIMapper
 import com.welrotix.vip.framework.presentation.summary.viewModel.uiModels.SummaryUI
 import com.welrotix.vip.framework.presentation.utils.UiState
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.useCases.summary.DetailsCarUseCase
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -41,9 +42,9 @@ class SummaryViewModel @Inject constructor(
 
     private fun getDetailCar() {
         retryErrorCall(
-            useCaseCall = {  detailsCarUseCase() },
-            postErrorLoading = { postErrorState(mutableLD = summaryStateUiMLD) },
-            postSuccessLoading = {
+            call = {  detailsCarUseCase() },
+            onError = { postErrorState(mutableLD = summaryStateUiMLD) },
+            onSuccess = {
                 stockId = it.stockId
                 summaryStateUiMLD.value = UiState.Content(summaryDataToSummaryUIMapper.map(it))
             }

@@ -33,7 +33,7 @@ interface SummaryViewTrackDelegate {
                         Constants.PROPERTY_COLOR to data.color,
                     ),
                     Constants.SALE_VIP,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE),
                 ),
             )
         }

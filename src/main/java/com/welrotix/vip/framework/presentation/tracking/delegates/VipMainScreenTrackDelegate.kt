@@ -29,15 +29,15 @@ interface VipMainScreenTrackDelegate {
 
         private fun actionButtonAmplitude(tracking: DataTracking) {
             welrotixTracking.amplitude()?.sentEvent(
-                eventName = Constants.INTEREST_SELECT_AMP,
-                extras = generateExtras(tracking = tracking, screen = Constants.SALE_VIP),
+                event = Constants.INTEREST_SELECT_AMP,
+                properties = generateExtras(tracking = tracking, screen = Constants.SALE_VIP),
             )
         }
 
         private fun actionButtonAppFlyer(tracking: DataTracking) {
             welrotixTracking.appsFlyer()?.sentEvent(
-                eventName = Constants.AF_ADD_TO_WISHLIST,
-                afParams = generateExtraAppFlyer(tracking),
+                eventType = Constants.AF_ADD_TO_WISHLIST,
+                properties = generateExtraAppFlyer(tracking),
             )
         }
 
@@ -57,15 +57,15 @@ interface VipMainScreenTrackDelegate {
 
         private fun screenEventFacebook(tracking: DataTracking) {
             welrotixTracking.facebook()?.logEvent(
-                eventName = "fb_mobile_content_view",
-                bundle = generateBundleFacebook(tracking),
+                eventType = "fb_mobile_content_view",
+                params = generateBundleFacebook(tracking),
             )
         }
 
         private fun screenEventAppFlyer(tracking: DataTracking) {
             welrotixTracking.appsFlyer()?.sentEvent(
-                eventName = Constants.AF_CONTENT_VIEW,
-                afParams = generateExtraAppFlyer(tracking),
+                eventType = Constants.AF_CONTENT_VIEW,
+                properties = generateExtraAppFlyer(tracking),
             )
         }
 

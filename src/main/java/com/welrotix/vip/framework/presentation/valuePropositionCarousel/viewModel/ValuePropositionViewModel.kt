@@ -3,7 +3,7 @@ package com.welrotix.vip.framework.presentation.valuePropositionCarousel.viewMod
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.ValuePropositionData
 import com.welrotix.vip.framework.presentation.utils.UiState
 import com.welrotix.vip.framework.presentation.valuePropositionCarousel.viewModel.uiMappers.ValuePropositionDataToValuePropositionDataUIMapper
@@ -41,11 +41,11 @@ class ValuePropositionViewModel @Inject constructor(
         // error replaces it.
         stateMLD.value = UiState.Loading
 
-        // On failure ApiHelpers posts the error state to stateMLD. On success the domain data is
+        // On failure postErrorState puts the error state to stateMLD. On success the domain data is
         // mapped before it is emitted.
         retryErrorCall(
             call = suspend  { valuePropositionUseCase() },
-            onError = { ApiHelpers.postErrorState(stateMLD)  },
+            onError = { postErrorState(mutableLD = stateMLD)  },
             onSuccess = { handleSuccessResponse(data = it) }
         )
     }

@@ -3,7 +3,7 @@ package com.welrotix.vip.framework.presentation.welrotixBestOption.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.WelrotixBestOptionData
 import com.welrotix.vip.framework.presentation.welrotixBestOption.viewModel.uiMappers.WelrotixBestOptionDataToWelrotixBestOptionDataUIMapper
 import com.welrotix.vip.framework.presentation.welrotixBestOption.viewModel.uiModels.WelrotixBestOptionDataUI
@@ -42,7 +42,7 @@ class WelrotixBestOptionViewModel @Inject constructor(
         stateMLD.value = UiState.Loading
         retryErrorCall(
             call = { welrotixBestOptionUseCase() },
-            callOnError = { ApiHelpers.postErrorState(null, 1, null, stateMLD) },
+            onError = { postErrorState(mutableLD = stateMLD) },
             onSuccess = {
                 handleSuccessResponse(it)
             })

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.welrotix.vip.framework.presentation.whyGetAWelrotix.view
 
 import androidx.compose.foundation.background

@@ -3,7 +3,7 @@ package com.welrotix.vip.framework.presentation.whyGetAWelrotix.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
-import com.welrotix.kavakblack.rocketreserver.ApiHelpers
+import com.welrotix.vip.framework.presentation.utils.postErrorState
 import com.welrotix.vip.domain.model.WhyGetAWelrotixData
 import com.welrotix.vip.framework.presentation.utils.UiState
 import com.welrotix.vip.framework.presentation.whyGetAWelrotix.viewModel.uiMappers.WhyGetAWelrotixDataToWhyGetAWelrotixDataUIMapper
@@ -40,14 +40,14 @@ class WhyGetAWelrotixViewModel @Inject constructor(
         // Loading is posted before the call so observers see it while the use case runs.
         stateMLD.value = UiState.Loading
 
-        // On failure, stateMLD goes to ApiHelpers.postErrorState; on success the result is mapped
+        // On failure, stateMLD goes to postErrorState; on success the result is mapped
         // into Content.
         retryErrorCall(
             { whyGetAWelrotixUseCase() },
-            { ApiHelpers.postErrorState(null, 1, null, stateMLD) }
-        ) { data ->
+            { postErrorState(mutableLD = stateMLD) },
+            onSuccess = { data ->
             handleSuccessResponse(data)
-        }
+        })
     }
 
     private fun handleSuccessResponse(data: WhyGetAWelrotixData) {

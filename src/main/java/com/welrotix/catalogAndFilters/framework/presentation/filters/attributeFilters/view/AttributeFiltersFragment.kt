@@ -44,7 +44,7 @@ class AttributeFiltersFragment @Inject constructor() :
 
         binding.contentComposeAttribute.apply {
             // Makes the compose view animate as one unit during fragment transitions.
-            transitionGroup = true
+            isTransitionGroup = true
             // Ties the composition to the fragment's view lifecycle rather than to window
             // detachment.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -72,7 +72,7 @@ class AttributeFiltersFragment @Inject constructor() :
  * and drops it after the view lifecycle is destroyed.
  */
 @MainThread
-private inline fun <T : ViewBinding> Fragment.viewBinding(crossinline factory: () -> T) =
+private inline fun <T : ViewBinding> Fragment.viewBinding(crossinline factory: () -> T): ReadOnlyProperty<Fragment, T> =
     object : ReadOnlyProperty<Fragment, T>, DefaultLifecycleObserver {
         private var binding: T? = null
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.welrotix.android.material.components.compose.WelrotixButton
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
-import com.welrotix.android.material.components.compose.toolbar.AppToolbarWidget
+import com.welrotix.android.material.components.compose.toolbar.TopAppBarWidget
 import com.welrotix.android.material.components.compose.toolbar.uiModels.TopAppBarUi
 import com.welrotix.catalogAndFilters.R
 import com.welrotix.catalogAndFilters.framework.presentation.components.chip.ChipGroup
@@ -61,12 +61,12 @@ private fun AttributeFiltersScaffold(
     // applies the current selection.
     Scaffold(
         topBar = {
-            AppToolbarWidget(
-                model = TopAppBarUi(
-                    titleResId = R.string.header_title_filter,
-                    iconLeading = R.drawable.ic_arrow_back,
-                    singleLine = nameFilter,
-                    actionClickLeading = { viewModel.applyFilters() }
+            TopAppBarWidget(
+                topAppBarUi = TopAppBarUi(
+                    title = R.string.header_title_filter,
+                    arrowBack = R.drawable.ic_arrow_back,
+                    titleString = nameFilter,
+                    onclick = { viewModel.applyFilters() }
                 ),
                 modifier = Modifier.height(dimensionResource(id = R.dimen.topappbar_single_line_height))
             )
@@ -75,7 +75,7 @@ private fun AttributeFiltersScaffold(
             Box(modifier = Modifier.padding(WelrotixTheme.grids.grid2)) {
                 WelrotixButton(
                     text = stringResource(id = R.string.filter_action_button),
-                    onClick = viewModel::applyFilters
+                    action = viewModel::applyFilters
                 )
             }
         },

@@ -57,7 +57,7 @@ class AttributeFiltersViewModel @Inject constructor(
 
     private fun getFilter(key: String) {
         // Values flagged isSelect become both the baseline and the initial visible selection.
-        retryErrorCall(task = {
+        retryErrorCall(call = {
             getFilterTypeUsesCases.invoke(key)
         }, onSuccess = {
             filtersSelect = it.item.filter { item ->

@@ -134,7 +134,7 @@ fun SuccessScreen(
         },
         bottomBar = {
             Box(modifier = Modifier.padding(WelrotixTheme.grids.grid2)) {
-                WelrotixButton(label = labelButton, onClick = onActionButtonNext)
+                WelrotixButton(text = labelButton, action = onActionButtonNext)
             }
         },
         backgroundColor = WelrotixTheme.colors.backgroundColor

@@ -131,11 +131,11 @@ fun NestedFiltersScaffold(
     val uiSelectHeaderFilter by viewModel.selectHeaderFilter.observeAsState(initial = emptyList())
     Scaffold(topBar = {
         TopAppBarWidget(
-            uiModel = TopAppBarUi(
+            topAppBarUi = TopAppBarUi(
                 title = R.string.header_title_filter,
-                leftNavigationIcon = R.drawable.ic_arrow_back,
-                subtitle = uiNested.label,
-                onClickLeftIcon = { viewModel.onClickButton() }
+                arrowBack = R.drawable.ic_arrow_back,
+                titleString = uiNested.label,
+                onclick = { viewModel.onClickButton() }
             ),
             modifier = Modifier
                 .height(dimensionResource(id = R.dimen.topappbar_single_line_height)),

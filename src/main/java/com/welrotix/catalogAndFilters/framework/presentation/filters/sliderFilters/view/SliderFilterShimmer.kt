@@ -61,7 +61,7 @@ fun SliderContentShimmer(modifier: Modifier) {
 fun RowInputTextFieldShimmer() {
     val backgroundModifier = Modifier.background(
         shape = WelrotixTheme.shapes.small,
-        brush = shimmerShape()
+        brush = shimmerShape
     )
 
     Row(
@@ -92,7 +92,7 @@ fun RowInputTextFieldShimmer() {
 fun SliderShimmer() {
     val sliderShimmerModifier = Modifier.background(
         shape = CircleShape,
-        brush = shimmerShape()
+        brush = shimmerShape
     )
 
     // With no size of its own, the Box takes the track's full width and the thumbs' height, which

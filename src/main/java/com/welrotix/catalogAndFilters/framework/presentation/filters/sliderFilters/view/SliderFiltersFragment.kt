@@ -10,7 +10,7 @@ import com.welrotix.catalogAndFilters.databinding.FragmentSliderFiltersBinding
 import com.welrotix.catalogAndFilters.framework.presentation.filters.sliderFilters.viewModel.SliderFiltersViewModel
 import com.welrotix.catalogAndFilters.framework.presentation.transports.NavigationToEvent
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -136,9 +136,9 @@ fun SliderScaffoldSuccess(
 			TopAppBarWidget(
 				topAppBarUi = TopAppBarUi(
 					title = R.string.header_title_filter,
-					decorationFirse = R.drawable.ic_arrow_back,
-					subtitle = result.label,
-					onClickDecorationFirse = {
+					arrowBack = R.drawable.ic_arrow_back,
+					titleString = result.label,
+					onclick = {
 						viewModel.generateQuery()
 					}
 				),
@@ -156,7 +156,7 @@ fun SliderScaffoldSuccess(
 			) {
 				WelrotixButton(
 					text = stringResource(id = R.string.filter_action_button),
-					onClick = { viewModel.generateQuery() }
+					action = { viewModel.generateQuery() }
 				)
 			}
 		},

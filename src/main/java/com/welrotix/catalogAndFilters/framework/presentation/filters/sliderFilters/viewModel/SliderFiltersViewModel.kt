@@ -80,7 +80,7 @@ class SliderFiltersViewModel @Inject constructor(
 
     private fun getFilter(filter: String) {
         retryErrorCall(
-            retry = { getFilterTypeUsesCases.invoke(filter) },
+            call = { getFilterTypeUsesCases.invoke(filter) },
             onSuccess = { filters -> transformResponse(filters) }
         )
     }

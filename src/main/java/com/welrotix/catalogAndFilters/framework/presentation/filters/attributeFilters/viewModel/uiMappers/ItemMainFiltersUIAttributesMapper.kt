@@ -7,7 +7,7 @@ import com.welrotix.catalogAndFilters.framework.presentation.filters.nestedFilte
 import com.welrotix.core.base.Mapper
 import javax.inject.Inject
 
-internal class ItemMainFiltersUIAttributesMapper @Inject constructor() :
+class ItemMainFiltersUIAttributesMapper @Inject constructor() :
     Mapper<ItemMainFilters, UIAttributes> {
     /**
      * The label becomes the title, and items keep the input order.

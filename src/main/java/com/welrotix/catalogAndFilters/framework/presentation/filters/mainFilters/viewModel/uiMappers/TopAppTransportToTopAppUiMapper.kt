@@ -18,9 +18,9 @@ class TopAppTransportToTopAppUiMapper @Inject constructor(
         // through either way.
         TopAppBarUi(
             title = R.string.header_title_filter,
-            onClickNavigationIcon = onclick,
-            onClickLabel = onActionLabel,
-            navigationIcon = R.drawable.ic_arrow_back,
+            onclick = onclick,
+            onActionLabel = onActionLabel,
+            arrowBack = R.drawable.ic_arrow_back,
             labelAction = if (isEnableClean) context.getString(R.string.action_limpiar) else ""
         )
     }
