@@ -13,7 +13,7 @@ class MessagesRequestVerificationUseCase @Inject constructor(
      * Unlike the other message use cases, this one reads from
      * MessageVerificationIntentionRepository; its Result is returned unchanged.
      */
-    suspend operator fun invoke(): Result<MessagesVerificationRequestItem> {
+    suspend operator fun invoke(): Result<MessagesVerificationRequestItem?> {
         return messageVerificationIntentionRepository.getMessagesVerificationRequest()
     }
 }

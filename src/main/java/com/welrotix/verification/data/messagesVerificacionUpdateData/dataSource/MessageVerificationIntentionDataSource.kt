@@ -8,7 +8,7 @@ import com.welrotix.verification.domain.models.MessagesVerificationUpdateDataCol
  * Neither call takes a parameter, and each returns a single item wrapped in Result.
  */
 interface MessageVerificationIntentionDataSource {
-    suspend fun getMessagesVerificationRequest(): Result<MessagesVerificationRequestItem>
+    suspend fun getMessagesVerificationRequest(): Result<MessagesVerificationRequestItem?>
 
     suspend fun getMessagesVerificationUpdateDataCollection(): Result<MessagesVerificationUpdateDataCollectionItem>
 }

@@ -13,21 +13,21 @@ import com.welrotix.core.framework.presentation.dialogs.errorDialog.view.FullScr
  */
 fun Fragment.showContentNotFoundError() {
     FullScreenErrorDialog().also {
-        it.onRetryErrorListener = object : ErrorViewComponent.OnRetryActionErrorListener {
+        it.setOnRetryErrorListener(object : ErrorViewComponent.OnRetryActionErrorListener {
             override fun doOnRetryError(action: Action) {
                 it.dismiss()
             }
-        }
+        })
         // Not cancelable, so the accept button, which only dismisses, is the only way out.
-        it.error = Error(
+        it.setError(Error(
             titleRes = R.string.data_not_found_title,
             messageRes = R.string.data_not_found_message,
             action = Action(
                 actionName = R.string.data_not_found_accept,
                 -1
-            ),
-            isCancelable = false
-        )
+            )
+        ))
+        it.isCancelable = false
         it.show(childFragmentManager)
     }
 }

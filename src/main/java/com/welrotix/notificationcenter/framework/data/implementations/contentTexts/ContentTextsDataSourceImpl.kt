@@ -26,7 +26,7 @@ class ContentTextsDataSourceImpl @Inject constructor(
     private suspend fun getTextsNotificationCenterByView(): TextNotificationCenterView? =
         suspendCoroutine { continuation ->
             val type = object : TypeToken<List<NotificationCenterItem>>() {}.type
-            kvkContentProvider.getContent<NotificationCenterItem>(
+            kvkContentProvider.getContent<List<NotificationCenterItem>>(
                 Query.NOTIFICATION_CENTER,
                 type,
                 { data ->
@@ -44,7 +44,7 @@ class ContentTextsDataSourceImpl @Inject constructor(
 
     private suspend fun getTextsNotificationCenterMessageError(): String? = suspendCoroutine { continuation ->
         val type = object : TypeToken<List<ErrorData>>() {}.type
-        kvkContentProvider.getContent<ErrorData>(
+        kvkContentProvider.getContent<List<ErrorData>>(
             Query.ERROR,
             type,
             { error ->

@@ -123,11 +123,11 @@ fun NotificationCenterScreenContent(
 
                 TopAppBarWidget(
                     topAppBarUi = TopAppBarUi(
-                        toolbarTitle = R.string.center_notification_toolbar_title,
-                        backgroundToolbar = R.drawable.ic_arrow_back,
-                        thirdActionIcon =if(areSettingsEnabled) R.drawable.ic_settings_circle else null,
-                        onFirstActionClick = { appToolbarAction.onBack() },
-                        onThirdActionClick = onConfigurationsClick
+                        title = R.string.center_notification_toolbar_title,
+                        arrowBack = R.drawable.ic_arrow_back,
+                        iconAction =if(areSettingsEnabled) R.drawable.ic_settings_circle else null,
+                        onclick = { appToolbarAction.onBack() },
+                        onActionLabel = onConfigurationsClick
                     ),
                     modifier = Modifier
                         .height(dimensionResource(R.dimen.topappbar_single_line_height)),

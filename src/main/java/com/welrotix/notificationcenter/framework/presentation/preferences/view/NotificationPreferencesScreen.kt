@@ -62,12 +62,12 @@ fun NotificationPreferencesScreenContent(
 @Preview
 @Composable
 fun PermissionDialogScreenPreview() {
-	WelrotixScreenWithMargins {
+	WelrotixScreenWithMargins(content = {
 		NotificationPreferencesScreen(
 			getViewModel(),
 			appToolbarAction = object : AppToolbarAction { override fun onBack() {} }
 		)
-	}
+	})
 }
 
 @Composable
@@ -152,9 +152,9 @@ fun PreferencesScreen(data: NotificationPreferencesUi, onChannelChecked: (Notifi
 		// Back only calls appToolbarAction.onBack(); no preference is saved here.
 		TopAppBarWidget(
 			TopAppBarUi(
-				icon = R.drawable.ic_arrow_back,
-				title = data.title,
-				onBackClick = { appToolbarAction.onBack() },
+				arrowBack = R.drawable.ic_arrow_back,
+				titleString = data.title,
+				onclick = { appToolbarAction.onBack() },
 			),
 			Modifier.height(dimensionResource(id = R.dimen.topappbar_single_line_height))
 		)

@@ -50,14 +50,14 @@ class MessageVerificationLocalDataSourceImpl @Inject constructor(
             // Only the provider error's message is kept, not the error itself as a cause, so its
             // stack trace is lost.
             kvkContentProvider.getContent(
-                identifier = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_PLATE_UPLOAD,
+                query = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_PLATE_UPLOAD,
                 type = type,
-                success = { response: VerificationPlateUploadResponse ->
-                    val mappedResponse = messageVerificationDataCollectionMapper.map(response)
+                onSuccess = { response: VerificationPlateUploadResponse? ->
+                    val mappedResponse = messageVerificationDataCollectionMapper.map(response!!)
 
                     continuation.resume(Result.Success(mappedResponse))
                 },
-                error = { error ->
+                onError = { error ->
                     continuation.resume(Result.Error(Exception(error.message)))
                 }
             )
@@ -76,14 +76,14 @@ class MessageVerificationLocalDataSourceImpl @Inject constructor(
             val type = object : TypeToken<VerificationConfirmationResponse>() {}.type
 
             kvkContentProvider.getContent(
-                identifier = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_CONFIRMATION,
+                query = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_CONFIRMATION,
                 type = type,
-                success = { response: VerificationConfirmationResponse ->
-                    val mappedResponse = messageVerificationDataConfirmationMapper.map(response)
+                onSuccess = { response: VerificationConfirmationResponse? ->
+                    val mappedResponse = messageVerificationDataConfirmationMapper.map(response!!)
 
                     continuation.resume(Result.Success(mappedResponse))
                 },
-                error = { error ->
+                onError = { error ->
                     continuation.resume(Result.Error(Exception(error.message)))
                 }
             )
@@ -102,14 +102,14 @@ class MessageVerificationLocalDataSourceImpl @Inject constructor(
             val type = object : TypeToken<VerificationSuccessResponse>() {}.type
 
             kvkContentProvider.getContent(
-                identifier = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_SUCCESS,
+                query = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_SUCCESS,
                 type = type,
-                success = { response: VerificationSuccessResponse ->
-                    val mappedResponse = messageVerificationDataSuccessMapper.map(response)
+                onSuccess = { response: VerificationSuccessResponse? ->
+                    val mappedResponse = messageVerificationDataSuccessMapper.map(response!!)
 
                     continuation.resume(Result.Success(mappedResponse))
                 },
-                error = { error ->
+                onError = { error ->
                     continuation.resume(Result.Error(Exception(error.message)))
                 }
             )
@@ -129,14 +129,14 @@ class MessageVerificationLocalDataSourceImpl @Inject constructor(
             val type = object : TypeToken<VerificationEmptyStateResponse>() {}.type
 
             kvkContentProvider.getContent(
-                identifier = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_EMPTY_STATE,
+                query = MessageVerificationLocalDataSourceImpl.Query.VERIFICATION_EMPTY_STATE,
                 type = type,
-                success = { response: VerificationEmptyStateResponse ->
-                    val mappedResponse = messageVerificationEmptyStateMapper.map(response)
+                onSuccess = { response: VerificationEmptyStateResponse? ->
+                    val mappedResponse = messageVerificationEmptyStateMapper.map(response!!)
 
                     continuation.resume(Result.Success(mappedResponse))
                 },
-                error = { error ->
+                onError = { error ->
                     continuation.resume(Result.Error(Exception(error.message)))
                 }
             )

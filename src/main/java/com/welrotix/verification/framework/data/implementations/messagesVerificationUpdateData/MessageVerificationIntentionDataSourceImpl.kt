@@ -28,19 +28,19 @@ class MessageVerificationIntentionDataSourceImpl @Inject constructor(
      * Both getters read the same content key. They differ only in the response type parsed and the
      * mapper applied.
      */
-    override suspend fun getMessagesVerificationRequest(): Result<MessagesVerificationRequestItem> = suspendCoroutine { continuation ->
+    override suspend fun getMessagesVerificationRequest(): Result<MessagesVerificationRequestItem?> = suspendCoroutine { continuation ->
         val type: Type = object : TypeToken<VerificationRequestResponse>() {}.type
 
         // Each callback may resume the continuation at most once, because a second resume throws
         // IllegalStateException. If neither callback fires, the caller stays suspended.
-        kvkContentProvider.getContent(
+        kvkContentProvider.getContent<VerificationRequestResponse>(
             Query.VERIFICATION_PLATE_UPLOAD,
             type,
             {
                 continuation.resume(
                     Result.Success(
                         messageVerificationRequestMapper.map(
-                            it
+                            it!!
                         )
                     )
                 )
@@ -61,14 +61,14 @@ class MessageVerificationIntentionDataSourceImpl @Inject constructor(
 
         // Unlike the request getter, a content failure here becomes Result.Error, keeping only the
         // failure's message.
-        kvkContentProvider.getContent(
+        kvkContentProvider.getContent<VerificationUpdateDataPlateResponse>(
             Query.VERIFICATION_PLATE_UPLOAD,
             type,
             {
                 continuation.resume(
                     Result.Success(
                         messageVerificationUpdateDataCollectionMapper.map(
-                            it
+                            it!!
                         )
                     )
                 )

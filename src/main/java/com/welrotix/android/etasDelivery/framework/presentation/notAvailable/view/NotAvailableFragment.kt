@@ -6,8 +6,9 @@ import com.welrotix.android.etasDelivery.R
 import com.welrotix.android.etasDelivery.databinding.FragmentNotAvailableBinding
 import com.welrotix.android.etasDelivery.framework.presentation.notAvailable.viewModel.NotAvailableViewModel
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
+import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

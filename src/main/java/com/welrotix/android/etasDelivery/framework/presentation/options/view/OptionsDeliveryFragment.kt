@@ -14,7 +14,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -11,7 +11,7 @@ import com.welrotix.android.material.components.calendars.calendarView.uiModels.
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
 import com.welrotix.android.material.components.calendars.welrotixCalendarView.WelrotixCalendarView
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -49,8 +49,8 @@ class PreDeliveryCalendarCustomFragment @Inject constructor() : Hilt_PreDelivery
         observe(viewModel.onListDaysAvailable, ::updateAvailableDatesInCalendar)
         // The server-format date goes to the shared view model; the UI text is used only for
         // display.
-        observe(viewModel.onDateSelectedServerFormat, ::updateDeliveryDateChosen)
-        observe(viewModel.onDateSelectedUI, ::showDateSelected)
+        observe(viewModel.onDateSelectedServerFormat) { it?.let(::updateDeliveryDateChosen) }
+        observe(viewModel.onDateSelectedUI) { it?.let(::showDateSelected) }
 
     }
 

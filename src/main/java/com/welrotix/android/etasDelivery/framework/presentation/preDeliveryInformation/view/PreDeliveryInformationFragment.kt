@@ -15,7 +15,7 @@ import com.welrotix.android.etasDelivery.framework.presentation.preconfirmation.
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.radioButton.NpsWelrotixRadioGroup
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +39,7 @@ class PreDeliveryInformationFragment @Inject constructor() :
     override fun addViewModelObservables() {
         viewModel.apply {
             observe(onGenericErrorShouldShow) { showGenericError(it) }
-            observe(faqsNavigation, ::navigateToFaqsActivity)
+            observe(getFaqsNavigation(), ::navigateToFaqsActivity)
             observe(onNavigationEvent, ::navigateToOptions)
             observe(onListRegionUI, ::setListRegionUI)
             observe(onEnableButton, ::setEnableButton)

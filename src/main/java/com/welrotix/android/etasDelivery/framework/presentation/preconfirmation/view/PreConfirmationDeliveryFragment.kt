@@ -12,7 +12,7 @@ import com.welrotix.android.material.R as MaterialR
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.extensionFunctions.setAmountWithoutDecimals
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -47,13 +47,13 @@ class PreConfirmationDeliveryFragment @Inject constructor() : Hilt_PreConfirmati
 
     override fun addViewModelObservables() {
         observe(viewModel.onGenericErrorShouldShow) { showGenericError(it) }
-        observe(viewModel.onShippingCostsFree, ::showShippingCostsFree)
-        observe(viewModel.onShippingCostsText, ::showShippingCostsText)
-        observe(viewModel.onCarChangeText, ::showCarChangeText)
-        observe(viewModel.onInstallmentsPayment, ::showInstallmentsPayment)
-        observe(viewModel.onDeliveryPromisedDate, ::setDeliveryPromisedDate)
-        observe(viewModel.onPaymentPromisedDate, ::setPaymentPromisedDate)
-        observe(viewModel.onNavigationSuccess) { navigateTo(it) }
+        observe(viewModel.onShippingCostsFree) { it?.let(::showShippingCostsFree) }
+        observe(viewModel.onShippingCostsText) { it?.let(::showShippingCostsText) }
+        observe(viewModel.onCarChangeText) { it?.let(::showCarChangeText) }
+        observe(viewModel.onInstallmentsPayment) { it?.let(::showInstallmentsPayment) }
+        observe(viewModel.onDeliveryPromisedDate) { it?.let(::setDeliveryPromisedDate) }
+        observe(viewModel.onPaymentPromisedDate) { it?.let(::setPaymentPromisedDate) }
+        observe(viewModel.onNavigationSuccess) { it?.let { navigateTo(it) } }
     }
 
     private fun setDeliveryPromisedDate(dateText: String) {

@@ -18,7 +18,7 @@ import com.welrotix.android.etasDelivery.framework.presentation.main.viewModel.E
 import com.welrotix.android.etasDelivery.framework.presentation.success.viewModel.DeliverySuccessViewModel
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.extensionFunctions.setAmountWithoutDecimals
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

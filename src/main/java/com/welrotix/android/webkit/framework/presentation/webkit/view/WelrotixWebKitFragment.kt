@@ -42,6 +42,7 @@ import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMod
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiModels.WebKitDialogUI
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.core.extensionFunctions.logInfo
+import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -159,10 +160,10 @@ class WelrotixWebKitFragment @Inject constructor() :
         //Configure Welrotix AppBar
         binding.welrotixAppBar.setVisibility(configuration.enabledToolbar)
         // A null title is shown as empty text.
-        binding.welrotixAppBar.setTitle(configuration.toolbarTitle.orEmpty())
-        binding.welrotixAppBar.setShowNavigation(configuration.enabledBackButton)
+        binding.welrotixAppBar.title = configuration.toolbarTitle.orEmpty()
+        binding.welrotixAppBar.showNavigation = configuration.enabledBackButton
 
-        binding.welrotixAppBar.setShowCloseButton(configuration.enabledCloseButton)
+        binding.welrotixAppBar.showCloseButton = configuration.enabledCloseButton
     }
 
     private fun loadOtherConfiguration(configuration: WebKitConfigurationUI) {
@@ -408,10 +409,9 @@ class WelrotixWebKitFragment @Inject constructor() :
             setOnCloseErrorListener(this@WelrotixWebKitFragment)
             setError(
                 Error(
-                    errorMessage = R.string.msg_whitelist_error,
-                    module = R.string.module_name,
-                    positiveAction = Error.Action(R.string.msg_accept, -1),
-                    autoSelfClose = true
+                    messageRes = R.string.msg_whitelist_error,
+                    titleRes = R.string.module_name,
+                    action = Error.Action(R.string.msg_accept, -1)
                 )
             )
         }

@@ -10,7 +10,7 @@ import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDial
 import com.welrotix.carchooser.framework.presentation.extensionFunctions.loadUrlWithoutAnimation
 import com.welrotix.core.delegates.LoadingDialogUIDelegate
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.uiModels.DataCollectedUI
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.uiModels.TitlesVerificationDataConfirmationItemUI
 import com.welrotix.verification.framework.presentation.verificacion.dataConfirmation.viewModel.VerificationDataConfirmationViewModel

@@ -53,7 +53,7 @@ class CancelAppointmentDialog : Hilt_CancelAppointmentDialog<DialogAppointmentCa
      * up if it is recreated.
      */
     private fun subscribeCancellationComplete() {
-        viewModel.cancelAppointmentComplete.observe(viewLifecycleOwner) {
+        viewModel.getCancelAppointmentComplete().observe(viewLifecycleOwner) {
             // The cast throws if the dialog is hosted by any other activity. Finishing closes the
             // whole activity, not just this dialog.
             ActivityCompat.finishAfterTransition(activity as AppointmentActivity)
@@ -61,7 +61,7 @@ class CancelAppointmentDialog : Hilt_CancelAppointmentDialog<DialogAppointmentCa
     }
 
     private fun subscribeCancellationInProgress() {
-        viewModel.cancelAppointmentInProgress.observe(viewLifecycleOwner) { inProgress ->
+        viewModel.getCancelAppointmentInProgress().observe(viewLifecycleOwner) { inProgress ->
             with(binding.progress) {
                 if (inProgress) {
                     startLoading(getString(R.string.loading_cancel_appointment))

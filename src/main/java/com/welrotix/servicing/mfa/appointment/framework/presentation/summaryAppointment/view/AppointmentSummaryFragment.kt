@@ -14,7 +14,7 @@ import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.material.components.snackBar.FadingSnackBar
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
@@ -101,9 +101,9 @@ class AppointmentSummaryFragment :
     private fun setupAppointmentSummaryInfo(ui: AppointmentSummaryUI) {
         setupCarDescription(ui.carData)
         with(binding) {
-            date.setContentText(ui.appointmentDate.formatDate)
-            schedule.setContentText(getString(R.string.summary_appointment_hours, ui.appointmentDate.hour))
-            location.setPrefixText(ui.hubInformation.hubName)
+            date.contentText = ui.appointmentDate.formatDate
+            schedule.contentText = getString(R.string.summary_appointment_hours, ui.appointmentDate.hour)
+            location.prefixText = ui.hubInformation.hubName
         }
     }
 
@@ -132,7 +132,7 @@ class AppointmentSummaryFragment :
         // shown.
         summaryBase.baseBinding?.root?.let { view ->
             FadingSnackBar.make(view = view)
-                .show(message = getString(R.string.reschedule_feedback_success))
+                .show(text = getString(R.string.reschedule_feedback_success))
         }
 
     }

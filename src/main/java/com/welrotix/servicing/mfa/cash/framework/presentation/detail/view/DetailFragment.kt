@@ -9,7 +9,7 @@ import com.welrotix.android.material.components.banner.BannerStatusView
 import com.welrotix.android.material.extensionFunctions.setAmountWithoutDecimals
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.themeColor
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.servicing.mfa.cash.R
@@ -55,12 +55,11 @@ class DetailFragment @Inject constructor() :
     private fun setupBanner() {
         binding.continueWithStepCardView.apply {
             setVisibility(true)
-            setStatus(BannerStatusView.WARNING)
-            setMessageText(
+            status = BannerStatusView.WARNING
+            messageText =
                 resources.getString(
                     R.string.payment_details_to_continue_step
                 )
-            )
         }
     }
 
@@ -113,7 +112,7 @@ class DetailFragment @Inject constructor() :
         // The emitted value is ignored. Every emission shows the warning banner, and nothing here
         // hides it again.
         observe(viewModel.showBannerAlert, { setupBanner() })
-        observe(viewModel.itemBankPayment, ::setInfoCashPaymentForTransfer)
+        observe(viewModel.itemBankPayment) { it?.let(::setInfoCashPaymentForTransfer) }
         observe(viewModel.onLoaderShouldShow, ::showShimmer)
     }
 

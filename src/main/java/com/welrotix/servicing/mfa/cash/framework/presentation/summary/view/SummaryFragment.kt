@@ -11,7 +11,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.core.base.fragment.BaseFragment
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.servicing.mfa.cash.R
@@ -59,8 +59,8 @@ class SummaryFragment : Hilt_SummaryFragment<FragmentSummaryCashPaymentBinding, 
             // Year and km are passed positionally in this order.
             cardDescription.setCarFeatures(carData.year, carData.km)
 
-            date.setContentText(paymentData.date)
-            amount.setContentText(paymentData.amount)
+            date.contentText = paymentData.date
+            amount.contentText = paymentData.amount
         }
     }
 

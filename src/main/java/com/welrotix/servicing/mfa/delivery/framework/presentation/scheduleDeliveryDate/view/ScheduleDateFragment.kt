@@ -20,7 +20,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.updateState
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import com.welrotix.servicing.mfa.delivery.R
 import com.welrotix.servicing.mfa.delivery.databinding.FragmentScheduleDeliveryDateBinding

@@ -7,12 +7,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.material.extensionFunctions.setInvisible
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.servicing.mfa.delivery.R
 import com.welrotix.servicing.mfa.delivery.databinding.SuccessSummaryDeliveryBinding
@@ -85,7 +85,7 @@ class SuccessSummaryFragment :
                 // Rescheduling is offered only for hub delivery; otherwise the place row is hidden
                 // and the date row shows no action text.
                 place.setVisibility(false)
-                date.setShowActionText(false)
+                date.showActionText = false
             }
         }
     }

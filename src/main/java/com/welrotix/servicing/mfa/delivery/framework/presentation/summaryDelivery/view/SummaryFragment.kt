@@ -10,7 +10,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import com.welrotix.servicing.mfa.delivery.R
 import com.welrotix.servicing.mfa.delivery.databinding.FragmentSummaryDeliveryBinding
@@ -59,7 +59,7 @@ class SummaryFragment @Inject constructor() : Hilt_SummaryFragment<FragmentSumma
 
     private fun setDeliveryInfo(ui: DeliverySummaryUI) {
         with(binding) {
-            place.setContentText("${ui.hub.name}, ${ui.hub.address}")
+            place.contentText = "${ui.hub.name}, ${ui.hub.address}"
             place.addActionListener { navigateToHubLocation(ui.hub) }
             // Runs after the place row is set up, so the non-hub branch can hide it.
             setDateInformation(ui)
@@ -68,20 +68,19 @@ class SummaryFragment @Inject constructor() : Hilt_SummaryFragment<FragmentSumma
 
     private fun setDateInformation(ui: DeliverySummaryUI) {
         with(binding) {
-            date.setContentText(
+            date.contentText =
                 getString(
                     R.string.to_hours_delivery,
                     ui.date.uppercase(Locale.ROOT).replace(".", ""),
                     ui.startHour
                 )
-            )
             // Rescheduling is offered only for hub deliveries. Otherwise the place row is hidden
             // and the date row shows no action text.
             if (ui.deliveryInHub) {
                 date.addActionListener { viewModel.navigateToRescheduleDelivery(ui.hub.id, ui.inventoryId) }
             } else {
                 place.setVisibility(false)
-                date.setShowActionText(false)
+                date.showActionText = false
             }
         }
     }

@@ -3,7 +3,7 @@ package com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digital
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.material.base.BaseFragment
+import com.welrotix.core.base.fragment.BaseFragment
 import com.welrotix.android.material.extensionFunctions.themeColor
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.servicing.mfa.digitalsigning.R
@@ -73,8 +73,7 @@ class DigitalSigningCompleteFragment @Inject constructor() :
             setButtonAction { viewModel.goToFaqs() }
             // Uses the theme's colorBackground so the help section blends with the screen.
             setBackgroundContent(
-                themeColor(
-                    context,
+                context.themeColor(
                     android.R.attr.colorBackground
                 )
             )

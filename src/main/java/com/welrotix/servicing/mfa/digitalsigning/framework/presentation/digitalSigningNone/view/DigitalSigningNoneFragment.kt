@@ -3,7 +3,7 @@ package com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digital
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.material.base.BaseFragment
+import com.welrotix.core.base.fragment.BaseFragment
 import com.welrotix.android.material.components.banner.BannerStatusView
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.themeColor
@@ -49,15 +49,15 @@ internal class DigitalSigningNoneFragment @Inject constructor() :
 
     private fun showMessageInfo(ui: CardInformationUI) {
         binding.warningCardView.apply {
-            setStatus(BannerStatusView.WARNING)
+            status = BannerStatusView.WARNING
             // Null fields leave the banner as it is, so a missing message keeps the previous text.
-            ui.message?.let { this.setMessageText(it) }
+            ui.message?.let { this.messageText = it }
             ui.isVisibility?.let { setVisibility(it) }
         }
     }
 
     private fun showVisibilityInfo(ui: ItemHeaderUI) {
-        adapter.setDataSet(ui.listSteps)
+        adapter.changeDataSet(ui.listSteps)
         binding.txtTitle.text = ui.title
         // With no warning the banner is left untouched; a warning always forces it visible with
         // WARNING status.
@@ -65,8 +65,8 @@ internal class DigitalSigningNoneFragment @Inject constructor() :
     }
 
     override fun addViewModelObservables() {
-        observe(viewModel.digitalSigningWithSteps, ::showVisibilityInfo)
-        observe(viewModel.faqsNavigation, ::navigateToFaqsActivity)
+        observe(viewModel.getDigitalSigningWithSteps(), ::showVisibilityInfo)
+        observe(viewModel.getFaqsNavigation(), ::navigateToFaqsActivity)
     }
 
     override fun initView() {

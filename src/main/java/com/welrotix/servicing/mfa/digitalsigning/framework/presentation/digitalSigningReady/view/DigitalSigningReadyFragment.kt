@@ -12,6 +12,7 @@ import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalS
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningReady.viewModel.DigitalSigningReadyViewModel
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.viewModel.uiModels.ItemHeaderUI
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
+import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -79,7 +80,7 @@ class DigitalSigningReadyFragment @Inject constructor() : Hilt_DigitalSigningRea
 
    private fun showVisibilityInfo(headerUI: ItemHeaderUI) {
       // Each header emission replaces both the step list and the title.
-      adapter.setDataSet(headerUI.listSteps)
+      adapter.changeDataSet(headerUI.listSteps)
       binding.txtTitle.text = headerUI.title
    }
 

@@ -53,8 +53,8 @@ class DigitalSigningActivity @Inject constructor() :
             setStartDestination(destinationId)
         }
         // Each emission rebuilds the graph, so the start destination must be set before setGraph,
-        // with requestRefundExtras as its arguments.
-        navController.setGraph(navGraph, viewModel.requestRefundExtras)
+        // with getRequestRefundExtras() as its arguments.
+        navController.setGraph(navGraph, viewModel.getRequestRefundExtras())
     }
 
     private fun onShimmerShow(isShow: Boolean) {
