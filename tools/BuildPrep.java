@@ -1,6 +1,7 @@
 // Build step run by Maven at generate-sources (see pom.xml):
 //  1. mirrors src/main/java and stubs/ into target/src, minus the src/main/java paths listed in exclude/*.txt
 //     (one glob a line relative to the source root, '#' starts the reason; a line '!glob' takes a path back in);
+//     the Hilt component goes in without the own classes that are not mirrored (see filterComponent);
 //  2. unpacks each AAR's classes.jar and libs/*.jar onto the class path (test-only AARs into test-classes);
 //  3. rewrites the AARs' resources so that Debian's aapt (API 29) links them, runs aapt once with the app's
 //     res first, and writes the app's R plus a small R for every other own and library package, and the app's BuildConfig;
@@ -65,6 +66,7 @@ public class BuildPrep {
                     if (root.equals("src/main/java") && excludes.stream().anyMatch(m -> m.matches(rel)) && includes.stream().noneMatch(m -> m.matches(rel))) continue;
                     Path dest = out.resolve(rel);
                     wanted.add(dest);
+                    if (rel.toString().equals(COMPONENT)) continue;
                     if (Files.exists(dest) && Files.getLastModifiedTime(dest).equals(Files.getLastModifiedTime(p))
                             && Files.size(dest) == Files.size(p)) continue;
                     Files.createDirectories(dest.getParent());
@@ -72,11 +74,62 @@ public class BuildPrep {
                 }
             }
         }
+        Path component = base.resolve("src/main/java").resolve(COMPONENT);
+        if (Files.exists(component) && wanted.contains(out.resolve(COMPONENT))) {
+            Set<String> known = new HashSet<>();
+            for (Path p : wanted) known.add(out.relativize(p).toString().replaceAll("\\.(kt|java)$", "").replace('/', '.'));
+            String text = filterComponent(Files.readString(component), known);
+            Path dest = out.resolve(COMPONENT);
+            if (!Files.exists(dest) || !Files.readString(dest).equals(text)) Files.writeString(dest, text);
+        }
         if (Files.isDirectory(out)) {
             try (Stream<Path> s = Files.walk(out)) {
                 for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) if (!wanted.contains(p)) Files.delete(p);
             }
         }
+    }
+
+    // The component lists every module and entry-point injector of the app. The copy built leaves out each import,
+    // module-list element and implemented/extended interface naming an own class (com.welrotix.*) that is not mirrored:
+    // it grows as files come in and equals the source once all are in.
+    static final String COMPONENT = "com/welrotix/kavakblack/WelrotixApplication_HiltComponents.java";
+
+    static String filterComponent(String src, Set<String> known) {
+        Map<String, String> imports = new HashMap<>();
+        Matcher m = Pattern.compile("(?m)^import ([\\w.]+)\\.(\\w+);").matcher(src);
+        while (m.find()) imports.put(m.group(2), m.group(1) + "." + m.group(2));
+        Set<String> nested = new HashSet<>();
+        m = Pattern.compile("\\b(?:class|interface) (\\w+)").matcher(src);
+        while (m.find()) nested.add(m.group(1));
+        java.util.function.Predicate<String> keep = ref -> {
+            String[] parts = ref.strip().replaceAll("\\.class$", "").split("\\.");
+            int i = 0;
+            while (i < parts.length - 1 && Character.isLowerCase(parts[i].charAt(0))) i++;
+            String fqn = i > 0 ? String.join(".", Arrays.copyOfRange(parts, 0, i + 1))
+                    : imports.getOrDefault(parts[0], nested.contains(parts[0]) ? "" : APP + "." + parts[0]);
+            return !fqn.startsWith("com.welrotix.") || known.contains(fqn);
+        };
+        StringBuilder imp = new StringBuilder();
+        for (String line : src.split("\n", -1)) {
+            Matcher i = Pattern.compile("^import ([\\w.]+);").matcher(line);
+            if (!i.find() || keep.test(i.group(1))) imp.append(line).append('\n');
+        }
+        String text = imp.substring(0, imp.length() - 1);
+        for (String list : new String[]{"((?:modules|includes)\\s*=\\s*\\{)([^}]*)(\\})", "(\\b(?:implements|extends)\\s)([^{;]*)(\\{)"}) {
+            m = Pattern.compile(list).matcher(text);
+            StringBuilder sb = new StringBuilder();
+            while (m.find()) {
+                String[] items = m.group(2).split(",", -1);
+                String last = items[items.length - 1], tail = last.substring(last.stripTrailing().length());
+                String lead = items[0].substring(0, items[0].length() - items[0].stripLeading().length());
+                List<String> kept = Arrays.stream(items).map(String::stripTrailing).filter(keep).collect(Collectors.toList());
+                if (!kept.isEmpty()) kept.set(0, lead + kept.get(0).strip());
+                m.appendReplacement(sb, Matcher.quoteReplacement(m.group(1) + String.join(",", kept) + tail + m.group(3)));
+            }
+            m.appendTail(sb);
+            text = sb.toString();
+        }
+        return text;
     }
 
     static List<Path> listAars(Path dir) throws IOException {
