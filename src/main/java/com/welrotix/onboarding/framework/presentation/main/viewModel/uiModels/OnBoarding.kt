@@ -6,8 +6,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 open class OnBoarding() : Parcelable {
     open val key: String = ""
-    var screenName: String? = null
-        private set
+    open val screenName: String? = null
     open val query: String = "on_boarding."
     var continueEvent: String? = null
         private set
