@@ -11,7 +11,7 @@ data class CarInfo (
     var firstCarImageUrl: String?,
     val carName: String,
     val carFeatures: List<String>?,
-    val carPriceAndPromotionPrice: Pair<Number, Number>? = null,
+    val carPriceAndPromotionPrice: Pair<Number?, Number?>? = null,
     val secondaryPrice: Triple<Number, Number, String>? = null,
     val purchase: Purchase? = null,
     val cardColorBackground: Int? = null,

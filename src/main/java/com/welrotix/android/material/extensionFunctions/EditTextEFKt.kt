@@ -41,3 +41,22 @@ fun EditText.setLimitLength(length: Int) {
     // Replaces all existing input filters instead of adding to them.
     filters = arrayOf(InputFilter.LengthFilter(length))
 }
+
+/**
+ * Listens to text changes; each callback gets the whole current text. A trailing lambda is
+ * afterTextChanged.
+ */
+fun EditText.onTextChange(
+    onTextChanged: (text: String) -> Unit = {},
+    afterTextChanged: (text: String) -> Unit = {}
+) = addTextChangedListener(object : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = onTextChanged(s.toString())
+
+    override fun afterTextChanged(s: Editable?) = afterTextChanged(s.toString())
+})
+
+/** Calls action with the new focus state each time the field gains or loses focus. */
+fun EditText.onFocusChange(action: (hasFocus: Boolean) -> Unit) =
+    setOnFocusChangeListener { _, hasFocus -> action(hasFocus) }

@@ -39,5 +39,6 @@ data class MaintenanceItem(
     val finalPrice: Double? = null,
     val packageIsFree: Boolean = false,
     val servicesIncluded: List<String> = emptyList(),
-    val timeLineItem: TimeLineItem? = null
+    val timeLineItem: TimeLineItem? = null,
+    var carName: String? = null
 ) : Parcelable

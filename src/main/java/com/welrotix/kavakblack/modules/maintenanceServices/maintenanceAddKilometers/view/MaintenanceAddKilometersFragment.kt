@@ -44,8 +44,8 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
             }
             // Copied into the activity-scoped view model so the values outlive this fragment's own
             // view model.
-            observe(model.onNewKmToParams) {
-                maintenanceMainViewModel.extraParams = it
+            observe(model.getOnNewKmToParams()) {
+                maintenanceMainViewModel.setExtraParams(it)
             }
         } else {
             model = baseViewModel as MaintenanceAddKilometersViewModel

@@ -100,7 +100,7 @@ class MaintenanceAddKilometersViewModel @Inject constructor(
             // dispatcher.
             val result = withContext(IO) {
                 updateExternalCarUseCase(
-                    CarDetail(odometerKm = newKm, webStockId = carUUID)
+                    CarDetail(km = newKm, carUuid = carUUID)
                 )
             }
 

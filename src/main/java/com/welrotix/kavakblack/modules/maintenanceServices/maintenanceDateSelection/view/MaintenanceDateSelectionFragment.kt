@@ -96,7 +96,7 @@ class MaintenanceDateSelectionFragment @Inject constructor() :
                 observe(model.onHoursObtained()) { updateAvailableHours(it) }
                 observe(model.onBackPressedGetHourPickerState()) { onCustomBackPressed(it) }
                 observe(model.navigateBack()) { back() }
-                observe(model.isEnableContinueButton()) { enableContinueButton(it) }
+                observe(model.isEnableContinueButton) { enableContinueButton(it) }
                 observe(model.showDialogCenterLoad()) { dialogNotAvailabilityHub() }
                 observe(model.appointmentCreationError) { showAppointmentCreationCustomError(it) }
             }

@@ -223,10 +223,10 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
             else "schedule"
 
         return SchedulesBody(
-            service = "maintenances",
-            hub = maintenanceTransport?.locationId.orZero().toInt(),
+            feature = "maintenances",
+            hubId = maintenanceTransport?.locationId.orZero().toInt(),
             type = type,
-            calendar = maintenanceTransport?.calendarId.orZero().toInt(),
+            calendarId = maintenanceTransport?.calendarId.orZero().toInt(),
             packageType = if (flowType == "maintenance_upgrade_flow_type" || flowType == "maintenance_upgrade_with_limit_days_flow_type")
                 maintenanceTransport?.packageResult?.packageTypeId else null
         )
@@ -320,11 +320,11 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
                 bundleOf(
                     "MAINTENANCE_TRANSPORT" to maintenanceTransport,
                     "maintenance_reschedule" to RescheduleMaintenanceTransport(
-                        appointmentHoldId = maintenanceTransport?.appointmentHoldId.orZero().toInt(),
-                        selectedDate = dateSelectedServerFormat ?: "",
-                        startHour = hourSelected ?: "",
-                        fullDataAndTimeSelected = buildDateSelected(dateSelected, hourSelected),
-                        hub = maintenanceTransport?.locationId ?: 0
+                        currentAppointmentId = maintenanceTransport?.appointmentHoldId.orZero().toInt(),
+                        dateSelected = dateSelectedServerFormat ?: "",
+                        hourSelected = hourSelected ?: "",
+                        dateWithHour = buildDateSelected(dateSelected, hourSelected),
+                        workshopLocationId = maintenanceTransport?.locationId ?: 0
                     )
                 )
             )

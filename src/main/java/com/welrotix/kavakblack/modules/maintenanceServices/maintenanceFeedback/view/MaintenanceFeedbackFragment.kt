@@ -205,7 +205,7 @@ class MaintenanceFeedbackFragment @Inject constructor() : Hilt_MaintenanceFeedba
       tvTaxData.handleUrlClicks {
         viewModel.getTaxDataURL()
       }
-      taxDataContainer.setVisibility(show = true)
+      taxDataContainer.setVisibility(true)
     }
   }
 

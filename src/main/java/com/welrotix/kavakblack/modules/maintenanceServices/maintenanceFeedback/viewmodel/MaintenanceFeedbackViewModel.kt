@@ -216,7 +216,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
     private fun onRescheduleMaintenanceSuccess() {
         maintenanceTransport?.let { transport ->
             rescheduleMaintenanceTransport?.let {
-                transport.setMaintenanceDate(
+                transport.maintenanceDate = (
                     buildDateSelected(
                         it.dateSelected,
                         it.hourSelected
@@ -225,7 +225,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
                 // Converts "yyyy-MM-dd" to upper-case "dd/MMM/yyyy" in the default locale. This is
                 // the form the two date getters read first. If the conversion gives null, they
                 // fall back to maintenanceDate, which holds the slash form built above.
-                transport.setStartAppointmentDate(
+                transport.startAppointmentDate = (
                     it.dateSelected.convertToDateAndFormat(
                         originalFormat = "yyyy-MM-dd",
                         newFormat = "dd/MMM/yyyy",
@@ -233,7 +233,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
                     )?.uppercase()
                 )
 
-                transport.setMaintenanceHour(it.hourSelected)
+                transport.maintenanceHour = it.hourSelected
             }
             setFeedbackSuccess(transport)
         }
@@ -392,7 +392,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
                             // Keeps only the first space-separated token of the hour, e.g. " 09:30
                             // hrs" becomes "09:30". The calendar parse needs the "dd/MMM/yyyy
                             // HH:mm" pattern, which has no room for trailing text.
-                            transport.setMaintenanceHour(transport.maintenanceHour?.trim()?.split(" ")?.first())
+                            transport.maintenanceHour = transport.maintenanceHour?.trim()?.split(" ")?.first()
                             setFeedbackSuccess(transport)
                         },
                         { error ->
@@ -487,7 +487,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
     fun onMaintenanceCreatedPaymentError(errorAction: Int) {
         when (errorAction) {
             5 -> {
-                maintenanceTransport?.setRetryPaymentAction(true)
+                maintenanceTransport?.retryPaymentAction = true
                 navigateToPackagesInOrderToSelectPayment()
             }
             6 -> {

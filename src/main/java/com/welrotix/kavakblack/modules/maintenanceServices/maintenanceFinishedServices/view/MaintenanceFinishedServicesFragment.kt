@@ -239,7 +239,7 @@ class MaintenanceFinishedServicesFragment @Inject constructor() : Hilt_Maintenan
 
     private fun submitServiceInPackage(listString: List<String>) {
         // Each string becomes one ServiceMaintenance item. An empty list clears the bullets.
-        bulletAdapter.setDataSet(listString.map { ServiceMaintenance(it) })
+        bulletAdapter.dataSet = listString.map { ServiceMaintenance(it) }
     }
 
     private fun handleRepeatServiceEnableButton(hasActiveService: Boolean) {

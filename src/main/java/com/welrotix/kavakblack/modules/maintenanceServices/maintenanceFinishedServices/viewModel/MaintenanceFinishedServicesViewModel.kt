@@ -49,7 +49,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
     private val carNameMLD: MutableLiveData<String> = MutableLiveData()
     private val locationNameMLD: MutableLiveData<String> = MutableLiveData()
     private val servicesInPackagesMLD: MutableLiveData<List<String>> = MutableLiveData()
-    private val brandCardMLD = MutableLiveData<Int?>()
+    private val brandCardMLD = MutableLiveData<Int>()
     private val lastDigitCardMLD = MutableLiveData<Pair<String, String>>()
     private val linkPaymentMLD = MutableLiveData<Unit>()
     private val serviceAmountMLD = MutableLiveData<Float>()
@@ -200,7 +200,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
         return servicesInPackagesMLD
     }
 
-    override fun onBrandCardInfo(): LiveData<Int?> {
+    override fun onBrandCardInfo(): LiveData<Int> {
         return brandCardMLD
     }
 

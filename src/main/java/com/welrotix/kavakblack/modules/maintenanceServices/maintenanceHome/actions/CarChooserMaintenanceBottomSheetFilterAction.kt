@@ -35,8 +35,8 @@ class CarChooserMaintenanceBottomSheetFilterAction(
             val isEmptyStateExternal = conditionType() == "internal_external_car"
 
             // Listeners are set before showDialog so they are in place when the dialog appears.
-            setOnSelectItem(listenerSelectItem)
-            setOnAddExternalCar(listenerAddCar)
+            onSelectItem = listenerSelectItem
+            onAddExternalCar = listenerAddCar
             showDialog(
                 fragmentManager = fragmentManager,
                 list = getCarList(),

@@ -304,7 +304,7 @@ class MaintenanceHomeFragment @Inject constructor() :
 
     private fun setMessageCarNotAbleForMaintenance() {
         binding.emptyStateComponent.setMessage(
-            subtitle = viewModel.errorValidationMessage.value?.errorFeatureNotAvailable?.format(viewModel.carSelectedName)
+            subtitle = viewModel.errorValidationMessage.value?.errorFeatureNotAvailable?.format(viewModel.getCarSelectedName())
         )
         binding.emptyStateComponent.setAction(
             EmptyState.Action(

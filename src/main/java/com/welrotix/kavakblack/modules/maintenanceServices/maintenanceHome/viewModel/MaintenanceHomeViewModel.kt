@@ -70,8 +70,8 @@ class MaintenanceHomeViewModel @Inject constructor(
     private val getContractVisibilityUseCase: GetContractVisibilityUseCase,
     private val getCoverageUseCase: GetCoverageUseCase,
     private val getMaintenanceOnGoingUseCase: GetMaintenanceOnGoingUseCase,
-    private val getCarsToMakeMaintenanceUseCase: GetCarsToMakeMaintenanceUseCase,
-    private val getMaintenanceHistoryListUseCase: GetMaintenanceHistoryListUseCase,
+    internal val getCarsToMakeMaintenanceUseCase: GetCarsToMakeMaintenanceUseCase,
+    internal val getMaintenanceHistoryListUseCase: GetMaintenanceHistoryListUseCase,
     private val timeLineUIMapper: MaintenanceTimeLineToUIMapper,
     private val provider: KvContentProvider,
     private val analyticsSender: AnalyticsSender,
@@ -227,7 +227,7 @@ class MaintenanceHomeViewModel @Inject constructor(
         // The anonymous TypeToken subclass keeps the generic type for Gson deserialisation.
         val errorMaintenanceValidation = object : TypeToken<ErrorMaintenanceValidationBody>() {}.type
         val result = runCatching {
-            provider.getContent(
+            provider.getContent<Any>(
                 ERROR_MAINTENANCE_VALIDATION,
                 errorMaintenanceValidation
             ) as ErrorMaintenanceValidationBody
@@ -443,7 +443,7 @@ class MaintenanceHomeViewModel @Inject constructor(
             getContractVisibilityUseCase().also { result ->
                 if (result is Result.Success) {
                     _contractButtonVisibilityMLD.postValue(
-                        appConfigurationCountry.moduleActivationFlags.isContractMaintenanceActive()
+                        appConfigurationCountry.moduleActivationFlags.isContractMaintenanceActive
                     )
                 }
             }
@@ -570,7 +570,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                 isCarWithoutService = true
                 onMaintenanceIsDefaultEmpty()
             }
-            item.timeLineItem.isMissed -> {
+            item.timeLineItem.isMissed() -> {
                 onMaintenanceIsMissedAppointment(item)
             }
             else -> {

@@ -106,7 +106,7 @@ class MaintenanceMainActivity
     }
 
     fun getCurrentCarSelected(): Int {
-        return viewModel.getCurrentCarSelectedType()
+        return viewModel.currentCarSelectedType
     }
 
     fun setCurrentCarSelected(carItem: CarItemMaintenance) {

@@ -17,11 +17,11 @@ import javax.inject.Inject
 class MaintenanceNextServicesViewModel @Inject constructor () : BaseViewModel(), MaintenanceNextServicesContract.IModel {
 
     private val upcomingMaintenanceServiceListMLD = MutableLiveData<List<UpcomingServices>>()
-    override val upcomingMaintenanceServiceList: LiveData<List<UpcomingServices>> =
+    override fun getUpcomingMaintenanceServiceList(): LiveData<List<UpcomingServices>> =
         upcomingMaintenanceServiceListMLD
 
     private val isScheduledButtonEnabledMLD = MutableLiveData<Boolean>()
-    override val isScheduledServiceButtonEnabled: LiveData<Boolean> =
+    override fun isScheduledServiceButtonEnabled(): LiveData<Boolean> =
         this.isScheduledButtonEnabledMLD
 
     private var upcomingMaintenanceServiceTransport: UpcomingMaintenanceServiceTransport? = null

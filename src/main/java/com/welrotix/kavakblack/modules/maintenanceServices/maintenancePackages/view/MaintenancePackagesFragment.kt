@@ -183,7 +183,7 @@ class MaintenancePackagesFragment
 
         packageItemAdapter.apply {
             setOnItemClickListener(this@MaintenancePackagesFragment)
-            setOnSelectPackage(this@MaintenancePackagesFragment)
+            onSelectPackage = this@MaintenancePackagesFragment
         }
 
         binding.viewPagerPackages.apply {

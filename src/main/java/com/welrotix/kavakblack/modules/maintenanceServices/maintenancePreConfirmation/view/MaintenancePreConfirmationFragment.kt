@@ -247,7 +247,7 @@ class MaintenancePreConfirmationFragment @Inject constructor() : Hilt_Maintenanc
         ResultInfoDialog().apply {
             arguments = bundleOf(
                 "result_info_transport_argument" to ResultInfoTransport(
-                    subTitleRes = R.string.operation_rejected,
+                    titleRes = R.string.operation_rejected,
                     message = message
                 )
             )

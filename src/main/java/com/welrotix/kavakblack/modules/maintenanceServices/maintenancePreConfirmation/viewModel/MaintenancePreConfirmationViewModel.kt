@@ -121,7 +121,7 @@ class MaintenancePreConfirmationViewModel @Inject constructor() : BaseViewModel(
             return
         }
         doLet(maintenanceTransport?.brand, maintenanceTransport?.last4) { brand, last4 ->
-            cardInfoMLD.value = Pair(brand.toUpperCase(Locale.ROOT), last4)
+            cardInfoMLD.value = Pair(brand.uppercase(Locale.ROOT), last4)
             onHasCardInfoMLD.value = true
         } ?: run { onHasCardInfoMLD.value = false }
     }
@@ -155,12 +155,12 @@ class MaintenancePreConfirmationViewModel @Inject constructor() : BaseViewModel(
         val result = MaintenancePaymentDetailTransport(
             (maintenanceTransport?.packageResult?.name ?: ""),
             if (isUpdatePackage) maintenanceTransport?.currentPlanName else null,
-            orZero(maintenanceTransport?.packageResult?.basePrice).toDouble(),
+            maintenanceTransport?.packageResult?.basePrice.orZero<Number>().toDouble(),
             if (isUpdatePackage) maintenanceTransport?.amount else null,
             maintenanceTransport?.packageResult?.discountMotive,
             maintenanceTransport?.packageResult?.totalDiscount,
             totalPaymentTitleId,
-            orZero(finalPrice).toDouble(),
+            finalPrice.orZero<Number>().toDouble(),
             maintenanceTransport?.msiMonthPayment?.asCurrency(provideLocaleDefault()),
             maintenanceTransport?.msiMonthAmount
         )

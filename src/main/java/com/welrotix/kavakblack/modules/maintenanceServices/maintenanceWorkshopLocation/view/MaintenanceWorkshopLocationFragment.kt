@@ -44,16 +44,16 @@ class MaintenanceWorkshopLocationFragment @Inject constructor() :
     /**
      * The title is chosen by whether fine location is granted when this is called.
      */
-    override fun getMapLocationTitle() =
+    override val mapLocationTitle get() =
         if(isAccessLocationPermissionGranted) {
             getString(R.string.maintenance_workshop_location_title_with_permissions)
         } else {
             getString(R.string.base_map_location_bottom_dialog_title)
         }
 
-    override fun getMapLocationSubtitle() = getString(R.string.maintenance_maintenance_workshop_location_subtitle)
+    override val mapLocationSubtitle get() = getString(R.string.maintenance_maintenance_workshop_location_subtitle)
 
-    override fun getInputAddressHint() = getString(R.string.maintenance_maintenance_workshop_location_input_address_hint)
+    override val inputAddressHint get() = getString(R.string.maintenance_maintenance_workshop_location_input_address_hint)
 
     /**
      * Skip is hidden once fine location is granted, so skipping is possible only without the

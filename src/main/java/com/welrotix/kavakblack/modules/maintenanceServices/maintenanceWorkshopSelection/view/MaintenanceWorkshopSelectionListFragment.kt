@@ -23,7 +23,7 @@ class MaintenanceWorkshopSelectionListFragment @Inject constructor() :
         val activity = requireActivity()
         // Outside MaintenanceMainActivity the car type falls back to 1.
         val carType = if (activity is MaintenanceMainActivity) {
-            activity.currentCarSelected
+            activity.getCurrentCarSelected()
         } else {
             1
         }

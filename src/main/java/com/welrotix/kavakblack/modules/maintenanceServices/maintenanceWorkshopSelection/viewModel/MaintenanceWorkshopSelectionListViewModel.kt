@@ -38,7 +38,7 @@ class MaintenanceWorkshopSelectionListViewModel @Inject constructor(
         val userPredictedAddressTransport: PredictedAddressTransport? =
             bundle?.getParcelable("user_predicted_address")
 
-        setShowKmLocation(showKmLocation)
+        this.showKmLocation = showKmLocation
         // The continue button is disabled again on every setUp, whatever was selected before.
         setContinueButtonEnabled(false)
 
@@ -68,7 +68,7 @@ class MaintenanceWorkshopSelectionListViewModel @Inject constructor(
         }
         sendAnalyticEvent(
             event = "maintenanceHub_selected",
-            properties = properties
+            params = properties
         )
 
         // These bundle keys match the map view model, so date selection gets the same arguments

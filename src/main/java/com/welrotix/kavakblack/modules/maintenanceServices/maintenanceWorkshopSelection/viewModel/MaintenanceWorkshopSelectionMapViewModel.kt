@@ -24,14 +24,14 @@ class MaintenanceWorkshopSelectionMapViewModel @Inject constructor() :
         // This analytic event is sent on every setUp call. If no workshop is selected,
         // "selected_hub" is dropped because put ignores null.
         JSONObject().apply {
-            put("selected_hub", getSelectedWorkshop()?.name)
+            put("selected_hub", selectedWorkshop?.name)
             put(
                 "form_of_selection_hub",
                 MAINTENANCE_HUB_SCREEN_TYPE
             )
             sendAnalyticEvent(
                 event = "maintenanceHub_selected",
-                properties = this
+                params = this
             )
         }
     }
@@ -48,7 +48,7 @@ class MaintenanceWorkshopSelectionMapViewModel @Inject constructor() :
         val bundle = bundleOf(
             "payment_plans_information_transport" to getMaintenanceCreationTransport(),
             "BUNDLE_KM" to actualKilometers,
-            "maintenance_schedule_selected_extra" to getSelectedWorkshop()?.scheduleList
+            "maintenance_schedule_selected_extra" to selectedWorkshop?.scheduleList
         )
         onNavigationEventMLD.value =
             NavigationEvent(R.id.action_global_maintenanceDateSelectionFragment, arguments = bundle)
@@ -60,12 +60,12 @@ class MaintenanceWorkshopSelectionMapViewModel @Inject constructor() :
      */
     private fun getMaintenanceCreationTransport(): MaintenanceTransport {
         return MaintenanceTransport().apply {
-            locationId = getSelectedWorkshop()?.id
-            calendarId = getSelectedWorkshop()?.calendarId
-            hubShortName = getSelectedWorkshop()?.name
-            locationAddress = getSelectedWorkshop()?.shortAddress
-            locationLatitude = getSelectedWorkshop()?.latitude
-            locationLongitude = getSelectedWorkshop()?.longitude
+            locationId = selectedWorkshop?.id
+            calendarId = selectedWorkshop?.calendarId
+            hubShortName = selectedWorkshop?.name
+            locationAddress = selectedWorkshop?.shortAddress
+            locationLatitude = selectedWorkshop?.latitude
+            locationLongitude = selectedWorkshop?.longitude
             maintenanceLocationName = hubShortName + " - " + locationAddress
             flowType = "maintenance_schedule_flow_type"
             maintenanceFlow = MaintenanceTypeFlow.SCHEDULED

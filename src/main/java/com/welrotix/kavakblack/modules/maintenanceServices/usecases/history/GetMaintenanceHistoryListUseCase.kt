@@ -23,7 +23,7 @@ class GetMaintenanceHistoryListUseCase @Inject constructor(
                         for (maintenanceItem in it) {
                             // Prefer the car's nickname, else its name with model and year
                             maintenanceItem.carName = carOutput.selectedCar?.nickname
-                                ?: carOutput.selectedCar?.carNameWithModelAndYear
+                                ?: carOutput.selectedCar?.getCarNameWithModelAndYear()
                         }
                     }
                     Result.Success(it)

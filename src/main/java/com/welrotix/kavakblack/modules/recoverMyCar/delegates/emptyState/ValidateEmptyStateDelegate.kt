@@ -68,22 +68,22 @@ interface ValidateEmptyStateDelegate {
         private fun getEmptyStateOutputNotAvailable(
             input: EmptyStateValidationInput
         ) = EmptyState(
-            descriptionString = input.errorRecoverValidationBody?.errorFeatureNotAvailable?.run {
+            message = input.errorRecoverValidationBody?.errorFeatureNotAvailable?.run {
                 // The server text is a format template that takes the car name, e.g. "%s is not
                 // available".
                 String.format(this, getCarName(input.selectedCar))
             },
-            callToActionButton = EmptyState.Action(
-                label = input.errorRecoverValidationBody?.ctaTitle
+            action = EmptyState.Action(
+                text = input.errorRecoverValidationBody?.ctaTitle
             ) { }
         )
 
         private fun getEmptyStateOutputActionCatalog(
             input: EmptyStateValidationInput
         ) = EmptyState(
-            descriptionString = input.errorRecoverValidationBody?.errorNoCars,
-            callToActionButton = EmptyState.Action(
-                label = input.errorRecoverValidationBody?.ctaTitle
+            message = input.errorRecoverValidationBody?.errorNoCars,
+            action = EmptyState.Action(
+                text = input.errorRecoverValidationBody?.ctaTitle
             ) { }
         )
 

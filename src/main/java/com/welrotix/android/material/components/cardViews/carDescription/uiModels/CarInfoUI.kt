@@ -12,7 +12,7 @@ data class CarInfoUI(
     var firstCarImageUrl: String?,
     val carName: String,
     val carFeatures: List<String>?,
-    val carPriceAndPromotionPrice: Pair<Number, Number>?=null,
+    val carPriceAndPromotionPrice: Pair<Number?, Number?>?=null,
     val secondaryPrice:Triple<Number,Number,String>?= null,
     var currencyDefault: String? = null,
     val purchase: Purchase? = null,

@@ -25,7 +25,7 @@ class DeliverySurveyMainViewModel @Inject constructor(
      * handed to every start step.
      */
     private var deliverySurveyTransport: DeliverySurveyTransport? = null
-    private val startStepTransportDataMLD = MutableLiveData<DeliverySurveyStepTransportData?>()
+    private val startStepTransportDataMLD = MutableLiveData<DeliverySurveyStepTransportData>()
 
     private fun getDeliverySurvey(
         module: String,
@@ -38,7 +38,7 @@ class DeliverySurveyMainViewModel @Inject constructor(
         // Falls back to 0 when no stock id has been stored.
         val stockId = sharedPreferencesManager.getInt("key_car_stock_id", 0)
         getSurveyUseCase(
-            input = module,
+            module = module,
             stockId = stockId,
             type = type
         )
@@ -140,7 +140,7 @@ class DeliverySurveyMainViewModel @Inject constructor(
         }
     }
 
-    override fun onStartDestinationStep(): LiveData<DeliverySurveyStepTransportData?> =
+    override fun onStartDestinationStep(): LiveData<DeliverySurveyStepTransportData> =
         startStepTransportDataMLD
 
     fun setup(arguments: Bundle?) {

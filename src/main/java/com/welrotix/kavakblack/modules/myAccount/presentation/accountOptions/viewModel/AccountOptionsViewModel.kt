@@ -82,7 +82,7 @@ constructor(internal val accountOptionsRepository: AccountOptionsRepository, pri
     private fun isFlowAvailable(flowType: Int): Boolean {
         // Posts the access-denied dialog as a side effect before returning false, so callers show
         // nothing of their own when a flow is blocked.
-        return if(appConfigurationCommon.getAllowUserSubstitution() && (flowType == 10 || flowType == 11)) {
+        return if(appConfigurationCommon.allowUserSubstitution && (flowType == 10 || flowType == 11)) {
             showInvalidFlow()
             false
         } else {
@@ -122,7 +122,7 @@ constructor(internal val accountOptionsRepository: AccountOptionsRepository, pri
                 data = Uri.parse(
                     String.format(
                         "mailto:%s?subject=%s&body=%s",
-                        Uri.encode(appConfiguration.getContactEmailAddress()),
+                        Uri.encode(appConfiguration.contactEmailAddress),
                         Uri.encode(subject),
                         Uri.encode("")
                     )

@@ -58,7 +58,7 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
         // must already exist.
         binding = ActivityChangeCountryBinding.bind(baseActivityBinding.bodyContent)
         countryAdapter = ChangeCountryAdapter().apply {
-            onChangeCountryListener = this@ChangeCountryActivity
+            setOnChangeCountryListener(this@ChangeCountryActivity)
         }
 
             binding.countryRecycler.apply {

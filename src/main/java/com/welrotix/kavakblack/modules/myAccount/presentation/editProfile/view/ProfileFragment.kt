@@ -93,7 +93,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
     }
 
     private fun shouldShowLoading(showLoading: Boolean) {
-        shouldShowLoadingDialog(showLoading = showLoading)
+        shouldShowLoadingDialog(show = showLoading)
     }
     private fun onGetProfileName(name: String?){
         binding.nameOutputText.setText(name, R.string.fallback_general_information)
@@ -175,8 +175,8 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
         // Success and error dialogs pass their ResultInfoTransport under the same argument key.
         resultInfo.arguments = bundleOf(
             "result_info_transport_argument" to ResultInfoTransport(
-                iconRes = R.drawable.ic_positive_status,
-                message = messageId
+                statusIcon = R.drawable.ic_positive_status,
+                messageRes = messageId
             )
         )
         resultInfo.show(childFragmentManager)
@@ -187,7 +187,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
         // The error transport sets no icon, and a null message is passed through unchanged.
         resultInfo.arguments = bundleOf(
             "result_info_transport_argument" to ResultInfoTransport(
-                errorMessage = message
+                message = message
             )
         )
         resultInfo.show(childFragmentManager)

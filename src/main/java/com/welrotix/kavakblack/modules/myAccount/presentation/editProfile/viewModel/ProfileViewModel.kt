@@ -143,7 +143,7 @@ class ProfileViewModel @Inject constructor(
                     is Result.Success -> {
                         // Written on an IO thread and read by getDataLabelDeleteAccount on the
                         // main thread; until this succeeds, that method does nothing.
-                        deleteAccount = deleteAccountMapper.map(mostDeleteAccount.data)
+                        deleteAccount = mostDeleteAccount.data?.let(deleteAccountMapper::map)
                         _labelDeleteAccountMLD.postValue(deleteAccount?.title)
                     }
                     is Result.Error -> {}
@@ -166,8 +166,8 @@ class ProfileViewModel @Inject constructor(
                             DeleteAccountDialogUI(
                                 title = titleDialog.toString(),
                                 description = result.data,
-                                primaryCta = null,
-                                secondaryCta = null
+                                cancel = null,
+                                done = null
                             )
                         )
                     }
@@ -222,12 +222,12 @@ class ProfileViewModel @Inject constructor(
     override fun doAnalyticsEvent() {
         // Either tracker may be null, in which case that event is skipped.
         tracking.firebase()?.logScreenEvent(
-            nameEvent = "MyAccount-EditInfo",
-            activityName = "MainActivity"
+            screenName = "MyAccount-EditInfo",
+            className = "MainActivity"
         )
         tracking.google()?.sendViewEvent(
-            nameEvent = "MyAccount-EditInfo",
-            eventLabel = null
+            screenName = "MyAccount-EditInfo",
+            user = null
         )
     }
 

@@ -36,7 +36,7 @@ class InformationViewModel @Inject constructor(
                 val result =
                     contentHandlerUseCase.invoke("platform.welrotix_info", Array<AboutWelrotix>::class.java)
                 if (result is Result.Success) {
-                    val aboutWelrotixUIList = aboutWelrotixUIMapper.map(result.data)
+                    val aboutWelrotixUIList = aboutWelrotixUIMapper.map(result.data!!)
                     optionsListMLD.postValue(aboutWelrotixUIList)
                 } else if (result is Result.Error) {
 

@@ -403,6 +403,7 @@ class MyAccountNavFragment @Inject constructor() :
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -84,8 +84,8 @@ class MyAccountNavViewModel @Inject constructor(
         runCatching {
             provider.getContent<List<MyAccountItem>>(
                 query = MY_ACCOUNT_ITEMS_QUERY,
-                typeOfObject = type
-            )
+                type = type
+            )!!
         }.onSuccess {
             // The mapped items must be stored before the callback runs, because
             // `getNavigationOptions` reads `navWithMyAccountItems` inside it.
@@ -120,11 +120,11 @@ class MyAccountNavViewModel @Inject constructor(
 
     private fun getNavigationOptions() {
         getAccountOptionsUseCase.invoke(
-            isExternalCarActive = appConfigurationCountry.moduleActivationFlags.externalCarsEnabled,
+            externalCarsEnabled = appConfigurationCountry.moduleActivationFlags.externalCarsEnabled,
             navWithMyAccountItems,
-            urlCFDI = appConfigurationCountry.capital?.urlCFDI,
-            isWalletEnable = appConfigurationCountry.moduleActivationFlags.isWalletEnabled,
-            showHelp = appConfigurationCountry.moduleActivationFlags.showHelpOnMyAccount
+            url = appConfigurationCountry.capital?.urlCFDI,
+            isWalletEnabled = appConfigurationCountry.moduleActivationFlags.isWalletEnabled,
+            showHelpOnMyAccount = appConfigurationCountry.moduleActivationFlags.showHelpOnMyAccount
         ).compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(
                 { myAccountOptions ->
@@ -286,6 +286,7 @@ class MyAccountNavViewModel @Inject constructor(
                 !is NavigationItem.NavTitle -> {
                     newMyAccountOptions.add(it)
                 }
+                else -> {}
             }
         }
 

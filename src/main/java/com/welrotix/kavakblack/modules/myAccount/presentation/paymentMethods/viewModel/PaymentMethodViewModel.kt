@@ -61,7 +61,7 @@ class PaymentMethodViewModel @Inject constructor(
         if (!isMainPayment) {
             val account = mainGateway?.code ?: return
             onShouldShowLoadingMLD.value = true
-            deletePaymentUseCase(DeletePaymentTransport(cardId = cardId, account = account))
+            deletePaymentUseCase(DeletePaymentTransport(cardId = cardId, paymentFormCodeType = account))
                 .compose(schedulerProvider.getSchedulersForSingle())
                 .subscribe(
                     {
@@ -79,7 +79,7 @@ class PaymentMethodViewModel @Inject constructor(
                     doDispose(it)
                 }
         } else {
-            onDeleteMainPaymentErrorMLD.value = ResultInfoTransport(substituteStringRes = R.string.payment_sources_delete_main_payment_error)
+            onDeleteMainPaymentErrorMLD.value = ResultInfoTransport(messageRes = R.string.payment_sources_delete_main_payment_error)
         }
     }
 
@@ -127,7 +127,7 @@ class PaymentMethodViewModel @Inject constructor(
             .subscribe(
                 { cardList ->
                     shimmerShowMLD.value = false
-                    setHasEnableDefaultErrors(false)
+                    hasEnableDefaultErrors = false
                     // A null list leaves both LiveData values untouched. An empty list shows the
                     // empty state but does not push the empty list to onGetCardListMLD, so that
                     // LiveData keeps the cards it held before.
@@ -193,7 +193,7 @@ class PaymentMethodViewModel @Inject constructor(
         val account = mainGateway?.code ?: return
         //Load
         onShouldShowLoadingMLD.value = true
-        userMainPaymentUseCase(UpdatePaymentTransport(cardId = sourceId, account = account))
+        userMainPaymentUseCase(UpdatePaymentTransport(cardId = sourceId, paymentFormCodeType = account))
             .compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(
                 {

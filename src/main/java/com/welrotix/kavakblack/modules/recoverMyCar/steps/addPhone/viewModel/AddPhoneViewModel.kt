@@ -85,10 +85,11 @@ class AddPhoneViewModel @Inject constructor(
     private fun onGetPhonesSuccess(phone: List<PhoneEntity>) {
         sendEventSavedPhoneMLD.value = true
         // Provider, modalities and report are carried over from the incoming transport and are
-        // null if none was received. Only savedphones is replaced by the freshly loaded list.
+        // null if none was received. Only phones is replaced by the freshly loaded list.
         val transportInfo = TheftDetailInfoTransport(
             provider = transport?.provider,
-            savedphones = phone.map { phoneEntity -> phoneEntity.toTransport() },
+            phones = phone.map
+ { phoneEntity -> phoneEntity.toTransport() },
             modalities = transport?.modalities,
             recoveryReportTransport = transport?.recoveryReportTransport,
         )
@@ -164,7 +165,7 @@ class AddPhoneViewModel @Inject constructor(
         }
 
         // A null config leaves codesList empty, so only a selected country can set countryPhone.
-        appConfigurationCommon.getPhoneCodeByCountry()?.let {
+        appConfigurationCommon.phoneCodeByCountry?.let {
             codesList = it
         }
         // The return value is unused; the call is made for its update of countryPhone.

@@ -14,7 +14,7 @@ interface StartingRecoverMyCarContract {
         /**
          * First is a string resource id for the message, second a drawable id for the icon.
          */
-        fun onShowPhoneSnackBar(): LiveData<Pair<Int, Int>>
+        fun onShowPhoneSnackBar(): LiveData<Pair<Int?, Int?>>
 
         val progressionStep: LiveData<Int>
         val progressionVisibility: LiveData<Boolean>

@@ -71,7 +71,7 @@ class StartingRecoverMyCarActivity : Hilt_StartingRecoverMyCarActivity(), View.O
     }
 
     private fun setProgressionVisibility(isVisible: Boolean) {
-        binding.stepperStartingRecoverMyCar setVisibility isVisible
+        binding.stepperStartingRecoverMyCar.setVisibility(isVisible)
     }
 
     private fun updateProgressionStep(currentStep: Int) {
@@ -79,7 +79,7 @@ class StartingRecoverMyCarActivity : Hilt_StartingRecoverMyCarActivity(), View.O
     }
 
     private fun setHeaderVisibility(isVisible: Boolean) {
-        binding.headerComponentStartingRecoverMyCar setVisibility isVisible
+        binding.headerComponentStartingRecoverMyCar.setVisibility(isVisible)
     }
 
     /**
@@ -89,8 +89,8 @@ class StartingRecoverMyCarActivity : Hilt_StartingRecoverMyCarActivity(), View.O
         FadingSnackBar.make(
             view = binding.llMainStarting
         ).show(
-            message = getString(info.first ?: R.string.add_phone_success),
-            iconId = info.second ?: R.drawable.ic_feedback_success
+            text = getString(info.first ?: R.string.add_phone_success),
+            iconRes = info.second ?: R.drawable.ic_feedback_success
         )
     }
 

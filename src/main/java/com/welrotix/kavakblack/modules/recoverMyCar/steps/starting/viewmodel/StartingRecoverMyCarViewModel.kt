@@ -26,10 +26,10 @@ import javax.inject.Inject
 class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
     StartingRecoverMyCarContract.IModel {
 
-    private val showPhoneSnackBarMLD = MutableLiveData<Pair<Int, Int>>()
+    private val showPhoneSnackBarMLD = MutableLiveData<Pair<Int?, Int?>>()
     private val progressionStepMLD = MutableLiveData<Int>()
     private val theftInfoTransport = MutableLiveData<Bundle>()
-    override fun getHeaderVisibility(): LiveData<Boolean> = headerVisibleMLD
+    override val headerVisibility: LiveData<Boolean> get() = headerVisibleMLD
     override val progressionStep: LiveData<Int> get() = progressionStepMLD
     private val progressionVisibleMLD = MutableLiveData<Boolean>()
     override val progressionVisibility: LiveData<Boolean> get() = progressionVisibleMLD
@@ -41,7 +41,7 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
     }
 
 
-    override fun onShowPhoneSnackBar(): LiveData<Pair<Int, Int>> {
+    override fun onShowPhoneSnackBar(): LiveData<Pair<Int?, Int?>> {
         return showPhoneSnackBarMLD
     }
 

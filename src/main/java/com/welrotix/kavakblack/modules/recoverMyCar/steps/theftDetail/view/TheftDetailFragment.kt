@@ -67,7 +67,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
             theftDetailRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             aboutRecoverAdapter = AboutRecoverAdapter()
             aboutRecoverAdapter.setOnItemClickListener(this@TheftDetailFragment)
-            aboutRecoverAdapter.setSelectedNeeded(true)
+            aboutRecoverAdapter.selectedNeeded = true
             theftDetailRecyclerView.adapter = aboutRecoverAdapter
             theftDetailRecyclerView.isNestedScrollingEnabled = false
             buttonSkipTheft.setOnClickListener(this@TheftDetailFragment)

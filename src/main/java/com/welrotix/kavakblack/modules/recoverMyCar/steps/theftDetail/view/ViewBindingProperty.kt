@@ -31,7 +31,7 @@ class ViewBindingProperty(
         if (localBinding == null) {
             fragment.view
             localBinding = FragmentTheftDetailBinding.inflate(owner.layoutInflater)
-            val lifecycle = fragment.getLifecycle()
+            val lifecycle = fragment.lifecycle
             // Every state except DESTROYED passes. After destruction, each call inflates a new
             // binding that is not cached.
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {

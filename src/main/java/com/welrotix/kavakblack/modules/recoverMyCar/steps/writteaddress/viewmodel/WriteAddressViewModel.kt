@@ -24,7 +24,8 @@ class WriteAddressViewModel @Inject constructor(): BaseViewModel(), WriteAddress
      * Only set by setup when the bundle holds an "address" string; reading it before then, or when
      * none was passed, throws UninitializedPropertyAccessException.
      */
-    override lateinit var defaultAddress: String
+    private lateinit var defaultAddress: String
+    override fun getDefaultAddress() = defaultAddress
     private val addressMLD = MutableLiveData<List<PredictedAddress>>()
     private val placeFoundedMLD = MutableLiveData<PredictedAddress>()
 

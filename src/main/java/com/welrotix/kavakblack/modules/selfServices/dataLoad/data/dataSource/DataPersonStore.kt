@@ -91,7 +91,7 @@ object DataPersonStore {
         personData?.personAddress = personAddress
     }
 
-    fun savePersonData(invoicePersonData: InvoicePersonData) {
+    fun savePersonData(invoicePersonData: InvoicePersonData?) {
         personData = null
         personData = invoicePersonData
     }

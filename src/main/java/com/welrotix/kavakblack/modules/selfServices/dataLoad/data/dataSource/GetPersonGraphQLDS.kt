@@ -25,7 +25,7 @@ class GetPersonGraphQLDS @Inject internal constructor(
 ) : GetPersonDataSource {
     override fun getPerson(
         getPersonQuery: GetPersonQuery
-    ): Single<InvoicePersonData> = Single.create { emitter ->
+    ): Single<InvoicePersonData?> = Single.create { emitter ->
         apolloClient
             .query(getPersonQuery)
             .enqueue(

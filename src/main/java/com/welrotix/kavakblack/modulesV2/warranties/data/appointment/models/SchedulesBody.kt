@@ -14,4 +14,5 @@ data class SchedulesBody(
     val wsmIds: List<Int>? = null,
     val isReschedule: Boolean? = null,
     val process: String? = null,
+    val packageType: Int? = null,
 )

@@ -68,8 +68,8 @@ class DeliverySurveyQrFragment @Inject constructor(): Hilt_DeliverySurveyQrFragm
     override val viewModel: DeliverySurveyQrViewModel
         get() = if (baseViewModel == null && !isDetached) {
             val model: DeliverySurveyQrViewModel by viewModels()
-            observe(model.profileNameUser) { getProfileNameUser(it) }
-            observe(model.imageQr) { setImageQr(it) }
+            observe(model.getProfileNameUser()) { getProfileNameUser(it) }
+            observe(model.getImageQr()) { setImageQr(it) }
             // Registered with the other observers before the model is returned, so the first
             // access wires all three LiveData streams.
             observe(model.existsQr()) { isExistsQr(it) }

@@ -68,7 +68,7 @@ class SurveyStepRangeFragment @Inject constructor(
   private fun setQuestionTitle(questionTitle: String) {
     // The title is parsed as HTML in legacy mode, so tags in the question text render as
     // formatting.
-    binding.answerRangeContainer.setTitleText(
+    binding.answerRangeContainer.titleText = (
       HtmlCompat.fromHtml(questionTitle, HtmlCompat.FROM_HTML_MODE_LEGACY)
     )
   }

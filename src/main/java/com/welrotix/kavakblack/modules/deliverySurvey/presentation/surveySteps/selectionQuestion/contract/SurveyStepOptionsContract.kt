@@ -13,7 +13,7 @@ interface SurveyStepOptionsContract {
      */
     interface IModel: SurveyStepContract.IModel {
         fun onSelectedAnswer(answer: SurveyAnswer, bundle: Bundle?)
-        override fun setQuestionTitle(): LiveData<String>
+        fun setQuestionTitle(): LiveData<String>
         fun setAnswerOptionsList(): LiveData<List<SurveyAnswer>>
     }
 }

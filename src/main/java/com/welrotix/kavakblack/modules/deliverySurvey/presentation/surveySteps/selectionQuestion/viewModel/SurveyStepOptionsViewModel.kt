@@ -18,10 +18,10 @@ import javax.inject.Inject
 class SurveyStepOptionsViewModel @Inject constructor(
 ): SurveyStepViewModel(), SurveyStepOptionsContract.IModel {
 
-    private val questionTitleMLD = MutableLiveData<String?>()
+    private val questionTitleMLD = MutableLiveData<String>()
     private val answersListMLD = MutableLiveData<List<SurveyAnswer>>()
 
-    override fun setQuestionTitle(): LiveData<String?> = questionTitleMLD
+    override fun setQuestionTitle(): LiveData<String> = questionTitleMLD
 
     override fun setAnswerOptionsList(): LiveData<List<SurveyAnswer>> = answersListMLD
 

@@ -45,7 +45,7 @@ object DeliverySurveyMapper {
                         // Runs only after the matched answer has been updated, and only when a
                         // match was found.
                         surveyQuestionFromApi.answers =
-                            replace(surveyQuestionFromApi.answers.toMutableList(), answerOption)
+                            surveyQuestionFromApi.answers.toMutableList().replace(answerOption)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
-import com.welrotix.android.material.base.BaseFragment
+import com.welrotix.core.base.fragment.BaseFragment
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.extensionFunctions.navigateTo
 import com.welrotix.core.extensionFunctions.viewBinding

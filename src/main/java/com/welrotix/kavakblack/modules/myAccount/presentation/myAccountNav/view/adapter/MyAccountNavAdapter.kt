@@ -94,7 +94,7 @@ class MyAccountNavAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): NavViewHolder<NavigationItem> = when (viewType) {
+    ): NavViewHolder<NavigationItem> = (when (viewType) {
         R.layout.item_my_account_nav_title -> {
             // The title and version holders get no onClick, so those rows never report clicks.
             MyAccountNavTitleViewHolder(
@@ -152,5 +152,5 @@ class MyAccountNavAdapter(
             )
         }
         else -> throw RuntimeException("Not implement viewHolder type")
-    }
+    }) as NavViewHolder<NavigationItem>
 }

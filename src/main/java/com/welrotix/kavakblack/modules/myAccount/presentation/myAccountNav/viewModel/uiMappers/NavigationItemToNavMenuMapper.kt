@@ -15,7 +15,7 @@ class NavigationItemToNavMenuMapper @Inject constructor() : Mapper<NavigationIte
             0,
             0,
             label = input.label,
-            icon = input.icon?.url,
+            iconUrl = input.icon?.url,
             url = input.url,
             screenName = input.screenName
         )

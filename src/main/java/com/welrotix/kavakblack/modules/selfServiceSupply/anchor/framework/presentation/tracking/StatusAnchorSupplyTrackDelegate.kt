@@ -52,8 +52,7 @@ interface StatusAnchorSupplyTrackDelegate {
             // JSON object with "bookingEndDate", or JSONObject throws and nothing is sent.
             val expirationDate = if (!bookingJson.isNullOrEmpty()) {
                 val bookingEndDate = JSONObject(bookingJson).getString("bookingEndDate")
-                convertToDateAndFormatByLocale(
-                    bookingEndDate,
+                bookingEndDate.convertToDateAndFormatByLocale(
                     "dd/MM/yyyy",
                     "dd/MMM/yyyy",
                     locale

@@ -15,7 +15,7 @@ class InvoicePersonTypeDomainMapper @Inject constructor() :
     override fun map(input: GetPersonTypeByCountryIdQuery.Data): List<InvoicePersonTypeResult> =
         input.getPersonTypeByCountryId?.map { personType ->
             InvoicePersonTypeResult(
-                personType = InvoicePersonType.getIfPresent(personType?.code?.toUpperCase() ?: ""),
+                personType = InvoicePersonType.getIfPresent(personType?.code?.uppercase() ?: ""),
                 title = personType?.title ?: "",
                 subtitle = personType?.subtitle ?: ""
             )

@@ -52,21 +52,21 @@ class CompanyInformationFragment @Inject constructor() : Hilt_CompanyInformation
     override val viewModel: CompanyInformationViewModel
         get() = withViewModel<CompanyInformationViewModel> {
             observe(onNavigationEvent()) { this@CompanyInformationFragment.navigateTo(it) }
-            observe(countryList) { setCountyList(it) }
-            observe(mercantileLineList) { setMercantileLineList(it) }
-            observe(faqsNavigation) { navigateToFaqsActivity(it) }
-            observe(createdDateError) {
+            observe(getCountryList()) { setCountyList(it) }
+            observe(getMercantileLineList()) { setMercantileLineList(it) }
+            observe(getFaqsNavigation()) { navigateToFaqsActivity(it) }
+            observe(getCreatedDateError()) {
                 setBirthOfDateError(it)
                 validateFormWasCompleted()
             }
-            observe(createdDateIsCorrect) {
+            observe(getCreatedDateIsCorrect()) {
                 removeBirthOfDateError()
                 validateFormWasCompleted()
             }
-            observe(confirmEditing) {
+            observe(getConfirmEditing()) {
                 findNavController().navigateUp()
             }
-            observe(companyInformation) { setupCompanyInformation(it) }
+            observe(getCompanyInformation()) { setupCompanyInformation(it) }
         }
 
 
@@ -132,14 +132,13 @@ class CompanyInformationFragment @Inject constructor() : Hilt_CompanyInformation
         binding.navigation.addNavigationBackListener { findNavController().navigateUp() }
         binding.nextButton.setOnClickListener {
             with(binding) {
-                // Values are trimmed before saving, and the RFC text is passed as the curp
-                // argument.
+                // Values are trimmed before saving.
                 viewModel.saveCompanyInformation(
                     companyName = companyNameEditText.text.toString().trim(),
-                    birthDate = dateEditText.text.toString().trim(),
-                    nationality = nationalitySpinner.text.toString().trim(),
-                    mercantileLine = mercantileLineSpinner.text.toString().trim(),
-                    curp = rfcWithHomoclaveEditText.text.toString().trim()
+                    companyCreatedDate = dateEditText.text.toString().trim(),
+                    companyNationality = nationalitySpinner.text.toString().trim(),
+                    businessLine = mercantileLineSpinner.text.toString().trim(),
+                    companyRfc = rfcWithHomoclaveEditText.text.toString().trim()
                 )
                 viewModel.doAnalyticsEvent()
             }

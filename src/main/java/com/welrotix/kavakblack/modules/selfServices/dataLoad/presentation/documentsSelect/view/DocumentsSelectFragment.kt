@@ -76,7 +76,7 @@ internal class DocumentsSelectFragment @Inject constructor() : Hilt_DocumentsSel
             // A new adapter replaces the old one on every list emission, so the recycler shows
             // only the latest list. Item clicks go to the view model with the tapped entry.
             val typeDataAdapter: BaseAdapter<ItemDocumentUI, DocumentListHolder> = DocumentListAdapter().apply {
-                setDataSet(documentList)
+                dataSet = documentList
                 setOnItemClickListener(object:
                     BaseAdapter.OnItemClickListener<ItemDocumentUI> {
                     override fun onItemClick(view: View, entity: ItemDocumentUI, position: Int) {

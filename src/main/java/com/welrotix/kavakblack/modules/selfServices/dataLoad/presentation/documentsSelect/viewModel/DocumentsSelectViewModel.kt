@@ -89,8 +89,8 @@ class DocumentsSelectViewModel @Inject constructor(
                         "bundle_documents_status" to
                             DocumentsStatusTransport(
                                 documents = _documentListMLD.value ?: emptyList(),
-                                currentDocumentUI = document,
-                                isDocumentUploaded = document.uploadStatus == "uploaded",
+                                document = document,
+                                isEditing = document.uploadStatus == "uploaded",
                             ),
                     ),
             )

@@ -94,7 +94,7 @@ class InvoiceDataFragment @Inject constructor() :
                 observe(getDataLoading) { startLoading(it, R.string.feedback_get_person_data) }
                 observe(dataComplete) { resetInvoicePersonData() }
                 observe(invoicePersonData) {
-                    checkPersonType(mainViewModel.getPersonTypeCode(), it)
+                    checkPersonType(mainViewModel.personTypeCode, it)
                 }
                 observe(invoiceDataUI) {
                     // adapter is a lateinit assigned in onViewCreated; an emission before that

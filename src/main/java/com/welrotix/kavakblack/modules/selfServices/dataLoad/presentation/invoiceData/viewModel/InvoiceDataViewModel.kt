@@ -199,7 +199,7 @@ class InvoiceDataViewModel @Inject constructor(
         inventoryId.doLet(personType) { id, _personType ->
             val params = SaveInvoiceDataPersonParams(
                 inventoryId = id,
-                personType = _personType,
+                personTypeCode = _personType,
                 invoiceData = _invoicePersonDataMLD.value ?: InvoicePersonData()
             )
             savePersonDataUseCase.invoke(

@@ -14,9 +14,9 @@ class InvoiceTypePersonUIMapper @Inject constructor() : Mapper<List<InvoicePerso
             // business, then moral, then physical. With none set, id is 0, which equals no
             // generated R.id value.
             val id = when {
-                it.isBusinessPerson -> R.id.radiobutton_business_person
-                it.isMoralPerson -> R.id.radiobutton_moral_person
-                it.isPhysicalPerson -> R.id.radiobutton_physical_person
+                it.isBusinessPerson() -> R.id.radiobutton_business_person
+                it.isMoralPerson() -> R.id.radiobutton_moral_person
+                it.isPhysicalPerson() -> R.id.radiobutton_physical_person
                 else -> 0
             }
             InvoicePersonTypeUI(id, it.title, it.subtitle)

@@ -14,7 +14,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentKindOfPersonBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
-import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.model.InvoicePersonTypeUI
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.viewModel.KindOfPersonViewModel
@@ -37,7 +37,7 @@ class KindOfPersonFragment @Inject constructor() :
                 val checkedRadioButton = this.checkedRadioButtonId
                 // The checked id becomes the shared person-type code first. The same code is then
                 // saved in this screen's view model before navigating.
-                mainViewModel.setPersonTypeCode(viewModel.getPersonTypeCode(checkedRadioButton))
+                mainViewModel.personTypeCode = viewModel.getPersonTypeCode(checkedRadioButton)
                 viewModel.savePersonType(viewModel.getPersonTypeCode(checkedRadioButton))
                 // An id matching none of the three layout ids leaves the screen where it is, even
                 // though the code was already stored above.
@@ -48,7 +48,7 @@ class KindOfPersonFragment @Inject constructor() :
             viewModel.saveCachePersonType()
             // Going back restores the cached type and clears the code shared across the flow, so
             // later steps see no selection.
-            mainViewModel.setPersonTypeCode("")
+            mainViewModel.personTypeCode = ""
             findNavController().navigateUp()
         }
         setupHelpBar()
@@ -61,7 +61,7 @@ class KindOfPersonFragment @Inject constructor() :
     }
 
     override val viewModel: KindOfPersonViewModel get() {
-        return retrieveViewModel(viewModelClass = KindOfPersonViewModel::class) {
+        return withViewModel<KindOfPersonViewModel> {
             observe(onNavigationEvent()) { navigationEvent -> navigateTo(navigationEvent) }
             observe(onShimmerShow()) { show -> showShimmer(!show) }
             observe(personTypes) { personTypes -> initPersonOptions(personTypes) }

@@ -36,7 +36,7 @@ class LegalRepresentativeBindingDelegate(
         thisRef: Fragment, property: KProperty<*>
     ): FragmentLegalRepresentativeBinding = binding ?: fragment.run {
         view
-        FragmentLegalRepresentativeBinding.inflate(host.layoutInflater).also {
+        FragmentLegalRepresentativeBinding.inflate(this@LegalRepresentativeBindingDelegate.host.layoutInflater).also {
             // This is false only once DESTROYED. Then the inflated binding is returned without
             // being cached or observed.
             if (this.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {

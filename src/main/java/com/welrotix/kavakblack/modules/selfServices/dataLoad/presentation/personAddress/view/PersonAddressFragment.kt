@@ -56,7 +56,7 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
 
         // Only "fiscal_person" gets the legal representative title. Any other code, including
         // null, gets the person address title.
-        binding.navigation.setTitle(
+        binding.navigation.title = (
             when (mainViewModel.personTypeCode) {
                 "fiscal_person" -> getString(R.string.title_legal_representative)
                 else -> getString(R.string.title_person_address)

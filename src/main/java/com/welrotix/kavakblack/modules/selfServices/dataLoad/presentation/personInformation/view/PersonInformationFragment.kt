@@ -158,7 +158,7 @@ class PersonInformationFragment @Inject constructor() : Hilt_PersonInformationFr
             binding.dateOfBirthEditText.text.toString().trim(),
             binding.rfcWithHomoclaveEditText.text.toString().trim()
         )
-        viewModel.goToNextStep(mainViewModel.getPersonTypeCode())
+        viewModel.goToNextStep(mainViewModel.personTypeCode)
         viewModel.sendActionEvent()
     }
 
@@ -180,8 +180,8 @@ class PersonInformationFragment @Inject constructor() : Hilt_PersonInformationFr
 
     private fun setupHelpBar() {
         binding.helpBar.setButtonAction(
-            buttonText = getString(R.string.help),
-            listener = {
+            text = getString(R.string.help),
+            action = {
                 viewModel.navigateToFaqs()
             }
         )
@@ -338,7 +338,7 @@ class PersonInformationFragment @Inject constructor() : Hilt_PersonInformationFr
         val navigation = binding.navigation
 
         // Any other code leaves the title unchanged.
-        when (mainViewModel.getPersonTypeCode()) {
+        when (mainViewModel.personTypeCode) {
             "fiscal_person" -> {
                 navigation.title = getString(R.string.title_legal_representative_data)
             }

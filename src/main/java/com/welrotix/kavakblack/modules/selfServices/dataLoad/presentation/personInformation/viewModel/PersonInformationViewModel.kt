@@ -143,10 +143,10 @@ class PersonInformationViewModel @Inject constructor(
         when (personType) {
             "normal_person", "business_person" -> savePersonInformation(
                 PersonInformation(
-                    names = firstName,
-                    middleNames = middleName,
-                    lastNames = surname,
-                    secondLastNames = lastName,
+                    firstName = firstName,
+                    middleName = middleName,
+                    surname = surname,
+                    lastName = lastName,
                     nationality = nationality,
                     birthDate = birthDay,
                     rfc = rfc,
@@ -155,12 +155,12 @@ class PersonInformationViewModel @Inject constructor(
             "fiscal_person" -> {
                 saveAgentPersonInformation(
                     AgentPersonInformation(
-                        names = firstName,
-                        middleNames = middleName,
-                        lastNames = surname,
-                        secondLastNames = lastName,
-                        nationality = nationality,
-                        birthDate = birthDay,
+                        agentFirstName = firstName,
+                        agentMiddleName = middleName,
+                        agentSurname = surname,
+                        agentLastName = lastName,
+                        agentNationality = nationality,
+                        agentBirthDate = birthDay,
                         agentRfc = rfc,
                     ),
                 )

@@ -56,7 +56,7 @@ class SelectDataForInvoiceFragment @Inject constructor(
         // Every typeDataList emission builds a new adapter, replacing the previous one and its
         // click listener.
         val typeDataAdapter = TypeDataForInvoiceAdapter()
-        typeDataAdapter.setDataSet(items)
+        typeDataAdapter.dataSet = items
         typeDataAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener<ItemTypeDataUI> {
             override fun onItemClick(view: View, entity: ItemTypeDataUI, position: Int) {
                 viewModel.goToNextStep(entity)

@@ -86,7 +86,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
         registerForActivityResult(OpenGalleryIntent()) { uri: Uri? ->
             if (uri != null) {
                 closeButtonSheet()
-                binding.uploadFileView.setLoading(true)
+                binding.uploadFileView.loading = true
                 // File reading and validation run off the main thread. Loading is cleared later by
                 // fileDecoded or showErrorSnackBar.
                 viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
@@ -106,49 +106,49 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
             observe(onNavigationEvent()) {
                 navigateTo(it)
             }
-            observe(documentData) {
+            observe(getDocumentData()) {
                 setupView(it)
             }
-            observe(statusUpload) {
+            observe(getStatusUpload()) {
                 setupUploadFile(it)
             }
-            observe(permission) {
+            observe(getPermission()) {
                 askForCameraPermission(it)
             }
-            observe(permissionCameraEnabled) {
+            observe(getPermissionCameraEnabled()) {
                 takePictureIntent.launch(Unit)
             }
-            observe(showErrorHasNotFeature) {
+            observe(getShowErrorHasNotFeature()) {
                 showMessageHasNotFeature()
             }
-            observe(enabledPermission) {
+            observe(getEnabledPermission()) {
                 resultLauncher.launch(it)
             }
-            observe(successDeletedImage) {
+            observe(getSuccessDeletedImage()) {
                 showSuccessDeletedSnackBar()
             }
-            observe(uploadSuccess) {
+            observe(getUploadSuccess()) {
                 findNavController().navigateUp()
             }
-            observe(uploadError) {
+            observe(getUploadError()) {
                 showErrorSnackBar(it)
             }
-            observe(extension) {
+            observe(getExtension()) {
                 extensionFile = it
             }
-            observe(faqsNavigation) {
+            observe(getFaqsNavigation()) {
                 navigateToFaqsActivity(it)
             }
             // Gallery files arrive here asynchronously after encodeFile. Camera images are encoded
             // synchronously in takePictureIntent instead.
-            observe(fileDecoded) {
-                binding.uploadFileView.setLoading(false)
+            observe(getFileDecoded()) {
+                binding.uploadFileView.loading = false
                 base64Content = it
             }
             observe(onGetShouldShowLoading()) {
-                binding.uploadFileView.setLoading(it)
+                binding.uploadFileView.loading = it
             }
-            observe(normalBack) {
+            observe(getNormalBack()) {
                 findNavController().navigateUp()
             }
         }
@@ -234,7 +234,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     private fun setupView(documentUI: ItemDocumentUI) {
         this.documentUI = documentUI
         binding.apply {
-            navigation.setTitle(documentUI.name.orEmpty())
+            navigation.title = documentUI.name.orEmpty()
             subtitleTextView.text = documentUI.description
             // The checkbox is shown only when textCheckbox is non-null. Otherwise it keeps its
             // layout visibility.
@@ -252,7 +252,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
             // Disables the card and button so the upload cannot be sent twice. uploadSuccess then
             // navigates up, or an error snackbar resets the card.
             nextButton.setOnClickListener {
-                nextButton.setLoading(true)
+                nextButton.loading = true
                 uploadFileView.setEnabled(false)
                 nextButton.setEnabled(false)
                 viewModel.uploadFile(base64Content, extensionFile)
@@ -317,7 +317,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     }
 
     private fun setupUploadFile(view: UploadFileStatusView) {
-        binding.uploadFileView.setStatus(view)
+        binding.uploadFileView.status = view
     }
 
     override fun initView() {
@@ -330,7 +330,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     }
 
     private fun showMessageHasNotFeature() {
-        FadingSnackBar.make(binding.root)
+        FadingSnackBar.make(view = binding.root)
             .show(
                 text = getString(R.string.label_has_not_camera),
                 actionTextRes = R.string.action_ok,
@@ -342,7 +342,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     }
 
     private fun ifDenyPermissionsDialog() {
-        FadingSnackBar.make(binding.root)
+        FadingSnackBar.make(view = binding.root)
             .show(
                 text = context?.getString(R.string.error_camera_permissions),
                 actionTextRes = R.string.scanner_enabled_permission,
@@ -363,12 +363,12 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
     }
 
     private fun showSuccessDeletedSnackBar() {
-        FadingSnackBar.make(binding.root)
+        FadingSnackBar.make(view = binding.root)
             .show(text = context?.getString(R.string.label_success_deleted_image))
     }
 
     private fun showErrorSnackBar(errorType: String) {
-        binding.uploadFileView.setLoading(false)
+        binding.uploadFileView.loading = false
         requiresChangeUploadFileView(errorType)
 
         // Any key not listed here, including GENERIC_ERROR, falls back to the generic upload
@@ -380,7 +380,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
             else -> {getString(R.string.error_upload_generic)}
         }
 
-        FadingSnackBar.make(binding.root).show(
+        FadingSnackBar.make(view = binding.root).show(
             text = message,
             iconRes = R.drawable.ic_icon_error)
     }

@@ -83,7 +83,7 @@ class UploadFileViewModel @Inject constructor(
     }
 
     private fun updatedDocument() {
-        if (documentsStatus.isEditing()) {
+        if (documentsStatus.isEditing) {
             // The update event is published only while editing; navigation happens either way.
             rxBus.publish(MyFutureAutoNavigationEvent("cashDocumentsUpdated"))
         }
@@ -95,7 +95,7 @@ class UploadFileViewModel @Inject constructor(
     }
 
     private fun flowNormalPerson() {
-        if (documentsStatus.isEditing()) {
+        if (documentsStatus.isEditing) {
             updatedDocument()
         } else {
             navigateToSuccess()
@@ -109,12 +109,12 @@ class UploadFileViewModel @Inject constructor(
      * be loaded.
      */
     private fun flowFiscalPerson() {
-        if (documentsStatus.isCompleted() && documentsStatus.isEditing()) {
+        if (documentsStatus.isCompleted && documentsStatus.isEditing) {
             // The success signal is emitted before navigation, so observers see it while this
             // screen is still active.
             uploadedDocument()
             updatedDocument()
-        } else if (documentsStatus.isCompleted()) {
+        } else if (documentsStatus.isCompleted) {
             navigateToSuccess()
         } else {
             uploadedDocument()
@@ -129,7 +129,7 @@ class UploadFileViewModel @Inject constructor(
     fun checkBackNav() {
         // With a single document, back returns to data selection instead of the normal back
         // action.
-        if (documentsStatus.isOnlyDocument()) {
+        if (documentsStatus.isOnlyDocument) {
             goToSelectData()
         } else {
             _normalBackMLD.value = Unit
@@ -306,7 +306,7 @@ class UploadFileViewModel @Inject constructor(
                         // Only the exact string "OK" counts as success; any other value is
                         // reported as FORMATTER_ERROR.
                         if (it.uploadConfirmation == "OK") {
-                            if (documentsStatus.isOnlyDocument()) {
+                            if (documentsStatus.isOnlyDocument) {
                                 flowNormalPerson()
                             } else {
                                 flowFiscalPerson()

@@ -34,8 +34,8 @@ class UseOfTheInvoiceFragment
                         useTypeList = _list
                         setUseInvoiceList(_list)
                     }
-                    observe(model.faqsNavigation) { navigateToFaqsActivity(it) }
-                    observe(model.confirmEditing) { findNavController().navigateUp() }
+                    observe(model.getFaqsNavigation()) { navigateToFaqsActivity(it) }
+                    observe(model.getConfirmEditing()) { findNavController().navigateUp() }
                     model
                 } else {
                     baseViewModel as UseOfTheInvoiceViewModel

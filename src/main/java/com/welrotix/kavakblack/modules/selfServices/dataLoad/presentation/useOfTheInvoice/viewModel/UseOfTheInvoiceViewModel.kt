@@ -99,8 +99,8 @@ class UseOfTheInvoiceViewModel
         val typeUse = cfdiUseTypeResult.find { invoiceUseType == it.description }
         saveInvoiceUseTypeUseCase.invoke(
             InvoiceUseType(
-                code = typeUse?.code.orEmpty(),
-                description = typeUse?.description.orEmpty()
+                cfdiUseTypeCode = typeUse?.code.orEmpty(),
+                cfdiUseTypeDescription = typeUse?.description.orEmpty()
             )
         )
     }
@@ -118,7 +118,7 @@ class UseOfTheInvoiceViewModel
         }
     }
 
-    fun getTypeUseInvoiceList() {
+    fun loadTypeUseInvoiceList() {
         // Loads only once per ViewModel. Later calls reuse the cached list, even if personType has
         // changed since.
         if (_typeUseInvoiceListMLD.value == null) {

@@ -67,7 +67,7 @@ class AnchorSupplyDataSourceImp @Inject constructor(
             val postBody = GQLPostBody(getAnchorSupplyDataQuery)
                 .addVariables(
                     GetAnchorSupplyRequest(
-                        supplyId = id
+                        id = id
                     )
                 )
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.material.base.BaseFragment
+import com.welrotix.core.base.fragment.BaseFragment
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.extensionFunctions.loadUrl
@@ -42,7 +42,7 @@ class PlaceHolderAndSummarySupplyFragment @Inject constructor() :
         observe(viewModel.showDefaultToolbar) { setupDefaultToolbar() }
         observe(viewModel.showCloseToolbar) {  setupCloseOnlyToolbar() }
 
-        observe(viewModel.isSummary()){ showView(it) }
+        observe(viewModel.isSummary){ showView(it) }
 
         observe(viewModel.viewSummaryData) { fillSummaryDataView(it) }
         observe(viewModel.viewPlaceholderData) { fillPlaceholderDataView(it) }
@@ -101,7 +101,7 @@ class PlaceHolderAndSummarySupplyFragment @Inject constructor() :
         // A new adapter is created on every call and replaces the previous one, so earlier steps
         // are not merged with the new list.
         val adapter = StepsSupplyAdapter()
-        adapter.setDataSet(list)
+        adapter.dataSet = list
         view.adapter = adapter
     }
 
@@ -122,19 +122,19 @@ class PlaceHolderAndSummarySupplyFragment @Inject constructor() :
     }
 
     private fun setupCloseOnlyToolbar() = with(binding.placeHolderSupplyNavigationAppbar) {
-        setShowCloseButton(true)
-        setShowActionText(false)
-        setShowNavigation(false)
+        showCloseButton = true
+        showActionText = false
+        showNavigation = false
         addNavigationCloseListener {
             activity?.onBackPressed()
         }
     }
 
     private fun setupDefaultToolbar() = with(binding.placeHolderSupplyNavigationAppbar) {
-        setActionText(getString(R.string.nav_help))
-        setShowActionText(true)
-        setShowNavigation(true)
-        setShowCloseButton(false)
+        actionText = getString(R.string.nav_help)
+        showActionText = true
+        showNavigation = true
+        showCloseButton = false
         addNavigationActionTextListener {
             viewModel.navigateToFaqs()
         }

@@ -61,7 +61,7 @@ class PlaceHolderAndSummarySupplyViewModel @Inject constructor(
         // The catch covers both the content lookup and the cast, so either failure leads to the
         // error page. The cast is unchecked, so list elements are not verified here.
         val decodePlaceholderOrSummaryDataList = runCatching {
-            provider.getContent(
+            provider.getContent<Any>(
                 "summary_or_placeholder",
                 typeToken
             ) as List<PlaceholderOrSummary>

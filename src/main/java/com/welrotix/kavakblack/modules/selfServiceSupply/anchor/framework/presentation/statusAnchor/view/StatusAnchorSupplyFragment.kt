@@ -120,7 +120,7 @@ class StatusAnchorSupplyFragment :
 
     private fun setAnchorData(anchorData: AnchorSupplyDataUI) {
         setTitles(anchorData.toolbarTitle, anchorData.title)
-        initOfferComponent(anchorData.kickers)
+        initOfferComponent(anchorData.kickers.orEmpty())
         setCardsData(anchorData.cards)
     }
 
@@ -134,7 +134,7 @@ class StatusAnchorSupplyFragment :
                     it.adapter = statusAnchorSupplyStatusAdapter
                 }
                 statusAnchorSupplyStatusAdapter?.let {
-                    it.changeDataSet(data = cards)
+                    it.changeDataSet(list = cards)
                     it.setOnActionSelect(this@StatusAnchorSupplyFragment)
                 }
             }
@@ -145,7 +145,7 @@ class StatusAnchorSupplyFragment :
         with(binding) {
             // Both titles fall back to bundled strings when the data leaves them null.
             subtitleTextView.text = title ?: getString(R.string.header_title)
-            welrotixNavigationAppBar.setTitle(toolbarTitle ?: getString(R.string.steps_to_sell_or_trade))
+            welrotixNavigationAppBar.title = toolbarTitle ?: getString(R.string.steps_to_sell_or_trade)
         }
     }
 

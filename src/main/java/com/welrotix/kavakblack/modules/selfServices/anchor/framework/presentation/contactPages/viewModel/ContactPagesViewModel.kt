@@ -139,8 +139,8 @@ class ContactPagesViewModel @Inject constructor(
         if (intentManager.isIntentAvailable(whatsIntent))
             _whatsappIntentMLD.value = whatsIntent
         else _errorIntentMLD.value = Error(
-            description = R.string.dialog_address_error_intent,
-            confirm = Error.Action(R.string.dialog_address_accept, -1)
+            messageRes = R.string.dialog_address_error_intent,
+            action = Error.Action(R.string.dialog_address_accept, -1)
         )
         // This runs whether or not the intent was available, and only for this event type, which
         // adds the whatsapp_only flag.

@@ -115,18 +115,18 @@ class PurchaseStatusCard @JvmOverloads constructor(
             DATETIME -> {
                 // The value must match "yyyy-MM-dd HH:mm:ss". If parsing yields null, the raw
                 // value is kept.
-                value.toDateWithTimezone(pattern = "yyyy-MM-dd HH:mm:ss", timeZone = TimeZone.getDefault(), locale = localeValue)?.let {
+                value.toDateWithTimezone(dateFormat = "yyyy-MM-dd HH:mm:ss", timeZone = TimeZone.getDefault(), locale = localeValue)?.let {
                     // Splitting on the space gives the date in [0] and the time in [1]. Dots are
                     // dropped because abbreviated month names can end in one in some locales.
-                    it.formatTo(pattern = "dd/MMM/yyyy HH:mm", locale = localeValue).split(SPACE).also { local ->
+                    it.formatTo(dateFormat = "dd/MMM/yyyy HH:mm", locale = localeValue).split(SPACE).also { local ->
                         value = local[0].uppercase().replace(DOT, EMPTY) + SPACE + context.getString(R.string.appointment_date_anchor, local[1].uppercase())
                     }
                 }
             }
             DATE_WITH_DAY -> {
                 value.formatDateInCorrectLocale(
-                    pattern = "yyyy-MM-dd HH:mm:ss",
-                    patternToFormat = "EEEE dd/MMM/yyyy",
+                    dateFormatServer = "yyyy-MM-dd HH:mm:ss",
+                    dateFormat = "EEEE dd/MMM/yyyy",
                     locale = localeValue
                 ).replace(DOT, EMPTY).let { dateFormatted ->
                     if (dateFormatted != "null") value = dateFormatted.plus(DOT)

@@ -236,7 +236,7 @@ class StatusAnchorViewModel @Inject constructor(
         // Failures from the provider are captured here rather than thrown. The cast only checks
         // for a List, because element types are erased.
         val welcomeGenericDialogList = kotlin.runCatching {
-            kvkContentProvider.getContent(
+            kvkContentProvider.getContent<Any>(
                 QUERY_WELCOME_GENERIC_DIALOG,
                 type
             ) as List<GenericDialog>
@@ -590,7 +590,7 @@ class StatusAnchorViewModel @Inject constructor(
                     _whatsappIntentMLD.value = intent
                 } else {
                     val error = Error(
-                        message = R.string.dialog_address_error_intent,
+                        messageRes = R.string.dialog_address_error_intent,
                         action = Error.Action(R.string.dialog_address_accept, -1)
                     )
                     _errorIntentMLD.value = error
@@ -604,7 +604,7 @@ class StatusAnchorViewModel @Inject constructor(
             // The base URL and the relative image path are joined with no separator added.
             // Example: "base/" and "car.jpg" give "base/car.jpg".
             it.firstCarImageUrl =
-                appConfigurationCommon.getConnections().getOlimpoAPI().getImagesBaseUrl()
+                appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl
                     .plus(it.firstCarImageUrl)
         }
     }

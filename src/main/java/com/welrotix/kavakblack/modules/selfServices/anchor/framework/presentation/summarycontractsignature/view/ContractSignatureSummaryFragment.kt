@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity

@@ -137,14 +137,14 @@ interface StatusAnchorTrackDelegate {
         override fun setIdentifyPaymentMethod(paymentType: String) {
             // When amplitude() returns null, the identify call is skipped without any error.
             tracking.amplitude()?.setIdentifySet(
-                key = MY_ACCOUNT_PAYMENT_METHOD_PROPERTY,
+                name = MY_ACCOUNT_PAYMENT_METHOD_PROPERTY,
                 value = paymentType
             )
         }
 
         override fun setIdentifyStatus(status: String) {
             tracking.amplitude()?.setIdentifySet(
-                key = MFA_LABELS_PROPERTY,
+                name = MFA_LABELS_PROPERTY,
                 value = status
             )
         }

@@ -13,5 +13,5 @@ data class ItemTypeDataUI(
     var isEnable: Boolean,
     var status: String,
     var icon: Int? = null,
-    var documents: Pair<Int, Int>? = null
+    var documents: Pair<Int, Int?>? = null
 )

@@ -27,5 +27,5 @@ class StepsSupplyAdapter : BaseAdapter<PlaceholderSupplyStepItem, StepsSupplyHol
     /**
      * This only logs, so the row keeps its previous text.
      */
-    override fun bindViewHolderDefaultState(holder: StepsSupplyHolder) = logError(this,"default")
+    override fun bindViewHolderDefaultState(holder: StepsSupplyHolder) = logError("default")
 }

@@ -136,26 +136,26 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
             buttons.add(
                 ContractButtonUI(
                     action = ContractActionUI(
-                        extras = it.actionResult?.extras,
-                        path = it.actionResult?.path,
-                        strapiPath = it.actionResult?.strapiPath,
-                        type = it.actionResult?.type
+                        extras = it?.actionResult?.extras,
+                        path = it?.actionResult?.path,
+                        strapiPath = it?.actionResult?.strapiPath,
+                        type = it?.actionResult?.type
                     ),
                     label = card.buttons?.find { button ->
-                        button.type?.uppercase() == it.style?.uppercase()
+                        button.type?.uppercase() == it?.style?.uppercase()
                     }?.label,
                     style = ButtonStyleUI(
                         backgroundColor = card.buttons?.find { button ->
-                            button.type?.uppercase() == it.style?.uppercase()
+                            button.type?.uppercase() == it?.style?.uppercase()
                         }?.backgroundColor,
                         label = card.buttons?.find { button ->
-                            button.type?.uppercase() == it.style?.uppercase()
+                            button.type?.uppercase() == it?.style?.uppercase()
                         }?.label,
                         labelColor = card.buttons?.find { button ->
-                            button.type?.uppercase() == it.style?.uppercase()
+                            button.type?.uppercase() == it?.style?.uppercase()
                         }?.labelColor,
                         type = card.buttons?.find { button ->
-                            button.type?.uppercase() == it.style?.uppercase()
+                            button.type?.uppercase() == it?.style?.uppercase()
                         }?.type
                     )
                 )

@@ -29,7 +29,7 @@ class ContactPagesStepAdapter(
      * Only logs; nothing is bound to the holder here.
      */
     override fun bindViewHolderDefaultState(holder: ContactPageStepHolder) {
-        logError(this,"default")
+        logError("default")
     }
 
     override fun createHolder(cardView: View, viewType: Int): ContactPageStepHolder {

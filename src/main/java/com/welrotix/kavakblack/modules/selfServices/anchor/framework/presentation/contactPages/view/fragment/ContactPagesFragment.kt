@@ -34,7 +34,7 @@ class ContactPagesFragment : Hilt_ContactPagesFragment<FragmentContactPagesBindi
 
     private fun initRecycler(data: List<String>) {
         binding.recycler.adapter = ContactPagesStepAdapter().also {
-            it.setDataSet(data)
+            it.dataSet = data
         }
         binding.recycler.addItemDecoration(TopSpaceItemDecorator(R.dimen.margin_default_top, R.dimen.margin_xxhuge))
     }
@@ -60,7 +60,7 @@ class ContactPagesFragment : Hilt_ContactPagesFragment<FragmentContactPagesBindi
 
     private fun setupToolbar() {
         with(binding.appBar) {
-            setShowNavigation(true)
+            showNavigation = true
             addNavigationBackListener { requireActivity().onBackPressed() }
             addNavigationActionTextListener { viewModel.goToFaqs() }
             actionText = getString(R.string.nav_help)
@@ -71,11 +71,11 @@ class ContactPagesFragment : Hilt_ContactPagesFragment<FragmentContactPagesBindi
      * When second is true, the warning card shows and the WhatsApp button is disabled; when false,
      * the card hides and the button is enabled again.
      */
-    private fun showBlockerInfo(blocker: Pair<String, Boolean>) {
+    private fun showBlockerInfo(blocker: Pair<String?, Boolean>) {
         binding.informationCardView.apply {
             val text = blocker.first ?: ""
-            setStatus(BannerStatusView.WARNING)
-            setMessageText(text)
+            status = BannerStatusView.WARNING
+            messageText = text
             isVisible = blocker.second
         }
         binding.btnWhatsapp.isEnabled = !blocker.second
@@ -87,9 +87,9 @@ class ContactPagesFragment : Hilt_ContactPagesFragment<FragmentContactPagesBindi
      */
     private fun showCloseButton() {
         with(binding.appBar) {
-            setShowActionText(false)
-            setShowNavigation(false)
-            setShowCloseButton(true)
+            showActionText = false
+            showNavigation = false
+            showCloseButton = true
             addNavigationCloseListener { requireActivity().onBackPressed() }
         }
     }
@@ -105,7 +105,7 @@ class ContactPagesFragment : Hilt_ContactPagesFragment<FragmentContactPagesBindi
             binding.txtSubtitle.isVisible = true
         }
 
-        initRecycler(contactPageScreenInfo.steps)
+        initRecycler(contactPageScreenInfo.steps.orEmpty())
     }
 
     /**

@@ -21,7 +21,7 @@ import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.updateState
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.core.extensionFunctions.navigateTo
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
@@ -171,7 +171,7 @@ class StatusAnchorFragment @Inject constructor() :
         val path = getString(R.string.cash_dynamic_link_path)
         navigateToSection(path, bundle)
     }
-    private fun showGenericLoading(loadInfo: Pair<String, Boolean>) {
+    private fun showGenericLoading(loadInfo: Pair<String?, Boolean>) {
         val (message, isLoading) = loadInfo
         val genericLoading = binding.genericLoading
         if (isLoading) genericLoading.startLoading(message) else genericLoading.stopLoading()
@@ -391,8 +391,8 @@ class StatusAnchorFragment @Inject constructor() :
     private fun unlockSteps(key: String) {
         binding.infoMfaCardView.apply {
             setVisibility(true)
-            setStatus(BannerStatusView.WARNING)
-            setMessageText(
+            status = BannerStatusView.WARNING
+            messageText = (
                 resources.getString(
                     when (key) {
                         "cash" -> R.string.anchor_change_cash_payment_method
@@ -401,7 +401,7 @@ class StatusAnchorFragment @Inject constructor() :
                 )
             )
             setButtonVisibility(true)
-            setButtonLabel(
+            buttonLabel = (
                 resources.getString(
                 when (key) {
                     "cash" -> R.string.anchor_choose_cash_payment
@@ -424,15 +424,15 @@ class StatusAnchorFragment @Inject constructor() :
             content = getString(R.string.changed_payment_method_subtitle)
             // Confirming asks the view model to switch to the chosen method.
             primaryButton = GenericBottomSheet.GenericBottomSheetParams.Button(
-                label = getString(R.string.changed_payment_method_primary_action),
-                buttonClickListener = {
+                text = getString(R.string.changed_payment_method_primary_action),
+                action = {
                     viewModel.changePaymentMethod(paymentMethod)
                 })
             // Declining reloads the cards without a payment key instead of keeping the tab the
             // user picked.
             secondaryButton = GenericBottomSheet.GenericBottomSheetParams.Button(
-                label = getString(R.string.changed_payment_method_secondary_action),
-                buttonClickListener = {
+                text = getString(R.string.changed_payment_method_secondary_action),
+                action = {
                     viewModel.getCardsData()
                 })
         }.build()
@@ -478,9 +478,9 @@ class StatusAnchorFragment @Inject constructor() :
                 // dismissed either way.
                 if(result.update != null && result.action != null){
                     if(result.update == true){
-                        navigateToMarket(result.action)
+                        navigateToMarket(result.action!!)
                     }else{
-                        navigateToBrowser(result.action)
+                        navigateToBrowser(result.action!!)
                     }
                 }
                 it.dismiss()

@@ -29,7 +29,7 @@ class AnchorDomainToCarDetailMapper @Inject constructor() :
             null,
             data?.km?.toString(),
             data?.make,
-            Media(images = listOf(InventoryMedia(media = data?.thumbnail?.z()?.toString()))),
+            Media(images = listOf(InventoryMedia(media = data?.thumbnail))),
             data?.model,
             data?.name,
             data?.price,
