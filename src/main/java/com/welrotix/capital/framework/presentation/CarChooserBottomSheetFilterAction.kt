@@ -25,7 +25,7 @@ class CarChooserBottomSheetFilterAction(
             fragmentManager,
             getCarList(),
             CarChooserTransport(
-                expandableToScrollCarChooser = ExpandableToScrollCarChooser()
+                isExpandableToScroll = ExpandableToScrollCarChooser()
             ),
             1
         )

@@ -14,7 +14,7 @@ class GetCarImageUseCase @Inject constructor(
      * Success data goes through CarInformationMapper; an error is rebuilt as a new Result.Error
      * carrying the same exception, unmapped.
      */
-    suspend fun invoke(carId: String): Result<String> =
+    suspend operator fun invoke(carId: String): Result<String?> =
         when(val result = paymentCarPlanRepository.getCarImageUrl(carId)){
             is Result.Success -> Result.Success(carInformationMapper.map(result.data))
             is Result.Error -> Result.Error(result.exception)

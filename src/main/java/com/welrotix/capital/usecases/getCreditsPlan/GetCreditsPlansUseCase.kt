@@ -16,7 +16,7 @@ class GetCreditsPlansUseCase @Inject constructor(
      * Only success data is mapped to CarResultUI via CreditsDomainToUIMapper; failures pass
      * through as a new Result.Error with the original exception.
      */
-    suspend fun invoke(): Result<CarResultUI> =
+    suspend operator fun invoke(): Result<CarResultUI> =
         when(val result = paymentCarPlanRepository.getCredits()){
             is Result.Success -> Result.Success(creditsDomainToUIMapper.map(result.data))
             is Result.Error -> Result.Error(result.exception)

@@ -14,7 +14,7 @@ class GetHomeFinancingUseCase @Inject constructor(
      * Success is returned unchanged, so callers receive the raw FinancingHomeDataDTO; errors are
      * rewrapped keeping the original exception.
      */
-    suspend fun invoke(): Result<FinancingHomeDataDTO> =
+    suspend operator fun invoke(): Result<FinancingHomeDataDTO> =
         when (val result = homeFinancingRepository.getHomeFinancing()) {
             is Result.Error -> {
                 Result.Error(result.exception)

@@ -13,7 +13,7 @@ class GetProfilingResultUseCase @Inject constructor(
     private val profilingRepository: ProfilingRepository,
     private val profilingResultDTOToProfilingResultUIMapper: ProfilingResultDTOToProfilingResultUIMapper
 ) {
-    suspend fun invoke(): Result<ProfilingResultUI> {
+    suspend operator fun invoke(): Result<ProfilingResultUI> {
         val result = profilingRepository.getProfilingResult()
 
         // This when has no else branch, so a new Result subtype must be handled here before it

@@ -14,7 +14,7 @@ class GetTopUpStepOneUseCase @Inject constructor(
     private val stepOneDTOTOStepOneUIMapper: StepOneDTOTOStepOneUIMapper
 ) {
 
-    suspend fun invoke(id: String): Result<StepOneUI> {
+    suspend operator fun invoke(id: String): Result<StepOneUI> {
         val result = topUpRepository.getStepOne(id)
         // The mapper runs only on success; errors carry the repository's exception unchanged.
         return when (result) {

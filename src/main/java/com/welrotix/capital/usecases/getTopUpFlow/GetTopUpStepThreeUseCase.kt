@@ -14,7 +14,7 @@ class GetTopUpStepThreeUseCase @Inject constructor(
     private val stepThreeDTOTOStepThreeUIMapper: StepThreeDTOTOStepThreeUIMapper
 ) {
 
-    suspend fun invoke(id: String, index: Int): Result<StepThreeUI> {
+    suspend operator fun invoke(id: String, index: Int): Result<StepThreeUI> {
         val result = topUpRepository.getStepThree(id, index)
         // Only a success is mapped; an error forwards the repository's exception unchanged.
         return when (result) {

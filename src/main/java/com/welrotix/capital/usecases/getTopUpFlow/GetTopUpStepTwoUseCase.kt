@@ -14,7 +14,7 @@ class GetTopUpStepTwoUseCase @Inject constructor(
     private val stepTwoDTOTOStepTwoUIMapper: StepTwoDTOTOStepTwoUIMapper
 ) {
 
-    suspend fun invoke(id: String, code: String): Result<StepTwoUI> {
+    suspend operator fun invoke(id: String, code: String): Result<StepTwoUI> {
         val result = topUpRepository.getStepTwo(id, code)
         // Errors skip the mapper and keep the repository's exception.
         return when (result) {

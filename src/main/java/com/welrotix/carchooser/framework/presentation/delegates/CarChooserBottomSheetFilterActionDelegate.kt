@@ -146,9 +146,9 @@ interface CarChooserBottomSheetFilterActionDelegate {
                     2
                 } else 0
                 val carChooserTransport = CarChooserTransport(
-                    carChooserType = ExpandableToScrollCarChooser(),
+                    isExpandableToScroll = ExpandableToScrollCarChooser(),
                     conditionType = cta?.conditionType,
-                    trackingAction = cta?.event?.name ?: "",
+                    trackingFlow = cta?.event?.name ?: "",
                     trackingScreen = this@Impl.trackingScreen
                 )
                 // Only the "internal_external_car" condition type sets validateIfGetS3Car.
@@ -156,8 +156,8 @@ interface CarChooserBottomSheetFilterActionDelegate {
                     cta?.conditionType == "internal_external_car"
 
                 showDialog(
-                    fragmentManager = fragmentManager,
-                    carChooserStage = stage,
+                    manager = fragmentManager,
+                    carChooserFunctionsType = stage,
                     carChooserTransport = carChooserTransport,
                     validateIfGetS3Car = isOpenInVehicleConfFilter
                 )

@@ -85,22 +85,22 @@ class AccountStatusesFragment : Hilt_AccountStatusesFragment<FragmentAccountStat
     private fun onDownloadComplete(status: Int) {
         when (status) {
             DownloadManager.STATUS_SUCCESSFUL -> {
-                FadingSnackBar.make(binding.root, type = "SLIDE").show(
-                    message = "Estado de cuenta descargado"
+                FadingSnackBar.make(view = binding.root, animationMode = "SLIDE").show(
+                    text = "Estado de cuenta descargado"
                 )
                 viewModel.sendLastStatementDownloadConfirmedEvent()
             }
             DownloadManager.STATUS_FAILED -> {
-                FadingSnackBar.make(binding.root, type = "SLIDE").show(
-                    message = "No se pudo descargar el estado de cuenta",
-                    iconResource = R.drawable.ic_download_error
+                FadingSnackBar.make(view = binding.root, animationMode = "SLIDE").show(
+                    text = "No se pudo descargar el estado de cuenta",
+                    iconRes = R.drawable.ic_download_error
                 )
                 viewModel.sendLastStatementDownloadFailedEvent()
             }
             -1 -> {
-                FadingSnackBar.make(binding.root, type = "SLIDE").show(
-                    message = "No se pudo descargar el estado de cuenta",
-                    iconResource = R.drawable.ic_download_error
+                FadingSnackBar.make(view = binding.root, animationMode = "SLIDE").show(
+                    text = "No se pudo descargar el estado de cuenta",
+                    iconRes = R.drawable.ic_download_error
                 )
                 viewModel.sendLastStatementDownloadFailedEvent()
             }
@@ -118,9 +118,9 @@ class AccountStatusesFragment : Hilt_AccountStatusesFragment<FragmentAccountStat
         if (isPermissionGranted) {
             viewModel.getHeaders()
         } else {
-            FadingSnackBar.make(binding.root, type = "SLIDE").show(
-                message = "No se pudo descargar el estado de cuenta",
-                iconResource = R.drawable.ic_download_error
+            FadingSnackBar.make(view = binding.root, animationMode = "SLIDE").show(
+                text = "No se pudo descargar el estado de cuenta",
+                iconRes = R.drawable.ic_download_error
             )
             viewModel.sendLastStatementDownloadFailedEvent()
         }
@@ -143,7 +143,7 @@ class AccountStatusesFragment : Hilt_AccountStatusesFragment<FragmentAccountStat
             accountStatements[pos]?.statementPdfUrl?.let { accountStatementPdfUrl = it }
             viewModel.shouldAskPermission()
         }
-        adapter.setAccountStatements(accountStatements)
+        adapter.accountStatements = accountStatements
         binding.accountStatusesRecycler.adapter = adapter
     }
 

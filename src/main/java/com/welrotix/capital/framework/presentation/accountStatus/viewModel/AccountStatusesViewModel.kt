@@ -30,17 +30,17 @@ class AccountStatusesViewModel @Inject constructor(
     private val _startDownload = SingleLiveEvent<Boolean>()
     val startDownload: SingleLiveEvent<Boolean> get() = _startDownload
 
-    private val _accountStatementsSection =  MutableLiveData<List<AccountStatements>?>()
-    val accountStatementsSection: LiveData<List<AccountStatements>?> get() = _accountStatementsSection
+    private val _accountStatementsSection =  MutableLiveData<List<AccountStatements>>()
+    val accountStatementsSection: LiveData<List<AccountStatements>> get() = _accountStatementsSection
 
-    private val _headers = SingleLiveEvent<Map<String, String?>>()
-    val headers: SingleLiveEvent<Map<String, String?>> get() = _headers
+    private val _headers = SingleLiveEvent<Map<String, String>>()
+    val headers: SingleLiveEvent<Map<String, String>> get() = _headers
 
     /**
      * This is read once when the view model is built and lowercased, so a code "XX" yields paths
      * like "/xx/mi-plan-de-pagos".
      */
-    private val country = appConfigurationCountry.getConfigurationRegion().countryCode.toLowerCase()
+    private val country = appConfigurationCountry.configurationRegion.countryCode.toLowerCase()
 
     /**
      * The position is sent as a string, for example 2 becomes "2".

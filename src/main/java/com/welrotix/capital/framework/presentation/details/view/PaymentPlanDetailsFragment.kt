@@ -66,7 +66,7 @@ class PaymentPlanDetailsFragment @Inject constructor() : Hilt_PaymentPlanDetails
      * separator and decimal length.
      */
     private fun Double.asCurrency() =
-        toString().asCurrency(viewModel.decimalsSeparator, viewModel.decimalsLength)
+        toString().asCurrency(viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength())
 
     private fun Double.asPercentage() = "$this${resources.getString(R.string.percentage_sign)}"
 
@@ -82,13 +82,13 @@ class PaymentPlanDetailsFragment @Inject constructor() : Hilt_PaymentPlanDetails
             // legalInformation.
             setLegalInformation()
         }
-        observe(viewModel.creditSection) {
+        observe(viewModel.getCreditSection()) {
             setupCreditSection(it)
         }
-        observe(viewModel.currentPeriodPaidSection) {
+        observe(viewModel.getCurrentPeriodPaidSection()) {
             setupCurrentPeriodPaidSection(it)
         }
-        observe(viewModel.previousPeriodPaidSection) {
+        observe(viewModel.getPreviousPeriodPaidSection()) {
             setupPreviousPeriodPaidSection(it)
         }
         // The request is made only after all four observers are registered.

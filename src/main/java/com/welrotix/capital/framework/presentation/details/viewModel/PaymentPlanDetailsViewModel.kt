@@ -38,7 +38,7 @@ class PaymentPlanDetailsViewModel @Inject constructor(
      * Read once when the view model is built, so a later region change does not alter the tracked
      * path.
      */
-    private val country = appConfigurationCountry.getConfigurationRegion().countryCode.toLowerCase()
+    private val country = appConfigurationCountry.configurationRegion.countryCode.toLowerCase()
 
     private val _detailMLD = MutableLiveData<DetailResultUI>()
     val detail: LiveData<DetailResultUI>
@@ -77,8 +77,8 @@ class PaymentPlanDetailsViewModel @Inject constructor(
     fun getCreditSection(): LiveData<Credit> = _creditSectionMLD
     fun getPreviousPeriodPaidSection(): LiveData<PreviousPeriodPaid> = _previousPeriodPaidSectionMLD
 
-    fun getDecimalsLength(): Int = appConfigurationCountry.getConfigurationRegion().decimalsLength
-    fun getDecimalsSeparator(): String = appConfigurationCountry.getConfigurationRegion().decimalsSeparator
+    fun getDecimalsLength(): Int = appConfigurationCountry.configurationRegion.decimalsLength
+    fun getDecimalsSeparator(): String = appConfigurationCountry.configurationRegion.decimalsSeparator
 
     private companion object{
         const val QUERY = "payment_plan.paymentPlan.detail"

@@ -47,9 +47,9 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
                 helpResultList[0].question?.let { question ->
                     domiciliationDate.setupView(
                         layoutRes = R.layout.item_view_capital_help_request_detail,
-                        closeAllViewsOnExpand = false,
+                        expanded = false,
                         title = question,
-                        onExpandedListener = { viewModel.faqsSelected("faqs1_selected") }
+                        unit = { viewModel.faqsSelected("faqs1_selected") }
                     )
                 }
                 helpResultList[0].answer?.let { answer ->
@@ -60,9 +60,9 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
                 helpResultList[1].question?.let { question ->
                     debitMonthlyPayment.setupView(
                         layoutRes = R.layout.item_view_capital_help_request_detail,
-                        closeAllViewsOnExpand = false,
+                        expanded = false,
                         title = question,
-                        onExpandedListener = { viewModel.faqsSelected("faqs2_selected") }
+                        unit = { viewModel.faqsSelected("faqs2_selected") }
                     )
                 }
                 helpResultList[1].answer?.let { answer ->
@@ -73,9 +73,9 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
                 helpResultList[2].question?.let { question ->
                     delinquency.setupView(
                         layoutRes = R.layout.item_view_capital_help_request_detail,
-                        closeAllViewsOnExpand = false,
+                        expanded = false,
                         title = question,
-                        onExpandedListener = { viewModel.faqsSelected("faqs3_selected") }
+                        unit = { viewModel.faqsSelected("faqs3_selected") }
                     )
                 }
                 helpResultList[2].answer?.let { answer ->
@@ -86,9 +86,9 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
                 helpResultList[3].question?.let { question ->
                     seeMyContract.setupView(
                         layoutRes = R.layout.item_view_capital_help_request_detail,
-                        closeAllViewsOnExpand = false,
+                        expanded = false,
                         title = question,
-                        onExpandedListener = { viewModel.faqsSelected("faqs4_selected") }
+                        unit = { viewModel.faqsSelected("faqs4_selected") }
                     )
                 }
                 helpResultList[3].answer?.let { answer ->
@@ -99,9 +99,9 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
                 helpResultList[4].question?.let { question ->
                     invoiceAndSecondKey.setupView(
                         layoutRes = R.layout.item_view_capital_help_request_detail,
-                        closeAllViewsOnExpand = false,
+                        expanded = false,
                         title = question,
-                        onExpandedListener = { viewModel.faqsSelected("faqs5_selected") }
+                        unit = { viewModel.faqsSelected("faqs5_selected") }
                     )
                 }
                 helpResultList[4].answer?.let { answer ->

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.android.material.components.snackBar.FadingSnackBar
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.capital.R
@@ -57,8 +57,8 @@ class InsuranceFragment :
             if (isGranted) {
                 createDownloadManager()
             } else {
-                FadingSnackBar.make(view = binding.downloadButton, animation = "SLIDE")
-                    .show(title = errorTooltipText, icon = R.drawable.ic_download_error)
+                FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE")
+                    .show(text = errorTooltipText, iconRes = R.drawable.ic_download_error)
                 viewModel.sendDownloadPolicyErrorEvent(policyId)
                 binding.downloadButton.isEnabled = false
                 binding.downloadButton.setBackgroundColor(Color.parseColor(colorDisable))
@@ -67,13 +67,13 @@ class InsuranceFragment :
 
     override fun addViewModelObservables() {
         with(viewModel) {
-            observe(insuranceScreenLD) {
+            observe(getInsuranceScreenLD()) {
                 showInsuranceScreen(it)
             }
-            observe(askPermission){
+            observe(getAskPermission()){
                 aksForStoragePermissions()
             }
-            observe(startDownload){
+            observe(getStartDownload()){
                 createDownloadManager()
             }
         }
@@ -118,17 +118,17 @@ class InsuranceFragment :
             val detailTitleWrapper = VerticalAdapter()
             val listTitleWrapper = VerticalAdapter()
             it.insuranceDetail.insuranceName?.let { name ->
-                detailTitleWrapper.setSectionTitle(name)
+                detailTitleWrapper.sectionTitle = name
             }
-            detailTitleWrapper.setAdapter(detailAdapter)
+            detailTitleWrapper.adapter = detailAdapter
 
             // The subtitle appears only when the benefits list is non-null; the adapter is
             // attached either way.
             if (it.insuranceBenefit.insuranceBenefits != null) {
-                listTitleWrapper.setSectionTitle(it.insuranceBenefit.subTitle)
-                listTitleWrapper.setAdapter(listAdapter)
+                listTitleWrapper.sectionTitle = it.insuranceBenefit.subTitle
+                listTitleWrapper.adapter = listAdapter
             } else {
-                listTitleWrapper.setAdapter(listAdapter)
+                listTitleWrapper.adapter = listAdapter
             }
 
             addFooters(it.footer)
@@ -239,12 +239,12 @@ class InsuranceFragment :
 
 
     private fun createDownloadManager() {
-        val welrotixDownloadManager = WelrotixDownloadManager.Builder()
-            .setFileTypeDownload(".pdf")
-            .setContext(context)
-            .setFileNameDownload(fileName)
-            .setPdfUrlDownload(pdfUrl)
-            .build()
+        val welrotixDownloadManager = WelrotixDownloadManager.Builder().apply {
+            setFileTypeDownload(".pdf")
+            setContext(context)
+            setFileNameDownload(fileName)
+            setPdfUrlDownload(pdfUrl)
+        }.build()
 
         welrotixDownloadManager.invoke()
 
@@ -259,19 +259,19 @@ class InsuranceFragment :
         // Statuses other than these, such as pending or running, are ignored.
         when (status) {
             DownloadManager.STATUS_SUCCESSFUL -> {
-                FadingSnackBar.make(view = binding.downloadButton, animation = "SLIDE").show(title = successTooltipText)
+                FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE").show(text = successTooltipText)
                 viewModel.sendDownloadPolicySuccessEvent(policyId)
             }
             // Any failure disables the policy download button, even when the coverage file was the
             // one requested.
             DownloadManager.STATUS_FAILED -> {
-                FadingSnackBar.make(view = binding.downloadButton, animation = "SLIDE").show(title = errorTooltipText, icon = R.drawable.ic_download_error)
+                FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE").show(text = errorTooltipText, iconRes = R.drawable.ic_download_error)
                 viewModel.sendDownloadPolicyErrorEvent(policyId)
                 binding.downloadButton.isEnabled = false
                 binding.downloadButton.setBackgroundColor(Color.parseColor(colorDisable))
             }
             -1 -> {
-                FadingSnackBar.make(view = binding.downloadButton, animation = "SLIDE").show(title = errorTooltipText, icon = R.drawable.ic_download_error)
+                FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE").show(text = errorTooltipText, iconRes = R.drawable.ic_download_error)
                 viewModel.sendDownloadPolicyErrorEvent(policyId)
                 binding.downloadButton.isEnabled = false
                 binding.downloadButton.setBackgroundColor(Color.parseColor(colorDisable))

@@ -34,7 +34,7 @@ class InsuranceViewModel @Inject constructor(
      * tracked path, so a code "AB" gives "/ab/mi-plan-de-pagos".
      */
     private val country: String =
-        appConfigurationCountry.getConfigurationRegion().countryCode.toLowerCase()
+        appConfigurationCountry.configurationRegion.countryCode.toLowerCase()
 
     /**
      * Only the content lookup is guarded. If it fails, the screen LiveData keeps its old value (or
@@ -45,7 +45,7 @@ class InsuranceViewModel @Inject constructor(
         runCatching {
             kvContentProvider.getContent(
                 QUERY, InsuranceScreen::class.java
-            )
+            )!!
         }.onSuccess {
             _insuranceScreenMLD.value = insuranceToInsuranceScreenMapper.map(insurance, it)
 

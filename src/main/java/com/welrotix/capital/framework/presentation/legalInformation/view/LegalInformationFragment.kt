@@ -49,12 +49,12 @@ class LegalInformationFragment @Inject constructor() :
      */
     private fun setInformation(list: List<Pair<String, Int>>) {
         val adapter = LegalInformationAdapter()
-        adapter.setDataSet(list)
+        adapter.dataSet = list
         binding.listLegalInformation.adapter = adapter
     }
 
     private fun setObservers() {
-        observe(viewModel.legalList) {
+        observe(viewModel.getLegalList()) {
             setInformation(it)
         }
     }

@@ -20,7 +20,7 @@ class LegalInformationViewModel @Inject constructor(
     // If fetching or parsing the content throws, the error is dropped and no list is posted, so
     // observers receive nothing.
     runCatching {
-      welrotixContent.getContent(QUERY, Array<LegalResultModel>::class.java)
+      welrotixContent.getContent(QUERY, Array<LegalResultModel>::class.java)!!
     }.onSuccess { result ->
       _legalListMLD.value = setInformation(result)
     }

@@ -37,7 +37,7 @@ import com.welrotix.capital.framework.presentation.main.viewModel.PaymentCarPlan
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.CarChooserWithExternalDialog
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
 import com.welrotix.core.extensionFunctions.navigateToSection
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.downloadmanager.WelrotixDownloadManager
 import com.welrotix.dynamicContent.actions.dynamic.DynamicActionFactory
 import com.welrotix.dynamicContent.actions.filter.FilterActionListener
@@ -105,7 +105,7 @@ class PaymentCarPlanFragment @Inject constructor() :
         // headers, then createDownloadManager. startDownload enters the same chain at the headers
         // step and skips the permission check.
         observe(viewModel.askPermission) { aksForStoragePermissions() }
-        observe(viewModel.startDownload) { viewModel.getHeaders() }
+        observe(viewModel.startDownload) { viewModel.requestHeaders() }
         observe(viewModel.headers) { createDownloadManager(it) }
         observe(viewModel.showCarImage) {
             showCarImage(it)
@@ -123,14 +123,14 @@ class PaymentCarPlanFragment @Inject constructor() :
     private val requestPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                viewModel.getHeaders()
+                viewModel.requestHeaders()
             } else {
                 FadingSnackBar.make(
                     view = binding.root,
                     animationMode = "SLIDE",
                 ).show(
                     text = "No se pudo descargar el estado de cuenta",
-                    leadingIconId = R.drawable.ic_download_error
+                    iconRes = R.drawable.ic_download_error
                 )
                 viewModel.sendLastStatementDownloadFailedEvent()
             }
@@ -141,7 +141,7 @@ class PaymentCarPlanFragment @Inject constructor() :
     }
 
     private fun showCarImage(image: String) {
-        binding.carImage.loadUrl(url = image, placeholderDrawable = R.drawable.ic_placeholder)
+        binding.carImage.loadUrl(url = image, placeHolder = R.drawable.ic_placeholder)
     }
 
     /**
@@ -180,7 +180,7 @@ class PaymentCarPlanFragment @Inject constructor() :
                     animationMode = "SLIDE",
                 ).show(
                     text = "No se pudo descargar el estado de cuenta",
-                    leadingIconId = R.drawable.ic_download_error
+                    iconRes = R.drawable.ic_download_error
                 )
                 viewModel.sendLastStatementDownloadFailedEvent()
             }
@@ -189,7 +189,7 @@ class PaymentCarPlanFragment @Inject constructor() :
 
     private fun aksForStoragePermissions() {
         if (isPermissionGranted()) {
-            viewModel.getHeaders()
+            viewModel.requestHeaders()
         } else {
             requestPermission()
         }
@@ -321,7 +321,7 @@ class PaymentCarPlanFragment @Inject constructor() :
 
         binding.copyButton.setOnClickListener {
             context?.let { context ->
-                Utils.setClipboard(context = context, data = binding.account.text)
+                Utils.setClipboard(context = context, charSequence = binding.account.text)
                 FadingSnackBar.make(
                     view = it,
                     animationMode = "FADE"
@@ -340,23 +340,23 @@ class PaymentCarPlanFragment @Inject constructor() :
     private fun setCarChooser() {
         val filterAction = CarChooserBottomSheetFilterAction(
             fragmentManager = childFragmentManager,
-            onSelectCarListener = this,
-            creditCarList = viewModel::getCreditCarList
+            listenerSelectItem = this,
+            getCarList = viewModel::creditCarList
         )
         // The action may be null; the ?. calls below tolerate that.
         val action = FilterActionListener.addFilterAction(filterAction)
         configEvent(requireContext(), action)
         DynamicActionFactory
             .getDynamicAction(
-                dataCta = DataCta(
-                    link = "/car_selector_widget",
-                    target = "internal",
-                    type = "bottomSheet"
+                cta = DataCta(
+                    action = "/car_selector_widget",
+                    type = "internal",
+                    navigation = "bottomSheet"
                 )
             )
             ?.goAction(
                 context = requireContext(),
-                dynamicActionListener = action
+                listener = action
             ) ?: run {
             action?.onPostEvent("error_action")
         }
@@ -398,12 +398,12 @@ class PaymentCarPlanFragment @Inject constructor() :
     private fun showGenericErrorCode() {
         showGenericError(
             Error(
-                description = getString(R.string.capital_generic_error_description_finance),
+                message = getString(R.string.capital_generic_error_description_finance),
                 title = getString(R.string.capital_generic_error_title),
-                image = R.drawable.ic_error_warm,
-                primaryAction = Error.Action(R.string.capital_generic_error_button_text, 0),
-                fromDialog = true,
-                secondaryAction = Error.Action(R.string.capital_generic_error_return_finance, 4)
+                icon = R.drawable.ic_error_warm,
+                action = Error.Action(R.string.capital_generic_error_button_text, 0),
+                enableCloseButton = true,
+                extraAction = Error.Action(R.string.capital_generic_error_return_finance, 4)
             )
         )
     }
@@ -420,7 +420,7 @@ class PaymentCarPlanFragment @Inject constructor() :
      * from the selection rather than waiting for a reload.
      */
     override fun onSelectCar(item: CarUI) {
-        viewModel.setPreviousStockSelected(item.stockId.toString())
+        viewModel.previousStockSelected = item.stockId.toString()
         viewModel.getItem(item.stockId.toString())
         viewModel.getPaymentPlan(item.stockId.toString())
         viewModel.getPayments(item.stockId.toString())
@@ -542,7 +542,7 @@ class PaymentCarPlanFragment @Inject constructor() :
         binding.bannerInfo.titleText =
             binding.bannerInfo.titleText.replace("[val1]", "${currentPeriodPaid.summaryDuePaymentDay}")
         binding.bannerInfo.setVisibility(true)
-        binding.bannerInfo.setStatus(BannerStatussView.ERROR)
+        binding.bannerInfo.status = BannerStatussView.ERROR
     }
 
     /**

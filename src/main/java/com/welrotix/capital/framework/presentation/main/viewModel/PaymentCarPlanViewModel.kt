@@ -135,7 +135,7 @@ class PaymentCarPlanViewModel @Inject constructor(
      * Lowercased once and used in every tracking path, so "MX" gives paths like
      * "/mx/mi-plan-de-pagos".
      */
-    private val country: String = appConfigurationCountry.getConfigurationRegion().countryCode.toLowerCase()
+    private val country: String = appConfigurationCountry.configurationRegion.countryCode.toLowerCase()
 
     val askPermission: SingleLiveEvent<Boolean>
         get() = _askPermissionMLD
@@ -185,17 +185,17 @@ class PaymentCarPlanViewModel @Inject constructor(
         getItem(stockId)
 
         retryErrorCall(
-            cmd = {
+            call = {
                 getCreditsPlansUseCase()
             },
-            errorPosBlock = {
+            onError = {
                 sendScreenEvent(
                     "genericErrorPaymentsPlan_viewed", mapOf(
                         "path" to "/$country/mi-plan-de-pagos"
                     )
                 )
             },
-            posBlock = {
+            onSuccess = {
                 carListResult = it.carList
                 if (it.carList.isNotEmpty()) {
                     // Remembered so setUp can restore the same car when the screen is shown again.
@@ -215,7 +215,7 @@ class PaymentCarPlanViewModel @Inject constructor(
                     showEmptyState(it.code)
                 }
             },
-            showError = true
+            canShowError = true
         )
     }
 
@@ -319,10 +319,10 @@ class PaymentCarPlanViewModel @Inject constructor(
         // getItem does the clearing. A null section leaves the previous value in place, so data
         // from the last car can remain.
         retryErrorCall(
-            cmd = {
+            call = {
                 getPaymentPlanUseCase(stockId)
             },
-            posBlock = {
+            onSuccess = {
                 carListResult?.firstOrNull { car -> car.stockId.toString() == stockId }?.let { car ->
                     car.carSelected = true
                 }
@@ -379,21 +379,21 @@ class PaymentCarPlanViewModel @Inject constructor(
                     )
                 )
             },
-            showError = true
+            canShowError = true
         )
     }
 
     fun getPayments(stockId: String) {
         retryErrorCall(
-            cmd = {
+            call = {
                 getPaymentsHistoryUseCase(stockId)
             },
-            posBlock = {
+            onSuccess = {
                 paymentsHistoryToLastPaymentMapper.map(it)?.let { item ->
                     _previousPeriodPaidSectionMLD.value = item
                 }
             },
-            showError = true
+            canShowError = true
         )
     }
 
@@ -447,7 +447,7 @@ class PaymentCarPlanViewModel @Inject constructor(
         runCatching {
             welrotixContent.getContent(
                 query = QUERY,
-                modelClass = AccountResultUI::class.java
+                clazz = AccountResultUI::class.java
             )
         }.onSuccess {
             _accountMLD.value = it
@@ -456,7 +456,7 @@ class PaymentCarPlanViewModel @Inject constructor(
         runCatching {
             welrotixContent.getContent(
                 query = BANNER_QUERY,
-                modelClass = BannerResultUI::class.java
+                clazz = BannerResultUI::class.java
             )
         }.onSuccess {
             _bannerResult.value = it
@@ -464,7 +464,7 @@ class PaymentCarPlanViewModel @Inject constructor(
 
         // The contact bundle is emitted only when the country configuration provides an iframe
         // URL.
-        appConfigurationCountry.getCapital()?.iframe?.let {
+        appConfigurationCountry.capital?.iframe?.let {
             _contactIntentMLD.value = WelrotixWebKitBundle.Builder().url(it).enabledCloseButton(true).canGoBack(true).build()
         }
     }
@@ -491,21 +491,21 @@ class PaymentCarPlanViewModel @Inject constructor(
         // showError is false, so a failed image fetch shows the placeholder drawable instead of
         // the generic error.
         retryErrorCall(
-            cmd = {
+            call = {
                 getCarImageUseCase(carId)
             },
-            errorPosBlock = {
+            onError = {
                 _showCarImageError.value = R.drawable.ic_placeholder
             },
-            posBlock = {
+            onSuccess = {
                 it?.let {
                     // The image URL is the base URL plus "/" plus the returned value. For example,
                     // base ".../images" and "a1.jpg" give ".../images/a1.jpg". A null result posts
                     // nothing.
-                    _showCarImage.value = "${appConfigurationCommon.getConnections().getOlimpoAPI().getImagesBaseUrl()}/$it"
+                    _showCarImage.value = "${appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl}/$it"
                 }
             },
-            showError = false
+            canShowError = false
         )
     }
 

@@ -7,11 +7,12 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.genericLoading.GenericLoading
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.capital.databinding.FragmentPaymentsHistoryBinding
 import com.welrotix.capital.domain.models.Payment
 import com.welrotix.capital.framework.presentation.payments.view.adapters.PaymentHistoryAdapter
 import com.welrotix.capital.framework.presentation.payments.viewModel.PaymentsHistoryViewModel
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -29,18 +30,18 @@ class PaymentsHistoryFragment :
         // Shows a fixed error with both actions; the secondary button is enabled explicitly.
         showGenericError(
             Error(
-                description = getString(R.string.capital_generic_error_description_finance),
-                primaryAction = Error.Action(
+                message = getString(R.string.capital_generic_error_description_finance),
+                action = Error.Action(
                     R.string.capital_generic_error_button_text,
                     0
                 ),
-                secondaryAction = Error.Action(
+                extraAction = Error.Action(
                     R.string.capital_generic_error_return_finance,
                     4
                 ),
-                iconRes = R.drawable.ic_error_warm,
+                icon = R.drawable.ic_error_warm,
                 title = getString(R.string.capital_generic_error_title),
-                showSecondaryActionButton = true
+                enableCloseButton = true
             )
         )
     }
@@ -48,7 +49,7 @@ class PaymentsHistoryFragment :
     private fun showHistory(payments: List<Payment>) {
         // A new adapter is built on every emission, so each list fully replaces the previous one.
         val adapter = PaymentHistoryAdapter()
-        adapter.setPaymentsList(payments)
+        adapter.paymentsList = payments
         binding.paymentListRecycler.adapter = adapter
     }
 

@@ -31,9 +31,9 @@ class PaymentsHistoryViewModel @Inject constructor(
     private fun getPaymentsHistory(stockId:String){
         // On completion the whole list is replaced, not merged.
         retryErrorCall(
-            successfulBlock = { getPaymentsHistoryUseCase.invoke(stockId)},
-            completionBlock = {_paymentsList.value = it},
-            showProgress = true
+            call = { getPaymentsHistoryUseCase.invoke(stockId)},
+            onSuccess = {_paymentsList.value = it},
+            showLoading = true
         )
     }
 }

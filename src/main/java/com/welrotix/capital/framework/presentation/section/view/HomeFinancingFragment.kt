@@ -37,7 +37,7 @@ import com.welrotix.capital.framework.presentation.section.viewModel.uiModels.Ca
 import com.welrotix.capital.framework.presentation.tracking.delegates.CapitalTrackingStartFlowViewDelegate
 import com.welrotix.capital.framework.presentation.tradeIn.TradeInCapitalActivity
 import com.welrotix.core.delegates.InAppMessagingDisplayDelegate
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.tracking.genericProperties.TrackingStartFlowView
 import dagger.hilt.android.AndroidEntryPoint
@@ -166,7 +166,7 @@ class HomeFinancingFragment @Inject constructor() :
             when (section.section) {
                 FinancingHomeSections.TOTAL_BALANCE.section -> {
                     val totalCardAdapter = FinancingHomeTotalCardAdapter()
-                    totalCardAdapter.setTotalCard(section)
+                    totalCardAdapter.totalCard = section
                     val verticalAdapter = VerticalAdapter()
                     verticalAdapter.adapter = totalCardAdapter
                     financingHomeConcatAdapter.addAdapter(verticalAdapter)
@@ -201,7 +201,7 @@ class HomeFinancingFragment @Inject constructor() :
                 // sections arrive, only the last one is displayed.
                 FinancingHomeSections.REJECTED.section, FinancingHomeSections.ASPIRATIONAL.section -> {
                     val capitalInformationAdapter = CapitalInformationAdapter()
-                    capitalInformationAdapter.setInformationSection(section)
+                    capitalInformationAdapter.informationSection = section
                     setRejectedState(capitalInformationAdapter)
                 }
 
@@ -212,7 +212,7 @@ class HomeFinancingFragment @Inject constructor() :
                     val paymentCarPlansAdapter = PaymentCarPlansAdapter(this::onItemClicked)
                     paymentCarPlansAdapter.setCredits(section.credits)
                     val verticalAdapter = VerticalAdapter()
-                    section.title?.let { verticalAdapter.setSectionTitle(it) }
+                    section.title?.let { verticalAdapter.sectionTitle = it }
                     verticalAdapter.adapter = paymentCarPlansAdapter
                     financingHomeConcatAdapter.addAdapter(verticalAdapter)
                 }
@@ -231,7 +231,7 @@ class HomeFinancingFragment @Inject constructor() :
                     capitalOfferAdapter.setActivityAdapter(activity)
                     capitalOfferAdapter.setFragment(this)
                     val horizontalAdapter = HorizontalAdapter()
-                    section.title?.let { horizontalAdapter.setSectionTitle(it) }
+                    section.title?.let { horizontalAdapter.sectionTitle = it }
                     horizontalAdapter.adapter = capitalOfferAdapter
                     financingHomeConcatAdapter.addAdapter(horizontalAdapter)
                 }
@@ -249,18 +249,18 @@ class HomeFinancingFragment @Inject constructor() :
                             }
                         }
                     )
-                    capitalOfferStatusAdapter.setCapitalOfferStatus(section)
+                    capitalOfferStatusAdapter.capitalOfferStatus = section
                     val verticalAdapter = VerticalAdapter()
-                    section.title?.let { verticalAdapter.setSectionTitle(it) }
+                    section.title?.let { verticalAdapter.sectionTitle = it }
                     verticalAdapter.adapter = capitalOfferStatusAdapter
                     financingHomeConcatAdapter.addAdapter(verticalAdapter)
                 }
 
                 FinancingHomeSections.LAST_MOVEMENT.section -> {
                     val lastMovementAdapter = LastMovementAdapter()
-                    lastMovementAdapter.setLastMovement(section)
+                    lastMovementAdapter.lastMovement = section
                     val verticalAdapter = VerticalAdapter()
-                    section.title?.let { verticalAdapter.setSectionTitle(it) }
+                    section.title?.let { verticalAdapter.sectionTitle = it }
                     verticalAdapter.adapter = lastMovementAdapter
                     financingHomeConcatAdapter.addAdapter(verticalAdapter)
                 }

@@ -71,7 +71,7 @@ class HomeFinancingViewModel @Inject constructor(
                 _financingHomeMLD.value = financingHomeViewDTOToCapitalSectionUIMapper.map(it)
                 _loadShouldShow.value = false
             },
-            true
+            canShowError = true
         )
     }
 

@@ -6,7 +6,7 @@ import com.welrotix.android.material.base.BaseHolder
 import com.welrotix.capital.R
 
 // Each item is a text paired with its view type: 0 for a title row, 1 for a value row.
-class TermAndConditionsAdapter : BaseAdapter<Pair<String, Int>>() {
+class TermAndConditionsAdapter : BaseAdapter<Pair<String, Int>, BaseHolder>() {
 
     /**
      * Keys 0 and 1 match the view-type codes; any other key gives -1, meaning no layout.
@@ -33,7 +33,7 @@ class TermAndConditionsAdapter : BaseAdapter<Pair<String, Int>>() {
     /**
      * Both row kinds bind only the text.
      */
-    public override fun bindViewHolder(holder: BaseHolder<Pair<String, Int>>, item: Pair<String, Int>) {
+    public override fun bindViewHolder(holder: BaseHolder, item: Pair<String, Int>) {
         when (holder) {
             is TitleViewHolder ->
                 holder.bind(item.first,)
@@ -53,7 +53,7 @@ class TermAndConditionsAdapter : BaseAdapter<Pair<String, Int>>() {
     /**
      * Any code besides 0 or 1 throws, so every item's second value must be 0 or 1.
      */
-    override fun createHolder(view: View, viewType: Int): BaseHolder<Pair<String, Int>> {
+    override fun createHolder(view: View, viewType: Int): BaseHolder {
         return when (viewType) {
             0 -> TitleViewHolder(view)
             1 -> ValueViewHolder(view)

@@ -3,7 +3,7 @@ package com.welrotix.capital.framework.presentation.topUp.termAndConditions
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.capital.databinding.FragmentTermAndConditionsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -38,8 +38,8 @@ class TermsAndConditionsFragment @Inject constructor(
 
     private fun setObservers() =
         viewModel.let { model ->
-            observe(this, model.termAndConditionMLD) { setInformation(it) }
-            observe(this, model.screenTitleLD) { setTitle(it) }
+            observe(model.termAndConditionMLD) { setInformation(it) }
+            observe(model.screenTitleLD) { setTitle(it) }
         }
 
     private fun setTitle(title: String) {
@@ -52,7 +52,7 @@ class TermsAndConditionsFragment @Inject constructor(
     private fun setInformation(list: List<Pair<String, Int>>) {
         // A new adapter is built and attached on every list emission, replacing the previous one.
         TermAndConditionsAdapter().apply {
-            setDataSet(list)
+            dataSet = list
             binding.listLegalInformation.adapter = this
         }
     }

@@ -16,8 +16,8 @@ interface ContactResultTradeInTrackDelegate {
         override fun sendConfirmationTradeInFinancingViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "confirmationTradeinFinancing_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "confirmationTradeinFinancing_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

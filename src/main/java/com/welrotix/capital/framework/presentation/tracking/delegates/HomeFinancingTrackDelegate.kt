@@ -34,8 +34,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendScreenEvent(eventName: String) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = eventName,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -43,8 +43,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendBannerFinancingViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "showBannerFinancing_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "showBannerFinancing_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -52,8 +52,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendSeeCarsBannerFinancingSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "viewcarsBanner_financing_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "viewcarsBanner_financing_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -63,8 +63,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendEmptyStateAutoEquitySelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "empty_Cta_Homeautoequity_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "empty_Cta_Homeautoequity_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -72,8 +72,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendEmptyStateKnowMoreSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "empty_Cta_Homefinancing_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "empty_Cta_Homefinancing_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -81,8 +81,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendEmptyStateNoCreditScreenEvent() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "empty_HomeFinancing_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "empty_HomeFinancing_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -92,8 +92,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendFollowUpTradeInFinancingViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "showFollowUpBannerTradein_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "showFollowUpBannerTradein_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -101,8 +101,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendFollowUpTradeInFinancingSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "showFollowUpBannerTradein_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "showFollowUpBannerTradein_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -110,8 +110,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendFollowUpTopUpSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpFollowUpBanner_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpFollowUpBanner_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -119,8 +119,8 @@ interface HomeFinancingTrackDelegate {
         override fun sendEditDownPaymentSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "edit_downpayment_financing_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "edit_downpayment_financing_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
 
             )

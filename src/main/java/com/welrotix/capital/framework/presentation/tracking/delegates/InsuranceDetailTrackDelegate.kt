@@ -15,9 +15,9 @@ interface InsuranceDetailTrackDelegate {
         override fun sendScreenEvent(eventName: String, properties: Map<String, String>) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = eventName,
-                    properties = properties,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    extraAttributes = properties,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

@@ -18,8 +18,8 @@ interface OfferPageTradeInTrackDelegate {
         override fun sendContactTradeInFinancingSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "contactTradeinFinancing_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "contactTradeinFinancing_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -27,8 +27,8 @@ interface OfferPageTradeInTrackDelegate {
         override fun sendContactTradeInFinancingViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "contactTradeinFinancing_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "contactTradeinFinancing_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

@@ -14,9 +14,9 @@ interface PaymentPlanHelpTrackDelegate {
         override fun sendActionEvent(eventName: String, properties: Map<String, String>) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = eventName,
-                    properties = properties,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    extraAttributes = properties,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

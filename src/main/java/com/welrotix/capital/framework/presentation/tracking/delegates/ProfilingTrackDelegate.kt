@@ -14,8 +14,8 @@ interface ProfilingTrackDelegate {
         override fun sendScreenEvent(eventName: String) {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = eventName,
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = eventName,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

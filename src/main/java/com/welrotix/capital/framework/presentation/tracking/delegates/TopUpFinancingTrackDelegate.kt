@@ -23,8 +23,8 @@ interface TopUpFinancingTrackDelegate {
         override fun sendLoanAmountViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpLoanAmount_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpLoanAmount_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -32,8 +32,8 @@ interface TopUpFinancingTrackDelegate {
         override fun sendLoanAmountSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpLoanAmount_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpLoanAmount_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -41,8 +41,8 @@ interface TopUpFinancingTrackDelegate {
         override fun sendInstallmentsViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpInstalments_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpInstalments_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -50,8 +50,8 @@ interface TopUpFinancingTrackDelegate {
         override fun sendInstallmentsSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpInstalments_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpInstalments_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -59,8 +59,8 @@ interface TopUpFinancingTrackDelegate {
         override fun sendQuotationRequestedSuccessViewed() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpQuotationRequestSuccess_viewed",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpQuotationRequestSuccess_viewed",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -70,8 +70,8 @@ interface TopUpFinancingTrackDelegate {
         override fun sendQuotationRequestedSelected() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    eventName = "topUpquotationRequest_selected",
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = "topUpquotationRequest_selected",
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }

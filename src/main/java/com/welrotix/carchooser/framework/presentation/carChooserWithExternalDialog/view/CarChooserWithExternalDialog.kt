@@ -56,7 +56,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
 
     override fun addViewModelObservables() {
         viewModel.lItemsMLD.observe(viewLifecycleOwner) { setCarUIList(it) }
-        viewModel.currentPositionMLD.observe(viewLifecycleOwner) { setCurrentSelection(it) }
+        viewModel.getCurrentPositionMLD().observe(viewLifecycleOwner) { setCurrentSelection(it) }
         viewModel.noCarAddedMLD.observe(viewLifecycleOwner) { showWarningNoCarAdded(it) }
         viewModel.onLoaderShouldShow.observe(viewLifecycleOwner) { showShimmer(it) }
         viewModel.onGenericErrorShouldShow.observe(viewLifecycleOwner) { showError(it) }
@@ -109,7 +109,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
     }
 
     private fun setCurrentSelection(position: Int) {
-        carChooserWithExternalAdapter?.setCurrentPositionSelection(position)
+        carChooserWithExternalAdapter?.currentPositionSelection = position
     }
 
     private fun setCustomConfiguration(carChooserTransport: CarChooserTransport?) {

@@ -36,7 +36,7 @@ class MessageDataSourceImpl @Inject constructor(
         // Only failures from getContent or the cast become GetDataStrapiException. Code inside
         // onSuccess runs outside this catch, so an empty list at index 0 throws to the caller.
         runCatching {
-            provider.getContent("my_account_options.favorite.favorite_alert", listAlertType)
+            provider.getContent<Any>("my_account_options.favorite.favorite_alert", listAlertType)
                     as List<FavoriteAlertResponse>
         }.onSuccess { dataAlertFavorite ->
             alertMessageModelMapper.map(dataAlertFavorite[0])?.let { result = Result.Success(it) }
@@ -55,7 +55,7 @@ class MessageDataSourceImpl @Inject constructor(
         // single in onSuccess throws to the caller when no entry, or more than one, has this
         // typeId. It is not wrapped in Result.Error.
         runCatching {
-            provider.getContent("my_account_options.favorite.favorite_snack_bar",
+            provider.getContent<Any>("my_account_options.favorite.favorite_snack_bar",
                 listSnackType) as List<FavoriteSnackResponse>
         }.onSuccess { dataSnackModel ->
             snackMapperModel.map(dataSnackModel.single { it.type == typeId })?.let { result = Result.Success(it) }
@@ -69,7 +69,7 @@ class MessageDataSourceImpl @Inject constructor(
         var result: Result<MessageFavoriteModel> = Result.Error(GetDataStrapiException())
         val listMessageType = object : TypeToken<List<FavoriteMessageResponse>>() {}.type
         runCatching {
-            provider.getContent("my_account_options.favorite.favorite_message",
+            provider.getContent<Any>("my_account_options.favorite.favorite_message",
                 listMessageType) as List<FavoriteMessageResponse>
         }.onSuccess { dataMessageModel ->
             messageMapperModel.map(dataMessageModel.single { it.type == typeId })?.let { result = Result.Success(it) }
@@ -84,7 +84,7 @@ class MessageDataSourceImpl @Inject constructor(
         // This key holds one object rather than a list, so the token is not a List type.
         val viewDataType = object : TypeToken<FavoriteStrapiResponse>() {}.type
         runCatching {
-            provider.getContent("my_account_options.favorite", viewDataType) as FavoriteStrapiResponse
+            provider.getContent<Any>("my_account_options.favorite", viewDataType) as FavoriteStrapiResponse
         }.onSuccess { data ->
             viewDataModelMapper.map(data)?.let { result = Result.Success(it) }
         }.onFailure {

@@ -306,14 +306,14 @@ fun RowEditFieldCarComposable(
 @Preview
 @Composable
 fun RowEditFieldCarComposablePreview() {
-    WelrotixScreenWithMargins {
+    WelrotixScreenWithMargins({
         Column {
             RowEditFieldCarComposable(1, Pair(true, false), "Editar", "Auto") {}
             RowEditFieldCarComposable(1, Pair(true, false), "Editar", "Public Key") {}
             RowEditFieldCarComposable(1, Pair(true, false), "Editar", "Doors") {}
             RowAddFieldCarComposable(1, Pair(true, false), "Agregar gastos internos") {}
         }
-    }
+    })
 }
 
 @Composable

@@ -81,7 +81,7 @@ class EditCarMainFragment @Inject constructor() : Hilt_EditCarMainFragment<Fragm
             R.drawable.ic_feedback_error
         }
         FadingSnackBar.make(null, binding.clEditCar)
-            .show(snackbarInfo.message, icon = iconSnackBar)
+            .show(snackbarInfo.message, iconRes = iconSnackBar)
     }
 
     override fun addViewModelObservables() {
@@ -129,7 +129,7 @@ class EditCarMainFragment @Inject constructor() : Hilt_EditCarMainFragment<Fragm
         super.onViewCreated(view, savedInstanceState)
         binding.composeContent.apply {
             // Lets the fade-through transition animate the Compose host as one unit.
-            transitionGroup = true
+            isTransitionGroup = true
             // The composition is disposed with the view tree's lifecycle, so it never outlives the
             // fragment view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -137,7 +137,7 @@ class EditCarMainFragment @Inject constructor() : Hilt_EditCarMainFragment<Fragm
                 WelrotixScreenWithMargins({
                     // The back button goes through the dispatcher so it gets the same
                     // unsaved-changes check as system back.
-                    EditCarMainScreen(viewModel, onBackClicked = {
+                    EditCarMainScreen(viewModel, onClickBackPress = {
                         requireActivity().onBackPressedDispatcher.onBackPressed()
                     })
                 })

@@ -80,11 +80,11 @@ fun EditCarMainScreen(viewModel: EditCarViewModel, onClickBackPress: () -> Unit)
             // Informative dialog: one button, wired to onInformativeAccept; back press or an
             // outside tap goes through dismissConfirmDialog instead.
             GarageGenericDialog(
-                type = GenericDialogType.INFORMATIVE,
-                title = stringResource(dialogInfo?.titleText ?: 0),
-                description = stringResource(dialogInfo?.subtitleText ?: 0),
-                primaryCta = stringResource(dialogInfo?.textAccept ?: 0),
-            ) { viewModel.onInformativeAccept() }
+                dialogType = GenericDialogType.INFORMATIVE,
+                dialogTitle = stringResource(dialogInfo?.titleText ?: 0),
+                dialogDescription = stringResource(dialogInfo?.subtitleText ?: 0),
+                confirmTextButton = stringResource(dialogInfo?.textAccept ?: 0),
+            ) { viewModel.dismissConfirmDialog() }
         }
     }
 
@@ -99,12 +99,12 @@ fun EditCarMainScreen(viewModel: EditCarViewModel, onClickBackPress: () -> Unit)
             // Cancel button and outside dismissal take different paths: onAlertCancel for the
             // button, dismissAlertDialog for back press or an outside tap.
             GarageGenericDialog(
-                type = GenericDialogType.CONFIRM,
-                title = stringResource(dialogInfo?.titleText ?: 0),
-                description = stringResource(dialogInfo?.subtitleText ?: 0),
-                primaryCta = stringResource(dialogInfo?.textAccept ?: 0),
-                secondaryCta = stringResource(dialogInfo?.textCancel ?: 0),
-                onDismiss = { viewModel.onAlertCancel() }) { viewModel.onAlertAccept() }
+                dialogType = GenericDialogType.CONFIRM,
+                dialogTitle = stringResource(dialogInfo?.titleText ?: 0),
+                dialogDescription = stringResource(dialogInfo?.subtitleText ?: 0),
+                confirmTextButton = stringResource(dialogInfo?.textAccept ?: 0),
+                dismissTextButton = stringResource(dialogInfo?.textCancel ?: 0),
+                onCancel = { viewModel.dismissAlertDialog() }) { viewModel.confirmBack() }
         }
     }
 
@@ -119,12 +119,12 @@ fun EditCarMainScreen(viewModel: EditCarViewModel, onClickBackPress: () -> Unit)
             // Unlike the other two, this dialog ignores dialogInfo and always uses the fixed
             // removal strings.
             GarageGenericDialog(
-                type = GenericDialogType.CONFIRM,
-                title = stringResource(R.string.garage_confirm_dialog_title),
-                description = stringResource(R.string.garage_confirm_dialog_description),
-                primaryCta = stringResource(R.string.garage_confirm_dialog_confirm_button),
-                secondaryCta = stringResource(R.string.garage_confirm_dialog_cancel_button),
-                onDismiss = { viewModel.onRemoveCancel() }) { viewModel.onRemoveConfirm() }
+                dialogType = GenericDialogType.CONFIRM,
+                dialogTitle = stringResource(R.string.garage_confirm_dialog_title),
+                dialogDescription = stringResource(R.string.garage_confirm_dialog_description),
+                confirmTextButton = stringResource(R.string.garage_confirm_dialog_confirm_button),
+                dismissTextButton = stringResource(R.string.garage_confirm_dialog_cancel_button),
+                onCancel = { viewModel.dismissConfirmDialogRemove() }) { viewModel.removeExternalCar() }
         }
     }
 }
@@ -164,11 +164,11 @@ fun EditCarMainContent(
                         state.error.titleRes
                             ?: R.string.error
                     ),
-                subtitle = state.error.message ?: stringResource(
+                description = state.error.message ?: stringResource(
                     state.error.messageRes
                         ?: R.string.generic_error_message
                 ),
-                primaryActionText = state.error.action?.actionString
+                action = state.error.action?.actionString
                     ?: stringResource(
                         state.error.action?.actionName ?: R.string.snackbar_action_retry
                     )
@@ -262,13 +262,13 @@ fun EditCarMainContentScaffold(
                 // The remove link appears only when the flag is true; the save button is always
                 // present but stays disabled while its flag is null or false.
                 if(enableDeleteButton){
-                    WelrotixTextButton(text = stringResource(R.string.garage_remove_external_car_btn), onClick = { viewModel.onRemoveExternalCar()}, Modifier.fillMaxWidth().align(alignment = Alignment.CenterHorizontally))
+                    WelrotixTextButton(skipButtonText = stringResource(R.string.garage_remove_external_car_btn), onSkipButton = { viewModel.onClickRemoveCar()}, Modifier.fillMaxWidth().align(alignment = Alignment.CenterHorizontally))
                 }
                 WelrotixButton(
                     text = stringResource(R.string.save_change_button_title),
                     modifier = Modifier.padding(WelrotixTheme.grids.grid2),
                     enabled = enableSaveButton?:false,
-                    onClick = { viewModel.onSaveChanges() },
+                    action = { viewModel.updateExternalCar() },
                 )
             }
 

@@ -119,7 +119,7 @@ class EditCarViewModel @Inject constructor(
         // Only the first signed URL's baseUrl is sent as the photo; a null list leaves imageUrl
         // null.
         val photo = signedImageUrl?.let {
-            listOf(it[0].baseUrl)
+            listOf(it[0].baseUrl) as List<String>
         }
         // An emptied nickname is sent as null, the same as an unchanged one.
         val nickname = nicknameMLD.takeIf { !it.isNullOrEmpty() && car.nickname != nicknameMLD }
@@ -144,8 +144,8 @@ class EditCarViewModel @Inject constructor(
 
     private fun getSelectedCar() {
         retryErrorCall(
-            request = {
-                getCarDetailUseCase()
+            call = {
+                getCarDetailUseCase.invoke()
             },
             onSuccess = {
                 selectedCar = it
@@ -168,7 +168,7 @@ class EditCarViewModel @Inject constructor(
                     enableDeleteButtonMLD.value = isEnableDeleteButton(car)
                 }
             },
-            tag = "SHIMMER"
+            loaderType = "SHIMMER"
         )
     }
 
@@ -346,7 +346,7 @@ class EditCarViewModel @Inject constructor(
         showAlertDialogRemoveMLD.value = false
         selectedCar?.run {
             retryErrorCall(
-                request = {
+                call = {
                     removeExternalCarUseCase(
                         Car().apply {
                             carId = this@run.carId
@@ -457,7 +457,7 @@ class EditCarViewModel @Inject constructor(
                 // On success only this car's uuid is passed with the refresh event. On failure the
                 // loaded car and the edited values are kept, so the user can retry.
                 retryErrorCall(
-                    request = {
+                    call = {
                         updateCarAndGetCarsList(carDetail)
                     },
                     onSuccess = {

@@ -56,12 +56,12 @@ class FirstTimeViewActivity :
             setContent {
                 WelrotixScreenWithMargins({
                     FirstTimeView(
-                        size = status.data.items.size,
-                        items = status.data.items,
+                        dotsCount = status.data.items.size,
+                        pagerData = status.data.items,
                         skipButtonText = viewModel.skipButtonLabel,
-                        onClickSkipButton = { viewModel.skipFTV() },
-                        next = { viewModel.nextFTV() },
-                        setDotAt = { index -> viewModel.setDot(index) },
+                        onSkipButton = { viewModel.skipFTV() },
+                        onNextButton = { viewModel.nextFTV() },
+                        updateDots = { index -> viewModel.setDot(index) },
                         modifier = Modifier
                             .fillMaxSize()
                             .background(WelrotixTheme.colors.backgroundColor)
@@ -88,9 +88,9 @@ class FirstTimeViewActivity :
                     ErrorScreen(
                         icon = error.icon,
                         title = errorTitle,
-                        subtitle = errorMessage,
-                        actionText = errorActionText,
-                        onAction = {
+                        description = errorMessage,
+                        action = errorActionText,
+                        call = {
                             error.action?.run { viewModel.onDefaultErrorAction(this) }
                         }
                     )

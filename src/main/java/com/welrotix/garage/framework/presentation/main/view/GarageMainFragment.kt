@@ -56,7 +56,7 @@ class GarageMainFragment @Inject constructor() : Hilt_GarageMainFragment<Fragmen
             CarChooserGarageBottomSheetFilterAction(
                 childFragmentManager,
                 this,
-                viewModel::getCarUIList,
+                viewModel::carUIList,
                 this,
                 this
             )
@@ -162,7 +162,7 @@ class GarageMainFragment @Inject constructor() : Hilt_GarageMainFragment<Fragmen
 
     override fun onSelectCar(item: CarUI) {
         viewModel.setCarSelected(item)
-        viewModel.getGarageDynamicContent(isChangeOfCar = true)
+        viewModel.getGarageDynamicContent(shimmer = true)
     }
 
     override fun trackEvent(event: EventTracking) {

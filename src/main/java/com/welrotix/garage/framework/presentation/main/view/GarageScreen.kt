@@ -66,17 +66,17 @@ fun GarageContent(
     // resource, so an error with no text still shows a title, a message and a retry label.
     state is GarageUiState.Error -> {
         ErrorScreen(
-            iconRes = state.error.icon,
+            icon = state.error.icon,
             title = state.error.title ?: stringResource(state.error.titleRes ?: R.string.error),
-            message = state.error.message ?: stringResource(id = state.error.messageRes
+            description = state.error.message ?: stringResource(id = state.error.messageRes
                 ?: R.string.generic_error_message),
-            btnText = state.error.action?.actionString
+            action = state.error.action?.actionString
                 ?: stringResource(id = state.error.action?.actionName
                     ?: R.string.snackbar_action_retry),
             modifier = modifier
                 .background(WelrotixTheme.colors.backgroundColor)
                 .padding(bottom = dimensionResource(id = R.dimen.grid_1_5)),
-            onBtnClick = {
+            call = {
                 state.error.action?.let { errorAction(it) }
             },
         )
@@ -88,9 +88,9 @@ fun GarageContent(
                 modifier = Modifier
                     .padding(top = WelrotixTheme.grids.grid2)
                     .wrapContentSize(),
-                nickName = it.nickname ?: "",
-                maxLines = 2,
-                onClickCar = {
+                carName = it.nickname ?: "",
+                carSelectorType = 2,
+                onClick = {
                     eventListener?.let { listener ->
                         state.dataCta?.let { cta ->
                             listener.onEvent(cta)
@@ -140,13 +140,13 @@ fun GarageScreen(
             )
         ) {
             GarageGenericDialog(
-                type = GenericDialogType.CONFIRM,
-                titleText = stringResource(id = R.string.garage_confirm_dialog_title),
-                descriptionText = stringResource(id = R.string.garage_confirm_dialog_description),
-                button1Text = stringResource(id = R.string.garage_confirm_dialog_confirm_button),
-                button2Text = stringResource(id = R.string.garage_confirm_dialog_cancel_button),
-                onClickSecondaryClose = viewModel::dismissConfirmDialog,
-                onClickPrimaryButton = viewModel::removeExternalCar
+                dialogType = GenericDialogType.CONFIRM,
+                dialogTitle = stringResource(id = R.string.garage_confirm_dialog_title),
+                dialogDescription = stringResource(id = R.string.garage_confirm_dialog_description),
+                confirmTextButton = stringResource(id = R.string.garage_confirm_dialog_confirm_button),
+                dismissTextButton = stringResource(id = R.string.garage_confirm_dialog_cancel_button),
+                onCancel = viewModel::dismissConfirmDialog,
+                onConfirm = viewModel::removeExternalCar
             )
         }
     }
@@ -154,12 +154,12 @@ fun GarageScreen(
     // The action button only dismisses the snackbar that is currently shown.
     WelrotixSnackbarComponent(
         snackbarHostState = garage.snackbarHostState,
-        snackbar = { snackbarData ->
+        content = { snackbarData ->
             WelrotixSnackBar(
-                data = snackbarData,
+                snackbarData = snackbarData,
                 modifier = Modifier,
-                iconRes = iconRes,
-                actionClick = {
+                icon = iconRes,
+                onClick = {
                     garage.snackbarHostState.currentSnackbarData
                         ?.dismiss()
                 },

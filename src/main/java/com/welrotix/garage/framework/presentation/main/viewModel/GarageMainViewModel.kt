@@ -100,9 +100,9 @@ class GarageMainViewModel @Inject constructor(
      * The title is empty when no car is selected or the car has no nickname.
      */
     private fun buildDataCta() = DataCta(
-        url = "/Main-CarSelector",
+        action = "/Main-CarSelector",
         type = "internal",
-        title = carSelected?.nickname?: "",
+        label = carSelected?.nickname?: "",
         titleA11y = "bottomSheet",
     )
 
@@ -149,7 +149,7 @@ class GarageMainViewModel @Inject constructor(
      */
     fun getCarsUser() {
         retryErrorCall(
-            endpoint = getCarListAndSelectedUseCase::invoke,
+            call = getCarListAndSelectedUseCase::invoke,
             onSuccess = { carInformation ->
 
                 carInformation.carList?.run {
@@ -166,13 +166,13 @@ class GarageMainViewModel @Inject constructor(
                 removedCar = false
                 showLoader(false)
             },
-            loading = "SHIMMER"
+            loaderType = "SHIMMER"
         )
     }
 
     private fun getGarageEmptyStateContent(withSnackBar: Boolean = false) {
         retryErrorCall(
-            endpoint = getGarageEmptyStateContentUseCase::invoke,
+            call = getGarageEmptyStateContentUseCase::invoke,
             onSuccess = {
                 garageDynamicContentMLD.value = GarageUiState.Content(
                     emptyList(),
@@ -182,13 +182,13 @@ class GarageMainViewModel @Inject constructor(
                     showSnackBarMLD.value = SnackBarInfoUI(R.string.garage_remove_external_car_success, isSuccess = true)
                 }
             },
-            loading = "SHIMMER"
+            loaderType = "SHIMMER"
         )
     }
 
     fun getGarageDynamicContent(withSnackBar: Boolean = false, shimmer: Boolean = false) {
         retryErrorCall(
-            endpoint = getGarageDynamicContentUseCase::invoke,
+            call = getGarageDynamicContentUseCase::invoke,
             onSuccess = {
                 garageDynamicContentMLD.value = GarageUiState.Content(
                     MapperToToolsComponentUi.toList(it.toolsComponent),
@@ -200,7 +200,7 @@ class GarageMainViewModel @Inject constructor(
                     showSnackBarMLD.value = SnackBarInfoUI(R.string.garage_remove_external_car_success, isSuccess = true)
                 }
             },
-            loading = if (shimmer) "SHIMMER" else "LOADER"
+            loaderType = if (shimmer) "SHIMMER" else "LOADER"
         )
     }
 
@@ -221,7 +221,7 @@ class GarageMainViewModel @Inject constructor(
     fun removeExternalCar() {
         trackEvent("deleteCarConfirm_selected")
         retryErrorCall(
-            endpoint = { removeExternalCarUseCase(carSelected) },
+            call = { removeExternalCarUseCase(carSelected) },
             onSuccess = {
                 showConfirmDialogMLD.value = false
                 removedCar = true

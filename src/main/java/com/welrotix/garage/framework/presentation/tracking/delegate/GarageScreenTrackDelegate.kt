@@ -20,9 +20,9 @@ interface GarageScreenTrackDelegate {
                     it.key to it.value
                 }.orEmpty()
                 val event = ActionAnalyticsEvent(
-                    name = it,
-                    properties = map,
-                    activeIn = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = it,
+                    extraAttributes = map,
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
                 sender.sendEvent(event)
             }

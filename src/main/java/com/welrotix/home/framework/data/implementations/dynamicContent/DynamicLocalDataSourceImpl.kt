@@ -64,7 +64,7 @@ class DynamicLocalDataSourceImpl @Inject constructor(
      */
     override suspend fun saveDynamicContent(car: String, data: DynamicOutput): Result<Unit> {
         val json = Gson().toJson(data)
-        jsonFileManager.writeJsonFile(data = json.toString(), fileName = getFileDefaultName(car))
+        jsonFileManager.writeJsonFile(inputObject = json.toString(), fileName = getFileDefaultName(car))
         return Result.Success(Unit)
     }
 }

@@ -112,13 +112,13 @@ class HomeMainFragment @Inject constructor() :
                 viewModel.onShowLoading(it)
             }
 
-            observe(showInAppMessage) {
+            observe(getShowInAppMessage()) {
                 // Qualified so this calls the fragment's method rather than the view model member
                 // with the same name.
                 this@HomeMainFragment.showInAppMessage()
             }
 
-            observe(onNavigateEvent) {
+            observe(getOnNavigateEvent()) {
                 onEvent(it)
             }
         }

@@ -55,12 +55,12 @@ fun HomeContent(
         is HomeUiState.Content -> {
             PullRefreshLayout(
                 modifier = Modifier.fillMaxSize(),
-                pullToRefreshState = pullToRefreshState,
+                downloadBannerLayoutState = pullToRefreshState,
                 onRefresh = viewModel::onSwipeRefresh
             ) {
                 DownloadBannerLayout(
                     modifier = Modifier.fillMaxSize(),
-                    pullRefreshState = pullToRefreshState
+                    downloadBannerLayoutState = pullToRefreshState
                 ) {
                     // The caller's modifier, which carries the background, goes to the content
                     // only; the refresh and banner layouts just fill the screen.
@@ -79,13 +79,13 @@ fun HomeContent(
             ErrorScreen(
                 icon = error.icon,
                 title = error.title ?: stringResource(error.titleRes ?: R.string.error),
-                message = error.message ?: stringResource(error.messageRes ?: R.string.generic_error_message),
-                actionButtonText = error.action?.actionString ?: stringResource(error.action?.actionName ?: R.string.snackbar_action_retry),
+                description = error.message ?: stringResource(error.messageRes ?: R.string.generic_error_message),
+                action = error.action?.actionString ?: stringResource(error.action?.actionName ?: R.string.snackbar_action_retry),
                 modifier = modifier
                     .padding(
                         bottom = dimensionResource(id = R.dimen.grid_1_5)
                     ),
-                actionButtonOnClick = {
+                call = {
                     error.action?.let { errorAction(it) }
                 }
             )

@@ -31,9 +31,9 @@ interface HomeScreenTrackDelegate {
         override fun sendHomeFunnelEvent() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = Constants.HOME_FUNNEL_STARTED,
-                    data = mapOf(HOME_SCREEN_SCREEN to HOME_SCREEN_FUNNEL_NEW),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = Constants.HOME_FUNNEL_STARTED,
+                    extraAttributes = mapOf(HOME_SCREEN_SCREEN to HOME_SCREEN_FUNNEL_NEW),
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -41,9 +41,9 @@ interface HomeScreenTrackDelegate {
         override fun sendScreenEvent() {
             sender.sendEvent(
                 ActionAnalyticsEvent(
-                    name = Constants.HOME_SCREEN,
-                    data = mapOf(HOME_SCREEN_SCREEN to HOME_SCREEN_SCREEN_VALUE),
-                    providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                    eventActionName = Constants.HOME_SCREEN,
+                    extraAttributes = mapOf(HOME_SCREEN_SCREEN to HOME_SCREEN_SCREEN_VALUE),
+                    sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                 )
             )
         }
@@ -72,9 +72,9 @@ interface HomeScreenTrackDelegate {
                 }
                 sender.sendEvent(
                     ActionAnalyticsEvent(
-                        name = name,
-                        data = map,
-                        providers = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
+                        eventActionName = name,
+                        extraAttributes = map,
+                        sendToProviders = listOf(AnalyticsProvider.ANALYTICS_AMPLITUDE)
                     )
                 )
             }

@@ -8,7 +8,7 @@ import com.welrotix.capital.framework.presentation.legalInformation.view.holder.
 import com.welrotix.capital.framework.presentation.legalInformation.view.holder.ValueViewHolder
 
 // View types: 0 = title row, 1 = value row
-class LegalInformationAdapter : BaseAdapter<Pair<String, Int>>() {
+class LegalInformationAdapter : BaseAdapter<Pair<String, Int>, BaseHolder>() {
 
   override fun createHolder(view: View, viewType: Int): BaseHolder {
     return when (viewType) {

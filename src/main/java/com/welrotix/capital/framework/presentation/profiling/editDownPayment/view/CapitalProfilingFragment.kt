@@ -14,7 +14,7 @@ import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentCapitalProfilingBinding
 import com.welrotix.capital.framework.presentation.profiling.editDownPayment.viewModel.CapitalProfilingViewModel
 import com.welrotix.capital.framework.presentation.profiling.editDownPayment.viewModel.uiModels.BudgetFilterUI
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -89,18 +89,18 @@ class CapitalProfilingFragment :
     }
 
     private fun showGenericErrorCode() = showGenericError(Error(
-        description = getString(R.string.capital_generic_error_description_finance),
-        button1 = Error.Action(
-            actionTitle = R.string.capital_generic_error_button_text,
-            typeAction = 0
+        message = getString(R.string.capital_generic_error_description_finance),
+        action = Error.Action(
+            actionName = R.string.capital_generic_error_button_text,
+            actionId = 0
         ),
-        button2 = Error.Action(
-            actionTitle = R.string.capital_generic_error_return_finance,
-            typeAction = 4
+        extraAction = Error.Action(
+            actionName = R.string.capital_generic_error_return_finance,
+            actionId = 4
         ),
-        image = R.drawable.ic_error_warm,
+        icon = R.drawable.ic_error_warm,
         title = getString(R.string.capital_generic_error_title),
-        closeable = true
+        enableCloseButton = true
     ))
 
     private fun showInfo(ui: BudgetFilterUI) = binding.run {
@@ -124,9 +124,9 @@ class CapitalProfilingFragment :
     }
 
     override fun addViewModelObservables() = viewModel.run {
-        observe(onShowInfo, ::showInfo)
+        observe(onShowInfo) { showInfo(it!!) }
         // Step-two results are rendered exactly like the initial info.
-        observe(onShowTwo, ::showInfo)
+        observe(onShowTwo) { showInfo(it!!) }
         observe(loadShouldShow, ::showLoading)
         observe(onGenericErrorShouldShow) { showGenericErrorCode() }
     }

@@ -22,7 +22,7 @@ import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentCapitalProfilingResultBinding
 import com.welrotix.capital.framework.presentation.profiling.profile.viewModel.CapitalProfilingResultViewModel
 import com.welrotix.capital.framework.presentation.profiling.profile.viewModel.uiModels.ProfilingResultUI
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -39,12 +39,12 @@ class CapitalProfilingResultFragment: Hilt_CapitalProfilingResultFragment<Fragme
 
     private fun showGenericErrorCode() {
         showGenericError(Error(
-            description = getString(R.string.capital_generic_error_description_finance),
-            buttonMessageStringResource = Error.Action(R.string.capital_generic_error_button_text, 0),
-            leftImageStringResource = Error.Action(R.string.capital_generic_error_return_finance, 4),
-            imageResource = R.drawable.ic_error_warm,
+            message = getString(R.string.capital_generic_error_description_finance),
+            action = Error.Action(R.string.capital_generic_error_button_text, 0),
+            extraAction = Error.Action(R.string.capital_generic_error_return_finance, 4),
+            icon = R.drawable.ic_error_warm,
             title = getString(R.string.capital_generic_error_title),
-            showCloseButton = true,
+            enableCloseButton = true,
         ))
     }
     private fun showLoading(shouldShow: Boolean) {

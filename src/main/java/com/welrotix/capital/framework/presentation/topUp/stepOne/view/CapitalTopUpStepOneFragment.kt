@@ -18,7 +18,7 @@ import com.welrotix.android.material.model.Error.Action
 import com.welrotix.capital.R
 import com.welrotix.capital.framework.presentation.topUp.stepOne.viewModel.CapitalStepOneTopUpViewModel
 import com.welrotix.capital.framework.presentation.topUp.stepOne.viewModel.uiModels.StepOneUI
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.capital.databinding.FragmentCapitalTopUpStepOneBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -171,12 +171,12 @@ internal class CapitalTopUpStepOneFragment :
     private fun showGenericErrorCode() {
         showGenericError(
             Error(
-                description = getString(R.string.capital_generic_error_description_finance),
-                buttonText = Action(R.string.capital_generic_error_button_text, 0),
-                image = R.drawable.ic_error_warm,
+                message = getString(R.string.capital_generic_error_description_finance),
+                action = Action(R.string.capital_generic_error_button_text, 0),
+                icon = R.drawable.ic_error_warm,
                 title = getString(R.string.capital_generic_error_title),
-                errorAction = Action(R.string.capital_generic_error_return_finance, 4),
-                goBack = true
+                extraAction = Action(R.string.capital_generic_error_return_finance, 4),
+                enableBackButton = true
             )
         )
     }

@@ -38,7 +38,7 @@ class CapitalStepOneTopUpViewModel @Inject constructor(
                 _onShowStepOne.value = it
                 _loadShouldShow.value = false
             },
-            true
+            canShowError = true
         )
     }
 

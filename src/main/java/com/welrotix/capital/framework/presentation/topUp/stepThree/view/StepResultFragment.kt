@@ -10,7 +10,7 @@ import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentContactResultBinding
 import com.welrotix.capital.framework.presentation.topUp.stepThree.viewModel.CapitalStepThreeTopUpViewModel
 import com.welrotix.capital.framework.presentation.topUp.stepThree.viewModel.uiModels.StepThreeUI
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,12 +27,12 @@ class StepResultFragment : Hilt_StepResultFragment<FragmentContactResultBinding,
         val title = getString(R.string.capital_generic_error_title)
         showGenericError(
             Error(
-                description = message,
+                message = message,
                 title = title,
-                topCloseButton = true,
-                primaryErrorAction = actionPrimary,
-                secondaryErrorAction = actionSecondary,
-                image = errorImage
+                enableCloseButton = true,
+                action = actionPrimary,
+                extraAction = actionSecondary,
+                icon = errorImage
             )
         )
     }

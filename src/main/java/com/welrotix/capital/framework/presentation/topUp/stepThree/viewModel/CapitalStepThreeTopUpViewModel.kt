@@ -42,7 +42,7 @@ class CapitalStepThreeTopUpViewModel @Inject constructor(private val getTopUpSte
         }, {
             _onShowStepThree.value = it
             _loadShouldShow.value = false
-        }, true)
+        }, canShowError = true)
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentCapitalTopUpStepTwoBinding
 import com.welrotix.capital.framework.presentation.topUp.stepTwo.viewModel.CapitalStepTwoTopUpViewModel
 import com.welrotix.capital.framework.presentation.topUp.stepTwo.viewModel.uiModels.StepTwoUI
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -113,15 +113,15 @@ class CapitalTopUpStepTwoFragment :
     private fun showGenericErrorCode() {
         showGenericError(
             Error(
-                description = getString(R.string.capital_generic_error_description_finance),
-                button = Error.Action(label = R.string.capital_generic_error_button_text, action = 0),
-                returnScreenButton = Error.Action(
-                    label = R.string.capital_generic_error_return_finance,
-                    action = 4
+                message = getString(R.string.capital_generic_error_description_finance),
+                action = Error.Action(actionName = R.string.capital_generic_error_button_text, actionId = 0),
+                extraAction = Error.Action(
+                    actionName = R.string.capital_generic_error_return_finance,
+                    actionId = 4
                 ),
-                mainIcon = R.drawable.ic_error_warm,
+                icon = R.drawable.ic_error_warm,
                 title = getString(R.string.capital_generic_error_title),
-                showCloseButton = true
+                enableCloseButton = true
             )
         )
     }

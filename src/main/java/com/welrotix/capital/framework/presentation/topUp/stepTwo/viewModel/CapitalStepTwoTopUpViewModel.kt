@@ -42,7 +42,7 @@ class CapitalStepTwoTopUpViewModel @Inject constructor(
                 _onShowStepTwo.value = it
                 _loadShouldShow.value = false
             },
-            shouldShowErrorDialog = true
+            canShowError = true
         )
     }
 

@@ -20,7 +20,7 @@ class ContactResultViewModel @Inject constructor(
     /**
      * The delegate interface calls are forwarded to this Impl, which uses the injected sender.
      */
-    private val delegate = ContactResultTradeInTrackDelegate.Impl(analyticsSender = analyticsSender)
+    private val delegate = ContactResultTradeInTrackDelegate.Impl(sender = analyticsSender)
 
     private val _contactResultInfo = MutableLiveData<SuccessScreenUI?>()
     val contactResultInfo: LiveData<SuccessScreenUI?> get() = _contactResultInfo

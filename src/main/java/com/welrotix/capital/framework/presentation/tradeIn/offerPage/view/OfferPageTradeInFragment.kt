@@ -20,7 +20,7 @@ import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentOfferPageTradeInBinding
 import com.welrotix.capital.framework.presentation.tradeIn.offerPage.viewModel.OfferPageTradeInViewModel
 import com.welrotix.core.base.fragment.BaseFragment
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import javax.inject.Inject
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -96,11 +96,11 @@ class OfferPageTradeInFragment @Inject constructor() :
 
     private fun showGenericErrorCode() {
         val genericError = Error(
-            description = getString(R.string.capital_generic_error_description_finance),
+            message = getString(R.string.capital_generic_error_description_finance),
             action = Error.Action(R.string.capital_generic_error_button_text, 0),
-            action2 = Error.Action(R.string.capital_generic_error_return_finance, 4),
+            extraAction = Error.Action(R.string.capital_generic_error_return_finance, 4),
             icon = R.drawable.ic_error_warm,
-            isClickable = true,
+            enableCloseButton = true,
             title = getString(R.string.capital_generic_error_title),
         )
         showGenericError(genericError)
@@ -118,7 +118,7 @@ class OfferPageTradeInFragment @Inject constructor() :
             requestContactButtonTradeIn.text = offer.buttonLabel
             // Each call installs a new adapter with the current offers.
             recyclerTradeIn.adapter = OfferPageTradeInAdapter().apply {
-                dataSet = offer.offers
+                changeDataSet(offer.offers)
             }
         }
     }

@@ -55,7 +55,7 @@ class OfferPageTradeInViewModel @Inject constructor(
 
     private fun getLead() {
         retryErrorCall(
-            invoke = {
+            call = {
                 getLeadUseCase.invoke((email))
             },
             onSuccess = {
@@ -74,7 +74,7 @@ class OfferPageTradeInViewModel @Inject constructor(
         // A failure loading content is swallowed here, so offerPageInfo stays unset and the lead
         // is still fetched below.
         val response = runCatching {
-            welrotixContent.getContent(QUERY, OfferPageUI::class.java)
+            welrotixContent.getContent(QUERY, OfferPageUI::class.java)!!
         }
 
         if (response.isSuccess) {
@@ -93,7 +93,7 @@ class OfferPageTradeInViewModel @Inject constructor(
      */
     fun updateLead() {
         retryErrorCall(
-            invoke = {
+            call = {
                 updateLeadUseCase.invoke(userId.value.orEmpty())
             },
             onSuccess = {

@@ -17,7 +17,7 @@ import com.welrotix.capital.databinding.FragmentCapitalTradeInSummaryBinding
 import com.welrotix.capital.framework.presentation.insurance.view.VerticalAdapter
 import com.welrotix.capital.framework.presentation.section.viewModel.uiModels.CapitalOfferSummaryUI
 import com.welrotix.capital.framework.presentation.tradeIn.summary.viewModel.CapitalTradeInSummaryViewModel
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -48,14 +48,14 @@ class CapitalTradeInSummaryFragment : Hilt_CapitalTradeInSummaryFragment<Fragmen
     }
 
     override fun addViewModelObservables() {
-        observe(viewModel.tradeInSummaryScreenLD) {
+        observe(viewModel.getTradeInSummaryScreenLD()) {
             showSummary(ui = it)
         }
-        observe(viewModel.loadShouldShow) {
+        observe(viewModel.getLoadShouldShow()) {
             showLoading(it)
         }
 
-        observe(viewModel.onError) {
+        observe(viewModel.getOnError()) {
             showGenericErrorCode()
         }
     }
@@ -69,11 +69,10 @@ class CapitalTradeInSummaryFragment : Hilt_CapitalTradeInSummaryFragment<Fragmen
             error = Error(
                 title = getString(R.string.capital_generic_error_title),
                 message = getString(R.string.capital_generic_error_description_finance),
-                errorIcon = R.drawable.ic_error_warm,
-                singleAction = true,
-                actionParcelable = Error.Action(
-                    actionTextId = R.string.capital_generic_error_return_finance,
-                    actionCode = 4
+                icon = R.drawable.ic_error_warm,
+                action = Error.Action(
+                    actionName = R.string.capital_generic_error_return_finance,
+                    actionId = 4
                 )
             )
         )

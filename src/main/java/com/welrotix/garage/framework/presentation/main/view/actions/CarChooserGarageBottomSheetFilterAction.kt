@@ -14,7 +14,7 @@ class CarChooserGarageBottomSheetFilterAction(
     private val fragmentManager: FragmentManager,
     private val listenerAddCar: CarChooserWithExternalDialog.OnAddExternalCar,
     private val getCarList: () -> List<CarUI>,
-    private val onTrackEvent: OnTrackEvent<EventTracking?>,
+    private val onTrackEvent: OnTrackEvent<EventTracking>,
     private val listenerSelectItem: CarChooserWithExternalDialog.OnSelectItem<CarUI>? = null,
 ) : FilterTrackAction {
     /**
@@ -31,14 +31,14 @@ class CarChooserGarageBottomSheetFilterAction(
             listenerSelectItem?.let { setOnSelectItem(it) }
             setOnAddExternalCar(listenerAddCar)
         }.showDialog(
-            fragmentManager = fragmentManager,
-            carList = getCarList.invoke(),
+            manager = fragmentManager,
+            cars = getCarList.invoke(),
             carChooserTransport = CarChooserTransport(
-                selectorTypeCar = ExpandableToScrollCarChooser(),
-                trackModel = dto?.name ?: "",
-                context = "Main-Garage"
+                isExpandableToScroll = ExpandableToScrollCarChooser(),
+                trackingFlow = dto?.name ?: "",
+                trackingScreen = "Main-Garage"
             ),
-            showAdd = true
+            allowAddNewCar = true
         )
     }
 

@@ -2,6 +2,7 @@ package com.welrotix.home.framework.presentation.main.view.pullRefresh
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Scaffold
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 import com.welrotix.home.framework.presentation.main.view.downloadBanner.DownloadBannerLayoutState
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PullRefreshLayout(
     modifier: Modifier = Modifier,
@@ -26,7 +28,7 @@ fun PullRefreshLayout(
 
     // refreshThreshold is how far the user must pull before onRefresh fires.
     val pullRefreshState = rememberPullRefreshState(
-        refreshing = refreshIndicatorState.value.isLoadingState(),
+        refreshing = refreshIndicatorState.value.isLoadingState,
         onRefresh = { onRefresh() },
         refreshThreshold = WelrotixTheme.grids.grid150
     )
@@ -40,7 +42,7 @@ fun PullRefreshLayout(
             content()
             // Declared after content so the indicator draws on top, pinned to the top centre.
             PullRefreshIndicator(
-                refreshing = refreshIndicatorState.value.isLoadingState(),
+                refreshing = refreshIndicatorState.value.isLoadingState,
                 state = pullRefreshState,
                 modifier = Modifier.align(Alignment.TopCenter)
             )
