@@ -8,10 +8,7 @@ open class OnBoarding() : Parcelable {
     open val key: String = ""
     open val screenName: String? = null
     open val query: String = "on_boarding."
-    var continueEvent: String? = null
-        private set
-    var skipEvent: String? = null
-        private set
-    var viewedEvent: String? = null
-        private set
+    open val continueEvent: String? = null
+    open val skipEvent: String? = null
+    open val viewedEvent: String? = null
 }
