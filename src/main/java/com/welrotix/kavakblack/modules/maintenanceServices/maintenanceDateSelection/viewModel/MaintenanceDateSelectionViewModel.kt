@@ -224,9 +224,9 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
 
         return SchedulesBody(
             feature = "maintenances",
-            hubId = maintenanceTransport?.locationId.orZero().toInt(),
+            hubId = maintenanceTransport?.locationId.orZero<Int>().toInt(),
             type = type,
-            calendarId = maintenanceTransport?.calendarId.orZero().toInt(),
+            calendarId = maintenanceTransport?.calendarId.orZero<Int>().toInt(),
             packageType = if (flowType == "maintenance_upgrade_flow_type" || flowType == "maintenance_upgrade_with_limit_days_flow_type")
                 maintenanceTransport?.packageResult?.packageTypeId else null
         )
@@ -320,7 +320,7 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
                 bundleOf(
                     "MAINTENANCE_TRANSPORT" to maintenanceTransport,
                     "maintenance_reschedule" to RescheduleMaintenanceTransport(
-                        currentAppointmentId = maintenanceTransport?.appointmentHoldId.orZero().toInt(),
+                        currentAppointmentId = maintenanceTransport?.appointmentHoldId.orZero<Int>().toInt(),
                         dateSelected = dateSelectedServerFormat ?: "",
                         hourSelected = hourSelected ?: "",
                         dateWithHour = buildDateSelected(dateSelected, hourSelected),

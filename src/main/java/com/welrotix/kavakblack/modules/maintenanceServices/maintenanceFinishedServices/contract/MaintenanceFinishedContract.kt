@@ -25,7 +25,7 @@ interface MaintenanceFinishedContract {
     fun onGetHasActiveService(): LiveData<Boolean>
     fun onGetWhatsappIntentMLD(): LiveData<Intent>
     fun onGetPaymentMethodValidateMLD(): LiveData<Boolean>
-    fun onLastDigitCard(): LiveData<Pair<String, String>>
+    fun onLastDigitCard(): LiveData<Pair<String, String?>>
     fun onServicePackageAmount(): LiveData<Float>
     fun onServiceTotalAmount(): LiveData<Float>
     fun onOxxoPayment(): LiveData<Unit>

@@ -50,7 +50,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
     private val locationNameMLD: MutableLiveData<String> = MutableLiveData()
     private val servicesInPackagesMLD: MutableLiveData<List<String>> = MutableLiveData()
     private val brandCardMLD = MutableLiveData<Int>()
-    private val lastDigitCardMLD = MutableLiveData<Pair<String, String>>()
+    private val lastDigitCardMLD = MutableLiveData<Pair<String, String?>>()
     private val linkPaymentMLD = MutableLiveData<Unit>()
     private val serviceAmountMLD = MutableLiveData<Float>()
     private val totalAmountMLD = MutableLiveData<Float>()
@@ -208,7 +208,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
         return whatsappIntentMLD
     }
 
-    override fun onLastDigitCard(): LiveData<Pair<String, String>> {
+    override fun onLastDigitCard(): LiveData<Pair<String, String?>> {
         return lastDigitCardMLD
     }
 
@@ -239,7 +239,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
             contentProvider.getContent<ContactData>(
                 STRAPI_MAINTENANCE_CONTACT_SUPPORT_QUERY,
                 type
-            )
+            )!!
         }.onSuccess {
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 // Each part is encoded so spaces, '&' or '=' in the phone number or message cannot
@@ -260,7 +260,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
         onShouldShowLoadingMLD.postValue(false)
         _onDataErrorMLD.postValue(
             Error(
-                titleMessageRes = R.string.generic_error_message,
+                messageRes = R.string.generic_error_message,
                 titleRes = R.string.error,
                 action = Error.Action(R.string.snackbar_action_retry, 0)
             ),

@@ -44,8 +44,8 @@ class MaintenanceWorkshopSelectionListViewModel @Inject constructor(
 
         val hubsAllowForExternalCar = getHubsAllowForExternalCar(carType)
         getWorkshops(
-            latitude = userPredictedAddressTransport?.lat.orZero().toDouble(),
-            longitude = userPredictedAddressTransport?.lng.orZero().toDouble(),
+            userLocationLatitude = userPredictedAddressTransport?.lat.orZero<Number>().toDouble(),
+            userLocationLongitude = userPredictedAddressTransport?.lng.orZero<Number>().toDouble(),
             hubsAllowForExternalCar
         )
     }
