@@ -159,7 +159,7 @@ interface CarChooserBottomSheetFilterActionDelegate {
                     manager = fragmentManager,
                     carChooserFunctionsType = stage,
                     carChooserTransport = carChooserTransport,
-                    validateIfGetS3Car = isOpenInVehicleConfFilter
+                    allowAddNewCar = isOpenInVehicleConfFilter
                 )
             }
         }

@@ -192,17 +192,17 @@ fun EditCarMainContentScaffold(
     viewModel: EditCarViewModel,
     modifier: Modifier = Modifier, onClickBackPress: () -> Unit
 ) {
-    val nickname by viewModel.nickname.observeAsState()
+    val nickname = viewModel.nickname.observeAsState("")
     val brand by viewModel.brand.observeAsState()
-    val brandId by viewModel.brandId.observeAsState()
-    val model by viewModel.model.observeAsState()
-    val modelCode by viewModel.modelCode.observeAsState()
-    val modelId by viewModel.modelId.observeAsState()
-    val plate by viewModel.plate.observeAsState()
-    val year by viewModel.year.observeAsState()
-    val mileage by viewModel.mileage.observeAsState()
+    val brandId = viewModel.brandId.observeAsState("")
+    val model = viewModel.model.observeAsState("")
+    val modelCode = viewModel.modelCode.observeAsState("")
+    val modelId = viewModel.modelId.observeAsState(0)
+    val plate = viewModel.plate.observeAsState("")
+    val year = viewModel.year.observeAsState("")
+    val mileage = viewModel.mileage.observeAsState("")
     val version by viewModel.version.observeAsState()
-    val location by viewModel.location.observeAsState()
+    val location = viewModel.location.observeAsState("")
     // The false initial value gives a non-null Boolean, which the plain if check in the bottom bar
     // needs; the save flag has no initial value and is defaulted at its use instead.
     val enableDeleteButton by viewModel.enableDeleteButton.observeAsState(false)
@@ -310,12 +310,11 @@ fun EditCarMainContentScaffold(
                 // location use (true, true); brand, model, year and version use (false, false).
                 RowFieldCar(
                     selectedCar.carTypeId,
-                    nickname, stringResource(R.string.add_nick_name_title),
+                    nickname.value, stringResource(R.string.add_nick_name_title),
                     stringResource(R.string.nick_name_title),
-                    Pair(true, true)
-                ) {
-                    viewModel.onNicknameChanged(it)
-                }
+                    Pair(true, true),
+                    NavigateWithNickname(nickname)
+                )
                 // Brand passes an empty callback, so nothing entered in this row reaches the view
                 // model.
                 RowFieldCar(
@@ -327,40 +326,40 @@ fun EditCarMainContentScaffold(
                 ) { }
                 RowFieldCar(
                     selectedCar.carTypeId,
-                    model, stringResource(R.string.add_model_title), stringResource(
+                    model.value, stringResource(R.string.add_model_title), stringResource(
                         R.string.model_title
-                    ), Pair(false, false)
-                ) { viewModel.onModelChanged(it) }
+                    ), Pair(false, false), NavigateWithBrand(brandId)
+                )
                 RowFieldCar(
                     selectedCar.carTypeId,
-                    plate, stringResource(R.string.add_plate_title), stringResource(
+                    plate.value, stringResource(R.string.add_plate_title), stringResource(
                         R.string.plate_title
-                    ), Pair(true, true)
-                ) { viewModel.onPlateChanged(it) }
+                    ), Pair(true, true), NavigateWithPlate(viewModel, plate)
+                )
                 RowFieldCar(
                     selectedCar.carTypeId,
-                    year.toString(), stringResource(R.string.add_year_title), stringResource(
+                    year.value.toString(), stringResource(R.string.add_year_title), stringResource(
                         R.string.year_title
-                    ), Pair(false, false)
-                ) { viewModel.onYearChanged(it) }
+                    ), Pair(false, false), NavigateWithYear(model, viewModel, modelCode)
+                )
                 RowFieldCar(
                     selectedCar.carTypeId,
-                    mileage, stringResource(R.string.add_kilometers_title), stringResource(
+                    mileage.value, stringResource(R.string.add_kilometers_title), stringResource(
                         R.string.kilometers_title
-                    ), Pair(true, true)
-                ) { viewModel.onMileageChanged(it) }
+                    ), Pair(true, true), NavigateWithMileage(viewModel, mileage)
+                )
                 RowFieldCar(
                     selectedCar.carTypeId,
                     version, stringResource(R.string.add_version_title), stringResource(
                         R.string.version_title
-                    ), Pair(false, false)
-                ) { viewModel.onVersionChanged(it) }
+                    ), Pair(false, false), AddCarVersionNavigation(year, model, viewModel, modelId)
+                )
                 RowFieldCar(
                     selectedCar.carTypeId,
-                    location, stringResource(R.string.add_located_title), stringResource(
+                    location.value, stringResource(R.string.add_located_title), stringResource(
                         R.string.located_title
-                    ), Pair(true, true)
-                ) { viewModel.onLocationChanged(it) }
+                    ), Pair(true, true), AddCarLocationNavigation(location)
+                )
             }
 
         }

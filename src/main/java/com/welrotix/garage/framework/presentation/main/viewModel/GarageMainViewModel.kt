@@ -103,7 +103,7 @@ class GarageMainViewModel @Inject constructor(
         action = "/Main-CarSelector",
         type = "internal",
         label = carSelected?.nickname?: "",
-        titleA11y = "bottomSheet",
+        navigation = "bottomSheet",
     )
 
     fun setCarSelected(car: CarUI){

@@ -6,7 +6,7 @@ import com.welrotix.dynamicContent.data.dto.EventTrackingDto
 import com.welrotix.garage.framework.presentation.main.viewModel.uiMappers.EventTrackingMapper
 
 class RemoveExternalCarFilterAction(
-    private val onTrackEvent: OnTrackEvent<EventTracking?>,
+    private val onTrackEvent: OnTrackEvent<EventTracking>,
     private val onRemoveExternalCar: () -> Unit,
 ) : FilterTrackServiceAction {
     /**
