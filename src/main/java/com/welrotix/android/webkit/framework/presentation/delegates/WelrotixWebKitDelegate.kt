@@ -396,7 +396,7 @@ interface WelrotixWebKitDelegate {
                     // into the configuration by the caller.
                     callback(headerMapper.map(session))
                 },
-                false
+                canShowError = false
             )
         }
     }

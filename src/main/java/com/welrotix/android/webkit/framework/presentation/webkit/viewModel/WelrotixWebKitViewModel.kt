@@ -204,7 +204,7 @@ class WelrotixWebKitViewModel @Inject constructor(
                 loadingUrl = configuration.url
                 _loadConfiguration.postValue(configuration)
             },
-            false
+            canShowError = false
         )
     }
 

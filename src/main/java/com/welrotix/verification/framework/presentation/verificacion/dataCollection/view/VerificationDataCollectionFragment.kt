@@ -214,8 +214,8 @@ class VerificationDataCollectionFragment @Inject constructor() :
             setTitle(null, emptyState.emptyStateTitle)
             setAction(
                 EmptyState.Action(
-                    button = emptyState.addCarButton,
-                    clickListener = { onNavigateToAddExternalCar() }
+                    text = emptyState.addCarButton,
+                    onClickAction = { onNavigateToAddExternalCar() }
                 )
             )
             setMessage(null, emptyState.emptyStateDescription)

@@ -55,7 +55,7 @@ class CancelAppointmentViewModel @Inject constructor(
                 rxBus.publish(MyFutureAutoNavigationEvent("appointmentCanceled"))
                 _cancelAppointmentCompleteMLD.value = true
             },
-            true
+            canShowError = true
         )
     }
 
