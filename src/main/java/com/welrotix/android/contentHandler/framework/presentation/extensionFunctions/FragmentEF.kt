@@ -18,7 +18,6 @@ fun Fragment.showContentNotFoundError() {
                 it.dismiss()
             }
         })
-        // Not cancelable, so the accept button, which only dismisses, is the only way out.
         it.setError(Error(
             titleRes = R.string.data_not_found_title,
             messageRes = R.string.data_not_found_message,
@@ -27,6 +26,7 @@ fun Fragment.showContentNotFoundError() {
                 -1
             )
         ))
+        // Not cancelable, so the accept button, which only dismisses, is the only way out.
         it.isCancelable = false
         it.show(childFragmentManager)
     }
