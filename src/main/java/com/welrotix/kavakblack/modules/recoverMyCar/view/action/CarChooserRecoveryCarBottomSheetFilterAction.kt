@@ -32,16 +32,16 @@ class CarChooserRecoveryCarBottomSheetFilterAction(
 
         // A new dialog is built on every post, and both listeners are attached before showDialog.
         CarChooserWithExternalDialog().apply {
-            onSelectItem = listenerSelectItem
-            onAddExternalCar = listenerAddCar
+            setOnSelectItem(listenerSelectItem)
+            setOnAddExternalCar(listenerAddCar)
         }.showDialog(
             fragmentManager,
             getCarList(),
             CarChooserTransport(
-                carChooserStrategy = ExpandableToScrollCarChooser(),
-                condition = conditionType(),
-                actionTrack = "carSelector_selected",
-                tabName = "Main-Recovery"
+                isExpandableToScroll = ExpandableToScrollCarChooser(),
+                conditionType = conditionType(),
+                trackingFlow = "carSelector_selected",
+                trackingScreen = "Main-Recovery"
             ),
             2
         )
