@@ -35,16 +35,16 @@ class CarChooserMaintenanceBottomSheetFilterAction(
             val isEmptyStateExternal = conditionType() == "internal_external_car"
 
             // Listeners are set before showDialog so they are in place when the dialog appears.
-            onSelectItem = listenerSelectItem
-            onAddExternalCar = listenerAddCar
+            setOnSelectItem(listenerSelectItem)
+            setOnAddExternalCar(listenerAddCar)
             showDialog(
-                fragmentManager = fragmentManager,
-                list = getCarList(),
+                manager = fragmentManager,
+                cars = getCarList(),
                 carChooserTransport = CarChooserTransport(
-                    scrollableChooser = ExpandableToScrollCarChooser(),
+                    isExpandableToScroll = ExpandableToScrollCarChooser(),
                     conditionType = conditionType(),
-                    itemSelected = ANALYTICS_CAR_CHOOSER_EVENT_NAME,
-                    screenName = ANALYTICS_SCREEN_NAME
+                    trackingFlow = ANALYTICS_CAR_CHOOSER_EVENT_NAME,
+                    trackingScreen = ANALYTICS_SCREEN_NAME
                 ),
                 typeEmptyState = if (isEmptyStateExternal) 0 else 1,
                 scrollableChooser = isEmptyStateExternal
