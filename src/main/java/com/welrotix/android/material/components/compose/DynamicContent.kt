@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -46,37 +47,37 @@ fun DynamicContent(
                 is SectionUi.List -> VerticalListSection(section, eventListener, Modifier.fillMaxWidth())
                 is SectionUi.Carrousel -> Section(
                     title = section.title,
-                    backgroundModifier = getBuildBackground(section.background).padding(vertical = WelrotixTheme.grids.grid2)
+                    modifier = getBuildBackground(section.background).padding(vertical = WelrotixTheme.grids.grid2)
                 ) {
                     Carousel(
-                        items = section.items,
-                        itemContent = { item -> Item(item, eventListener = eventListener) },
+                        sectionItems = section.items,
+                        content = { item -> Item(item, eventListener = eventListener) },
                     )
                 }
                 is SectionUi.ViewPager -> Section(
                     title = section.title,
-                    labelCta = section.cta.label ?: "",
-                    onLabelClick = { eventListener.onEvent(section.cta) },
-                    backgroundModifier = getBuildBackground(section.background).padding(vertical = WelrotixTheme.grids.grid2)
+                    subTitle = section.cta.label ?: "",
+                    onClickItem = { eventListener.onEvent(section.cta) },
+                    modifier = getBuildBackground(section.background).padding(vertical = WelrotixTheme.grids.grid2)
                 ) {
                     ViewPager(
-                        items = section.items,
-                        itemContent = { item -> Item(item, eventListener = eventListener) },
+                        sectionItems = section.items,
+                        content = { item -> Item(item, eventListener = eventListener) },
                     )
                 }
                 is SectionUi.Header -> Header(
                     items = section.items,
-                    eventListener = eventListener,
-                    shape = section.background.shape
+                    listener = eventListener,
+                    style = section.background.shape
                 )
                 is SectionUi.CardNotificationInbox -> MotionHeader(
-                    sectionUi = section,
+                    section = section,
                     eventListener = eventListener,
-                    backgroundModifier = getBuildBackground(background = section.background)
+                    modifier = getBuildBackground(background = section.background)
                 )
                 is SectionUi.CounterTimer -> Carousel(
-                    items = section.items,
-                    itemContent = { item -> Item(item, eventListener = eventListener) },
+                    sectionItems = section.items,
+                    content = { item -> Item(item, eventListener = eventListener) },
                 )
                 is SectionUi.Grid -> {
                     // An empty list skips the filter and is passed through unchanged, so the grid
@@ -90,13 +91,12 @@ fun DynamicContent(
                     }
                     Section(
                         title = section.title,
-                        backgroundModifier = getBuildBackground(section.background).padding(vertical = WelrotixTheme.grids.grid2),
-                        modifier = Modifier,
+                        modifier = getBuildBackground(section.background).padding(vertical = WelrotixTheme.grids.grid2),
                     ) {
                         GridVerticalSection(
-                            items = items,
-                            itemContent = { item -> Item(item, eventListener = eventListener) },
-                            style = section.layout.style
+                            sectionItems = items,
+                            content = { item -> Item(item, eventListener = eventListener) },
+                            layoutType = section.layout.style
                         )
                     }
                 }
@@ -110,7 +110,7 @@ fun DynamicContent(
 
     // Gets the same listState as the LazyColumn, so both see one scroll position.
     RenderToolsComponent(
-        toolsComponents = toolsComponent,
+        toolsComponent = toolsComponent ?: emptyList(),
         eventListener = eventListener,
         listState = listState
     )

@@ -84,7 +84,7 @@ fun Section(
             .fillMaxWidth()
     )
     {
-        val backgroundColor = background.getBackgroundColor()
+        val backgroundColor = getBackgroundColor(background)
         val elevation = getElevation(layout)
 
         // The bottom padding comes from the same elevation string as the shadow, so higher
@@ -119,7 +119,7 @@ fun Section(
                         modifier = Modifier
                             .wrapContentHeight()
                             .padding(horizontal = WelrotixTheme.grids.grid2),
-                        style = WelrotixTheme.typography.title2.copy(color = WelrotixTheme.colors.textColor)
+                        style = WelrotixTheme.typography.title2.copy(color = WelrotixTheme.colors.textPrimaryColor)
                     )
                     Spacer(modifier = Modifier.size(WelrotixTheme.grids.grid2))
                 }
@@ -155,19 +155,19 @@ fun Item(
             OffersCard(
                 title = item.data.title,
                 description = item.data.description,
-                imageUrl = item.data.imageUrl,
-                cta = item.data.action,
-                onClick = { eventListener?.onEvent(item.data.cta) }
+                urlImage = item.data.imageUrl,
+                action = item.data.action,
+                callback = { eventListener?.onEvent(item.data.cta) }
             )
         }
 
         is Item.BannerPricing -> {
             ItemCarPricing(
-                data = SectionFamilyItemUI(
-                    imgUrl = item.data.imageUrl,
-                    title = item.data.title,
+                item = SectionFamilyItemUI(
+                    imageUrl = item.data.imageUrl,
+                    name = item.data.title,
                     description = item.data.description,
-                    value = item.data.price
+                    price = item.data.price
                 )
             )
         }
@@ -177,23 +177,23 @@ fun Item(
                 imageUrl = item.data.imageUrl,
                 title = item.data.title,
                 action = item.data.action,
-                onClick = { eventListener?.onEvent(item.data.cta) }
+                callback = { eventListener?.onEvent(item.data.cta) }
             )
         }
 
         is Item.Hero -> {
             Hero(
                 title = item.data.name,
-                imageUrl = item.data.imageUrl,
-                imageExtraStyle = item.data.layout.style
+                urlImage = item.data.imageUrl,
+                layoutType = item.data.layout.style
             )
         }
 
         is Item.NotificationInbox -> {
             NotificationInboxIndicator(
-                image = item.data.urlIcon,
-                visibilityBadge = item.data.showBadge,
-                onClick = { eventListener?.onEvent(item.data.cta) }
+                urlIcon = item.data.urlIcon,
+                showBadge = item.data.showBadge,
+                onclick = { eventListener?.onEvent(item.data.cta) }
             )
         }
 
@@ -201,18 +201,18 @@ fun Item(
             WhyBuyCard(
                 image = item.data.image,
                 title = item.data.title,
-                description = item.data.description,
+                body = item.data.description,
                 modifier = modifier
             )
         }
 
         is Item.Widget -> {
             WidgetItem(
-                image = item.data.iconUrl,
-                label = item.data.title,
-                imageExtraStyle = item.data.layout.style,
-                visibility = item.data.isVisible,
-                onClick = { eventListener?.onEvent(item.data.cta) },
+                urlIcon = item.data.iconUrl,
+                text = item.data.title,
+                layoutType = item.data.layout.style,
+                isVisible = item.data.isVisible,
+                callback = { eventListener?.onEvent(item.data.cta) },
                 modifier = modifier
             )
         }
@@ -224,7 +224,7 @@ fun Item(
                 title = item.data.title,
                 description = item.data.description,
                 modifier = modifier,
-                imageUrl = item.data.carImage,
+                urlIcon = item.data.carImage,
                 onClick = { onEventListenerLauncher(item.data.cta) }
             )
         }
@@ -241,12 +241,12 @@ fun Item(
         is Item.BannerImage -> {
             ImageCompose(
                 imageUrl = item.data.imageUrl,
-                cornerStyle = getCornerStyle(item.data.layout),
+                imageExtraStyle = getCornerStyle(item.data.layout),
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(dimensionResource(id = R.dimen.preview_car_image_height)),
-                description = item.data.cta.label ?: "",
-                getColor = item.data.background,
+                contentDescriptionImage = item.data.cta.label ?: "",
+                background = item.data.background,
                 onClick = { eventListener?.onEvent(item.data.cta) }
             )
         }
@@ -254,23 +254,23 @@ fun Item(
         is Item.CardAction -> {
             CardInfoActionCompose(
                 title = item.data.title,
-                text = item.data.content.primaryText ?: "",
-                description = item.data.content.secondaryText ?: "",
-                image = item.data.image,
+                primaryText = item.data.content.primaryText ?: "",
+                secondaryText = item.data.content.secondaryText ?: "",
+                imageIconUrl = item.data.image,
                 modifier = Modifier.padding(
                     WelrotixTheme.grids.grid2,
                     0.dp,
                     WelrotixTheme.grids.grid2,
                     WelrotixTheme.grids.grid2
                 ),
-                onClick = { eventListener?.onEvent(item.data.cta) }
+                callback = { eventListener?.onEvent(item.data.cta) }
             )
         }
 
         is Item.TitleAndValue -> {
             CardTitleValueCompose(
                 title = item.data.title,
-                value = item.data.content.primaryText ?: "",
+                primaryText = item.data.content.primaryText ?: "",
                 modifier = Modifier.padding(WelrotixTheme.grids.grid2)
             )
         }
@@ -280,11 +280,11 @@ fun Item(
             // The button text is the cta label as given, with no fallback, unlike the Button
             // branch, which replaces a null label with an empty string.
             val emptyState = EmptyState(
-                imageUrl = emptyStateUi.image,
+                iconUrl = emptyStateUi.image,
                 title = emptyStateUi.title,
                 action = EmptyState.Action(
                     text = item.data.cta.label,
-                    onClick = { eventListener?.onEvent(item.data.cta) }
+                    onClickAction = { eventListener?.onEvent(item.data.cta) }
                 )
             )
             EmptyStateContent(
@@ -338,7 +338,7 @@ fun Item(
 
         is Item.Divider -> {
             Divider(
-                color = item.data.background.getBackgroundColor(),
+                color = getBackgroundColor(item.data.background),
                 modifier = Modifier
                     .padding(WelrotixTheme.grids.grid2, 0.dp, WelrotixTheme.grids.grid2, 0.dp)
             )
@@ -372,15 +372,15 @@ fun Item(
         }
 
         // Item.Nothing deliberately draws nothing.
-        Item.Nothing -> {}
+        Item.Nothing, is Item.PagerIndicator, is Item.PagerScreen, is Item.TextButton -> {}
 
         is Item.EmptyCardView -> {
             EmptyStateCardView(
-                primary = item.data.background,
+                background = item.data.background,
                 title = item.data.title,
-                description = item.data.content.primaryText,
-                labelCta = item.data.content.secondaryText,
-                image = item.data.content.image
+                message = item.data.content.primaryText,
+                subMessage = item.data.content.secondaryText,
+                emptyStateIcon = item.data.content.image
             )
         }
     }
@@ -459,7 +459,7 @@ fun VerticalListSection(
     // modifier comes from the background.
     Section(
         title = section.title,
-        modifier = section.background.getBuildBackground(),
+        modifier = getBuildBackground(section.background),
         background = section.background,
         layout = section.layout,
         content = {
@@ -545,12 +545,9 @@ fun DemoCardsOffer() {
             OffersCard(
                 title = "Reembolso del Seguro",
                 description = "Incluido, ahorra hasta el costo total del seguro.",
-                cta = "Ver beneficio",
-                imageUrl = "https://cdn.example/benefits/insurance-accident-sm.png",
-                modifier = Modifier,
-                getTextColor = Color.DarkGray,
-                getContentBackgroundColor = null,
-                getBackgroundColor = null
+                action = "Ver beneficio",
+                urlImage = "https://cdn.example/benefits/insurance-accident-sm.png",
+                modifier = Modifier
             )
         }
     }

@@ -107,7 +107,7 @@ fun CollapseCarSelectorComposable(
             CarSelectorComposable(
                 modifier = Modifier.padding(top = WelrotixTheme.grids.grid2),
                 carName = carName,
-                maxLines = 2,
+                carSelectorType = 2,
                 elevation = FloatingActionButtonDefaults.elevation(
                     WelrotixTheme.grids.grid0
                 ),
@@ -190,7 +190,7 @@ fun CollapseCarSelectorComposablePreview() {
 @Composable
 fun ExpandCarSelectorComposablePreview() {
     WelrotixBlueTheme {
-        ExpandCarSelectorComposable(
+        CarSelectorComposable(
             modifier = Modifier, carName = "Card Expand"
         ) {}
     }

@@ -65,7 +65,7 @@ fun EditCarImagePreview(
                 modifier = Modifier
                     .size(dimensionResource(R.dimen.grid_12))
                     .background(WelrotixTheme.colors.shimmerColor),
-                urlImage = selectedCar.carImageUrl
+                imageUrl = selectedCar.carImageUrl
             )
         }
     } else if (carTypeId == 2) {
@@ -78,14 +78,13 @@ fun EditCarImagePreview(
                 },
             contentAlignment = Alignment.Center
         ) {
-            // A failed image load is reported through onClick, so the caller can react to a broken
-            // URL.
+            // onClick goes to the camera prompt ImageCompose shows when there is no URL.
             ImageCompose(
                 modifier = Modifier
                     .size(dimensionResource(R.dimen.grid_12))
                     .background(WelrotixTheme.colors.shimmerColor),
-                urlImage = selectedCar.carImageUrl,
-                onError = onClick
+                imageUrl = selectedCar.carImageUrl,
+                onClick = onClick
             )
             // The camera overlay appears only once there is a URL to show; with a null or empty
             // URL, only the shimmer background is visible, but the box is still tappable.

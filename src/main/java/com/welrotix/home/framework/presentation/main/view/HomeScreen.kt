@@ -65,7 +65,7 @@ fun HomeContent(
                     // The caller's modifier, which carries the background, goes to the content
                     // only; the refresh and banner layouts just fill the screen.
                     DynamicContent(
-                        items = (uiState as HomeUiState.Content).data,
+                        sections = (uiState as HomeUiState.Content).data,
                         eventListener = eventListener,
                         modifier = modifier
                     )
