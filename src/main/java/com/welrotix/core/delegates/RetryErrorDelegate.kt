@@ -44,8 +44,8 @@ interface RetryErrorDelegate: CoroutineScope {
         call: suspend () -> Result<T>,
         onError: ((Throwable) -> Unit)? = null,
         onSuccess: (T) -> Unit,
-        showLoading: Boolean,
-        canShowError: Boolean = true
+        canShowError: Boolean = true,
+        showLoading: Boolean
     ) = retryErrorCall(call, onError, onSuccess, canShowError, if (showLoading) "LOADER" else "NONE")
 
     fun showError(throwable: Throwable)

@@ -25,6 +25,8 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
+import com.welrotix.android.material.anotations.HeaderClassicType
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.HeaderClassic
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
@@ -375,7 +377,7 @@ abstract class BaseActivity : AppCompatActivity(),
         }
     }
 
-    fun updateHeaderComponent(@HeaderComponent.Type type: Int,
+    fun updateHeaderComponent(@HeaderType type: Int,
                               @StringRes backgroundRes: Int?,
                               iconQr: Int = -1,
                               clearImage: Int = -1,
@@ -384,7 +386,7 @@ abstract class BaseActivity : AppCompatActivity(),
         binding.headerComponent.setUpComponent(type, backgroundRes, iconQr, clearImage, hintAmountRes, hintIkaXRes)
     }
 
-    fun updateHeaderComponent(@HeaderComponent.Type type: Int,
+    fun updateHeaderComponent(@HeaderType type: Int,
                               @StringRes backgroundRes: Int?) {
         binding.headerComponent.setUpComponent(type, backgroundRes)
     }
@@ -394,7 +396,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     }
     fun updateHeaderComponentAppearance(
-        @HeaderComponent.Type type: Int,
+        @HeaderType type: Int,
         @ColorRes backgroundColorRes: Int? = null,
         @DrawableRes backgroundImageRes: Int? = null,
         @AttrRes backgroundColorAttr: Int? = null,
@@ -425,7 +427,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     fun updateHeaderComponentAppearanceAttr(
-        @HeaderComponent.Type type: Int,
+        @HeaderType type: Int,
         @AttrRes backgroundColorAttr: Int? = null,
         @DrawableRes backgroundImageRes: Int? = null,
     ) {
@@ -437,7 +439,7 @@ abstract class BaseActivity : AppCompatActivity(),
         )
     }
 
-    private fun updateHeaderComponentColorBySurface(@HeaderComponent.Type type: Int) {
+    private fun updateHeaderComponentColorBySurface(@HeaderType type: Int) {
         // Type 4 and any other type keep their current tint and text colour.
         when (type) {
             0, 2 -> {
@@ -467,17 +469,17 @@ abstract class BaseActivity : AppCompatActivity(),
         binding.headerComponent.updateHeaderTintColourAttr(color)
     }
 
-    fun updateHeaderComponent(@HeaderComponent.Type type: Int) {
+    fun updateHeaderComponent(@HeaderType type: Int) {
         binding.headerComponent.setUpComponent(type)
     }
 
-    fun updateHeaderComponent(@HeaderComponent.Type type: Int,
+    fun updateHeaderComponent(@HeaderType type: Int,
                               title: String?) {
         binding.headerComponent.setUpComponent(type, title)
     }
 
     fun updateHeaderComponentWithFormat(
-        @HeaderComponent.Type type: Int,
+        @HeaderType type: Int,
         @StringRes backgroundRes: Int?,
         @StringRes format: Int,
         formatText: Array<Any>,
@@ -485,7 +487,7 @@ abstract class BaseActivity : AppCompatActivity(),
         binding.headerComponent.setUpComponentWithFormat(type, backgroundRes, format, formatText)
     }
 
-    fun updateHeaderClassicComponent(@HeaderClassic.Type type: Int,
+    fun updateHeaderClassicComponent(@HeaderClassicType type: Int,
                               @StringRes title: Int = -1,
                               @StringRes failureText: Int = -1) {
         binding.headerComponentClassic.setUpComponent(
@@ -500,7 +502,7 @@ abstract class BaseActivity : AppCompatActivity(),
      * title comes first so this overload differs from the one taking a string resource.
      */
     fun updateHeaderClassicComponent(title: String = "",
-                              @HeaderClassic.Type type: Int,
+                              @HeaderClassicType type: Int,
                               @StringRes failureText: Int = -1) {
         binding.headerComponentClassic.setUpComponent(
             type,
@@ -656,7 +658,7 @@ abstract class BaseActivity : AppCompatActivity(),
         binding.headerComponent.setIconQrVisibility(visibility)
     }
 
-    fun setHeaderViewType(@HeaderComponent.Type type: Int) {
+    fun setHeaderViewType(@HeaderType type: Int) {
         headerViewType = type
 
         // These numbers do not match updateHeaderComponentAppearance: here 1 shows the classic

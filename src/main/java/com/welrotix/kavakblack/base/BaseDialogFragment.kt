@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentDialog
+import androidx.activity.addCallback
 import androidx.annotation.StyleRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -50,6 +52,13 @@ abstract class BaseDialogFragment<VB : ViewBinding, VM : BaseViewModel>(
             window.setWindowAnimations(animation)
             if (gravity != -1) window.setGravity(gravity)
         }
+    }
+
+    /**
+     * Runs [onBack] instead of the dialog's own close when back is pressed while its view lives.
+     */
+    fun addOnBackPressedCallback(onBack: () -> Unit) {
+        (dialog as? ComponentDialog)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) { onBack() }
     }
 
     /**

@@ -21,6 +21,13 @@ abstract class BaseAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<VH>() {
     var dataSet: List<M> = emptyList()
 
     var currentPositionSelection: Int? = null
+        @JvmName("assignCurrentPositionSelection") set
+
+    /** Moves the selection to position (null clears it) and re-binds the rows so each shows its state. */
+    fun setCurrentPositionSelection(position: Int?) {
+        currentPositionSelection = position
+        notifyDataSetChanged()
+    }
 
     /** The row view and item that a subclass marks as selected, for adapters that track the item itself. */
     var currentSelection: Pair<View, M>? = null

@@ -19,7 +19,8 @@ class Error(
     var iconUrl: String? = null,
     var enableCloseButton: Boolean = false,
     var enableBackButton: Boolean = false,
-    var extraAction: Action? = null
+    var extraAction: Action? = null,
+    var isCancelable: Boolean = true
 ) {
 
     /**

@@ -1,10 +1,13 @@
 package com.welrotix.android.domain.results.carDetail
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * The car's main accessories; no field of them is read.
+ * The car's main accessories; tracking reads the fuel type from their items.
  */
 @Parcelize
-class MainAccessories : Parcelable
+data class MainAccessories(
+    @SerializedName("items") val items: List<Item>? = null
+) : Parcelable

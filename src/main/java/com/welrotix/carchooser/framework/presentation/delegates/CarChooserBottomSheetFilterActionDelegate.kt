@@ -146,20 +146,15 @@ interface CarChooserBottomSheetFilterActionDelegate {
                     2
                 } else 0
                 val carChooserTransport = CarChooserTransport(
-                    carChooserType = ExpandableToScrollCarChooser(),
+                    isExpandableToScroll = ExpandableToScrollCarChooser(),
                     conditionType = cta?.conditionType,
-                    trackingAction = cta?.event?.name ?: "",
+                    trackingFlow = cta?.event?.name ?: "",
                     trackingScreen = this@Impl.trackingScreen
                 )
-                // Only the "internal_external_car" condition type sets validateIfGetS3Car.
-                val isOpenInVehicleConfFilter =
-                    cta?.conditionType == "internal_external_car"
-
                 showDialog(
-                    fragmentManager = fragmentManager,
-                    carChooserStage = stage,
+                    manager = fragmentManager,
                     carChooserTransport = carChooserTransport,
-                    validateIfGetS3Car = isOpenInVehicleConfFilter
+                    carChooserFunctionsType = stage
                 )
             }
         }

@@ -12,14 +12,12 @@ internal interface BaseWorkshopSelectionListContract {
 
         fun showKmLocation() : Boolean
 
-        val currentWorkshop : Workshop?
+        /**
+         * Setting null clears the current workshop.
+         */
+        var currentWorkshop : Workshop?
 
         fun setUp(bundle: Bundle?)
-
-        /**
-         * Passing null clears the current workshop.
-         */
-        fun setCurrentWorkshop(workshop: Workshop?)
 
         val workshopList: LiveData<List<WorkshopResultUi>>
 

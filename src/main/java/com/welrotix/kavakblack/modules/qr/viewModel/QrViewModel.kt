@@ -93,7 +93,7 @@ class QrViewModel @Inject constructor(
                 {
                     // The activity finishes when this value arrives.
                     onErrorMLD.value = it.message
-                    rxBus.publish(QrEvent(shoulShowError = true, exception = Exception(it)))
+                    rxBus.publish(QrEvent(withError = true, exception = Exception(it)))
                     onShouldShowLoadingMLD.value = false
                     sendQrErrorEvent()
                 },

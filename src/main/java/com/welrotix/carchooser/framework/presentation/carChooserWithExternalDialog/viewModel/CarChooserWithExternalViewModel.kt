@@ -47,7 +47,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
     private val _lItemsMLD = MutableLiveData<List<DataItem>>()
 
     private val _currentPositionMLD = MutableLiveData<Int>()
-    fun getCurrentPositionMLD(): LiveData<Int> = _currentPositionMLD
+    val currentPositionMLD: LiveData<Int> get() = _currentPositionMLD
 
     private var carSelected: CarUI? = null
 

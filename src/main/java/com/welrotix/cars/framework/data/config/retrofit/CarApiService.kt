@@ -30,7 +30,7 @@ interface CarApiService {
     @PUT("v1/user/cars/external")
     @JvmSuppressWildcards
     fun updateExternalCarAsync(
-        @Body params: Map<String, Any>
+        @Body params: Map<String, Any?>
     ): Deferred<Any>
 
     @GET("v1/user/cars/detail/{carId}")

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.welrotix.appReviewsManager.databinding.DialogPreviewReviewRanagerBinding;
 import com.welrotix.appReviewsManager.framework.presentation.appReview.previewReview.viewModel.PreviewReviewManagerViewModel;
+import com.welrotix.kavakblack.base.BaseDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for PreviewReviewManagerDialog that injects it from the fragment component in onAttach,
  * and hands its views a context from which Hilt views can reach that component.
  */
-public abstract class Hilt_PreviewReviewManagerDialog<VB extends DialogPreviewReviewRanagerBinding, VM extends PreviewReviewManagerViewModel> extends BaseBottomSheetDialog<VB, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PreviewReviewManagerDialog<VB extends DialogPreviewReviewRanagerBinding, VM extends PreviewReviewManagerViewModel> extends BaseDialogFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -60,13 +60,13 @@ class PreviewReviewManagerViewModel
         sendRateThumbsSelect(true)
     }
 
-    fun getOnDataDialogueUI(): LiveData<AlertDialogUI> = onDataDialogueUIMLD
+    val onDataDialogueUI: LiveData<AlertDialogUI> get() = onDataDialogueUIMLD
 
-    fun getOnFinished(): LiveData<Unit> = onFinishedMLD
+    val onFinished: LiveData<Unit> get() = onFinishedMLD
 
-    fun getOnOpenFeedBack(): LiveData<Unit> = onOpenFeedBackMLD
+    val onOpenFeedBack: LiveData<Unit> get() = onOpenFeedBackMLD
 
-    fun getOnOpenReviewManager(): LiveData<Unit> = onOpenReviewManagerMLD
+    val onOpenReviewManager: LiveData<Unit> get() = onOpenReviewManagerMLD
 
     val isDisplayedDialogue: LiveData<Boolean>
         get() = onDisplayedDialogueMLD

@@ -26,10 +26,14 @@ class FullScreenErrorDialog @Inject constructor() :
     }
     override val viewModel: EmptyViewModel by viewModels()
 
-    private var error: Error? = null
+    // Callers assign these directly or through the set functions below (JVM setters renamed apart).
+    var error: Error? = null
+        @JvmName("assignError") set
     private var closeImageVisible = false
-    private var onRetryErrorListener: ErrorViewComponent.OnRetryActionErrorListener? = null
-    private var onCloseErrorListener: ErrorViewComponent.OnCloseErrorListener? = null
+    var onRetryErrorListener: ErrorViewComponent.OnRetryActionErrorListener? = null
+        @JvmName("assignOnRetryErrorListener") set
+    var onCloseErrorListener: ErrorViewComponent.OnCloseErrorListener? = null
+        @JvmName("assignOnCloseErrorListener") set
 
     fun setError(error: Error) {
         this.error = error
@@ -69,7 +73,10 @@ class FullScreenErrorDialog @Inject constructor() :
     }
 
     private fun showError() {
-        error?.let { binding.genericErrorComponent.setError(it) }
+        error?.let {
+            binding.genericErrorComponent.setError(it)
+            isCancelable = it.isCancelable
+        }
         binding.genericErrorComponent.setImageCloseVisibility(closeImageVisible)
     }
 }

@@ -7,7 +7,7 @@ import com.welrotix.permissions.framework.presentation.firstNotificationPermissi
 import com.welrotix.permissions.framework.presentation.listeners.PermissionDialogListener
 import javax.inject.Inject
 
-internal interface DialogShowerDelegate {
+interface DialogShowerDelegate {
 
     fun initialize(permissionGrantedListener: PermissionDialogListener? = null)
 
@@ -30,11 +30,11 @@ internal interface DialogShowerDelegate {
             if (identifier.isNotEmpty()){
                 if (identifier == Constants.DialogName.FIRST_REQUEST_NOTIFICATION_PERMISSION_DIALOG){
                     val notificationDialog = FirstNotificationPermissionDialog()
-                    notificationDialog.setPermissionDialogListener(permissionGrantedListener)
+                    notificationDialog.permissionDialogListener = permissionGrantedListener
                     notificationDialog.show(fragmentManager)
                 }else if(identifier == Constants.DialogName.FIRST_REQUEST_LOCATION_PERMISSION_DIALOG){
                     val locationPermissionDialog = FirstLocationPermissionDialog()
-                    locationPermissionDialog.setPermissionDialogListener(permissionGrantedListener)
+                    locationPermissionDialog.permissionDialogListener = permissionGrantedListener
                     locationPermissionDialog.show(fragmentManager)
                 }
             }

@@ -319,7 +319,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
     private fun onShowReviewDialog() {
         // A new dialog is created each time so the accept listener is always set before show().
         dialogPreviewReview = PreviewReviewManagerDialog()
-        dialogPreviewReview.setAcceptDialogListener(startReviewManager)
+        dialogPreviewReview.acceptDialogListener = startReviewManager
         dialogPreviewReview.show(supportFragmentManager)
     }
 

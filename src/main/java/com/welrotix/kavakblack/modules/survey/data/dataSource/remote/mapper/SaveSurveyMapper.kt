@@ -36,7 +36,7 @@ object SaveSurveyMapper {
                 result.add(
                     QuestionAnswers(
                         questionId = Input.optional(question.key.toInt()),
-                        type = Input.optional(GeneralSurveyMapper.getQuestionTypeFromAnswerType(question.value.type)),
+                        questionType = Input.optional(GeneralSurveyMapper.getQuestionTypeFromAnswerType(question.value.type)),
                         answerId = Input.optional(question.value.answerId.toInt())
                     )
                 )
@@ -48,9 +48,8 @@ object SaveSurveyMapper {
     fun mapAnsweredSurvey(origin: SurveyAnswered, stockId: String): SaveCxSurveyInput {
         return SaveCxSurveyInput(
             stockId = Input.optional(stockId.toInt()),
-            surveyId = Input.optional(origin.surveyId),
-            textAnswer = findCommentaryAnswerTextInput(origin.answers.values.toList()),
-            rate = findRateAnswer(origin.answers.values.toList()),
+            comment = findCommentaryAnswerTextInput(origin.answers.values.toList()),
+            value = findRateAnswer(origin.answers.values.toList()),
             questionAnswers = mapQuestionAnsweredList(origin.answers)
         )
     }
