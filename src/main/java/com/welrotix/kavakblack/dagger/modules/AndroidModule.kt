@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.dagger.modules
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.util.DisplayMetrics
 import dagger.Module
 import dagger.Provides
@@ -16,4 +17,11 @@ object AndroidModule {
      */
     @Provides
     fun provideDisplayMetrics(context: Context): DisplayMetrics = context.resources.displayMetrics
+
+    /**
+     * The system's connectivity service, which the interceptors and remote data sources ask for network state.
+     */
+    @Provides
+    fun provideConnectivityManager(context: Context): ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 }
