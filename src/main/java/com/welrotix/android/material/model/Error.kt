@@ -19,8 +19,7 @@ class Error(
     var iconUrl: String? = null,
     var enableCloseButton: Boolean = false,
     var enableBackButton: Boolean = false,
-    var extraAction: Action? = null,
-    var isCancelable: Boolean = true
+    var extraAction: Action? = null
 ) {
 
     /**

@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.dagger.modules
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.DisplayMetrics
+import android.view.inputmethod.InputMethodManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -24,4 +25,11 @@ object AndroidModule {
     @Provides
     fun provideConnectivityManager(context: Context): ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    /**
+     * The system's input method service, which the base activity uses to hide the keyboard.
+     */
+    @Provides
+    fun provideInputMethodManager(context: Context): InputMethodManager =
+        context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 }

@@ -39,13 +39,13 @@ class CarChooserFinesBottomSheetFilterAction(
             setOnSelectItem(listenerSelectItem)
             setOnAddExternalCar(listenerAddCar)
         }.showDialog(
-            fragmentManager = fragmentManager,
-            listCarUI = getCarList(),
-            transport = CarChooserTransport(
-                expandable = ExpandableToScrollCarChooser(),
-                analyticsConditionType = conditionType(),
-                analyticsActionTitlePrefix = "carSelector_selected",
-                analyticsPageLocator = "Main-Fines"
+            manager = fragmentManager,
+            cars = getCarList(),
+            carChooserTransport = CarChooserTransport(
+                isExpandableToScroll = ExpandableToScrollCarChooser(),
+                conditionType = conditionType(),
+                trackingFlow = "carSelector_selected",
+                trackingScreen = "Main-Fines"
             )
         )
     }

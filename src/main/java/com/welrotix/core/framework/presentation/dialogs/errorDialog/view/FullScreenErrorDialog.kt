@@ -73,10 +73,7 @@ class FullScreenErrorDialog @Inject constructor() :
     }
 
     private fun showError() {
-        error?.let {
-            binding.genericErrorComponent.setError(it)
-            isCancelable = it.isCancelable
-        }
+        error?.let { binding.genericErrorComponent.setError(it) }
         binding.genericErrorComponent.setImageCloseVisibility(closeImageVisible)
     }
 }

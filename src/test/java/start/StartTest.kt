@@ -1,0 +1,43 @@
+package start
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
+import standin.backend.StandInBackend
+
+/**
+ * The start under Robolectric against the stand-in back end: the manifest's launcher routes a first run through the
+ * country choice and the web login to the dashboard. Also the README's start command: -Dstart.country picks the
+ * country to tap, -Dstart.deeplink a link to open once the dashboard shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class StartTest {
+
+    companion object {
+        private val backend = StandInBackend()
+
+        @JvmStatic @BeforeClass
+        fun startBackend() { backend.start() }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun firstRunGoesFromSplashThroughCountryAndLoginToTheDashboard() {
+        // Runs once the manifest's application (with its Hilt component) is in the build.
+        assumeTrue(RuntimeEnvironment.getApplication().javaClass.simpleName == "WelrotixApplication")
+        val deepLink = System.getProperty("start.deeplink")
+        val screens = AppStart(System.getProperty("start.country", "México"), deepLink).run()
+        val path = listOf("SplashActivity", "CountryActivity", "AuthenticationMainActivity", "DashboardActivity")
+        assertEquals(path, screens.distinct().take(4))
+        if (deepLink != null) assertEquals(5, screens.distinct().size)
+    }
+}
