@@ -47,7 +47,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
     private val _lItemsMLD = MutableLiveData<List<DataItem>>()
 
     private val _currentPositionMLD = MutableLiveData<Int>()
-    val currentPositionMLD: LiveData<Int> get() = _currentPositionMLD
+    fun getCurrentPositionMLD(): LiveData<Int> = _currentPositionMLD
 
     private var carSelected: CarUI? = null
 
