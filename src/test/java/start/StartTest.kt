@@ -7,7 +7,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
 import standin.backend.StandInBackend
 
@@ -24,7 +23,11 @@ class StartTest {
         private val backend = StandInBackend()
 
         @JvmStatic @BeforeClass
-        fun startBackend() { backend.start() }
+        fun startBackend() {
+            // Runs once the manifest's application (with its Hilt component) is in the build.
+            assumeTrue(runCatching { Class.forName("com.welrotix.kavakblack.WelrotixApplication") }.isSuccess)
+            backend.start()
+        }
 
         @JvmStatic @AfterClass
         fun stopBackend() = backend.stop()
@@ -32,8 +35,6 @@ class StartTest {
 
     @Test
     fun firstRunGoesFromSplashThroughCountryAndLoginToTheDashboard() {
-        // Runs once the manifest's application (with its Hilt component) is in the build.
-        assumeTrue(RuntimeEnvironment.getApplication().javaClass.simpleName == "WelrotixApplication")
         val deepLink = System.getProperty("start.deeplink")
         val screens = AppStart(System.getProperty("start.country", "México"), deepLink).run()
         val path = listOf("SplashActivity", "CountryActivity", "AuthenticationMainActivity", "DashboardActivity")
