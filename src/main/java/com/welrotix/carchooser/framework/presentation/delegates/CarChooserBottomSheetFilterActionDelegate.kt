@@ -151,15 +151,10 @@ interface CarChooserBottomSheetFilterActionDelegate {
                     trackingFlow = cta?.event?.name ?: "",
                     trackingScreen = this@Impl.trackingScreen
                 )
-                // Only the "internal_external_car" condition type sets validateIfGetS3Car.
-                val isOpenInVehicleConfFilter =
-                    cta?.conditionType == "internal_external_car"
-
                 showDialog(
                     manager = fragmentManager,
-                    carChooserFunctionsType = stage,
                     carChooserTransport = carChooserTransport,
-                    validateIfGetS3Car = isOpenInVehicleConfFilter
+                    carChooserFunctionsType = stage
                 )
             }
         }
