@@ -1,16 +1,33 @@
 package com.welrotix.kavakblack.dagger.modules;
 
 import com.welrotix.kavakblack.interceptors.errors.ErrorsCoroutinesCallAdapterFactory;
-import dagger.internal.DaggerGenerated;
-import dagger.internal.Preconditions;
 import retrofit2.CallAdapter;
 
-/**
- * The factory dagger's component calls for NetworkModule.providesErrorCallAdapterFactory: the module's value, never null.
- */
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
-public final class NetworkModule_ProvidesErrorCallAdapterFactoryFactory {
-  private NetworkModule_ProvidesErrorCallAdapterFactoryFactory() {
+public final class NetworkModule_ProvidesErrorCallAdapterFactoryFactory implements Factory<CallAdapter.Factory> {
+  private final Provider<ErrorsCoroutinesCallAdapterFactory> callAdapterFactoryProvider;
+
+  public NetworkModule_ProvidesErrorCallAdapterFactoryFactory(Provider<ErrorsCoroutinesCallAdapterFactory> callAdapterFactoryProvider) {
+    this.callAdapterFactoryProvider = callAdapterFactoryProvider;
+  }
+
+  @Override
+  public CallAdapter.Factory get() {
+    return providesErrorCallAdapterFactory(callAdapterFactoryProvider.get());
+  }
+
+  public static NetworkModule_ProvidesErrorCallAdapterFactoryFactory create(Provider<ErrorsCoroutinesCallAdapterFactory> callAdapterFactoryProvider) {
+    return new NetworkModule_ProvidesErrorCallAdapterFactoryFactory(callAdapterFactoryProvider);
   }
 
   public static CallAdapter.Factory providesErrorCallAdapterFactory(ErrorsCoroutinesCallAdapterFactory callAdapterFactory) {
