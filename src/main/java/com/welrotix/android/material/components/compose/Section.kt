@@ -371,7 +371,7 @@ fun Item(
             )
         }
 
-        // Item.Nothing deliberately draws nothing.
+        // Item.Nothing deliberately draws nothing; the pager and text-button items have no card in this list.
         Item.Nothing, is Item.PagerIndicator, is Item.PagerScreen, is Item.TextButton -> {}
 
         is Item.EmptyCardView -> {
