@@ -26,6 +26,7 @@ class StartTest {
         fun startBackend() {
             // Runs once the manifest's application (with its Hilt component) is in the build.
             assumeTrue(runCatching { Class.forName("com.welrotix.kavakblack.WelrotixApplication") }.isSuccess)
+            java.security.Security.addProvider(HostKeyStore)
             backend.start()
         }
 
