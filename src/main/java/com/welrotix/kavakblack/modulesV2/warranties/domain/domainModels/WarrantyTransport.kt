@@ -47,7 +47,7 @@ data class WarrantyTransport(
     var dateSelected: String? = null,
     var carCoverage: String? = null,
     var carFullName: String? = null,
-    var mapFeelingOptions: Map<String, Set<String>>? = null,
+    var mapFeelingOptions: MutableMap<String, MutableSet<String>>? = null,
     var lastAnswer: Answer? = null,
     var flowType: Int = 0,
     var problemsReported: List<@RawValue ProblemReported> = listOf(),

@@ -8,7 +8,7 @@ import com.welrotix.kavakblack.modules.survey.presentation.surveyManager.utils.S
 import com.welrotix.kavakblack.modules.survey.presentation.surveyStep.contract.SurveyStepContract
 import javax.inject.Inject
 
-class SurveyStepViewModel @Inject constructor(): BaseViewModel(), SurveyStepContract.IModel {
+open class SurveyStepViewModel @Inject constructor(): BaseViewModel(), SurveyStepContract.IModel {
 
     /**
      * Null until setup() runs.

@@ -153,7 +153,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
      * @param brandPosition position of brand selected
      */
     private fun setPreviousBrand(brandPosition: Int) {
-        brandAdapter.setCurrentPositionSelection(newPosition = brandPosition)
+        brandAdapter.currentPositionSelection = brandPosition
     }
 
     /** Shows the view for a search without results*/
@@ -163,7 +163,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
     }
 
     /** Error on search brand @param throwable error retrieved*/
-    private fun onBrandRetrievedError(throwable: Throwable) = logError(this, "$throwable")
+    private fun onBrandRetrievedError(throwable: Throwable) = logError("$throwable")
 
     /** Load into adapter retrieve list of brand.@param brands list brand retrieved*/
     private fun onBrandRetrieved(brands: List<Brand>) {
@@ -175,14 +175,14 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
     private fun onBrandListFilter(brands: List<Brand>) {
         // Positions from the previous list do not match the filtered list, so the selection is
         // cleared before new data arrives.
-        brandAdapter.setCurrentPositionSelection(newPosition = null)
+        brandAdapter.currentPositionSelection = null
         brandAdapter.changeDataSet(list = brands)
         binding.vsBrandExternalCars.displayedChild = 0
     }
 
     override fun onItemClick(view: View, entity: Brand, position: Int) {
         dismissKeyboard()
-        viewModel.onBrandSelected(car = entity, brandPosition = position)
+        viewModel.onBrandSelected(brand = entity, adapterPosition = position)
     }
 
     override fun onClick(v: View?) {

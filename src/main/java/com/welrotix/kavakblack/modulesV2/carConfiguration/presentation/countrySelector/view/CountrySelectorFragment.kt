@@ -136,7 +136,7 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
             observe(viewModel.showOptionsEdit, ::setOptionsEditMode)
             observe(viewModel.showWithoutResult) { setSwitchViewer() }
             observe(viewModel.onNavigationEvent) {
-                navigateTo(NavigationEvent(it.destinationId, it.arguments))
+                it?.let { event -> navigateTo(NavigationEvent(event.destinationId, event.arguments)) }
             }
             observe(viewModel.showShimmer, ::onShimmerShow)
             observe(viewModel.onCountryEdited, ::returnCountryEdited)

@@ -49,7 +49,7 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
 
     override fun initView() {
         super.initView()
-        binding = ActivityCarConfigurationBinding.bind(getBaseActivityBinding().bodyContent)
+        binding = ActivityCarConfigurationBinding.bind(baseActivityBinding.bodyContent)
     }
 
     override fun setUp(savedInstanceState: Bundle?) {
@@ -191,9 +191,9 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
         currentStep : Int = 1
     ){
         binding.headerComponentCarConfiguration.apply {
-            setShowNavigation(showNavigation)
-            setShowCloseButton(showCloseButton)
-            setShowActionText(showActionText)
+            this.showNavigation = showNavigation
+            this.showCloseButton = showCloseButton
+            this.showActionText = showActionText
             this.actionText = actionText
         }
         binding.stepperCarConfiguration.apply {

@@ -165,8 +165,8 @@ class CarConfigurationViewModel @Inject constructor() : BaseViewModel() {
                         R.id.brandSelectorFragment
                     }
                     "VERSION" -> {
-                        bundle.getString("BUNDLE_FEATURE_FLOW")
-                            .doLet(
+                        doLet(
+                                bundle.getString("BUNDLE_FEATURE_FLOW"),
                                 bundle.getInt("BUNDLE_FLOW_MODEL_VALUE"),
                                 bundle.getInt("BUNDLE_FLOW_YEAR_VALUE")
                             ) { _, modelValue, yearValue ->

@@ -180,7 +180,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
     }
 
     private fun setPreviousModel(selectedModelPosition: Int) {
-        modelAdapter.setCurrentPositionSelection(selectedModelPosition)
+        modelAdapter.currentPositionSelection = selectedModelPosition
     }
 
     private fun enabledButtonEdit(isEnabled: Boolean) {
@@ -195,7 +195,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
     private fun onModelListFilter(list: List<Model>) {
         // The selection is cleared before swapping data because the stored position indexes the
         // previous list, not the filtered one.
-        modelAdapter.setCurrentPositionSelection(null)
+        modelAdapter.currentPositionSelection = null
         modelAdapter.changeDataSet(list)
         binding.vsBrandExternalCars.displayedChild = 0
     }
@@ -238,5 +238,5 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
 
     override fun onStartKeyboard(rootLayout: View) = keyboardDelegate.onStartKeyboard(rootLayout)
 
-    override fun getKeyboardStatusMLD(): MutableLiveData<KeyboardStatus> = keyboardDelegate.getKeyboardStatusMLD()
+    override val keyboardStatusMLD: MutableLiveData<KeyboardStatus> get() = keyboardDelegate.keyboardStatusMLD
 }

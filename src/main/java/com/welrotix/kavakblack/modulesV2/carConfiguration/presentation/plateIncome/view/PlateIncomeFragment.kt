@@ -134,7 +134,7 @@ class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
             observe(model.onShowOptionsEdit()) { setOptionsEditMode(it) }
             observe(model.onGetPlateToEdit()) { setPlate(it) }
             observe(model.onGetPlateEdited()) { returnPlateEdited(it) }
-            observe(model.getErrorStringId()) { setPlateIncome(it) }
+            observe(model.errorStringId) { setPlateIncome(it) }
         } else {
             model = baseViewModel as PlateIncomeViewModel
         }

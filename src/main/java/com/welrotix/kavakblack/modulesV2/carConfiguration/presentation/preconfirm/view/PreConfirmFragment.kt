@@ -128,6 +128,6 @@ class PreConfirmFragment @Inject constructor() : Hilt_PreConfirmFragment(),View.
 
     override fun doOnRetryError(action: Error.Action) {
         // Retry only logs the action string; nothing is reloaded.
-        logError(this, action.actionString)
+        logError(action.actionString)
     }
 }

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.preconfirm.viewModel
 
+import com.welrotix.kavakblack.rocketreserver.CreateExternalCarMutation
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
@@ -94,7 +95,7 @@ class PreConfirmViewModel @Inject constructor(
      */
     private fun formatTextMileage(mileage: String): String {
         return mileage
-            .replace(getAppConfigurationCountry().configurationRegion.thousandsSeparator, "")
+            .replace(appConfigurationCountry.configurationRegion.thousandsSeparator, "")
             .toDecimalFormat("###,###")
     }
 
@@ -103,7 +104,7 @@ class PreConfirmViewModel @Inject constructor(
      * selects the add-then-look-up path.
      */
     private fun validateIsHomeWebView(): Boolean {
-        val url = getAppConfigurationCountry().navBarOptions?.firstOrNull()?.cta?.navigation
+        val url = appConfigurationCountry.navBarOptions?.firstOrNull()?.cta?.navigation
         return url == "webView"
     }
 
@@ -153,7 +154,7 @@ class PreConfirmViewModel @Inject constructor(
                     navigateToSuccess(Car().apply { carUuid = resultUseCase.data })
                 }
                 is Result.Error -> {
-                    logError(this, "OnError added car")
+                    logError("OnError added car")
                     onShouldShowLoadingMLD.value = false
                 }
             }
@@ -184,9 +185,9 @@ class PreConfirmViewModel @Inject constructor(
                     .compose(this.schedulerProvider.getSchedulersForSingle())
                     .enableCustomErrors()
                 val disposable: Disposable = composed.subscribe({
-                    it?.let { car -> car.id?.let { id -> updateCarUser(id.toInt()) } }
+                    (it as? CreateExternalCarMutation.CreateExternalCar)?.let { car -> car.id?.let { id -> updateCarUser(id.toInt()) } }
                 }) { throwable: Throwable ->
-                    logError(this, throwable.message)
+                    logError(throwable.message)
                     onShouldShowLoadingMLD.value = false
 
                 }
@@ -234,15 +235,15 @@ class PreConfirmViewModel @Inject constructor(
     }
 
     fun backSelectedEvent() {
-        getTracking().amplitude()?.sentEvent(
-            eventName = "back_selected",
+        tracking.amplitude()?.sentEvent(
+            event = "back_selected",
             TrackingUtils.setScreenProperty(screen = "ExternalCar-PreConfirmation")
         )
     }
 
     fun retrySelectedEvent() {
-        getTracking().amplitude()?.sentEvent(
-            eventName = "tryAgain_selected",
+        tracking.amplitude()?.sentEvent(
+            event = "tryAgain_selected",
             TrackingUtils.setScreenProperty(screen = "ExternalCar-Error")
         )
     }

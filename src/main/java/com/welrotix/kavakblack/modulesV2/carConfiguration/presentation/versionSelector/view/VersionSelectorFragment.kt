@@ -183,7 +183,7 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
     private fun onVersionListFilter(versionFilterList: List<Version>) {
         // The selection is cleared before the swap, because the old position would point into the
         // unfiltered list.
-        versionAdapter.setCurrentPositionSelection(null)
+        versionAdapter.currentPositionSelection = null
         versionAdapter.changeDataSet(versionFilterList)
         // Child 0 shows the list, and child 1 is the view shown by onShowWithoutResults.
         binding.vsBrandExternalCars.displayedChild = 0
@@ -269,7 +269,7 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
     }
 
     private fun setPreviousVersion(position: Int) {
-        versionAdapter.setCurrentPositionSelection(position)
+        versionAdapter.currentPositionSelection = position
     }
     private fun enabledButtonEdit(it: Boolean) {
         binding.btnAcceptEditVersion.isEnabled = it

@@ -100,7 +100,7 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
     private fun onYearListFilter(yearList: List<Year>) {
         // Clear the selection first, because the old selected position may not exist in the
         // filtered list.
-        yearAdapter.setCurrentPositionSelection(null)
+        yearAdapter.currentPositionSelection = null
         yearAdapter.changeDataSet(yearList)
         // Child 0 is the list and child 1 is the no-results view, so any non-empty result switches
         // back to the list.
@@ -164,7 +164,7 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
     }
 
     private fun setPreviousYear(position: Int) {
-        yearAdapter.setCurrentPositionSelection(position)
+        yearAdapter.currentPositionSelection = position
     }
 
     private fun setSwitchViewer() {

@@ -19,7 +19,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 @HiltViewModel
-internal class YearSelectorViewModel @Inject constructor(
+class YearSelectorViewModel @Inject constructor(
     private val yearsGeneralUseCase: YearsGeneralUseCase,
     private val eventBus: RxBus,
     private val trackDelegate: CarConfigurationTrackDelegate.Impl

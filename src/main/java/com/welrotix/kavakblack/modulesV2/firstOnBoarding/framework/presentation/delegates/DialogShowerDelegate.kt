@@ -7,7 +7,7 @@ import com.welrotix.permissions.framework.presentation.firstNotificationPermissi
 import com.welrotix.permissions.framework.presentation.listeners.PermissionDialogListener
 import javax.inject.Inject
 
-internal interface DialogShowerDelegate {
+interface DialogShowerDelegate {
 
     fun initialize(permissionGrantedListener: PermissionDialogListener? = null)
 

@@ -44,10 +44,10 @@ class ConfirmationCustomerFragment @Inject constructor() :
     }
 
     override fun addViewModelObservables() = with (viewModel) {
-        observe (navigateToSuccess) { navigateToSuccess(it) }
-        observe (descriptionResolution) { setDescriptionResolution(it) }
-        observe (helpResolution) { setHelpResolution(it) }
-        observe (localeResolution) { setLocaleResolution(it) }
+        observe (getNavigateToSuccess()) { navigateToSuccess(it) }
+        observe (getDescriptionResolution()) { setDescriptionResolution(it) }
+        observe (getHelpResolution()) { setHelpResolution(it) }
+        observe (getLocaleResolution()) { setLocaleResolution(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

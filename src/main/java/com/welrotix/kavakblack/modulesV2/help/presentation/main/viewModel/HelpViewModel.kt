@@ -63,7 +63,7 @@ class HelpViewModel @Inject constructor(
                     is Result.Success -> {
                         // If no entry is named "frequent_questions", nothing is posted and no
                         // error is shown, so the tap does nothing visible.
-                        contentResult.data.find { it.name == "frequent_questions" }
+                        contentResult.data?.find { it.name == "frequent_questions" }
                             ?.let { onExtractFaqUrl(it.url.toString()) }
                     }
                     is Result.Error -> {

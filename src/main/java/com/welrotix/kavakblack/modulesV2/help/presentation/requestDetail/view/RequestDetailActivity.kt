@@ -60,7 +60,7 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
     private fun navigateToHistory() {
         // A null history is wrapped as well. The history button is only shown when the list is
         // non-empty, so this normally carries items.
-        val historyBundle = ReopeningHistoryList(reopeningHistoryList)
+        val historyBundle = ReopeningHistoryList(reopeningHistoryList?.toMutableList())
         val intent = Intent(this, HelpRequestHistoryActivity::class.java)
         // The extra keys are plain strings, and the receiving activity must read the same names.
         intent.putExtra("REQUEST_ID", requestSalesforceID)
@@ -91,8 +91,8 @@ class RequestDetailActivity : Hilt_RequestDetailActivity<ActivityHelpRequestDeta
                 "pending" -> helpRequestPendingReopening.visibility = View.VISIBLE
                 "success" -> {
                     helpRequestReopeningInfo.visibility = View.VISIBLE
-                    helpRequestReopeningInfo.setMessageText(getString(R.string.help_request_detail_card_success_reopening))
-                    helpRequestReopeningInfo.setStatus(BannerStatusView.INFORMATION)
+                    helpRequestReopeningInfo.messageText = getString(R.string.help_request_detail_card_success_reopening)
+                    helpRequestReopeningInfo.status = BannerStatusView.INFORMATION
                 }
                 else -> {
                     //Do Nothing

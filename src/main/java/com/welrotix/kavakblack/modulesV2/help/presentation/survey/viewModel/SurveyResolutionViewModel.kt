@@ -41,8 +41,8 @@ abstract class SurveyResolutionViewModel(
             surveyStepManager = StepManager(
                 startStep = start,
                 businessObject = controlObject,
-                allSteps = surveyQuestions,
-                alertInterface = this
+                steps = surveyQuestions,
+                listener = this
             )
             // The start node is published before the manager starts, so observers already have the
             // first question.

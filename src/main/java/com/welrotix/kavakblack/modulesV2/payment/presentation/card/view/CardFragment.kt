@@ -10,7 +10,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
 import com.welrotix.android.extensionFunctions.amountWithoutDecimals
-import com.welrotix.android.extensionFunctions.dp
+import com.welrotix.android.extensionFunctions.getDp
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.flip
@@ -112,7 +112,7 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        headerViewType = 0
+        setHeaderViewType(0)
         updateHeaderComponentAppearance(0)
 
         binding.AddCardToolbarContent.addNavigationBackListener {
@@ -138,7 +138,7 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
         binding.addCreditCardViewPager.setClipToPadding(false)
         // With clipToPadding off, neighbouring pages can draw into the padding, separated by a 2
         // dp margin.
-        binding.addCreditCardViewPager.pageMargin = 2.dp
+        binding.addCreditCardViewPager.pageMargin = 2.getDp()
         binding.nextButton.setOnClickListener(this)
         binding.previousButton.setOnClickListener(this)
         binding.paymentActionButton.setOnClickListener(this)
@@ -293,12 +293,12 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
         // Page 3 must be the CvvFragment. setFilters replaces any existing filters, so a size of 3
         // caps input at three characters.
         val fragment = (binding.addCreditCardViewPager.adapter as CardAdapter).getItem(3)
-        (fragment as CvvFragment).cvvInputEditText?.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(size)))
+        (fragment as CvvFragment).getCvvInputEditText()?.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(size)))
     }
 
     private fun onChangeCvvRegex(regex: String) {
         val fragment = (binding.addCreditCardViewPager.adapter as CardAdapter).getItem(3)
-        (fragment as CvvFragment).cvvInputLayout?.setRegex(regex)
+        (fragment as CvvFragment).getCvvInputLayout()?.setRegex(regex)
     }
 
     private fun onTypeCreditCard(isAmex: Boolean) {

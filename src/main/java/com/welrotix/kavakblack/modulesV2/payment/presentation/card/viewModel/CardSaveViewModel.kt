@@ -62,13 +62,12 @@ class CardSaveViewModel @Inject constructor(
                     rxBus.publish(
                         PaymentSaveEvent(
                             PaymentSource(
-                                id = result.cardId,
-                                cardId = result.platformCardId,
-                                holderName = result.ownerName,
+                                cardId = result.cardId,
+                                platformCardId = result.platformCardId,
+                                ownerName = result.ownerName,
                                 lastDigits = result.lastFourDigits,
-                                brand = result.cardBrand,
+                                cardBrand = result.cardBrand,
                                 type = cardType ?: "debit",
-                                enabled = true
                             ),
                             "PAYMENT_ADD_CARD"
                         )

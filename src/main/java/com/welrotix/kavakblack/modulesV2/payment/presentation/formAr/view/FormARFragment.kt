@@ -191,8 +191,8 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
         viewModel.createBrowser()
     }
 
-    private fun setMaskDNI(mask: String) {
-        binding.eBanxARDNIContainter.mask = mask
+    private fun setMaskDNI(mask: String?) {
+        binding.eBanxARDNIContainter.setMask(mask.orEmpty())
     }
 
     override fun doConfigHeader() {

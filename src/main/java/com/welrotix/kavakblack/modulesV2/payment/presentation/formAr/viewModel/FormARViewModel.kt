@@ -106,8 +106,8 @@ class FormARViewModel @Inject constructor(
     /* --- utilities --------------------------------------------------------------------------------- */
 
     private fun buildCreditCardTransport(
-        cardToken: String?,
-        maskedPAN: String?,
+        cardToken: String,
+        maskedPAN: String,
         brand: String? = null,
         eBanxDataTransport: EBanxDataTransport
     ): CreditCardTransport {
@@ -137,15 +137,14 @@ class FormARViewModel @Inject constructor(
         // callback only hides the loading indicator.
         transactionId?.let { transactionId ->
             doDispose(
-                enableCustomErrors(
-                    bookingUseCases(
-                        bank = gateway?.code,
+                bookingUseCases(
+                        appointmentId = gateway?.code,
                         transactionId = transactionId,
                         creditCardTransport = transport
-                    ).compose(getSchedulerProvider().getSchedulersForSingle())
-                ).subscribe(
+                    ).compose(schedulerProvider.getSchedulersForSingle<BookingResult>())
+                .enableCustomErrors().subscribe(
                     { booking -> onCreatePaymentSuccess(result = booking) },
-                    { getOnShouldShowLoadingMLD().value = false }
+                    { onShouldShowLoadingMLD.value = false }
                 )
             )
         }
@@ -155,7 +154,7 @@ class FormARViewModel @Inject constructor(
         // Each redirect URL is the base url with every "card-token" replaced, e.g.
         // "a/card-token/b" with redirectSuccess "ok" gives "a/ok/b". Throws when cardTokenization
         // is absent.
-        return getAppConfigurationCountry().paymentSections?.cardTokenization?.let { config ->
+        return appConfigurationCountry.paymentSections?.cardTokenization?.let { config ->
             ConfigurationRedirect(
                 url = config.url,
                 redirectSuccess = config.url.replace("card-token", config.redirectSuccess),
@@ -193,35 +192,35 @@ class FormARViewModel @Inject constructor(
      */
     private fun getMaskDNI() {
         dniLengthMin =
-            getAppConfigurationCountry().configurationRegion.dniFormat.minLength
+            appConfigurationCountry.configurationRegion.dniFormat.minLength
         dniLengthMax =
-            getAppConfigurationCountry().configurationRegion.dniFormat.maxLength
+            appConfigurationCountry.configurationRegion.dniFormat.maxLength
         _onConfigMaskDNIMLD.value =
-            getAppConfigurationCountry().configurationRegion.dniFormat.mask
+            appConfigurationCountry.configurationRegion.dniFormat.mask
     }
 
     private fun getRegexDNI(): String {
-        return getAppConfigurationCountry().configurationRegion.dniFormat.regex
+        return appConfigurationCountry.configurationRegion.dniFormat.regex
     }
 
     /**
      * Returns an empty string when no email is stored.
      */
     private fun getUserEmail(): String {
-        return getSharedPreferencesManager().getString(
+        return sharedPreferencesManager.getString(
             "email",
             ""
         )
     }
 
     private fun onCreatePaymentSuccess(result: BookingResult) {
-        getRxBus().publish(
+        rxBus.publish(
             PaymentBookingEvent(
                 bookingResult = result,
-                type = "PAYMENT_BOOKING"
+                eventType = "PAYMENT_BOOKING"
             )
         )
-        getOnShouldShowLoadingMLD().value = false
+        onShouldShowLoadingMLD.value = false
     }
 
     /**
@@ -232,7 +231,7 @@ class FormARViewModel @Inject constructor(
         when (event.eventType) {
             "REDIRECT_SUCCESS" -> when (event.parameters.isNotEmpty()) {
                 true -> {
-                    getOnShouldShowLoadingMLD().value = true
+                    onShouldShowLoadingMLD.value = true
                     executeBooking(
                         buildCreditCardTransport(
                             cardToken = event.parameters["token"] ?: "",
@@ -243,7 +242,7 @@ class FormARViewModel @Inject constructor(
                     )
                 }
                 else -> {
-                    getOnShouldShowLoadingMLD().value = false
+                    onShouldShowLoadingMLD.value = false
                     displayErrorMLD.value = true
                 }
             }
@@ -328,7 +327,7 @@ class FormARViewModel @Inject constructor(
      */
     override fun doOnCustomError(error: Error) {
         super.doOnCustomError(error)
-        getOnShouldShowLoadingMLD().value = false
+        onShouldShowLoadingMLD.value = false
         _onCustomErrorMLD.value = error
     }
 
@@ -383,7 +382,7 @@ class FormARViewModel @Inject constructor(
         carId = bundle?.getString("BUNDLE_CAR_ID")
 
         // A null result keeps the current codesList, which is empty at first.
-        getAppConfigurationCommon().getPhoneCodeByCountry()?.let {
+        appConfigurationCommon.phoneCodeByCountry?.let {
             codesList = it
         }
         // Every WelrotixWebKitEvent on the bus reaches onValidationParamSuccess.

@@ -251,7 +251,7 @@ class FormBRViewModel @Inject constructor(
     private fun executeBooking(transport: CreditCardTransport) {
         transactionId?.let { transactionId ->
             bookingUseCases(
-                gatewayCode = gateway?.code,
+                appointmentId = gateway?.code,
                 transactionId = transactionId,
                 creditCardTransport = transport
             )

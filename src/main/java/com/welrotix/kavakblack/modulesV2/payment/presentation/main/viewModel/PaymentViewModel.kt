@@ -100,7 +100,7 @@ class PaymentViewModel @Inject constructor(
                 if (gtCode == "mercado-pago") {
                     // mercado-pago has a form only for AR and BR. Any other stored country throws
                     // inside the request callback.
-                    when (sharedPreferenceCountry) {
+                    when (getSharedPreferenceCountry()) {
                         "AR" -> Pair(R.id.formARFragment, getBundle())
                         "BR" -> Pair(R.id.formBRFragment, getBundle())
                         else -> throw Exception("Does not support payment method")

@@ -124,7 +124,7 @@ class SelectPaymentViewModel @Inject constructor(
                     }
                     .subscribeBy(
                         onSuccess = { method ->
-                            setHasEnableDefaultErrors(false)
+                            hasEnableDefaultErrors = false
                             if (!method.isNullOrEmpty()) {
                                 shimmerShowMLD.value = false
                                 this.onGetEmptyCreditCardListVisibilityMLD.value = false
@@ -222,7 +222,7 @@ class SelectPaymentViewModel @Inject constructor(
                 .format(DateTimeFormatter.ofPattern("dd/MMM/yyyy")).toString()
         } else {
             // OXXO carries only a code, not a card, and needs a gateway to be published.
-            val paymentSource = PaymentSource(code = "OXXO")
+            val paymentSource = PaymentSource(type = "OXXO")
 
             gateway?.let {
                 rxBus.publish(

@@ -57,7 +57,7 @@ class WarrantyDateSelectionFragment @Inject constructor() :
 
         // The transport comes from the activity-scoped main view model, not from fragment
         // arguments.
-        viewModel.setUp(savedInstanceState, warrantyTransport = mainViewModel.warrantyTransport)
+        viewModel.setUp(savedInstanceState, warrantyTransport = mainViewModel.getWarrantyTransport())
     }
 
     private fun setScreenTitleForPickUp(screenTitle: String) {

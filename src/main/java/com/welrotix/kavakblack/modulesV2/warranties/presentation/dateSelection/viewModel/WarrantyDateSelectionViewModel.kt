@@ -114,11 +114,11 @@ class WarrantyDateSelectionViewModel @Inject constructor(
                 carCoverage = failureOnGoing?.carCoverage ?: pickUpData?.coverageDescription
             )
             warrantyTransport.locationCenterTransport = LocationCenterTransport(
-                name = failureOnGoing?.hubName,
+                locationName = failureOnGoing?.hubName,
                 locationId = locationId,
-                address = failureOnGoing?.hubAddress,
-                latitude = failureOnGoing?.hubLatitude,
-                longitude = failureOnGoing?.hubLongitude,
+                locationAddress = failureOnGoing?.hubAddress,
+                locationLatitude = failureOnGoing?.hubLatitude,
+                locationLongitude = failureOnGoing?.hubLongitude,
                 calendarId = calendarId
             )
             warrantyTransport.appointmentHoldId = failureOnGoing?.appointmentId
@@ -127,7 +127,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
                 else -> failureOnGoing?.wsmIds?.toHashSet()
             }
             warrantyTransport.failureId = failureOnGoing?.failureId?.toIntOrNull()
-            warrantyTransport.carFullName = carSelected?.carNameWithModelAndYear
+            warrantyTransport.carFullName = carSelected?.getCarNameWithModelAndYear()
             warrantyTransport.problemsReported = failureOnGoing?.problemsReported.orEmpty()
             warrantyTransport.carCoverage = failureOnGoing?.carCoverage
             warrantyTransport.calendarType = failureOnGoing?.calendarType
@@ -217,7 +217,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
     private fun goToCreateFailureAppointment() {
         // With no selected date nothing is stored and no navigation happens. The stored value is
         // the server date, one space, then the block start.
-        getDateSelectedServerFormat()?.let { date ->
+        dateSelectedServerFormat?.let { date ->
             warrantyTransport.dateSelectedServerFormat = date + " " + hourBlockSelected.start
             goToDiagnosticPreConfirmationFragment()
         }
@@ -231,10 +231,9 @@ class WarrantyDateSelectionViewModel @Inject constructor(
 
             else -> RescheduleFailureTransport(
                 appointmentId = warrantyTransport.appointmentHoldId,
-                dateSelected = getDateSelectedServerFormat(),
-                hourBlockSelected = hourBlockSelected,
-                locationId = locationId,
-                calendarType = warrantyTransport.calendarType.orEmpty()
+                dateSelected = dateSelectedServerFormat,
+                hourSelected = hourBlockSelected,
+                workshopLocationId = locationId
             )
         }
         val bundle = bundleOf(
@@ -249,7 +248,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
     private fun navigateToPickUpPreConfirmationFragment() {
         // With no pick-up data the assignment is skipped, but navigation still happens with a null
         // bundle value.
-        pickUpData?.dateSelected = getDateSelectedServerFormat() + " " + hourBlockSelected.start
+        pickUpData?.dateSelected = dateSelectedServerFormat + " " + hourBlockSelected.start
         val bundle = bundleOf(
             "warranty_pick_up_data" to pickUpData
         )
@@ -302,8 +301,8 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         // is still sent.
         hourBlock.start?.let { time ->
             warrantyTransport.datingServiceTransport = DatingServiceTransport(
-                date = dateSelected,
-                time = time
+                blockDate = dateSelected,
+                blockHourStart = time
             )
             warrantyTransport.dateSelected = buildDateSelected(dateSelected, time)
         }

@@ -133,7 +133,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
         // arguments.
         viewModel.setUp(
             arguments,
-            mainViewModel.warrantyTransport
+            mainViewModel.getWarrantyTransport()
         )
     }
 
@@ -271,7 +271,7 @@ class DiagnosticPreConfirmationFragment @Inject constructor() :
             problemList.setVisibility(true)
             problemImage.setVisibility(true)
         }
-        adapter.setDataSet(problemsList)
+        adapter.dataSet = problemsList
     }
 
     private fun setAppointmentDateWithHour(hour: String) {

@@ -114,7 +114,7 @@ open class DiagnosticPreConfirmationViewModel @Inject constructor(
                 shimmerStartMLD.value = true
                 // Only the use case runs on IO. The coroutine resumes on the viewModelScope
                 // dispatcher, so assigning value directly is allowed.
-                when (val result = withContext(Dispatchers.IO) { getCarDetailUseCase() }) {
+                when (val result = withContext(Dispatchers.IO) { getCarDetailUseCase.invoke() }) {
                     is Result.Success -> {
                         shimmerStartMLD.value = false
                         carImageUrlMLD.value = result.data.url.orEmpty()
@@ -214,7 +214,7 @@ open class DiagnosticPreConfirmationViewModel @Inject constructor(
                 // The entry is looked up by name under the "platform.welrotix_info" content key. When
                 // no entry matches, nothing is emitted.
                 when (val result = contentHandlerUseCase("platform.welrotix_info", Array<AboutWelrotix>::class.java)) {
-                    is Result.Success -> result.data.firstOrNull { it.name == name }?.let { value ->
+                    is Result.Success -> result.data?.firstOrNull { it.name == name }?.let { value ->
                         diagnosticFaqNavigationMLD.postValue(value.url.toString())
                     }
                     is Result.Error -> showContentErrorMLD.postValue(true)

@@ -73,8 +73,8 @@ class DiagnosticSummaryFeedbackViewModel @Inject constructor(
             val key = if(isPickUp) "wsm.failure_pick_up_congrats_description"
             else "wsm.failure_congrats_description"
             when(val response = contentHandlerUseCase.invoke(key, FailureAppointmentStep::class.java)){
-                is Result.Success<FailureAppointmentStep> -> {
-                    val description = response.data.description
+                is Result.Success -> {
+                    val description = response.data?.description
                     // A successful response with a null description posts nothing, so the header
                     // observer gets no value. Only a failed fetch falls back to a header without a
                     // description.

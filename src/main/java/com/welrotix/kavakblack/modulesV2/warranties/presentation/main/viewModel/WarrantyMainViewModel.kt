@@ -51,7 +51,7 @@ class WarrantyMainViewModel @Inject constructor(
             val status = onBoardingStatusUseCase.getStatus(OnBoardingWarranty.key)
             // True means onboarding was already shown, so the warranty flow continues; otherwise
             // the first-time view opens.
-            if (status) {
+            if (status == true) {
                 continueWarrantyFluxAfterOnBoarding()
             }
             else {

@@ -32,7 +32,7 @@ class WarrantyAskLocationFragment @Inject constructor(): Hilt_WarrantyAskLocatio
         super.setUp(bundle)
         // Must run before any permission callback, because the view model's lateinit transport is
         // read when each analytics event is sent.
-        this.viewModel.setUp(mainViewModel.warrantyTransport)
+        this.viewModel.setUp(mainViewModel.getWarrantyTransport())
     }
 
     /*----------------------------------------------------------------------------------------------

@@ -50,7 +50,7 @@ class WarrantyFeelingsFragment @Inject constructor(): Hilt_WarrantyFeelingsFragm
     override fun setUp(bundle: Bundle?) {
         // The bundle and the activity-scoped transport are both passed to the view model in a
         // single call.
-        this.viewModel.setUp(bundle, mainViewModel.warrantyTransport)
+        this.viewModel.setUp(bundle, mainViewModel.getWarrantyTransport())
     }
 
     /*----------------------------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyFeelings.viewModel
 
+import com.welrotix.android.extensionFunctions.orZero
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
@@ -72,7 +73,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
 
         // The call path skips the question fetch. It builds a single question with two confirming
         // OPTION answers for the next screen.
-        warrantyTransport.callSelected = true
+        warrantyTransport.isCallSelected = true
         val questionTitle = ResourceUtils.getString(R.string.warranty_feelings_title_option)
         warrantyTransport.questionSelected = listOf(
             Question(
@@ -132,7 +133,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
             // fallback then replaces the whole map with one holding only the other-problems key.
             if (mapFeelingOptions?.let {
                     wsmIds?.let {
-                        if (feeling.senseIsShortcut == true) { it.add(feeling.id) }
+                        if (feeling.senseIsShortcut == true) { it.add(feeling.id.orZero()) }
                         // The key is reset only when absent or empty, so options already collected
                         // under it are kept.
                         if (mapFeelingOptions?.get(ResourceUtils.getString(R.string.warranty_survey_other_problems_title))
@@ -141,7 +142,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
                         }
                     }
                 } == null) {
-                if (feeling.senseIsShortcut == true) { wsmIds = hashSetOf(feeling.id) }
+                if (feeling.senseIsShortcut == true) { wsmIds = hashSetOf<Int>(feeling.id.orZero()) }
                 mapFeelingOptions = mutableMapOf(ResourceUtils.getString(R.string.warranty_survey_other_problems_title) to mutableSetOf())
             }
             // The feeling's own name becomes an option under the shared other-problems key instead
@@ -159,7 +160,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
             // fallback then replaces the whole map with one holding only this feeling's key.
             if (mapFeelingOptions?.let {
                     wsmIds?.let {
-                        if (feeling.senseIsShortcut == true) { it.add(feeling.id) }
+                        if (feeling.senseIsShortcut == true) { it.add(feeling.id.orZero()) }
                         // A feeling with no name falls back to the same key as every other
                         // nameless feeling.
                         if (mapFeelingOptions?.get(feeling.name ?: "").isNullOrEmpty()) {
@@ -167,7 +168,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
                         }
                     }
                 } == null) {
-                if (feeling.senseIsShortcut == true) { wsmIds = hashSetOf(feeling.id) }
+                if (feeling.senseIsShortcut == true) { wsmIds = hashSetOf<Int>(feeling.id.orZero()) }
                 mapFeelingOptions = mutableMapOf(( feeling.name ?: "") to mutableSetOf())
             }
         }

@@ -74,7 +74,7 @@ class WarrantyHistoryFragment @Inject constructor() :
     private fun setupAdapter(appointmentList: List<FailureHistoryItemUI>) {
         with(binding) {
             warrantyHistoryAdapter = WarrantyHistoryAdapter().apply {
-                setDataSet(appointmentList)
+                dataSet = appointmentList
                 // The fragment itself is the listener, so row taps arrive in onItemClick.
                 setOnItemClickListener(this@WarrantyHistoryFragment)
             }

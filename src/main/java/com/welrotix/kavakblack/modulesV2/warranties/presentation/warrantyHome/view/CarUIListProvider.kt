@@ -13,5 +13,5 @@ internal class CarUIListProvider(
     /**
      * Calls the view model on every invocation, so each read sees its current list.
      */
-    override fun invoke(): List<CarUI> = viewModel.getCarUIList()
+    override fun invoke(): List<CarUI> = viewModel.carUIList
 }

@@ -12,5 +12,5 @@ internal class ConditionTypeProvider(
     /**
      * Reads the value on each call instead of capturing it at construction.
      */
-    override fun invoke(): String = viewModel.getConditionType()
+    override fun invoke(): String = viewModel.conditionType
 }

@@ -94,13 +94,13 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
         observe(viewModel.carSelectedLD) { warranty ->
             warranty?.let { setCurrentCarSelected(it) }
         }
-        observe(viewModel.onGetSelectedCarImage()) { imageUrl ->
+        observe(viewModel.onGetSelectedCarImage) { imageUrl ->
             imageUrl?.let { setUpSelectedCarImage(it) }
         }
-        observe(viewModel.onGetCarImageBackground()) { background ->
+        observe(viewModel.onGetCarImageBackground) { background ->
             background?.let { setCarSelectedImageBackground(it) }
         }
-        observe(viewModel.onGetWarrantyUiState()) { state ->
+        observe(viewModel.onGetWarrantyUiState) { state ->
             state?.let { handleCarWarrantyUiState(it) }
         }
         observe(viewModel.onWarrantyShimmerUpdate) { shouldShow ->
@@ -114,45 +114,45 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
         }
         // The loading dialog is attached to the child fragment manager.
         observe(viewModel.onLoaderShouldShow) { shouldShowLoading(childFragmentManager, it) }
-        observe(viewModel.onGetWarrantyCoverage()) { warrantyCoverage ->
+        observe(viewModel.onGetWarrantyCoverage) { warrantyCoverage ->
             warrantyCoverage?.let { setWarrantyCoverage(it) }
         }
-        observe(viewModel.onGetWarrantyCoverageEndDate()) { warrantyCoverage ->
+        observe(viewModel.onGetWarrantyCoverageEndDate) { warrantyCoverage ->
             warrantyCoverage?.let { setWarrantyCoverageEndDate(it) }
         }
-        observe(viewModel.onGetWithoutWarrantyMessage()) { messages ->
+        observe(viewModel.onGetWithoutWarrantyMessage) { messages ->
             messages?.let { handleWithoutWarrantyMessage(it) }
         }
-        observe(viewModel.onGetExternalCarMessage()) { carData ->
+        observe(viewModel.onGetExternalCarMessage) { carData ->
             carData?.let { handleExternalCarMessage(carData) }
         }
-        observe(viewModel.onGetWarrantyBannerVisibility()) { shouldShow ->
+        observe(viewModel.onGetWarrantyBannerVisibility) { shouldShow ->
             shouldShow?.let { handleBannerVisibility(it) }
         }
-        observe(viewModel.onGetCoverageLabelResource()) { id ->
+        observe(viewModel.onGetCoverageLabelResource) { id ->
             id?.let { handleWarrantyCoverageLabel(it) }
         }
-        observe(viewModel.onGetWelrotixTotalActiveIconVisibility()) { shouldShow ->
+        observe(viewModel.onGetWelrotixTotalActiveIconVisibility) { shouldShow ->
             shouldShow?.let { handleWelrotixTotalActiveIconVisibility(it) }
         }
-        observe(viewModel.onGetBottomButtonsContainerVisibility()) {
+        observe(viewModel.onGetBottomButtonsContainerVisibility) {
             it?.let { shouldShow ->
                 handleBottomButtonsContainerVisibility(shouldShow)
             }
         }
-        observe(viewModel.onGetContractButtonVisibility()) { shouldShow ->
+        observe(viewModel.onGetContractButtonVisibility) { shouldShow ->
             shouldShow?.let { handleContractButtonVisibility(it) }
         }
-        observe(viewModel.onGetWarrantyOptionsVisibilityMLD()) { shouldShow ->
+        observe(viewModel.onGetWarrantyOptionsVisibilityMLD) { shouldShow ->
             shouldShow?.let { handleOptionsFeatureVisibility(it) }
         }
-        observe(viewModel.onGetHistoryButtonVisibility()) { shouldShow ->
+        observe(viewModel.onGetHistoryButtonVisibility) { shouldShow ->
             shouldShow?.let { handleHistoryButtonVisibility(it) }
         }
-        observe(viewModel.onGetVoucherData()) { voucherUiData ->
+        observe(viewModel.onGetVoucherData) { voucherUiData ->
             voucherUiData?.let { setUberVoucherData(it) }
         }
-        observe(viewModel.onGetFailureTimeLine()) { timelineUiData ->
+        observe(viewModel.onGetFailureTimeLine) { timelineUiData ->
             timelineUiData?.let { handleFailureTimeLine(it) }
         }
         // The value is passed through without a null check, unlike the other visibility observers.
@@ -242,9 +242,9 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
                 childFragmentManager,
                 this,
                 this,
-                viewModel::getCarList,
+                { viewModel.carUIList },
                 this,
-                viewModel::getSelectedCarId
+                { viewModel.conditionType }
             )
         )
         configEvent(requireContext(), filterActionListener)
@@ -495,7 +495,7 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
      */
     private fun setGoToCatalogAction() = with(binding) {
         val component = EmptyState.Action(
-            ctaTitle = viewModel.errorMessage.value?.ctaTitle,
+            text = viewModel.errorMessage.value?.ctaTitle,
             onClickAction = {
                 viewModel.publishEventNavigateToCatalog()
                 requireActivity().finishAfterTransition()
@@ -622,10 +622,10 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
     private fun showCarChooser() {
         viewModel.trackCarSelectorClick()
         DynamicActionFactory.getDynamicAction(
-            dataCTA = DataCta(
-                href = "/car_selector_widget",
+            DataCta(
+                action = "/car_selector_widget",
                 type = "internal",
-                value = "bottomSheet"
+                navigation = "bottomSheet"
             )
         )?.goAction(requireContext(), filterActionListener)
             ?: filterActionListener?.onPostEvent("error_action")
@@ -656,7 +656,7 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
     private fun onUberConditionsClick(view: View) {
         UberConditionsBottomDialogFragment().show(
             childFragmentManager,
-            viewModel.getUberVoucherLinkBundle()
+            viewModel.uberVoucherLinkBundle
         )
         viewModel.trackUberVoucherConditions()
     }
@@ -675,7 +675,7 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
 
     override fun onNavigateToAddExternalCar() {
         DeepLinkDynamicAction(
-            href = getString(R.string.car_configuration_dynamic_link_path)
+            path = getString(R.string.car_configuration_dynamic_link_path)
         ).goAction(requireContext())
     }
 

@@ -66,7 +66,7 @@ class QrBottomDialogViewModel @Inject constructor(
                     _onShouldShowLoadingMLD.value = false
                     buildQrBitmap(it)
                 },
-                true
+                showLoading = true
             )
         }
     }

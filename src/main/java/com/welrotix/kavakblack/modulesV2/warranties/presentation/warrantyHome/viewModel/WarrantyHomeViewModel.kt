@@ -290,7 +290,7 @@ class WarrantyHomeViewModel @Inject constructor(
                         },
                         onSuccess = { result ->
                             failuresHistoryList = result
-                            if (result.isNotEmpty()) {
+                            if (!result.isNullOrEmpty()) {
                                 historyButtonVisibilityMLD.value = true
                             }
                         },
@@ -333,7 +333,7 @@ class WarrantyHomeViewModel @Inject constructor(
                 _onFailuresOngoingShimmerUpdateMLD.value = true
                 retryErrorCall(
                     call = {
-                        getFailureOnGoingByStockIdUseCase(it)
+                        getFailureOnGoingByStockIdUseCase.invoke(it)
                     },
                     onError = { error ->
                         _onFailuresOngoingShimmerUpdateMLD.value = false
@@ -385,7 +385,7 @@ class WarrantyHomeViewModel @Inject constructor(
             provider.getContent<ErrorWarrantyValidationBody>(
                 "wsm.errorFeatureValidation",
                 errorWarrantyValidation
-            )
+            )!!
         }.onSuccess {
             _errorValidationMessage.value = it
             onValid(it)
@@ -418,7 +418,7 @@ class WarrantyHomeViewModel @Inject constructor(
             },
             onSuccess = { bannerItem ->
                 warrantyBannerVisibilityMLD.value = true
-                _bannerItemMLD.value = bannerItemUiMapper.map(bannerItem)
+                bannerItem?.let { _bannerItemMLD.value = bannerItemUiMapper.map(it) }
             },
             canShowError = false
         )
@@ -522,7 +522,7 @@ class WarrantyHomeViewModel @Inject constructor(
                 .url(uri)
                 .enabledBackButton(enabledBackArrow)
                 .enabledToolbar(enabledToolbar)
-                .setHeaders(mutableMapOf("welrotix-country-id" to countryAppInitials))
+                .setHeaders(mutableMapOf("welrotix-country-id" to countryAppInitials.orEmpty()))
                 .apply {
                     if (enabledAuthentication) {
                         enabledAuthentication()
@@ -551,7 +551,7 @@ class WarrantyHomeViewModel @Inject constructor(
             provider.getContent<UberVoucherItem>(
                 "wsm.failure_uber_voucher_data",
                 voucherQueryType
-            )
+            )!!
         }.onSuccess {
             // A hidden voucher is neither stored nor published, so navigateToUberWithVoucher then
             // does nothing.
@@ -1006,8 +1006,8 @@ class WarrantyHomeViewModel @Inject constructor(
         }
         trackEvent(
             trackEvent = EventTracking(
-                eventName = "extendWarrantyBanner_selected",
-                parameters = eventParam
+                name = "extendWarrantyBanner_selected",
+                params = eventParam
             )
         )
         onNavigateToExtendedWarrantyMLD.value = bundleOf(
@@ -1022,7 +1022,7 @@ class WarrantyHomeViewModel @Inject constructor(
             provider.getContent<ContactData>(
                 "wsm.failure_pick_up_contact_data",
                 failureContactSupportType
-            )
+            )!!
         }.onSuccess {
             val wspMessage = "${it.message}$message"
             val phone = it.phoneNumber
@@ -1063,9 +1063,9 @@ class WarrantyHomeViewModel @Inject constructor(
     fun setImageToCarSelected(imageView: ImageView, imageUrl: String?) {
         imageUrl?.let {
             imageView.loadUrlWithoutAnimation(
-                url = "$imageUrl?d=540x310",
-                placeHolder = R.drawable.circle_car_dummy,
-                error = R.drawable.circle_car_dummy
+                imageUrl = "$imageUrl?d=540x310",
+                placeHolderRes = R.drawable.circle_car_dummy,
+                errorDrawableRes = R.drawable.circle_car_dummy
             )
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             // An empty url still goes to the loader. first() always picks the blue background.
@@ -1098,8 +1098,8 @@ class WarrantyHomeViewModel @Inject constructor(
     fun trackCarSelectorClick() {
         trackCtaEvent(
             trackEvent = EventTracking(
-                eventName = "carSelector_selected",
-                parameters = listOf(
+                name = "carSelector_selected",
+                params = listOf(
                     ParamTracking("screen", "Main-Warranty")
                 )
             )

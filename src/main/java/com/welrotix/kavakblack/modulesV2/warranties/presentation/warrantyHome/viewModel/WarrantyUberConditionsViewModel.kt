@@ -64,10 +64,10 @@ class WarrantyUberConditionsViewModel @Inject constructor(
             // Any exception from the content lookup is captured here; on failure the conditions
             // LiveData is never set, so observers receive no value.
             val conditionsData: Result<UberConditionsData> = runCatching {
-                getContent(
+                getContent<UberConditionsData>(
                     UBER_CONDITIONS_DATA_STRAPI_QUERY,
                     conditionsQueryType
-                )
+                )!!
             }
             conditionsData.onSuccess {
                 _uberVoucherConditionsMLD.value = UberConditionsData(

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
-import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.Option
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.viewModel.WarrantyMainViewModel
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyOptionsByFeeling.viewModel.WarrantyOptionsByFeelingViewModel
@@ -24,7 +24,7 @@ class WarrantyOptionsByFeelingFragment @Inject constructor() :
 
     // Observers are registered only when the view model is first created
     override val viewModel: WarrantyOptionsByFeelingViewModel
-        get() = retrieveViewModel {
+        get() = withViewModel {
             observe(onNavigationEvent()) { navigateTo(it) }
             observe(onGetOptionsByFeeling()) { setUpList(it) }
             observe(onGetOptionsTitle()) { setUpSimulationTitle(it) }
@@ -37,7 +37,7 @@ class WarrantyOptionsByFeelingFragment @Inject constructor() :
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
 
     override fun setUp(bundle: Bundle?) {
-        viewModel.setUp(bundle, mainViewModel.warrantyTransport)
+        viewModel.setUp(bundle, mainViewModel.getWarrantyTransport())
         // On back, the feeling selection is cleaned up first, then this screen is popped.
         taskBeforeBack {
             viewModel.shouldCleanFeelingSelected()

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyOptionsByFeeling.viewModel
 
+import com.welrotix.android.extensionFunctions.orZero
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -87,14 +88,14 @@ class WarrantyOptionsByFeelingViewModel @Inject constructor(): BaseViewModel() {
             val listOptions = it[ feelingSelected?.name ]
             listOptions?.add(optionSelected.description ?: "")
         }
-        getOnNavigationEventMLD().value = NavigationEvent(R.id.action_warrantyOptionsByFeelingFragment_to_warrantyQuestionByOptionFragment)
+        onNavigationEventMLD.value = NavigationEvent(R.id.action_warrantyOptionsByFeelingFragment_to_warrantyQuestionByOptionFragment)
     }
 
     /**Navigate to witnesses list to select the witnesses*/
     private fun navigateToWitnessSelection(optionSelected: Option){
         warrantyTransport.witnesses = optionSelected.witnesses
         warrantyTransport.titleNextScreen = optionSelected.titleScreen
-        getOnNavigationEventMLD().value = NavigationEvent(R.id.action_warrantyOptionsByFeelingFragment_to_warrantyWitnessSelectionFragment)
+        onNavigationEventMLD.value = NavigationEvent(R.id.action_warrantyOptionsByFeelingFragment_to_warrantyWitnessSelectionFragment)
     }
 
     private fun navigateToAddAnotherProblemView(optionSelected: Option){
@@ -110,7 +111,7 @@ class WarrantyOptionsByFeelingViewModel @Inject constructor(): BaseViewModel() {
             )
         )
         warrantyTransport.questionSelected = listOf(question)
-        getOnNavigationEventMLD().value = NavigationEvent(R.id.action_warrantyOptionsByFeelingFragment_to_warrantyQuestionByOptionFragment)
+        onNavigationEventMLD.value = NavigationEvent(R.id.action_warrantyOptionsByFeelingFragment_to_warrantyQuestionByOptionFragment)
     }
 
     private fun setOptionSelectedToTransport(optionSelected: Option){
@@ -120,14 +121,14 @@ class WarrantyOptionsByFeelingViewModel @Inject constructor(): BaseViewModel() {
         }
         // wsmIds is a set, so a repeated optionId is kept once; the set is created on the first
         // selection.
-        warrantyTransport.wsmIds?.add(optionSelected.optionId) ?: kotlin.run {
-            warrantyTransport.wsmIds = hashSetOf(optionSelected.optionId)
+        warrantyTransport.wsmIds?.add(optionSelected.optionId.orZero()) ?: kotlin.run {
+            warrantyTransport.wsmIds = hashSetOf<Int>(optionSelected.optionId.orZero())
         }
     }
     //endregion Private Methods
 
     //region Analytics
-    private fun onSetAnalyticsParams(please_describe_the_option_that_applies: String) {
+    private fun onSetAnalyticsParams(please_describe_the_option_that_applies: String?) {
         val params = JSONObject()
         // With no feeling selected the value is null, and JSONObject.put drops the "question" key.
         params.put("question", feelingSelected?.wscValue)

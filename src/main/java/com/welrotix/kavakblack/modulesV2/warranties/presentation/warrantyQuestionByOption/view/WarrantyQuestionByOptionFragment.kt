@@ -37,7 +37,7 @@ class WarrantyQuestionByOptionFragment @Inject constructor() : Hilt_WarrantyQues
 
     override fun setUp(bundle: Bundle?) {
         // The bundle is unused; the question comes from the shared transport.
-        viewModel.setUp(mainViewModel.warrantyTransport)
+        viewModel.setUp(mainViewModel.getWarrantyTransport())
     }
 
     override fun onItemClick(view: View, entity: Any, position: Int) {

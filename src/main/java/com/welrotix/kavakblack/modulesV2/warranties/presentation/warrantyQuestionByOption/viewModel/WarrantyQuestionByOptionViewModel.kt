@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyQuestionByOption.viewModel
 
+import com.welrotix.android.extensionFunctions.orZero
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -76,7 +77,7 @@ class WarrantyQuestionByOptionViewModel @Inject constructor(): BaseViewModel() {
         }
     }
 
-    private fun onSetAnalyticsParams(answerValue: String) {
+    private fun onSetAnalyticsParams(answerValue: String?) {
         sendAnalyticEvent("warrantyQuestion_answered", JSONObject().apply {
             // Null when questionSelected is null or empty.
             put("question", warrantyTransport.questionSelected?.firstOrNull()?.wscValue)
@@ -154,8 +155,8 @@ class WarrantyQuestionByOptionViewModel @Inject constructor(): BaseViewModel() {
     private fun setAnswerSelectedToTransport(answerSelected: Answer) {
         // wsmIds is a set, so a repeated answerId is stored once. A null set is created holding
         // just this id.
-        warrantyTransport.wsmIds?.add(answerSelected.answerId)
-                ?: run { warrantyTransport.wsmIds = hashSetOf(answerSelected.answerId) }
+        warrantyTransport.wsmIds?.add(answerSelected.answerId.orZero())
+                ?: run { warrantyTransport.wsmIds = hashSetOf<Int>(answerSelected.answerId.orZero()) }
         addWitnessSelectedToMapOfFeeling()
     }
 

@@ -65,7 +65,7 @@ class WarrantyUserLocationFragment @Inject constructor() :
         // The base setup runs first; then the activity-scoped transport is handed over, which must
         // happen before any analytics event reads it.
         super.setUp(extras)
-        viewModel.setUp(mainViewModel.warrantyTransport)
+        viewModel.setUp(mainViewModel.getWarrantyTransport())
     }
 
 }

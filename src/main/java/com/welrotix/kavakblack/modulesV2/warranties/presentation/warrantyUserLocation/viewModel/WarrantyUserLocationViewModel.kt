@@ -36,13 +36,13 @@ class WarrantyUserLocationViewModel @Inject constructor() : BaseMapLocationViewM
         // A null address produces a transport with every field null.
         val predictedAddressTransport = PredictedAddressTransport(
             postalCode = address?.postalCode,
-            addressName = address?.address,
-            stateName = address?.name,
-            neighborhoodName = address?.neighborhood,
-            municipalityName = address?.municipality,
-            cityName = address?.city,
-            latitude = address?.lat,
-            longitude = address?.lng,
+            address = address?.address,
+            name = address?.name,
+            neighborhood = address?.neighborhood,
+            municipality = address?.municipality,
+            city = address?.city,
+            lat = address?.lat,
+            lng = address?.lng,
         )
 
         sendUserLocationEvent(if(withUserLocation) "warrantyContinue_selected" else "warrantyJump_selected")

@@ -43,10 +43,10 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
             ?.firstOrNull()
             ?.titleScreen
             ?.takeIf { it.isNotEmpty() }
-            ?: warrantyTransport.getTitleNextScreen().orEmpty()
+            ?: warrantyTransport.titleNextScreen.orEmpty()
         // Clears a witness stored by an earlier pass through this screen, so a stale choice is not
         // carried forward.
-        if (warrantyTransport.getCurrentWitnessSelected() != null) {
+        if (warrantyTransport.currentWitnessSelected != null) {
             cleanPreviousWitnessSelected()
         }
     }
@@ -68,7 +68,7 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
         // The analytics event is sent before the selection is stored, and the title of the next
         // screen is sent as its question.
         onSetAnalyticsParams(witnessSelected.wscValue)
-        warrantyTransport.setCurrentWitnessSelected(witnessSelected)
+        warrantyTransport.currentWitnessSelected = witnessSelected
 
         // Both branches go to the same destination. They differ only in which questions are placed
         // in the transport.
@@ -81,7 +81,7 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
 
     private fun onSetAnalyticsParams(result: String?) {
         val properties = JSONObject().apply {
-            put("question", warrantyTransport.getTitleNextScreen())
+            put("question", warrantyTransport.titleNextScreen)
             put("answer", result)
         }
         sendAnalyticEvent("warrantyQuestion_answered", properties)
@@ -89,7 +89,7 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
     }
 
     private fun cleanPreviousWitnessSelected() {
-        warrantyTransport.setCurrentWitnessSelected(null)
+        warrantyTransport.currentWitnessSelected = null
     }
 
     //when user select another problem
@@ -126,14 +126,14 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
             answers = listOf(answerPositiveItem, answerNegativeItem)
         )
 
-        warrantyTransport.setQuestionSelected(listOf(question))
+        warrantyTransport.questionSelected = listOf(question)
         onNavigationEventMLD.value = NavigationEvent(
             R.id.action_warrantyWitnessSelectionFragment_to_warrantyQuestionByOptionFragment
         )
     }
 
     private fun navigateToQuestionByWitness(witness: Witness) {
-        warrantyTransport.setQuestionSelected(witness.questions)
+        warrantyTransport.questionSelected = witness.questions
         onNavigationEventMLD.value = NavigationEvent(
             R.id.action_warrantyWitnessSelectionFragment_to_warrantyQuestionByOptionFragment
         )

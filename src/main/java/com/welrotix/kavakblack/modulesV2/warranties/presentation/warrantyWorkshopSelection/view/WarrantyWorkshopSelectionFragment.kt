@@ -24,6 +24,11 @@ class WarrantyWorkshopSelectionFragment @Inject constructor() :
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
 
     override var workshopMapBundle: Bundle? = null
+        private set
+
+    override fun setWorkshopMapBundle(bundle: Bundle?) {
+        workshopMapBundle = bundle
+    }
 
     override fun onTabSelectedAction(position: Int) {
         viewModel.sendTabSelectedEvent(position)
@@ -32,15 +37,15 @@ class WarrantyWorkshopSelectionFragment @Inject constructor() :
     /**
      * Each access builds a new fragment from the current address bundle.
      */
-    override val listFragment: BaseWorkshopSelectionListFragment
-        get() = WarrantyWorkshopSelectionListFragment.newInstance(viewModel.getBundleWithAddress())
+    override fun getListFragment(): BaseWorkshopSelectionListFragment =
+        WarrantyWorkshopSelectionListFragment.newInstance(viewModel.getBundleWithAddress())
 
     /**
      * Reads workshopMapBundle when accessed, so setMapFragmentBundle must run first or the map
      * fragment gets null arguments.
      */
-    override val mapFragment: BaseWorkshopSelectionMapFragment
-        get() = WarrantyWorkshopSelectionMapFragment.newInstance(workshopMapBundle)
+    override fun getMapFragment(): BaseWorkshopSelectionMapFragment =
+        WarrantyWorkshopSelectionMapFragment.newInstance(workshopMapBundle)
 
     // Builds the view model and its observers while no base view model is set
     override val viewModel: WarrantyWorkshopSelectionViewModel

@@ -38,7 +38,7 @@ class WarrantyWorkshopSelectionMapFragment @Inject constructor() :
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         viewModel.setUp(bundle)
-        viewModel.setUpWarrantyTransport(mainViewModel.warrantyTransport)
+        viewModel.setUpWarrantyTransport(mainViewModel.getWarrantyTransport())
     }
 
     override val viewModel: WarrantyWorkshopSelectionMapViewModel

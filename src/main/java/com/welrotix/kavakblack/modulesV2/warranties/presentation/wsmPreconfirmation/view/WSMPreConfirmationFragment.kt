@@ -160,7 +160,7 @@ class WSMPreConfirmationFragment @Inject constructor() :
             problemList.setVisibility(true)
             problemImage.setVisibility(true)
         }
-        problemsReportedAdapter.setDataSet(problemsToReport)
+        problemsReportedAdapter.dataSet = problemsToReport
     }
 
     private fun showCustomError(

@@ -115,9 +115,9 @@ class WSMPreConfirmationViewModel @Inject constructor(
                 onShouldShowLoadingMLD.postValue(false)
                 _showCustomErrorMLD.postValue(
                     Error(
-                        messageId = R.string.generic_error_message,
-                        titleId = R.string.error,
-                        action = Error.Action(actionLabelRes = R.string.snackbar_action_retry, actionStatus = 3)
+                        messageRes = R.string.generic_error_message,
+                        titleRes = R.string.error,
+                        action = Error.Action(actionName = R.string.snackbar_action_retry, actionId = 3)
                     )
                 )
             }
@@ -134,13 +134,13 @@ class WSMPreConfirmationViewModel @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 when (val result = contentHandlerUseCase.invoke(
-                    contentKey = "platform.welrotix_info",
-                    responseClass = Array<AboutWelrotix>::class.java
+                    key = "platform.welrotix_info",
+                    kClass = Array<AboutWelrotix>::class.java
                 )) {
                     is Result.Success -> {
                         // The url argument is matched against each entry's name. The first match
                         // wins, and no match posts nothing.
-                        result.data.find { url == it.name }?.let {
+                        result.data?.find { url == it.name }?.let {
                             diagnosticFaqNavigationMLD.postValue(it.url.toString())
                         }
                     }

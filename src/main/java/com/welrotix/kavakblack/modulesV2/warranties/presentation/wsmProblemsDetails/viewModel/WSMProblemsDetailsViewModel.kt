@@ -80,7 +80,7 @@ class WSMProblemsDetailsViewModel @Inject constructor(
                         // For comments the text travels in the Uri, so its string form is used as
                         // the description.
                         val description = it.toString()
-                        MultimediaOutputItem.Comment(description = description)
+                        MultimediaOutputItem.Comment(comment = description)
                     }
                     else -> {
                         MultimediaOutputItem.Video(uri = it)
@@ -328,7 +328,7 @@ class WSMProblemsDetailsViewModel @Inject constructor(
         // but still lets the flow continue.
         return uploadFileUseCase.invoke(contentType, signedUrl, file)
             .compose(schedulerProvider.getSchedulersForCompletable())
-            .enableMapDefaultErrors(mapErrorStream = {
+            .enableMapDefaultErrors(onError = {
                 logError("ERROR file:${file.name}")
                 if (lastFile) {
                     onShouldShowLoadingMLD.postValue(false)

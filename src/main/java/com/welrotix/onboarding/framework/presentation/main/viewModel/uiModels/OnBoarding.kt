@@ -6,13 +6,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 open class OnBoarding() : Parcelable {
     open val key: String = ""
-    var screenName: String? = null
-        private set
+    open val screenName: String? = null
     open val query: String = "on_boarding."
-    var continueEvent: String? = null
-        private set
-    var skipEvent: String? = null
-        private set
-    var viewedEvent: String? = null
-        private set
+    open val continueEvent: String? = null
+    open val skipEvent: String? = null
+    open val viewedEvent: String? = null
 }

@@ -311,7 +311,7 @@ class MembershipOfferViewModel @Inject constructor(
             subscriptionPriceItem = subscriptionPriceItem,
             membershipOPInfoMap = lastWarrantyAdviceList,
             extendedWarrantyProfile = idSelected,
-            decimalsSeparator = decimalSeparator
+            decimalsSeparator = decimalSeparator.orEmpty()
         )?.let { membershipOfferInfoTransport ->
             membershipOfferInfoUI = membershipOfferInfoTransport
             // The screen is built only when the generator returns an offer; on null the loading

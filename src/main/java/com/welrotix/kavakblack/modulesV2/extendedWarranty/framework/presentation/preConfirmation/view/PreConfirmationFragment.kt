@@ -77,9 +77,9 @@ class PreConfirmationFragment @Inject constructor() :
                 setCloseImageCloseVisible(visible = true)
                 this.setError(
                     Error(
-                        message = errorMessageId,
+                        messageRes = errorMessageId,
                         title = errorTitle,
-                        drawable = R.drawable.ic_warning,
+                        icon = R.drawable.ic_warning,
                         action = Error.Action(
                             R.string.snackbar_action_retry,
                             0,
@@ -201,7 +201,7 @@ class PreConfirmationFragment @Inject constructor() :
         )
     }
 
-    private fun showPaymentDetail(bundle: Bundle) {
+    private fun showPaymentDetail(bundle: Bundle?) {
         PreConfirmationPaymentDetailBottomDialogFragment().show(childFragmentManager, bundle)
     }
 

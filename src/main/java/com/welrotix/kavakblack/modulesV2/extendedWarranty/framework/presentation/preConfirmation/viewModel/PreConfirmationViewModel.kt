@@ -87,14 +87,14 @@ class PreConfirmationViewModel @Inject constructor(
         retryErrorCall(call = { getCarListAndSelectedUseCase.invoke() },
             onError = { error ->
                 onShowShimmerWarrantyMLD.value = false
-                logError(this, error.message)
-            }) { response ->
+                logError(error.message)
+            }, onSuccess = { response ->
             onShowShimmerWarrantyMLD.value = false
             // Without a selected car nothing is emitted, but the shimmer is still hidden.
             response.selectedCar?.let { car ->
                 onCarSelectedMLD.value = car
             }
-        }
+        })
     }
 
     private fun getPaymentTransport(savedInstanceState: Bundle?) {
@@ -181,11 +181,11 @@ class PreConfirmationViewModel @Inject constructor(
                         enableCloseButton = true
                         enableBackButton = false
                     }
-            }) {
+            }, onSuccess = {
                 // Loading is cleared before navigating, so the spinner does not persist on return.
                 onPayWelrotixTotalLoadingMLD.value = false
                 navigateToSuccessState()
-            }
+            })
         }
     }
 
@@ -216,9 +216,9 @@ class PreConfirmationViewModel @Inject constructor(
             )
         }, onError = {
             onShowTermsAndConditionsErrorMLD.value = Unit
-            logError(this, it.message)
-        }) { response ->
-            response.find { it.name == "terms_of_use" }
+            logError(it.message)
+        }, onSuccess = { response ->
+            response?.find { it.name == "terms_of_use" }
                 ?.let { termsOfUse ->
                     onWarrantyTermsNavigationMLD.value = termsOfUse.url.toString()
                 }
@@ -226,7 +226,7 @@ class PreConfirmationViewModel @Inject constructor(
             // This is tracked even when no terms entry is found. The car id is null if no car was
             // selected yet.
             trackPreConfirmationContractViewed(onCarSelectedMLD.value?.carId)
-        }
+        })
     }
 
     fun onPaymentDetailDialogLauncher() {

@@ -2,11 +2,11 @@ package com.welrotix.kavakblack.modulesV2.firstOnBoarding.framework.presentation
 
 import com.welrotix.kavakblack.managers.stepManager.Step
 
-internal abstract class DialogStep: Step<DialogStep.DialogBO>{
+abstract class DialogStep: Step<DialogStep.DialogBO>{
 
     abstract suspend fun validateStep() : Boolean
 
-    internal class DialogBO
+    class DialogBO
 
     /**
      * Returns the object as is; passed as a transition's revert when nothing needs undoing.

@@ -6,7 +6,7 @@ import com.welrotix.kavakblack.modulesV2.firstOnBoarding.framework.presentation.
 import com.welrotix.permissions.usecases.ShouldShowFirstLocationPermissionDialogUseCase
 import javax.inject.Inject
 
-internal class FirstLocationPermissionDialogStep @Inject constructor(
+class FirstLocationPermissionDialogStep @Inject constructor(
     private val shouldShowFirstLocationPermissionDialogUseCase: ShouldShowFirstLocationPermissionDialogUseCase
 ): DialogStep(){
 

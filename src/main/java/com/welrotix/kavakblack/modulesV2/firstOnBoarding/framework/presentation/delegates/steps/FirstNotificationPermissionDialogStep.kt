@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.firstOnBoarding.framework.presentation.
 import com.welrotix.permissions.usecases.ShouldShowFirstNotificationPermissionDialogUseCase
 import javax.inject.Inject
 
-internal class FirstNotificationPermissionDialogStep @Inject constructor(
+class FirstNotificationPermissionDialogStep @Inject constructor(
     private val shouldShowFirstNotificationPermissionDialogUseCase: ShouldShowFirstNotificationPermissionDialogUseCase
 ): DialogStep() {
 

@@ -30,8 +30,8 @@ class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliveryS
 
     override fun getFragmentContainerId(): Int =
          R.id.surveyFragmentContainer
-    override val activeFragment: BaseFragment?
-        get() = getCurrentFragment() as? BaseFragment
+    override fun getActiveFragment(): BaseFragment? =
+        getCurrentFragment() as? BaseFragment
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(0)

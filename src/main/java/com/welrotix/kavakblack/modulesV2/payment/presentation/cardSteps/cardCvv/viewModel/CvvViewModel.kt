@@ -13,7 +13,7 @@ import javax.inject.Inject
 class CvvViewModel @Inject constructor(
 ) : BaseViewModel() {
 
-    private val cvvErrorMLD = MutableLiveData<@StringRes Int>()
+    private val cvvErrorMLD = MutableLiveData<Int>()
     fun onCvvErrorMLD(): LiveData<Int> = cvvErrorMLD
 
     private val removeCvvMLD = MutableLiveData<Unit>()

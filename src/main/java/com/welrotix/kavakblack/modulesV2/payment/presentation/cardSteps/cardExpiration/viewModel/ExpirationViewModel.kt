@@ -54,7 +54,7 @@ class ExpirationViewModel @Inject constructor() : BaseViewModel() {
         }
     }
 
-    private val dateErrorMLD = MutableLiveData<@StringRes Int>()
+    private val dateErrorMLD = MutableLiveData<Int>()
     fun onDateError(): LiveData<Int> = dateErrorMLD
 
     private val removeDateMLD = MutableLiveData<Unit>()

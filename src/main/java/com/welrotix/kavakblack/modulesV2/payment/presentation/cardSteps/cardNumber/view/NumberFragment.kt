@@ -16,6 +16,7 @@ import com.welrotix.android.material.extensionFunctions.moveCursorToEndOfText
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentAddCardNumberBinding
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
+import com.welrotix.kavakblack.extensionFunctions.withViewModel
 import com.welrotix.kavakblack.modulesV2.payment.presentation.cardSteps.cardNumber.viewModel.NumberViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -30,7 +31,7 @@ class NumberFragment @Inject constructor(
      * only sets or clears the input layout's error.
      */
     override val viewModel: NumberViewModel
-        get() = retrieveViewModel {
+        get() = withViewModel {
             observe(onNumberError()) { setNumberError(it) }
             observe(onRemoveNumber()) { setRemoveNumber() }
         }

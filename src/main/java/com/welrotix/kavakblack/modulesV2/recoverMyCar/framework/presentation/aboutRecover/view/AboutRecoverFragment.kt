@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.core.extensionFunctions.back
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.databinding.FragmentAboutRecoverBinding
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.tracking.viewmodel.RecoverMyCarAmplitudeViewModel
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.aboutRecover.viewModel.AboutRecoverViewModel
@@ -53,7 +54,7 @@ class AboutRecoverFragment :
             aboutRecoverAdapter = AboutRecoverAdapter().apply {
                 setOnItemClickListener(this@AboutRecoverFragment)
             }
-            aboutRecoverAdapter.setArrowIconVisible(true)
+            aboutRecoverAdapter.arrowIconVisible = true
             adapter = aboutRecoverAdapter
             // Scroll gestures are left to an enclosing scrolling parent instead of this list.
             isNestedScrollingEnabled = false
@@ -79,7 +80,7 @@ class AboutRecoverFragment :
      */
     private fun setOptions(options: ArrayList<AboutEntityTransport>) {
         aboutRecoverAdapter.apply {
-            setDataSet(options)
+            dataSet = options
             // The whole list is redrawn after each new set of options, with no per-item change
             // tracking.
             notifyDataSetChanged()

@@ -68,7 +68,7 @@ class AboutTheftRecoverFragment :
      * The whole list is replaced, so the adapter is told to redraw every row.
      */
     private fun setOptions(aboutOptions: ArrayList<AboutEntityTransport>) {
-        aboutRecoverAdapter.setDataSet(aboutOptions)
+        aboutRecoverAdapter.dataSet = aboutOptions
         aboutRecoverAdapter.notifyDataSetChanged()
     }
 

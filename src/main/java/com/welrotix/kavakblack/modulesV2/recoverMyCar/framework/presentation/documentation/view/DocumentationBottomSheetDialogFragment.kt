@@ -31,7 +31,7 @@ class DocumentationBottomSheetDialogFragment @Inject constructor()
 
     private fun setOption(documentation: Documentation) {
         with(binding) {
-            tvTitleDocumentation.text = documentation.title
+            tvTitleDocumentation.setText(documentation.title)
             documentation.image?.let {
                 // The image is stored as text and converted to a drawable resource id, so a
                 // non-numeric value throws NumberFormatException. A null image leaves the previous
@@ -40,7 +40,7 @@ class DocumentationBottomSheetDialogFragment @Inject constructor()
             }
             // This needs the adapter that initView assigns, or the lateinit access throws.
             documentationAdapter.apply {
-                setDataSet(documentation.options)
+                dataSet = documentation.options
                 // The whole option list is replaced, so every row is redrawn.
                 notifyDataSetChanged()
             }

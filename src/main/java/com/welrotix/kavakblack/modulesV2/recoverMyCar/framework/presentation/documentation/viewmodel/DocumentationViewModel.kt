@@ -28,6 +28,7 @@ class DocumentationViewModel @Inject constructor(
                 is Result.Success -> {
                     countryConfig = response.data.country
                 }
+                is Result.Error -> Unit
             }
         }
         return countryConfig

@@ -44,16 +44,16 @@ class RecoverFaqFragment @Inject constructor() : Hilt_RecoverFaqFragment<Fragmen
     override fun initView() {
         super.initView()
         binding.headerComponent.setBackImageImageResource(R.drawable.ic_close)
-        val params = binding.headerComponent.backImageLayoutParams
+        val params = binding.headerComponent.getBackImageLayoutParams()
         // getDimension returns pixels as a float, and toInt drops the fraction.
         params.width = resources.getDimension(R.dimen.dp_24).toInt()
         params.height = resources.getDimension(R.dimen.dp_24).toInt()
         // Assigned back so the header applies the changed width and height.
-        binding.headerComponent.backImageLayoutParams = params
+        binding.headerComponent.setBackImageLayoutParams(params)
         binding.headerComponent.setBackImageOnClickListener(this)
         binding.headerComponent.setBackIconTintColorAttr(R.attr.colorSecondary)
         binding.headerComponent.setToolbarText(getString(R.string.subscription_faq_title))
-        binding.headerComponent.toolbarTextVisibility = View.VISIBLE
+        binding.headerComponent.setToolbarTextVisibility(View.VISIBLE)
         binding.faqRecyclerView.apply {
             // Content changes never resize the RecyclerView itself.
             setHasFixedSize(true)

@@ -33,7 +33,7 @@ class RecoverFaqViewModel @Inject constructor(
         // Any exception from the provider or the cast is only logged. An empty list is never
         // posted, so observers get no value in either case.
         runCatching {
-            provider.getContent(RECOVER_SERVICE_FAQS_QUERY, faqsBodyType) as List<FaqsBody>
+            provider.getContent<Any>(RECOVER_SERVICE_FAQS_QUERY, faqsBodyType) as List<FaqsBody>
         }.onSuccess { list ->
             if (list.isNotEmpty()) faqsMLD.value = list
         }.onFailure { logError(it.toString()) }

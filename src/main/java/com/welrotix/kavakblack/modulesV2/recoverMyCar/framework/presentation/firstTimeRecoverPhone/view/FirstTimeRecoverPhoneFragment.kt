@@ -66,7 +66,7 @@ class FirstTimeRecoverPhoneFragment @Inject constructor() :
      * whether to enable continue.
      */
     override fun afterTextChanged(s: String, welrotixPhoneInputLayout: WelrotixPhoneInputLayout) {
-        val isValid = welrotixPhoneInputLayout.isValid
+        val isValid = welrotixPhoneInputLayout.getIsValid()
         viewModel.validatePhoneNumber(isValid)
     }
 

@@ -93,8 +93,8 @@ class FirstTimeRecoverPhoneViewModel @Inject constructor(
     ) {
         rxBus.publish(
             PhoneSnackBarEvent(
-                errorMsgId = errorMsgId,
-                errorIconId = errorIconId
+                message = errorMsgId,
+                icon = errorIconId
             )
         )
     }
@@ -151,7 +151,7 @@ class FirstTimeRecoverPhoneViewModel @Inject constructor(
 
         // The code list must be loaded before getPhones(), because the fallback search runs over
         // it. A null result keeps the empty list.
-        appConfigurationCommon.getPhoneCodeByCountry()?.let { codesList = it }
+        appConfigurationCommon.phoneCodeByCountry?.let { codesList = it }
         getPhones()
     }
     fun validatePhoneNumber(isValid: Boolean) {

@@ -43,7 +43,7 @@ class KnowDocumentationFragment :
 
     /*** 1er Observador ***/
     private fun setOptions(aboutRecover: ArrayList<AboutEntityTransport>) {
-        aboutRecoverAdapter.setDataSet(aboutRecover)
+        aboutRecoverAdapter.dataSet = aboutRecover
         // setDataSet replaces the whole list, so every row is redrawn.
         aboutRecoverAdapter.notifyDataSetChanged()
     }
@@ -60,7 +60,6 @@ class KnowDocumentationFragment :
     override fun addViewModelObservables() {
         observe(viewModel.onOptionsGenerated(), ::setOptions)
         observe(
-            this,
             viewModel.onSendEventInformativeProcess(),
             ::sendEventInformativeProcess
         )

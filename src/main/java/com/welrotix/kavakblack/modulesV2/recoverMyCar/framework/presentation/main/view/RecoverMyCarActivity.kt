@@ -92,8 +92,8 @@ class RecoverMyCarActivity :
         FadingSnackBar.Companion.make(
             view = binding.recoverLayout
         ).show(
-            messageText = getString(pair.first ?: R.string.add_phone_success),
-            iconId = pair.second ?: R.drawable.ic_feedback_success
+            text = getString(pair.first ?: R.string.add_phone_success),
+            iconRes = pair.second ?: R.drawable.ic_feedback_success
         )
 
     }

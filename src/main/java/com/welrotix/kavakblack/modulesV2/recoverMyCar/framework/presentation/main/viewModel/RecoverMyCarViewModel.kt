@@ -48,12 +48,12 @@ class RecoverMyCarViewModel @Inject constructor(
             return _setupInitDestinationRecoverHomeMLD
         }
 
-    val showPhoneSnackBar: LiveData<Pair<Int, Int>>
+    val showPhoneSnackBar: LiveData<Pair<Int?, Int?>>
         get() {
             return _showPhoneSnackBarMLD
         }
 
-    private val _showPhoneSnackBarMLD = MutableLiveData<Pair<Int, Int>>()
+    private val _showPhoneSnackBarMLD = MutableLiveData<Pair<Int?, Int?>>()
     /**
      * Navigation goes through SingleLiveEvent so it is not replayed, while the plain
      * MutableLiveData fields re-deliver their last value to a new observer.
@@ -87,7 +87,7 @@ class RecoverMyCarViewModel @Inject constructor(
         // first.
         viewModelScope.launch {
             val isShowed = onBoardingStatusUseCase.getStatus(OnBoardingRecovery.key)
-            if (isShowed) {
+            if (isShowed == true) {
                 continueRecoverFluxAfterOnBoarding()
             } else {
                 initFirstTimeView()

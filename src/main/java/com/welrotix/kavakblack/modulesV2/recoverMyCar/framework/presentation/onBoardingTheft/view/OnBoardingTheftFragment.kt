@@ -54,7 +54,7 @@ class OnBoardingTheftFragment @Inject constructor() :
     /**
      * Runs on every emission, so each reload rebuilds the pager and sends the viewed event again.
      */
-    private fun onLoadViewPager(list: MutableList<CustomViewPagerItemUI>) {
+    private fun onLoadViewPager(list: List<CustomViewPagerItemUI>) {
         binding.fragmentViewPager.buildPager(list)
 
         // ANALYTICS EVENT: Information Widget

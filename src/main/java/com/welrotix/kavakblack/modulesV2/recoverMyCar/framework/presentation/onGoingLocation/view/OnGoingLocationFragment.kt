@@ -57,7 +57,7 @@ class OnGoingLocationFragment @Inject constructor() : Hilt_OnGoingLocationFragme
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             processTheftAdapter = ProcessTheftAdapter()
-            processTheftAdapter?.setListener(this@OnGoingLocationFragment)
+            processTheftAdapter?.listener = this@OnGoingLocationFragment
             adapter = processTheftAdapter
             // Nested scrolling is off so the list moves with the surrounding screen instead of
             // scrolling on its own inside the expandable.
@@ -198,7 +198,7 @@ class OnGoingLocationFragment @Inject constructor() : Hilt_OnGoingLocationFragme
      */
     private fun sendEventButtons(event: String, status: String? = null) {
         recoverMyCarAmplitudeViewModel.sendEventLocationButtonsProgress(
-            event, "Recover-Location-Details", viewModel.getDetailSelection(), status)
+            event, "Recover-Location-Details", viewModel.detailSelection, status)
     }
 
 }

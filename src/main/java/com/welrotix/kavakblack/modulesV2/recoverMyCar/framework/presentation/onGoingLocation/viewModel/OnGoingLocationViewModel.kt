@@ -79,7 +79,7 @@ class OnGoingLocationViewModel @Inject constructor(
 
     private fun getCarReports() {
         retryErrorCall(
-            unit = {
+            call = {
                 getCarListAndSelectedUseCase()
             },
             onError = {
@@ -95,13 +95,13 @@ class OnGoingLocationViewModel @Inject constructor(
                     getReportsByCarUseCase(car.carId)
                 }
             },
-            viewState = "SHIMMER"
+            loaderType = "SHIMMER"
         )
     }
 
     private fun getReportsByCarUseCase(id: Int?) {
         retryErrorCall(
-            unit = {
+            call = {
                 getRecoveryReportUseCase(id)
             },
 
@@ -135,7 +135,7 @@ class OnGoingLocationViewModel @Inject constructor(
                     getSectionsLocationInProgress(it)
                 }
             },
-            viewState = "SHIMMER"
+            loaderType = "SHIMMER"
         )
     }
 
@@ -146,7 +146,7 @@ class OnGoingLocationViewModel @Inject constructor(
      */
     private fun getSectionsLocationInProgress(recoveryReport: RecoveryReportInfoModel) {
         retryErrorCall(
-            unit = {
+            call = {
                 getRecoveryOnGoingSections(recoveryReport.id?.toStringOrEmpty())
             },
             onError = {
@@ -191,12 +191,12 @@ class OnGoingLocationViewModel @Inject constructor(
                 contactWelrotix?.let { contactWelrotixMLD.value = it }
                 sectionsLocationInProgressMLD.value = mutableSection
             },
-            viewState = "SHIMMER"
+            loaderType = "SHIMMER"
         )
     }
 
     fun mapButtonClicked(item: RecoveryOnGoingSection) {
-        val actionSuccessTemp: Intent = if (item.type.j("whatsapp")) {
+        val actionSuccessTemp: Intent = if (item.type == "whatsapp") {
             Intent(Intent.ACTION_VIEW).apply {
                 // With no phoneNumber the intent has no data, but it is still posted.
                 item.phoneNumber?.let {

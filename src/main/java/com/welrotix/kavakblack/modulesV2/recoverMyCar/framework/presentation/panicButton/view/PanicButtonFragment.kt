@@ -219,7 +219,7 @@ class PanicButtonFragment :
      */
     private fun showCarChooser() {
         viewModel.trackCarSelectorClick()
-        (DynamicActionFactory.getDynamicAction(DataCta("/car_selector_widget", "internal", actionType = "bottomSheet")))?.goAction(requireActivity(), filterActionListener)
+        (DynamicActionFactory.getDynamicAction(DataCta("/car_selector_widget", "internal", navigation = "bottomSheet")))?.goAction(requireActivity(), filterActionListener)
                 ?: run { filterActionListener?.onPostEvent("error_action") }
     }
 
@@ -246,14 +246,14 @@ class PanicButtonFragment :
         // Any action on the empty state goes to the catalog and finishes this activity. Title and
         // icon always overwrite whatever the model carried.
         emptyState.action?.onClickAction = ::onGoToCatalogClickAction
-        emptyState.setTitleRes(R.string.recover_my_car_panic_main_title)
-        emptyState.setIconRes(R.drawable.ic_lock_light)
+        emptyState.titleRes = R.string.recover_my_car_panic_main_title
+        emptyState.iconRes = R.drawable.ic_lock_light
 
         binding.emptyStateComponent.setEmptyState(emptyState)
     }
 
     private fun sendEventCardLocation() {
-        recoverMyCarAmplitudeViewModel.sendEventCardLocation(viewModel.detailSelection, viewModel.recoverStatus())
+        recoverMyCarAmplitudeViewModel.sendEventCardLocation(viewModel.getDetailSelection(), viewModel.recoverStatus())
     }
 
     private fun showCard(visible: Boolean) {

@@ -94,7 +94,7 @@ class PanicButtonViewModel @Inject constructor(
         val typeToken = object : TypeToken<ErrorRecoverValidationBody>() {}.type
         // A failed content lookup and a failed cast both land in onFailure, so callers always get
         // exactly one callback.
-        runCatching { provider.getContent(ERROR_RECOVERY_VALIDATION, typeToken) as ErrorRecoverValidationBody }
+        runCatching { provider.getContent<Any>(ERROR_RECOVERY_VALIDATION, typeToken) as ErrorRecoverValidationBody }
             .onSuccess(onSuccess)
             .onFailure {
                 logError(it.toString())
@@ -145,7 +145,7 @@ class PanicButtonViewModel @Inject constructor(
                 // Runs after carList and carSelectedMLD are set, because the availability check in
                 // getReportByCar reads both.
                 getReportByCar()
-            }, shimmerCard = "SHIMMER"
+            }, loaderType = "SHIMMER"
         )
     }
 
@@ -279,7 +279,7 @@ class PanicButtonViewModel @Inject constructor(
                 },
                 { recoveryReportInfoModel ->
                     onGetReportSuccess(recoveryReportInfoModel)
-                }, shimmerCard = "SHIMMER"
+                }, loaderType = "SHIMMER"
             )
         }
     }

@@ -71,7 +71,7 @@ class TradeInActivity :
     private fun setObservers() = with(viewModel) {
         observe(onGetShowBaseShimmer()) { shareViewModel.setShowLoadingShimmer(it) }
         observe(onGetSendEvent()) { shareViewModel.sendEvent(it) }
-        observe(carUserTradeInMLD) { shareViewModel.setCarUserTradeIn(it) }
+        observe(carUserTradeInMLD) { shareViewModel.carUserTradeIn = it }
         observe(ftvDestination) { setupStartDestinationTradeIn(it) }
         observe(landingOfferDestination) { setupStartDestinationLanding(it) }
         observe(anchorDestination) { setupStartDestinationAnchor(it) }

@@ -76,7 +76,7 @@ class TradeInViewModel @Inject constructor(
             {
                 validateOfferReminder(it, arguments)
             },
-            true
+            showLoading = true
         )
     }
 
@@ -85,7 +85,7 @@ class TradeInViewModel @Inject constructor(
             onBoardingStatusUseCase.getStatus(OnBoardingTradeIn.key).let {
                 // true means onboarding was already seen, so the car loads directly. Otherwise the
                 // first-time view opens.
-                if (it) {
+                if (it == true) {
                     getCurrentCar()
                 } else {
                     initFirstTimeView()
@@ -177,7 +177,7 @@ class TradeInViewModel @Inject constructor(
                 _carUserTradeIn.value = (it)
                 getOfferReminder(it)
             },
-            false
+            showLoading = false
         )
     }
 

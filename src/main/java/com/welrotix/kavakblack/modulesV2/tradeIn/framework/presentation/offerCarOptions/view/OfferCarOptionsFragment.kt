@@ -119,7 +119,7 @@ class OfferCarOptionsFragment: Hilt_OfferCarOptionsFragment<FragmentOfferCarOpti
         // A new dialog is built each time, and the field is reassigned so the listener below
         // dismisses this latest instance.
         acceptDialog = AcceptDialog()
-        acceptDialog.setAcceptDialogListener(acceptDialogListener)
+        acceptDialog.acceptDialogListener = acceptDialogListener
         // The transport is handed to the dialog through its arguments under this key.
         acceptDialog.arguments = bundleOf("accept_dialog_info_transport" to acceptDialogTransport)
         acceptDialog.show(childFragmentManager)

@@ -81,7 +81,7 @@ class OfferCarOptionsViewModel @Inject constructor(
 
                 showBaseLoader(false)
             },
-            false
+            showLoading = false
         )
     }
 

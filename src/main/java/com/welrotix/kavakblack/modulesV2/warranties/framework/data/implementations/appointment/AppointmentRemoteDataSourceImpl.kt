@@ -45,7 +45,7 @@ class AppointmentRemoteDataSourceImpl @Inject constructor(
             // catch below. A null response becomes an Error instead of a Success.
             return calendarScheduleResponse?.let {
                 val schedules = schedulesResponseMapper.map(it)
-                Result.Success(schedules)
+                Result.Success(schedules!!)
             } ?: Result.Error(Exception("calendar cannot be null"))
         } catch (exception: Exception) {
             // Schedule errors go back as caught, not through appointmentExceptionMapper.
@@ -68,7 +68,7 @@ class AppointmentRemoteDataSourceImpl @Inject constructor(
             }
 
         } catch (ex: Exception) {
-            logError(this, "Error trying to create ${input.process} appointment: ${ex.message}")
+            logError("Error trying to create ${input.process} appointment: ${ex.message}")
             // Create errors pass through appointmentExceptionMapper, unlike the schedule and
             // cancel calls.
             Result.Error(appointmentExceptionMapper.map(ex))
@@ -88,7 +88,6 @@ class AppointmentRemoteDataSourceImpl @Inject constructor(
             }
         } catch (ex: Exception) {
             logError(
-                this@AppointmentRemoteDataSourceImpl,
                 "Error trying to cancel failure appointment: ${ex.message}"
             )
             // The raw exception is returned without mapping.

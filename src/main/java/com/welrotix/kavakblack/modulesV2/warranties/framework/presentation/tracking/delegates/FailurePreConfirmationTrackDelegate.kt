@@ -21,7 +21,7 @@ interface FailurePreConfirmationTrackDelegate {
 
         override fun sendFailurePreConfirmationEvent(event: String, warrantyId: Int?) {
             val analyticsEvent = AnalyticsEvent(
-                event = event,
+                eventName = event,
                 providers = amplitudeProvider
             )
             // The stock_id map is built but not attached to the event.

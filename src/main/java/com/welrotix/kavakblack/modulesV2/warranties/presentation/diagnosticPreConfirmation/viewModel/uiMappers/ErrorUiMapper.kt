@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.exceptio
 
 import javax.inject.Inject
 
-internal class ErrorUiMapper @Inject constructor() : Mapper<Exception, Error> {
+class ErrorUiMapper @Inject constructor() : Mapper<Exception, Error> {
     /**
      * Every exception becomes an error titled R.string.error with a retry button. Only
      * ScheduleNotAvailableException changes the action type and the message.

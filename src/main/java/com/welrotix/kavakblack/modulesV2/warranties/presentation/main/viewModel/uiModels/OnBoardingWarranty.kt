@@ -9,19 +9,19 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 object OnBoardingWarranty : OnBoarding(){
 
-    override fun getKey(): String = OnBoardingConstants.KEY
+    override val key: String get() = OnBoardingConstants.KEY
 
-    override fun getViewedEvent(): String = OnBoardingConstants.VIEWED_EVENT
-    override fun getContinueEvent(): String = OnBoardingConstants.CONTINUE_EVENT
-    override fun getSkipEvent(): String = OnBoardingConstants.SKIP_EVENT
+    override val viewedEvent: String get() = OnBoardingConstants.VIEWED_EVENT
+    override val continueEvent: String get() = OnBoardingConstants.CONTINUE_EVENT
+    override val skipEvent: String get() = OnBoardingConstants.SKIP_EVENT
 
-    override fun getScreenName(): String = OnBoardingConstants.SCREEN_NAME
+    override val screenName: String get() = OnBoardingConstants.SCREEN_NAME
 
     /**
      * Appends QUERY straight after the base query with no separator, so the result depends on how
      * the base value ends.
      */
-    override fun getQuery(): String = "${super.getQuery()}${OnBoardingConstants.QUERY}"
+    override val query: String get() = "${super.query}${OnBoardingConstants.QUERY}"
 
     object OnBoardingConstants {
         const val KEY = "on_boarding_warranty_shown"

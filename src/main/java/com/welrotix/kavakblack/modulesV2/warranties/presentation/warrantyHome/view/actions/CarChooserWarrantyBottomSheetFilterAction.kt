@@ -31,16 +31,16 @@ class CarChooserWarrantyBottomSheetFilterAction(
         CarChooserWithExternalDialog().apply {
             // Both listeners are set before showDialog runs, so they are in place for the dialog's
             // callbacks.
-            onSelectItem = listenerSelectItem
-            onAddExternalCar = listenerAddCar
+            setOnSelectItem(listenerSelectItem)
+            setOnAddExternalCar(listenerAddCar)
             showDialog(
                 fragmentManager,
                 getCarList(),
                 CarChooserTransport(
-                    expandableToScroll = ExpandableToScrollCarChooser(),
+                    isExpandableToScroll = ExpandableToScrollCarChooser(),
                     conditionType = conditionType(),
-                    eventName = "carSelector_selected",
-                    screenName = "Main-Warranty"
+                    trackingFlow = "carSelector_selected",
+                    trackingScreen = "Main-Warranty"
                 ),
                 1
             )

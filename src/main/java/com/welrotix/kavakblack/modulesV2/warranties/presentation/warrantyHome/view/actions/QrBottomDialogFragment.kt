@@ -25,12 +25,12 @@ class QrBottomDialogFragment :
 
     override fun addViewModelObservables() {
         with(viewModel) {
-            observe(qrTitle) { title -> setQrTitle(title) }
-            observe(qrDescription) { description -> setQrDescription(description) }
-            observe(qrContent) { content -> setQrContent(content) }
-            observe(onShouldShowLoading) { isLoading -> handleQrLoading(isLoading) }
+            observe(getQrTitle()) { title -> setQrTitle(title) }
+            observe(getQrDescription()) { description -> setQrDescription(description) }
+            observe(getQrContent()) { content -> setQrContent(content) }
+            observe(getOnShouldShowLoading()) { isLoading -> handleQrLoading(isLoading == true) }
             // Any error closes the sheet; nothing is shown to the user.
-            observe(onError) { dismiss() }
+            observe(getOnError()) { dismiss() }
         }
     }
 

@@ -11,10 +11,10 @@ object CarItemWarrantyToCarUIMapper : Mapper<CarItemWarranty, CarUI> {
      */
     override fun map(input: CarItemWarranty) =
         CarUI(
-            nickName = input.nickName,
+            nickname = input.nickName,
             stockId = input.stockId,
-            id = input.carId,
-            imageUrl = input.url,
+            carId = input.carId,
+            carImageUrl = input.url,
             year = input.year(),
             make = input.make,
             model = input.model,

@@ -57,14 +57,14 @@ object FailureHorizontalTimeLineUIMapper {
                         FailureTimeLineActionButton.CONTACT_SUPPORT -> ButtonParamUI.ButtonAction.CONTACT_SUPPORT
                         else -> null
                     },
-                    buttonLabel = failureStepData.buttonLabel,
-                    navigationParams = failureStepData.navigationParams?.map { domainParam ->
+                    buttonText = failureStepData.buttonLabel,
+                    bundleParamUIS = failureStepData.navigationParams?.map { domainParam ->
                         BundleParamUI(domainParam.key, domainParam.value)
                     }?.toMutableList(),      // Map FailureParam to BundleParamUI
-                    eventData = failureStepData.eventInfo?.let { failureEventInfo ->
+                    eventDataUI = failureStepData.eventInfo?.let { failureEventInfo ->
                         EventDataUI(
-                            eventName = failureEventInfo.name,
-                            params = failureEventInfo.eventParams?.map { domainParam ->
+                            name = failureEventInfo.name,
+                            eventParams = failureEventInfo.eventParams?.map { domainParam ->
                                 BundleParamUI(domainParam.key, domainParam.value)
                             }?.toMutableList()       // Map FailureParam to BundleParamUI
                         )

@@ -38,8 +38,8 @@ class SurveyResolutionStepTextFragment @Inject constructor(
      * registers the observers. Later calls cast the base view model.
      */
     override val viewModel: SurveyResolutionStepTextViewModel get() =
-        if (getBaseViewModel() == null && !isDetached) retrieveViewModel()
-        else getBaseViewModel() as SurveyResolutionStepTextViewModel
+        if (baseViewModel == null && !isDetached) retrieveViewModel()
+        else baseViewModel as SurveyResolutionStepTextViewModel
 
     override fun getBindingResource(): ViewBinding = binding
 
@@ -89,6 +89,6 @@ class SurveyResolutionStepTextFragment @Inject constructor(
 
     private fun onClickContinue() {
         // The comment is sent as typed, without trimming.
-        viewModel.onClickContinue(binding.answerTextComment.text.toString(), getBundle())
+        viewModel.onClickContinue(binding.answerTextComment.text.toString(), bundle)
     }
 }

@@ -15,7 +15,7 @@ class CustomViewPagerItemUIDomainToUIMapper @Inject constructor() :
     override fun map(input: List<CustomViewPagerItem>): List<CustomViewPagerItemUI> {
         // An empty input gives an empty list.
         return input.map { item ->
-            CustomViewPagerItemUI(image = item.imageRes, description = item.description)
+            CustomViewPagerItemUI(imageRes = item.imageRes, description = item.description)
         }
     }
 

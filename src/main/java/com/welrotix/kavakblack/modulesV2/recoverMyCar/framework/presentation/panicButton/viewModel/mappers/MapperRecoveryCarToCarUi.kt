@@ -6,8 +6,7 @@ import com.welrotix.core.base.Mapper
 
 object MapperRecoveryCarToCarUi : Mapper<Car?, CarUI?> {
     /**
-     * Returns null for a null car. A null carTypeId falls back to 2, and twoSidesApproval is
-     * always false.
+     * Returns null for a null car. A null carTypeId falls back to 2.
      */
     override fun map(car: Car?): CarUI? {
         return car?.let {
@@ -15,13 +14,12 @@ object MapperRecoveryCarToCarUi : Mapper<Car?, CarUI?> {
                 nickname = it.nickname,
                 stockId = it.stockId,
                 carId = it.carId,
-                image = it.url,
+                carImageUrl = it.url,
                 year = it.year?.toIntOrNull(),
                 make = it.make,
                 model = it.model,
                 carTypeId = it.carTypeId ?: 2,
-                plate = it.plate,
-                twoSidesApproval = false
+                plate = it.plate
             )
         }
     }

@@ -8,6 +8,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.delegates.LoadingDialogUIDelegate
 import com.welrotix.core.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.R
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.databinding.FragmentTheftPhonesV2Binding
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.theftPhones.view.adapter.TheftPhonesAdapter
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.theftPhones.viewmodel.TheftPhonesViewModel

@@ -85,7 +85,7 @@ class DoTradeInViewModel @Inject constructor(
         // Any lookup or cast failure becomes an empty list, so observers always get a list.
         // Because of erasure the cast only checks for List, not the element type.
         kotlin.runCatching {
-            provider.getContent(
+            provider.getContent<Any>(
                 "trade_in.trade_in_optional_documents",
                 type
             ) as List<LandingOfferInfoStep>
@@ -103,7 +103,7 @@ class DoTradeInViewModel @Inject constructor(
             object : TypeToken<List<LandingOfferInfoStep>>() {}.type
         // Same fallback as the optional documents: a failure yields an empty list.
         kotlin.runCatching {
-            provider.getContent(
+            provider.getContent<Any>(
                 "trade_in.trade_in_required_documents",
                 type
             ) as List<LandingOfferInfoStep>

@@ -371,7 +371,7 @@ class AnchorFragment :
         try {
             context?.startActivity(i)
         } catch (exception: ActivityNotFoundException) {
-            logError(this, exception.toString())
+            logError(exception.toString())
         }
         // The activity finishes whether or not the browser started.
         activity?.finish()

@@ -139,7 +139,7 @@ class AnchorViewModel @Inject constructor(
         retryErrorCall({ getStepsStatus.invoke() }, {
             // On failure, every loading indicator is hidden so the screen does not stay stuck in a
             // loading state.
-            logError(this, it.message)
+            logError(it.message)
             showBaseLoader(false)
             showBaseShimmer(Pair(false, R.layout.shimmer_trade_in_main))
             showLoaderBackgroundContent.value = false
@@ -172,7 +172,7 @@ class AnchorViewModel @Inject constructor(
                 it.offerDetail?.offerCar?.apply {
                     // For example, a balance of -250 becomes 250 with balanceCustomer true, 250
                     // stays 250 with false, and a null balance gives false.
-                    balanceCustomer = balance?.let { balance ->
+                    isBalanceCustomer = balance?.let { balance ->
                         if (balance < 0) {
                             this.balance = abs(balance.toDouble())
                             true
@@ -203,7 +203,7 @@ class AnchorViewModel @Inject constructor(
                 showLoaderBackgroundContent.value = false
             }
         },
-                showError = true)
+                canShowError = true)
     }
 
     private fun getAppointment(
@@ -213,7 +213,7 @@ class AnchorViewModel @Inject constructor(
 
             { getAppointmentSummaryUseCase.invoke(appointmentId) },
             {
-                logError(this, it.message)
+                logError(it.message)
                 showBaseLoader(false)
                 showBaseShimmer(Pair(false, R.layout.shimmer_trade_in_main))
                 showLoaderBackgroundContent.value = false
@@ -227,7 +227,7 @@ class AnchorViewModel @Inject constructor(
                 showBaseShimmer(Pair(false, R.layout.shimmer_trade_in_main))
                 showLoaderBackgroundContent.value = false
             },
-            showError = true
+            canShowError = true
         )
     }
 
@@ -241,10 +241,10 @@ class AnchorViewModel @Inject constructor(
     internal fun getExpirationDate(backEndDate: String): String {
         var str = ""
         val localeDefault = provideLocaleDefaultUseCase.invoke()
-        convertStringToDate(
-            backEndDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",localeDefault
+        backEndDate.convertStringToDate(
+            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",localeDefault
         )?.let {
-            str = toString(it, "dd/MMM/yyyy",localeDefault)?.uppercase(
+            str = it.toString("dd/MMM/yyyy",localeDefault)?.uppercase(
                 localeDefault
             )?.replace(
                 ".", ""
@@ -274,7 +274,7 @@ class AnchorViewModel @Inject constructor(
      * keeps any dots in the month.
      */
     internal fun getAppointmentDate(date: Date?): String? =
-        date?.let { toString(it, "dd/MMM/yyyy")?.uppercase(Locale.ROOT) }
+        date?.let { it.toString("dd/MMM/yyyy")?.uppercase(Locale.ROOT) }
 
     internal fun getAppointmentTime(date: Date?): String = getHoursDependOnDate(date)
 
@@ -487,7 +487,7 @@ class AnchorViewModel @Inject constructor(
                 validateAppointment()
             }
             showBaseLoader(false)
-        }, showError = this.haveAppointment)
+        }, canShowError = this.haveAppointment)
 
     }
 

@@ -87,7 +87,7 @@ class AnchorOfferDetailViewModel @Inject constructor(
         val listType = object : TypeToken<List<OfferWhyWelrotix>>() {}.type
 
         runCatching {
-            provider.getContent<List<OfferWhyWelrotix>>("trade_in.trade_in_offer_detail_steps", listType)
+            provider.getContent<List<OfferWhyWelrotix>>("trade_in.trade_in_offer_detail_steps", listType)!!
         }.onSuccess {list ->
             // The first step shows the trade-in bonus, when there is one
             bonus?.find { it.isTradein == true }?.let { tradeBonus ->
@@ -107,7 +107,7 @@ class AnchorOfferDetailViewModel @Inject constructor(
     }
 
     private fun Double.toCurrency(): String {
-        return this.toString().asCurrency(decimalsSeparator = getDecimalsSeparator(), decimalsToShow = 2) ?: ""
+        return this.toString().asCurrency(groupSeparator = getDecimalsSeparator(), maximumFractionDigits = 2) ?: ""
     }
 
     internal fun goToLandingPage() {

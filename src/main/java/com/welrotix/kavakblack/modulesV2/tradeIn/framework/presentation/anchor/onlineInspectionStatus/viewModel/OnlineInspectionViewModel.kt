@@ -47,10 +47,9 @@ class OnlineInspectionViewModel @Inject constructor(
             // A missing dayOfCompletion leaves the LiveData without a value, so observers of
             // onGetDate receive nothing.
             jsonDate.dayOfCompletion?.let { dayOfCompletion ->
-                val date = convertToDateAndFormat(
-                    sourceDate = dayOfCompletion,
-                    sourceFormat = englishDateFormat,
-                    destFormat = localDateFormat,
+                val date = dayOfCompletion.convertToDateAndFormat(
+                    englishDateFormat,
+                    localDateFormat,
                     locale
                 )
                 // The formatted date is uppercased and every dot is removed, so a month

@@ -30,7 +30,7 @@ class ScheduleTradeInViewModel @Inject constructor(
     /**
      * First is the phone, second is the email.
      */
-    private val userInfoMLD: MutableLiveData<Pair<String, String>> = MutableLiveData()
+    private val userInfoMLD: MutableLiveData<Pair<String?, String?>> = MutableLiveData()
     private val stepsListMLD: MutableLiveData<List<LandingOfferInfoStep>> = MutableLiveData()
 
     /**
@@ -55,8 +55,8 @@ class ScheduleTradeInViewModel @Inject constructor(
         // Any failure, including a null or non-list result failing the cast, publishes an empty
         // list, so observers always receive a list.
         runCatching {
-            provider.getContent(
-                path = TradeInScheduleConstantes.STRAPI_TRADE_IN_STEPS_SCHEDULE,
+            provider.getContent<Any>(
+                query = TradeInScheduleConstantes.STRAPI_TRADE_IN_STEPS_SCHEDULE,
                 type = runtimeType,
             ) as List<LandingOfferInfoStep>
         }.onSuccess {
@@ -68,7 +68,7 @@ class ScheduleTradeInViewModel @Inject constructor(
 
     fun onSteps(): LiveData<List<LandingOfferInfoStep>> = stepsListMLD
 
-    fun onUserInfo(): LiveData<Pair<String, String>> = userInfoMLD
+    fun onUserInfo(): LiveData<Pair<String?, String?>> = userInfoMLD
 
     fun setHelpAmplitudeEvent() {
         sendEvent(

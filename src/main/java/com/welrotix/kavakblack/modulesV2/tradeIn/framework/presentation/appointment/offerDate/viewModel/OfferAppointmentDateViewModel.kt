@@ -151,9 +151,9 @@ class OfferAppointmentDateViewModel @Inject constructor(
         // nothing preselected. Only the first department is used; a non-null departments list is
         // expected to have at least one entry.
         selectedCenter.departments?.get(0)?.schedule?.days?.forEach { day ->
-            day.selected = false
+            day.isSelected = false
             day.blocks?.forEach { block ->
-                block.selected = false
+                block.isSelected = false
             }
         }
         // With no days to offer, the info dialog is shown and the calendar still receives the
@@ -248,10 +248,9 @@ class OfferAppointmentDateViewModel @Inject constructor(
      */
     private fun showCalendarInfoDialog() = showInfoDialogMLD.postValue(
         ResultInfoTransport(
-            imageRes = R.drawable.ic_warn_error,
+            statusIcon = R.drawable.ic_warn_error,
             titleRes = R.string.select_appointment_date_error_title,
-            subtitleRes = R.string.select_appointment_date_error_subtitle,
-            isButtonahidden = true
+            messageRes = R.string.select_appointment_date_error_subtitle
         )
     )
 

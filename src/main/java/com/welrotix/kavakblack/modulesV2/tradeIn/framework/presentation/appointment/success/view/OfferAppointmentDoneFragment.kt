@@ -64,7 +64,7 @@ class OfferAppointmentDoneFragment : Hilt_OfferAppointmentDoneFragment<FragmentO
                 setScreenInfo(it)
             }
             observe(onGetPlace()) { place ->
-                shareViewModel.startPlaceActivity(place)
+                place?.let { shareViewModel.startPlaceActivity(it) }
             }
             observe(onGetShowBaseShimmer()) {
                 shareViewModel.setShowLoadingShimmer(it)

@@ -73,8 +73,8 @@ class OfferAppointmentDoneViewModel @Inject constructor(
         val day = TradeInDay(
             date = appointmentTransport?.dateSelected?.selectedDayDate?.date
                 ?.convertToDateAndFormat(
-                    inputDateFormat = "yyyy-MM-dd",
-                    outputDateFormat = "dd/MMM/yyyy",
+                    from = "yyyy-MM-dd",
+                    to = "dd/MMM/yyyy",
                     locale = locale
                 )
                 ?.uppercase()?.replace(".", "")

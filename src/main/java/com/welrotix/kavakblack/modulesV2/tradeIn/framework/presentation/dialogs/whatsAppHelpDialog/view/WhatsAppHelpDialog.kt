@@ -56,11 +56,11 @@ class WhatsAppHelpDialog @Inject constructor() : Hilt_WhatsAppHelpDialog() {
         }
     }
 
-    override fun getBottomSheetDialogTag(): String {
+    override val bottomSheetDialogTag: String get() {
         return "write_address_bsd_tag"
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.whats_app_help_dialog
     }
 

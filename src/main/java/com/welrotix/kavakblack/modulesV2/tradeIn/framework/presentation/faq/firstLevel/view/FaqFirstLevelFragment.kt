@@ -103,7 +103,7 @@ class FaqFirstLevelFragment :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super<BaseFragment>.onCreate(savedInstanceState)
+        super.onCreate(savedInstanceState)
         setObservers()
     }
 

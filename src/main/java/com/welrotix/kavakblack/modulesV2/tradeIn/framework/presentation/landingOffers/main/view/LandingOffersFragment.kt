@@ -86,7 +86,7 @@ class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBi
 
             offersRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             landingOffersAdapter = LandingOffersAdapter().apply {
-                setOnItemClickListener(this@LandingOffersFragment)
+                onItemClickListener = this@LandingOffersFragment
             }
             offersRecyclerView.adapter = landingOffersAdapter
         }

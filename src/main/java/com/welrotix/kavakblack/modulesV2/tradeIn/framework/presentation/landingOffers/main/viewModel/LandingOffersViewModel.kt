@@ -158,12 +158,12 @@ class LandingOffersViewModel @Inject constructor(
                 goHomeMLD.value = true
             },
             { checkOfferResult(it) },
-            true
+            showLoading = true
         )
     }
 
     private fun getOfferRecommendationLimit(): Int {
-        return appConfigurationCountry.getConfigurationRegion().offerRecommendationLimit
+        return appConfigurationCountry.configurationRegion.offerRecommendationLimit
     }
 
     private fun getOffers(showLoader: Boolean = false) {
@@ -257,7 +257,7 @@ class LandingOffersViewModel @Inject constructor(
             offer.imgUrl = checkIfUrlStartsWithHttp(offer.imgUrl)
             // A negative balance flags the customer balance. A null balance counts as
             // non-negative.
-            offer.balanceCustomer = offer.balance?.toDouble()?.let { it < 0 } ?: false
+            offer.isBalanceCustomer = offer.balance?.toDouble()?.let { it < 0 } ?: false
             // Type 1: offer card
             listRecycler.add(
                 LandingRecyclerItem(
@@ -364,7 +364,7 @@ class LandingOffersViewModel @Inject constructor(
                     showBaseLoader(false)
                     navigateToAnchor()
                 },
-                true
+                showLoading = true
             )
         } else {
             navigate(

@@ -48,8 +48,8 @@ class OfferDetailFragment :
                 // closing bracket and a 17-char result give initIndex 8 and finalIndex 11.
                 val finalIndex = text.toString().length - format.substringAfterLast(getString(R.string.close_bracket)).length
                 makeSpannableBold(
-                    section1Begin = initIndex,
-                    section1Size = finalIndex
+                    initialIndex = initIndex,
+                    endIndex = finalIndex
                 )
             }
         }

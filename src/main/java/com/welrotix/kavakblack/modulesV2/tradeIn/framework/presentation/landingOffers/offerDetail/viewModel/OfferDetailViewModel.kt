@@ -64,7 +64,7 @@ class OfferDetailViewModel @Inject constructor(private val provider: KvContentPr
         // A failed lookup or cast posts an empty list, so observers of the steps get a value
         // either way.
         runCatching {
-            provider.getContent(
+            provider.getContent<Any>(
                 "trade_in.trade_in_offer_detail_steps", type
             ) as List<OfferWhyWelrotix>
         }.onSuccess { list ->

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.databinding.FragmentPaveInspectionDetailBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.DetailStep

@@ -69,7 +69,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
                             goToPaveScreen(link)
                             showBaseLoader(false)
                         },
-                        false
+                        showLoading = false
                     )
                 }
             } else {
@@ -98,7 +98,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
                             }
                             showBaseLoader(false)
                         },
-                        false
+                        showLoading = false
                     )
                 }
             }
@@ -116,7 +116,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
     fun navigateToPaveInspectionOnBoarding() {
         launch {
             // true shows the dialog in place; false sends the user to onboarding first.
-            when(onBoardingStatusUseCase.getStatus(OnBoardingTradeIn.key)) {
+            when(onBoardingStatusUseCase.getStatus(OnBoardingTradeIn.key) == true) {
                 true -> {
                     showPaveDialogMLD.value = true
                 }
@@ -142,7 +142,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
         val result = runCatching {
             // If the content is null, the cast throws inside runCatching, so the failure branch
             // runs.
-            provider.getContent("trade_in.trade_in_pave_info_steps",type) as List<DetailStep>
+            provider.getContent<Any>("trade_in.trade_in_pave_info_steps",type) as List<DetailStep>
         }
         if (result.isSuccess) {
             // On success the value cannot be null, because a null content ends in the failure

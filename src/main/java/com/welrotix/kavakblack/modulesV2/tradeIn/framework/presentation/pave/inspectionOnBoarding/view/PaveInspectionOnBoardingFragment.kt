@@ -10,8 +10,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
-import com.welrotix.android.material.extensionFunctions.isInvisible
+import com.welrotix.core.extensionFunctions.viewBinding
+import androidx.core.view.isInvisible
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentPaveInspectionOnBoardingBinding
 import com.welrotix.kavakblack.extensionFunctions.logError
@@ -118,7 +118,7 @@ class PaveInspectionOnBoardingFragment @Inject constructor() :
         try {
             context?.startActivity(intent)
         } catch (ex: ActivityNotFoundException) {
-            logError(this, ex.toString())
+            logError(ex.toString())
         }
         // The activity finishes whether or not the browser launch succeeded.
         activity?.finish()

@@ -116,7 +116,7 @@ class PaveInspectionOnBoardingViewModel @Inject constructor(
                             goToPaveScreen(it)
                             showBaseLoader(false)
                         },
-                        false
+                        showLoading = false
                     )
                 }
             }
@@ -149,7 +149,7 @@ class PaveInspectionOnBoardingViewModel @Inject constructor(
                         }
                         showBaseLoader(false)
                     },
-                    false
+                    showLoading = false
                 )
             }
         }

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentPaveResultBinding
 import com.welrotix.kavakblack.domain.NavigationEvent

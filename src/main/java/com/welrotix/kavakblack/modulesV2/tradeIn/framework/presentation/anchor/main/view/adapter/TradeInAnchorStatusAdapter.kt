@@ -25,7 +25,7 @@ class TradeInAnchorStatusAdapter  : BaseAdapter<AnchorStepStatus, TradeInAnchorS
         var POSITION = 1
     }
     override fun getItemCount(): Int {
-        return getDataSet()?.size?:0
+        return dataSet?.size?:0
     }
 
     fun initAdapter(data: List<AnchorStepStatus>){

@@ -55,7 +55,7 @@ class RejectOfferCommentsViewModel @Inject constructor(
                 if (result.cancelResutl)navigateToSuccessPage(result.activeCampaign)
                 showBaseLoader(false)
             },
-            true
+            showLoading = true
         )
     }
 

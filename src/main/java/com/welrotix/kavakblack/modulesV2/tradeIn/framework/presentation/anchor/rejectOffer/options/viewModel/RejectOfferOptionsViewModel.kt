@@ -37,7 +37,7 @@ class RejectOfferOptionsViewModel @Inject constructor(
             {
                 showBaseShimmer(false to R.layout.shimmer_trade_in_feedback_options)
                 optionsMLD.value = it
-            }, true
+            }, showLoading = true
         )
     }
 
