@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme;
 import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent;
-import com.welrotix.rxbus.RxBus;
+import com.welrotix.kavakblack.eventBus.RxBus;
 import io.reactivex.SingleEmitter;
 
 /**

@@ -41,3 +41,22 @@ fun EditText.setLimitLength(length: Int) {
     // Replaces all existing input filters instead of adding to them.
     filters = arrayOf(InputFilter.LengthFilter(length))
 }
+
+/**
+ * One watcher for both callbacks, each given the full current text: onTextChanged on every change,
+ * afterTextChanged once the change is applied.
+ */
+fun EditText.onTextChange(
+    onTextChanged: (text: String) -> Unit = {},
+    afterTextChanged: (text: String) -> Unit = {}
+): TextWatcher {
+    val onChange = onTextChanged
+    val afterChange = afterTextChanged
+    return object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = onChange(s.toString())
+
+        override fun afterTextChanged(s: Editable?) = afterChange(s.toString())
+    }.also { addTextChangedListener(it) }
+}

@@ -8,5 +8,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Media(
-    val images: List<InventoryMedia>? = null
+    val inventoryMedia: List<InventoryMedia>? = null
 ) : Parcelable

@@ -15,7 +15,7 @@ class FinesCustomTextFormatter {
         fun showControlByValue(parentView: View, textView: TextView, value: String?) {
             // Visibility follows null or empty. An empty string is still written, but null leaves
             // the previous text.
-            setVisibility(parentView, !value.isNullOrEmpty())
+            parentView.setVisibility(!value.isNullOrEmpty())
             value?.let {
                 textView.text = it
             }
@@ -26,7 +26,7 @@ class FinesCustomTextFormatter {
             // Argument order is swapped: secondValue reaches the lambda as totalAmount and
             // firstValue as amount.
             doLet(secondValue, firstValue) { totalAmount, amount ->
-                setVisibility(viewInQuestion, amount != totalAmount)
+                viewInQuestion.setVisibility(amount != totalAmount)
             }
         }
 
@@ -59,7 +59,7 @@ class FinesCustomTextFormatter {
 
         @JvmStatic
         fun showControlPriceBoxByValue(parentView: View, textView: WelrotixPriceBox, value: String?) {
-            setVisibility(parentView, !value.isNullOrEmpty())
+            parentView.setVisibility(!value.isNullOrEmpty())
         }
 
     }

@@ -70,7 +70,7 @@ class AppointmentSuccessSummaryMfaFragment : Hilt_AppointmentSuccessSummaryMfaFr
         summaryBase.setHeaderSummary(
             HeaderSummaryParams(
                 title = getString(R.string.header_summary_appointment_success_title),
-                leftDrawable = ContextCompat.getDrawable(
+                icon = ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_summary_success,
                 )
@@ -117,11 +117,11 @@ class AppointmentSuccessSummaryMfaFragment : Hilt_AppointmentSuccessSummaryMfaFr
         summaryInfo.run {
             setupCarDescription(carName, carYear, carKm, carImage)
             binding.run {
-                date.setContentText(summaryInfo.date)
+                date.contentText = summaryInfo.date
                 // hour is placed into the summary_appointment_hours format string.
-                schedule.setContentText(getString(R.string.summary_appointment_hours, hour))
+                schedule.contentText = getString(R.string.summary_appointment_hours, hour)
                 location.run {
-                    setPrefixText(hubName)
+                    prefixText = hubName
                     addActionListener { viewModel.showHubLocationDialog() }
                 }
             }
@@ -139,7 +139,7 @@ class AppointmentSuccessSummaryMfaFragment : Hilt_AppointmentSuccessSummaryMfaFr
             // Features are shown in this order: the year, then the km_format text built from
             // carKm.
             setCarFeatures(
-                arrayOf(
+                *arrayOf(
                     carYear.toString(),
                     getString(R.string.km_format, carKm)
                 )

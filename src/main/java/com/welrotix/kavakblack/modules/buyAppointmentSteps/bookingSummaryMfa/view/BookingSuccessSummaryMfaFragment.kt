@@ -51,13 +51,13 @@ class BookingSuccessSummaryMfaFragment : Hilt_BookingSuccessSummaryMfaFragment()
         )
         summaryBase.setHeaderSummary(
             HeaderSummaryParams(
-                mainMessage = getString(R.string.header_summary_booking_success_title),
-                subMessage = getString(R.string.booking_summary_subtitle, item.effectiveDate),
+                title = getString(R.string.header_summary_booking_success_title),
+                description = getString(R.string.booking_summary_subtitle, item.effectiveDate),
                 icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_summary_success)
             )
         )
-        binding.date.setContentText(item.date)
-        binding.amount.setContentText(item.amount)
+        binding.date.contentText = item.date
+        binding.amount.contentText = item.amount
     }
 
     private fun setupCarDescription(carName: String, carYear: String, carKm: String, carImage: String) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.welrotix.android.domain.events.MyFutureAutoNavigationEvent
 import com.welrotix.android.extensionFunctions.formatImageUrl
@@ -34,7 +34,7 @@ class BookingSuccessSummaryViewModel @Inject constructor(
      * posted to summaryInfoMLD. The converted item is changed in place before observers get it.
      */
     override fun onGetSummaryInfo(): LiveData<BookingSuccessSummaryItem> =
-        Transformations.map(summaryInfoMLD) { bookedInventoryInformation ->
+        summaryInfoMLD.map { bookedInventoryInformation ->
             converter.converterToBookingSuccessSummaryItem(bookedInventoryInformation)
                 .apply {
                     // Builds the image URL from the configured images base URL at a fixed 540x310

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.material.base.BaseBindingDialog
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.DialogAlertMessageBinding
 import com.welrotix.kavakblack.modules.dialogs.alertMessage.viewModel.AlertMessageViewModel

@@ -45,7 +45,7 @@ class SelectCountryToPhoneDialog @Inject constructor() : Hilt_SelectCountryToPho
      */
     private fun setCodesList(pair: Pair<MutableList<CountryPhoneCodeDataUI>, CountryPhoneCodeDataUI>) {
         with(countryCodeAdapter) {
-            this?.setDataSet(pair.first)
+            this?.dataSet = pair.first
             this?.setChecked(pair.second)
             // A full rebind is used because both the data set and the checked item may change.
             this?.notifyDataSetChanged()

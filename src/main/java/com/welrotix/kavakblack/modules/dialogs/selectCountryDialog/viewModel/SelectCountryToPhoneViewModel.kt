@@ -30,7 +30,7 @@ class SelectCountryToPhoneViewModel @Inject constructor(
         // A missing phone-code config yields an empty list, so observers always receive a list and
         // never null.
         val countries =
-            appConfigurationCommon.getPhoneCodeByCountry()
+            appConfigurationCommon.phoneCodeByCountry
                 ?.let { selectCountryToPhoneUIMapper.map(it) } ?: emptyList()
 
         // With no bundle or no entry under this key, a default-built CountryPhoneCodeDataUI is

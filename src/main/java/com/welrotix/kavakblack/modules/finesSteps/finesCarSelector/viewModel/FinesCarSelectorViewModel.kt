@@ -35,7 +35,7 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
      */
     override fun setUp(savedInstanceState: Bundle?) {
         // The session is read once, and the subscription is handed to doDispose for disposal.
-        sessionUseCase.session
+        sessionUseCase.getSession()
             .compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(::consumeSession, ::consumeError)
             .run(::doDispose)
@@ -101,8 +101,8 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
                     showOthersCarsLayoutMLD.value = lCarsOthersMLD.value?.isEmpty()
                     // Dialog visibility must be show when WELROTIX and Others are empty.
                     doLet(
-                        p1 = lCarsOthersMLD.value?.isEmpty(),
-                        p2 = lCarsWelrotixMLD.value?.isEmpty(),
+                        a = lCarsOthersMLD.value?.isEmpty(),
+                        b = lCarsWelrotixMLD.value?.isEmpty(),
                         block = { p1, p2 -> showDialogLayoutMLD.value = p1 && p2 }
                     )
                 }

@@ -47,7 +47,7 @@ class FinesCoverageFragment @Inject constructor() : Hilt_FinesCoverageFragment<F
      */
     private fun initRegionsList(regions: List<FinesCoverageRegion>){
         finesCoverageRegionAdapter = FinesCoverageRegionAdapter()
-        finesCoverageRegionAdapter.setDataSet(regions)
+        finesCoverageRegionAdapter.dataSet = regions
         with (binding.regionsRecyclerView)  {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = finesCoverageRegionAdapter

@@ -143,7 +143,7 @@ class FinesDetailFragment @Inject constructor() : Hilt_FinesDetailFragment(), Vi
             )
 
             // Runs after the amount text is set, comparing amount with totalAmount.
-            binding.fineAmountTextView.showControlByComparison(
+            FinesCustomTextFormatter.showControlByComparison(binding.fineAmountTextView,
                 finesDetail?.amount,
                 finesDetail?.totalAmount
             )

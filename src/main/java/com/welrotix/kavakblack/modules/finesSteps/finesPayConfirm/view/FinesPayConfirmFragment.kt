@@ -38,7 +38,7 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
     private fun configAppbar() {
         (parent as FinesActivity)
             .configHeaderOptions(
-                showSupportIcon = true
+                showCloseFlow = true
             )
     }
 

@@ -17,9 +17,9 @@ class FinesPayConfirmViewModel @Inject constructor(
     private val analyticsSender: AnalyticsSender
 ) : BaseViewModel(), FinesPayConfirmContract.IModel, FinesScreenTrackDelegate by FinesScreenTrackDelegate.Impl(analyticsSender) {
 
-    internal val finePayConfirmInfoMLD: MutableLiveData<FinesTransport?> = MutableLiveData()
+    internal val finePayConfirmInfoMLD: MutableLiveData<FinesTransport> = MutableLiveData()
 
-    override fun onSetConfirmInfo(): LiveData<FinesTransport?> = finePayConfirmInfoMLD
+    override fun onSetConfirmInfo(): LiveData<FinesTransport> = finePayConfirmInfoMLD
 
     override fun setup(bundle: Bundle?) {
         // A missing bundle or missing "BUNDLE_FINES" entry is not rejected; null is passed on and

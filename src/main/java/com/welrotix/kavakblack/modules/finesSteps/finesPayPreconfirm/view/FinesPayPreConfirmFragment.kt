@@ -289,9 +289,9 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             }
 
             // Reference, plate and amount from this fine are copied into finePayment.
-            fineInfo?.finePayment?.setFineReference(detail?.reference)
-            fineInfo?.finePayment?.setPlate(fineInfo?.carUser?.plate)
-            fineInfo?.finePayment?.setAmount(detail?.amount)
+            fineInfo?.finePayment?.fineReference = detail?.reference
+            fineInfo?.finePayment?.plate = fineInfo?.carUser?.plate
+            fineInfo?.finePayment?.amount = detail?.amount
         }
     }
 

@@ -44,13 +44,13 @@ class FinesPayPreConfirmViewModel @Inject constructor(
 
     private val expandFineDetailsMLD          = MutableLiveData<Int>()
     private val arrowFineDetailsMLD           = MutableLiveData<Int>()
-    private val finePayPreConfirmInfoMLD      = MutableLiveData<FinesTransport>()
+    private val finePayPreConfirmInfoMLD      = MutableLiveData<FinesTransport?>()
     private val servicePaymentFineDetailMLD   = MutableLiveData<FineDetail>()
     private val servicePaymentTitleMLD        = MutableLiveData<String>()
     private val servicePaymentDateMLD         = MutableLiveData<String>()
     private val servicePaymentStatusMLD       = MutableLiveData<FinePaymentStatus>()
     private val servicePaymentDetailMLD       = MutableLiveData<com.welrotix.android.domain.data.PaymentDetail>()
-    private val customErrorMLD                = MutableLiveData<Error>()
+    private val customErrorMLD                = MutableLiveData<Error?>()
 
     private fun doAnalyticsCustomEvent(key: String) {
         tracking.firebase()?.logScreenEvent(key, "MainActivity")
@@ -129,7 +129,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
         customErrorMLD.value = error
     }
 
-    override fun onCustomError(): LiveData<Error> = customErrorMLD
+    override fun onCustomError(): LiveData<Error?> = customErrorMLD
 
     /**
      * arrowFlag is the current visibility: VISIBLE collapses to GONE with the up arrow, and any
@@ -172,7 +172,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
         rxBus.publish(FinesEvent(10, finesTransport))
     }
 
-    override fun onSetPreConfirmInfo(): LiveData<FinesTransport>  = finePayPreConfirmInfoMLD
+    override fun onSetPreConfirmInfo(): LiveData<FinesTransport?>  = finePayPreConfirmInfoMLD
 
     override fun payFine() {
         onShouldShowLoadingMLD.value = true

@@ -12,7 +12,7 @@ import javax.inject.Inject
 @HiltViewModel
 class FinesPayTicketViewModel @Inject constructor() : BaseViewModel(), FinesPayTicketContract.IModel {
 
-    private val fineTicketInfoMLD = MutableLiveData<FinesTransport>()
+    private val fineTicketInfoMLD = MutableLiveData<FinesTransport?>()
 
     override fun setup(bundle: Bundle?) {
         // A null bundle or a missing "BUNDLE_FINES" entry stores null, so observers can receive
@@ -31,5 +31,5 @@ class FinesPayTicketViewModel @Inject constructor() : BaseViewModel(), FinesPayT
         tracking.google()?.sendViewEvent("Fines-PaymentRecipt", null)
     }
 
-    override fun onSetTicketInfo(): LiveData<FinesTransport> = fineTicketInfoMLD
+    override fun onSetTicketInfo(): LiveData<FinesTransport?> = fineTicketInfoMLD
 }

@@ -54,7 +54,7 @@ class FinesPaymentListViewModel @Inject constructor(
 
     override fun navigateToPaymentDetail(paymentId: Int?) {
         // paymentId may be null and is passed on unchanged.
-        getRxBus().publish(FinesEvent(11, paymentId))
+        rxBus.publish(FinesEvent(11, paymentId))
     }
 
     /**

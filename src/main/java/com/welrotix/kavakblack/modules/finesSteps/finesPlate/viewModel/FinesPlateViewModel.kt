@@ -98,7 +98,7 @@ class FinesPlateViewModel @Inject constructor(
             }).doDispose()
     }
 
-    private fun updateSessionCarList(carId: Int, plate: String) {
+    private fun updateSessionCarList(carId: Int, plate: String?) {
         viewModelScope.launch {
             // The list is fetched on IO, but the result is handled back on the main thread, where
             // LiveData.value may be set.

@@ -84,8 +84,8 @@ class FinesSectionFragment @Inject constructor(): Hilt_FinesSectionFragment(), B
      */
     private fun configAppbar() {
         (parent as FinesActivity).configHeaderOptions(
-            showHeader = true,
-            addButtonVisible = true
+            showCarSelector = true,
+            showCloseFlow = true
         )
     }
 
@@ -150,7 +150,7 @@ class FinesSectionFragment @Inject constructor(): Hilt_FinesSectionFragment(), B
         binding.finesCoverageContainer.setOnClickListener(this)
         binding.emptyStateComponent.setAction(
             EmptyState.Action(
-                textResTitle = R.string.fines_add_car,
+                textRes = R.string.fines_add_car,
                 onClickAction = ::onGoToCreateExternalCar
             )
         )
@@ -167,7 +167,7 @@ class FinesSectionFragment @Inject constructor(): Hilt_FinesSectionFragment(), B
     private fun showGenericError(error: Error) {
         // A new dialog is built for every error. errorDialog keeps only the latest one.
         FullScreenErrorDialog().apply {
-            setOnRetryErrorListener(this)
+            setOnRetryErrorListener(this@FinesSectionFragment)
             setCloseImageCloseVisible(false)
             setError(error)
             errorDialog = this

@@ -47,7 +47,7 @@ class FinesSectionViewModel @Inject constructor(
     private val fineDetailServicesErrorMLD = MutableLiveData<Throwable>()
     private val notContainPlateMLD = MutableLiveData<Unit>()
     internal val onLoadingFinesMLD = MutableLiveData<Boolean>()
-    private val showNoResultsMLD = MutableLiveData<String?>()
+    private val showNoResultsMLD = MutableLiveData<String>()
     private val noCarsRegisteredMLD = MutableLiveData<Boolean>()
     internal val finesTransportMLD = MutableLiveData<FinesTransport>()
     private val onServiceErrorMLD = MutableLiveData<Error>()
@@ -72,7 +72,7 @@ class FinesSectionViewModel @Inject constructor(
 
     override fun onLoadingFines(): LiveData<Boolean> = onLoadingFinesMLD
 
-    override fun onShowNoResults(): LiveData<String?> = showNoResultsMLD
+    override fun onShowNoResults(): LiveData<String> = showNoResultsMLD
 
     override fun onNotContainPlate(): LiveData<Unit> = notContainPlateMLD
 

@@ -24,13 +24,13 @@ class RescheduleAppointmentDS @Inject constructor(private val apolloClient: Apol
         // "42"; hours and date pass through unchecked.
         return Single.create { emitter ->
             val body = RescheduleAppointmentInput(
-                id = Input.optional(appointmentId.toString()),
+                appointmentId = Input.optional(appointmentId.toString()),
                 startHour = startHour,
                 endHour = endHour,
                 date = date,
                 source = source,
-                slotId = Input.optional(slotId.toString()),
-                leadId = Input.optional(leadId.toString())
+                calendarId = Input.optional(slotId.toString()),
+                userInvId = Input.optional(leadId.toString())
             )
 
             // This is a mutation, so resubscribing sends the reschedule again.

@@ -2,13 +2,13 @@ package com.welrotix.kavakblack.modules.funnelPurchase.utils.view
 
 interface HeaderComponentHandler {
     /**
-     * With defaults the toolbar is hidden, the header is not clickable and one step is shown.
+     * With defaults the header is visible, without back navigation or stepper, at step 1.
      */
     fun configHeader(
-        clickable: Boolean = false,
+        showNavigation: Boolean = false,
         title: String = "",
-        hideToolbar: Boolean = true,
-        resetFlow: Boolean = false,
-        totalSteps: Int = 1
+        isHeaderVisible: Boolean = true,
+        isStepperVisible: Boolean = false,
+        currentStep: Int = 1
     )
 }

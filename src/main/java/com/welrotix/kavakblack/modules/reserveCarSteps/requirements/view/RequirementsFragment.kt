@@ -54,7 +54,7 @@ class RequirementsFragment @Inject constructor(): Hilt_RequirementsFragment(),
         // Must run before the first requirements emission, since onGetRequirementsSuccess uses
         // this lateinit adapter.
         adapter = RequirementsAdapter()
-        adapter.setOnItemClickListener(this)
+        adapter.onItemClickListener = this
         // The list's own size does not depend on its items, so data changes skip relayout of the
         // RecyclerView itself.
         binding.requirementsRecyclerView.setHasFixedSize(true)

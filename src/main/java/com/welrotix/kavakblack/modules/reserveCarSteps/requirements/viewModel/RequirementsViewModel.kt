@@ -20,7 +20,7 @@ class RequirementsViewModel @Inject constructor(
 ) : BaseViewModel(), RequirementsContract.IModel {
 
     /** Observables */
-    private val requirementListMLD: MutableLiveData<MutableList<Requirement>> = MutableLiveData()
+    private val requirementListMLD: MutableLiveData<List<Requirement>> = MutableLiveData()
 
     /** Overrides */
     override fun setUp(savedInstanceState: Bundle?) {
@@ -38,6 +38,6 @@ class RequirementsViewModel @Inject constructor(
     }
 
     /** Observables */
-    override fun onGetRequirementsSuccess(): LiveData<MutableList<Requirement>> =
+    override fun onGetRequirementsSuccess(): LiveData<List<Requirement>> =
         requirementListMLD
 }

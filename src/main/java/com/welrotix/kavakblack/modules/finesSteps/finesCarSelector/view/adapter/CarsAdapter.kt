@@ -78,9 +78,9 @@ class CarsAdapter : BaseAdapter<CarUser, CarsHolder>() {
         with(holder.tvCarName) {
             // Joined with single spaces as "make model trim".
             val name = doLet(
-                p1 = carUser.make,
-                p2 = carUser.model,
-                p3 = carUser.trim,
+                a = carUser.make,
+                b = carUser.model,
+                c = carUser.trim,
                 block = { brand, model, trim -> "$brand $model $trim" }
             )
             text = name
@@ -89,8 +89,8 @@ class CarsAdapter : BaseAdapter<CarUser, CarsHolder>() {
         with(holder.tvPlateStockId) {
             // Shown as "plate · stockId".
             val plateStock = doLet(
-                p1 = carUser.plate,
-                p2 = carUser.stockId,
+                a = carUser.plate,
+                b = carUser.stockId,
                 block = { p1, p2 ->
                     "$p1 \u00b7 $p2"
                 }

@@ -30,8 +30,8 @@ class FinesCoverageRegionAdapter : BaseAdapter<FinesCoverageRegion, FinesCoverag
     override fun bindViewHolder(holder: FinesCoverageRegionHolder, item: FinesCoverageRegion) {
         // A new zone adapter is made on every bind, so zones never carry over between regions.
         val finesCoverageZoneAdapter = FinesCoverageZoneAdapter()
-        // Null zones stay null. Both null and empty lead to the no-zones branch below.
-        finesCoverageZoneAdapter.setDataSet(if (item.zones?.isEmpty() == true) listOf() else item.zones)
+        // Null zones become an empty list; both null and empty lead to the no-zones branch below.
+        finesCoverageZoneAdapter.dataSet = if (item.zones?.isEmpty() == true) listOf() else item.zones.orEmpty()
         val regionTitle = item.name ?: ""
         FinesCustomTextFormatter.showControlByValue(holder.regionNameTextView,
             holder.regionNameTextView, regionTitle)

@@ -62,7 +62,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
         summaryBase.addContentView(binding.root) { initContentView() }
         // The screen's root is the summary wrapper, not `binding.root`. It is null if the wrapper
         // has no base binding.
-        return summaryBase.getBaseBinding()?.root
+        return summaryBase.baseBinding?.root
     }
 
     override fun setUp(bundle: Bundle?) {
@@ -140,7 +140,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     }
 
     private fun setUpMyAccountButton() {
-        summaryBase.setButtonPrimaryAction(getString(viewModel.getPrimaryTextButton())) {
+        summaryBase.setButtonPrimaryAction(getString(viewModel.primaryTextButton)) {
             viewModel.navigateToAnchorFlow()
         }
     }
@@ -148,12 +148,12 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
     private fun setUpReserveButton() {
         // When reserving is disabled, the primary button falls back to the catalog action and no
         // banner text is set.
-        if (viewModel.isReserveEnabled) {
+        if (viewModel.isReserveEnabled()) {
             summaryBase.setButtonPrimaryAction(getString(R.string.appointment_summary_reserve_button)) {
                 viewModel.onClickBooking()
             }
             summaryBase.setupActionText(
-                getString(R.string.appointment_summary_banner_title, viewModel.getAmountToReserveCar()),
+                getString(R.string.appointment_summary_banner_title, viewModel.amountToReserveCar),
                 getString(R.string.appointment_summary_banner_subtitle)
             )
         } else {

@@ -71,14 +71,14 @@ class BookingDetailsFragment @Inject constructor() : Hilt_BookingDetailsFragment
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearance(
-            navigationStyle = 3,
-            backgroundRes = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture),
+            3,
+            iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture),
         )
         updateHeaderComponent(
-            navigationIcon = 2,
-            titleRes = R.string.reserve_car_header,
-            shadowStyle = 5,
-            titleStyle = 1,
+            2,
+            R.string.reserve_car_header,
+            5,
+            1,
         )
     }
 

@@ -25,7 +25,7 @@ import com.welrotix.kavakblack.api.models.events.PaymentBookingEvent
 import com.welrotix.kavakblack.api.models.transports.AppointmentTransport
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.domain.NavigationEvent
-import com.welrotix.kavakblack.extensionFunctions.logInfo
+import com.welrotix.android.extensionFunctions.logInfo
 import com.welrotix.kavakblack.extensionFunctions.to24HourFormat
 import com.welrotix.kavakblack.extensionFunctions.to24HourNoMeridianFormat
 import com.welrotix.kavakblack.modules.funnelBuy.domain.models.DataForPaymentInWebViewData
@@ -287,7 +287,7 @@ class BookingDetailsViewModel @Inject constructor(
         carDetailResult?.let {
             tracking.appsFlyer()?.sentEvent(
                 "af_initiated_checkout",
-                HashMap<String, Any?>().apply {
+                HashMap<String, Any>().apply {
                     put(
                         "af_price", it.price ?: 0
                     )

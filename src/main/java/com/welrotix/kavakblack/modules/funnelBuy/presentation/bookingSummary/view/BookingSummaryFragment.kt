@@ -55,7 +55,7 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
                 observe(model.saveToCalendar) { onSaveToCalendar(it) }
                 observe(model.locationCenter) { parent.viewPlaceInMap(it) }
                 observe(model.carInfo) { onCarInfoUpdate(it) }
-                observe(model.hideAppointment) { binding.infoContainer setVisibility false }
+                observe(model.hideAppointment) { binding.infoContainer.setVisibility(false) }
                 observe(model.title) {
                     val title = getString(it)
                     setupHeader(title)
@@ -93,8 +93,8 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
 
     override fun doConfigHeader(){
         super.doConfigHeader()
-        updateHeaderComponent(viewHeaderResId = -1)
-        updateHeaderComponentAppearance(appearanceHeaderResId = 4)
+        updateHeaderComponent(-1)
+        updateHeaderComponentAppearance(4)
     }
 
     override fun getBindingResource(): ViewBinding = binding
@@ -133,7 +133,7 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
                 true -> arrowImageView.setImageResource(R.drawable.ic_arrow_down)
                 false -> arrowImageView.setImageResource(R.drawable.ic_arrow_up)
             }
-            detailInfoContainer setVisibility (detailInfoContainer.visibility != View.VISIBLE)
+            detailInfoContainer.setVisibility(detailInfoContainer.visibility != View.VISIBLE)
         }
     }
 
@@ -144,8 +144,8 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
     private fun setupHeader(title: String) {
         summaryBase.setHeaderSummary(HeaderSummaryParams(
             title = title,
-            body = "",
-            drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_summary_success
+            description = "",
+            icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_summary_success
             )
         ))
         summaryBase.showShimmer(false)
@@ -156,8 +156,8 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
      * hidden here, while onGetSummaryInfo hides the amount row instead.
      */
     private fun setUpReserveInfo(amount: Pair<String, Int>) {
-        binding.hourContainer setVisibility false
-        binding.locationContainer setVisibility false
+        binding.hourContainer.setVisibility(false)
+        binding.locationContainer.setVisibility(false)
         binding.dateTextView.text = getString(R.string.appointment_summary_available)
         binding.amountTextView.setAmountWithoutDecimals(amount.second, R.string.fallback_car_detail_price)
 
@@ -203,7 +203,7 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
         binding.summaryDateTextView.text = info.appointmentDate
         binding.summaryHourTextView.text = info.appointmentTime
         binding.summaryLocationTextView.text = info.appointmentHub
-        binding.amountContainer setVisibility false
+        binding.amountContainer.setVisibility(false)
     }
 
     private fun onGetPermissions(permissions: List<String>) {

@@ -141,15 +141,15 @@ class BookingSummaryViewModel @Inject constructor(
 
     override fun doAnalyticsEvent() {
         with(tracking) {
-            firebase()?.logScreenEvent(screen = "Sale-Checkout-Completed", screenclass = "MainActivity")
-            google()?.sendViewEvent(eventName = "Sale-Checkout-Completed", eventProperties = null)
+            firebase()?.logScreenEvent(screenName = "Sale-Checkout-Completed", className = "MainActivity")
+            google()?.sendViewEvent(screenName = "Sale-Checkout-Completed", user = null)
             amplitude()?.setIdentifyAdd(
-                property = "count_checkouts",
+                name = "count_checkouts",
                 value = 1
             )
             amplitude()?.sentEvent(
                 event = "checkoutConfirmation_viewed",
-                eventProperties = JSONObject().apply {
+                properties = JSONObject().apply {
                     put("screen", "Sale-Checkout-Completed")
                     // A missing id is sent as 0 here, while the Firebase event below receives the
                     // string "null".
@@ -157,8 +157,8 @@ class BookingSummaryViewModel @Inject constructor(
                 }
             )
             firebase()?.sendEvent(
-                eventName = "checkoutConfirmation_viewed",
-                className = "Sale-Checkout-Completed",
+                event = "checkoutConfirmation_viewed",
+                screen = "Sale-Checkout-Completed",
                 Pair("car_id", carDetailResult?.id.toString())
             )
         }
@@ -250,10 +250,9 @@ class BookingSummaryViewModel @Inject constructor(
                 // Stays null when no day was selected, e.g. 2020-12-31 becomes 31 - Dec - 2020 in
                 // an English locale.
                 appointmentDate = _appointmentTransport.dateSelected.selectedDayDate?.date?.let {
-                    convertToDateAndFormatByLocale(
-                        date = it, // 2020-12-31
-                        currentFormat = "yyyy-MM-dd",
-                        newFormat = "dd - MMM - yyyy",
+                    it.convertToDateAndFormatByLocale( // 2020-12-31
+                        from = "yyyy-MM-dd",
+                        to = "dd - MMM - yyyy",
                         locale = defaultLocale ?: Locale.getDefault()
                     )
                 }
@@ -286,14 +285,14 @@ class BookingSummaryViewModel @Inject constructor(
 
     private fun initCarInfo(_carDetailResult: CarDetailResult) {
         _carInfoMLD.value = CarInfo(
-            image = _carDetailResult.media?.inventoryMedia?.takeIf{
+            firstCarImageUrl = _carDetailResult.media?.inventoryMedia?.takeIf{
                 it.isNotEmpty()
             }?.let{
-                "${getAppConfigurationCommon().connections.olimpoAPI.imagesBaseUrl}/${it[0].media}"
+                "${appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl}/${it[0].media}"
             },
-            name = "${_carDetailResult.make} ${_carDetailResult.model}",
-            features = getCarFeatures(_carDetailResult),
-            monthlyPayment = Pair(carDetailDynamicResult?.price, carDetailDynamicResult?.promotion?.promotionPrice?.toInt())
+            carName = "${_carDetailResult.make} ${_carDetailResult.model}",
+            carFeatures = getCarFeatures(_carDetailResult),
+            carPriceAndPromotionPrice = Pair(carDetailDynamicResult?.price, carDetailDynamicResult?.promotion?.promotionPrice?.toInt())
         )
     }
 
@@ -304,7 +303,7 @@ class BookingSummaryViewModel @Inject constructor(
                 add(carYear.toString())
             }
             _carDetailResult.km?.let { km ->
-                toKmFormat(km)?.let { kms ->
+                km.toKmFormat().let { kms ->
                     val convertedKms = convertToKmFormatManager.convert(kms)
                     add(convertedKms)
                 }
@@ -315,17 +314,15 @@ class BookingSummaryViewModel @Inject constructor(
     private fun getValidityDate(): String {
         // Today's date in yyyy-MM-dd is the base that daysToReserveACar is applied to.
         val serverDate = SimpleDateFormat("yyyy-MM-dd", defaultLocale ?: Locale.getDefault()).format(Date())
-        val validityDate = plusDays(
-            date = serverDate,
-            currentFormat = "yyyy-MM-dd",
-            newFormat = "yyyy-MM-dd",
+        val validityDate = serverDate.plusDays(
+            from = "yyyy-MM-dd",
+            to = "yyyy-MM-dd",
             days = appConfigurationCountry.configurationRegion.daysToReserveACar
         )
         // Reformats for display, e.g. 2021-01-03 becomes 03/Jan/2021 in an English locale.
-        return convertToDateAndFormatByLocale(
-            date = validityDate,
-            currentFormat = "yyyy-MM-dd",
-            newFormat = "dd/MMM/yyyy",
+        return validityDate.convertToDateAndFormatByLocale(
+            from = "yyyy-MM-dd",
+            to = "dd/MMM/yyyy",
             locale = defaultLocale ?: Locale.getDefault()
         )
     }
@@ -351,9 +348,8 @@ class BookingSummaryViewModel @Inject constructor(
             val calendar = Calendar.getInstance()
             // If the text does not parse, the calendar keeps the current time, so the event would
             // start now rather than at the appointment.
-            val dateTime = convertStringToDate(
-                date = "$_selectedDate $_startHour", // yyyy-MM-dd HH:mm:ss
-                pattern = "yyyy-MM-dd HH:mm:ss"
+            val dateTime = "$_selectedDate $_startHour".convertStringToDate( // yyyy-MM-dd HH:mm:ss
+                simpleDateFormatPattern = "yyyy-MM-dd HH:mm:ss"
             )
             dateTime?.let {
                 calendar.time = it

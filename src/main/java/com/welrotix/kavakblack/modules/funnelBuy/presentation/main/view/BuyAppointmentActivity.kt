@@ -81,7 +81,7 @@ class BuyAppointmentActivity @Inject constructor() : Hilt_BuyAppointmentActivity
         val navInflater = navHostFragment!!.navController.navInflater
         val navGraph = navInflater.inflate(R.navigation.nav_graph_buy_appointment)
         // The start destination must be set before setGraph, which navigates to it right away.
-        navGraph.startDestination = initGraphStartDestination(intent.extras)
+        navGraph.setStartDestination(initGraphStartDestination(intent.extras))
         navController.setGraph(navGraph, intent.extras)
         // Runs on every destination change, so the keyboard never carries over between screens.
         navController.addOnDestinationChangedListener { _, _, _ ->

@@ -137,14 +137,14 @@ class ProductInterestViewModel @Inject constructor(
             withContext<Unit>(Dispatchers.IO) {
                 val result = contentHandlerUseCase(
                     key = "platform.welrotix_info",
-                    clazz = Array<AboutWelrotix>::class.java
+                    kClass = Array<AboutWelrotix>::class.java
                 )
                 when (result) {
                     is Result.Error -> showContentErrorMLD.postValue(true)
                     is Result.Success -> {
                         // Only the "frequent_questions" entry is used. If it is absent, the click
                         // posts nothing.
-                        val value = result.data.firstOrNull { it.name == "frequent_questions" }
+                        val value = result.data?.firstOrNull { it.name == "frequent_questions" }
                         value?.let {
                             val bundleHelp = WelrotixWebKitBundle.Builder()
                                 .url(it.url)
@@ -176,7 +176,7 @@ class ProductInterestViewModel @Inject constructor(
         val typeToken = object : TypeToken<SalesFunnelsInterestResult>() {}.type
         // The cast sits inside runCatching, so content of the wrong type ends up in onFailure as a
         // ClassCastException instead of crashing.
-        runCatching { provider.getContent(SALES_FUNNEL_INTEREST_QUERY, typeToken) as SalesFunnelsInterestResult }
+        runCatching { provider.getContent<Any>(SALES_FUNNEL_INTEREST_QUERY, typeToken) as SalesFunnelsInterestResult }
             .onSuccess {
                 val salesInterestData = SalesInterestData(
                     title = it.title,
@@ -229,7 +229,7 @@ class ProductInterestViewModel @Inject constructor(
         // first.
         return options.sortedBy { it.order }.map {
             interestCardViewMapper.run {
-                setMapToPickTheType(InterestCardPaymentTypeConstant.interestCardCardTypeMap)
+                mapToPickTheType = InterestCardPaymentTypeConstant.interestCardCardTypeMap
                 map(it)
             }
         }.onEach { setIcon(it) }
@@ -282,30 +282,30 @@ class ProductInterestViewModel @Inject constructor(
             "VISIT" -> R.drawable.ic_eye
             else -> R.drawable.ic_car
         }
-        interestCardView.setIcon(icon)
+        interestCardView.icon = icon
     }
 
     private fun setupCarDescription(carDetailResult: CarDetailResult) {
         _initCarDescriptionMLD.value = carDetailResult.run {
             carInfoDomainToUIMapper.map(
                 CarInfo(
-                    imagePath = media?.inventoryMedia?.let {
+                    firstCarImageUrl = media?.inventoryMedia?.let {
                         // Only the first media item is used, joined to the images base URL with
                         // "/". An empty list gives a null image path.
                         if (it.isEmpty()) null else appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl + "/" + it[0].media
                     },
                     carName = make + " " + model,
-                    carSpecs = getCarFeatures(this),
-                    carPrice = Pair(
+                    carFeatures = getCarFeatures(this),
+                    carPriceAndPromotionPrice = Pair(
                         carDetailDynamicResult?.price,
                         carDetailDynamicResult?.promotion?.promotionPrice?.toInt()
                     ),
-                    carPriceUSD = Triple(
+                    secondaryPrice = Triple(
                         carDetailDynamicResult?.currencyExchange?.promotionPrice,
                         carDetailDynamicResult?.currencyExchange?.price,
                         carDetailDynamicResult?.currencyExchange?.symbol
                     ),
-                    pattern = appConfigurationCountry.configurationRegion.currencyPattern
+                    currencyDefault = appConfigurationCountry.configurationRegion.currencyPattern
                 )
             )
         }

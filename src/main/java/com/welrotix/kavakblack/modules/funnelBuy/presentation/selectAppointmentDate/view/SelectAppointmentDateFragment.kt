@@ -105,9 +105,9 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
         super.doConfigHeader()
         updateHeaderComponentAppearance(
             3,
-            backgroundImage = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture)
+            iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture)
         )
-        updateHeaderComponent(configuration = 2, titleResource = R.string.shcedule_visit, weightLogoConfig = 3, visibilityLogoConfig = 3)
+        updateHeaderComponent(2, R.string.shcedule_visit, 3, 3)
     }
 
     // Creates the view model and subscribes to its events while no base view model is set

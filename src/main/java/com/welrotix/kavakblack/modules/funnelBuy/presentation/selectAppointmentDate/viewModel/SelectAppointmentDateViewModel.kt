@@ -178,10 +178,10 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         val centerLocation = LatLng(center.latitude?.toDouble() ?: 0.0, center.longitude?.toDouble() ?: 0.0)
         // Holds the first inventory image URL at 540x310, not a mileage. first() throws if the
         // media list is present but empty.
-        val totalMile = carDetailResult?.media?.inventoryMedia?.first()?.media?.formatImageUrl(getAppConfigurationCommon().connections.olimpoAPI.imagesBaseUrl, "540x310")
+        val totalMile = carDetailResult?.media?.inventoryMedia?.first()?.media?.formatImageUrl(appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl, "540x310")
         // Re-renders "yyyy-MM-dd" as "dd/MMM/yyyy" with the month uppercased in the default
         // locale. Unparseable dates or hours become "".
-        return AppointmentSuccessSummaryItem(date = transport.date?.toDate("yyyy-MM-dd")?.toStringDate("dd/MMM/yyyy")?.uppercase(Locale.getDefault()) ?: "", time = transport.startHour?.toDate("HH:mm")?.toStringDate("HH:mm") ?: "", centerLocation = centerLocation, centerName = transport1.center.fullName ?: "", centerAddress = transport1.center.fullAddress ?: "", carName = carDetailResult?.name ?: "", carYear = carDetailResult?.carYear ?: 0, carTotalMile = carDetailResult?.km?.toKmFormat()  ?: "", carMedia = totalMile ?: "")    }
+        return AppointmentSuccessSummaryItem(date = transport.date?.toDate("yyyy-MM-dd")?.toStringDate("dd/MMM/yyyy")?.uppercase(Locale.getDefault()) ?: "", hour = transport.startHour?.toDate("HH:mm")?.toStringDate("HH:mm") ?: "", hubLocation = centerLocation, hubName = transport1.center.fullName ?: "", hubAddress = transport1.center.fullAddress ?: "", carName = carDetailResult?.name ?: "", carYear = carDetailResult?.carYear ?: 0, carKm = carDetailResult?.km?.toKmFormat()  ?: "", carImage = totalMile ?: "")    }
 
     private fun navigateToRescheduleFlow() {
         rescheduleAppointment {
@@ -245,13 +245,13 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
             val date = dateSelected.selectedDayDate?.date
             val endHour = dateSelected.selectedBlockDate?.endHour
             val startHour = dateSelected.selectedBlockDate?.startHour
-            AppointmentScheduleTransport(appointment = order, orderId = orderInt, inventoryId = inventoriId, departmentId = departmentId, calendarId = calendarId, centerId = centerId, date = date, endHour = endHour, startHour = startHour, source = "android")
+            AppointmentScheduleTransport(id = order, parentTransactionId = orderInt, inventoryId = inventoriId, calendarId = departmentId, locationId = calendarId, hubId = centerId, date = date, endHour = endHour, startHour = startHour, source = "android")
         }
     }
 
     private fun buildAppointmentTransport(): AppointmentTransport? {
         return doLet(selectedCenter, selectedDay) { center, date ->
-            AppointmentTransport(center = center, date = date)
+            AppointmentTransport(center = center, dateSelected = date)
         }
     }
 
@@ -326,8 +326,8 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         // Clears the selected flags on the center's own day and block objects, so the calendar
         // opens with nothing preselected, including for a center restored from the bundle.
         selectedCenter?.departments?.get(0)?.schedule?.days?.forEach { day ->
-            day.selected = false
-            day.blocks?.forEach { block -> block.selected = false }
+            day.isSelected = false
+            day.blocks?.forEach { block -> block.isSelected = false }
         }
         val days = selectedCenter?.departments?.get(0)?.schedule?.days
         val centerUI = selectedCenter?.let { centerUIMapper.map(it) }
@@ -490,6 +490,6 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     }
 
     private fun publishPurchaseStatus() {
-        getRxBus().publish(PurchaseStatusEvent("appointment"))
+        rxBus.publish(PurchaseStatusEvent("appointment"))
     }
 }

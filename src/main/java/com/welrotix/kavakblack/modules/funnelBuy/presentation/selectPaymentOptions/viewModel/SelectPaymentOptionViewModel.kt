@@ -150,7 +150,7 @@ class SelectPaymentOptionViewModel @Inject constructor (
 
         // A null session or an error publishes nothing. The error is only logged, so the financed
         // option does not open.
-        getSessionUseCase().getSession()
+        sessionUseCase.getSession()
             .compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(
                 { session ->
@@ -184,7 +184,7 @@ class SelectPaymentOptionViewModel @Inject constructor (
         val type = object : TypeToken<ReservePaymentOptionsResult>(){}.type
         // Any failure, whether from the content lookup or the cast, lands in onFailure and
         // publishes an empty title with no cards. The screen still gets a value.
-        runCatching { provider.getContent(RESERVE_CAR_PAYMENT_OPTION_QUERY, type) as ReservePaymentOptionsResult }.onSuccess {
+        runCatching { provider.getContent<Any>(RESERVE_CAR_PAYMENT_OPTION_QUERY, type) as ReservePaymentOptionsResult }.onSuccess {
             val selectPaymentOptionsData = SelectPaymentOptionData(
                 title = it.title,
                 salesCardsList = it.cardsList.getSalesCardList()
@@ -202,10 +202,10 @@ class SelectPaymentOptionViewModel @Inject constructor (
 
     private fun setUpVisitData() {
         val type = object : TypeToken<VisitPaymentOptionsResult>(){}.type
-        runCatching { provider.getContent(VISIT_CAR_PAYMENT_OPTION_QUERY, type) as VisitPaymentOptionsResult }.onSuccess {
+        runCatching { provider.getContent<Any>(VISIT_CAR_PAYMENT_OPTION_QUERY, type) as VisitPaymentOptionsResult }.onSuccess {
             val selectPaymentOptionsData = SelectPaymentOptionData(
                 title = it.title,
-                buttonTitle = it.buttonText,
+                buttonText = it.buttonText,
                 salesCardsList = it.cardsList.getSalesCardList()
             )
             _setUpDataVisitMLD.value = selectPaymentOptionsData
@@ -223,7 +223,7 @@ class SelectPaymentOptionViewModel @Inject constructor (
         // empty fallback. Cards are shown in ascending "order". The type map is set again before
         // each card is mapped.
         return (this as ArrayList<SalesCardsResult>).sortedBy { it.order }.map {
-            interestCardViewMapper.setMapToPickTheType(SalesConstants.InterestCardPaymentTypeConstant.interestCardPaymentTypeMap)
+            interestCardViewMapper.mapToPickTheType = SalesConstants.InterestCardPaymentTypeConstant.interestCardPaymentTypeMap
             interestCardViewMapper.map(it)
         }
     }
@@ -242,10 +242,10 @@ class SelectPaymentOptionViewModel @Inject constructor (
         )
 
         val carInfo = CarInfo(
-            carImage = carImage,
-            carTitle = carTitle,
+            firstCarImageUrl = carImage,
+            carName = carTitle,
             carFeatures = carFeatures,
-            carPrices = carPrices
+            carPriceAndPromotionPrice = carPrices
         )
 
         _initCarDescriptionMLD.value = carInfoDomainToUIMapper.map(carInfo)

@@ -123,7 +123,7 @@ internal class OfferActivity :
         currentStep: Int = OFFER_SCREEN_STEP
     ) = with(binding) {
         headerComponentCarConfiguration.apply {
-            setShowNavigation(showNavigation)
+            this.showNavigation = showNavigation
             setTitle(titleText)
         }
         // Resets the header to appearance 0 on every call, undoing the type 4 used by the
@@ -191,7 +191,7 @@ internal class OfferActivity :
 
             bundle.first != 0 -> {
                 navInflated.setStartDestination(bundle.first)
-                navController.setGraph(navInflated)
+                navController.graph = navInflated
             }
 
             else -> {
@@ -204,7 +204,7 @@ internal class OfferActivity :
                         }
                     )
                 }
-                navController.setGraph(navInflated)
+                navController.graph = navInflated
             }
         }
     }

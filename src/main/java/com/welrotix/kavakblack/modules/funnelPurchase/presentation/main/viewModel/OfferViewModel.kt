@@ -122,7 +122,7 @@ class OfferViewModel @Inject constructor(
 
     private fun isOnBoardingShowed() {
         viewModelScope.launch {
-            if (onBoardingStatusUseCase.getStatus(OnBoardingSell.key)) {
+            if (onBoardingStatusUseCase.getStatus(OnBoardingSell.key) == true) {
                 startQuatation()
             } else {
                 initFirstTimeView()

@@ -67,7 +67,7 @@ internal class OneAppointmentDialog @Inject constructor() :
     }
 
     override fun initView() {
-        binding.imageDialogView.setListener(this)
+        binding.imageDialogView.listener = this
         // Back presses and outside taps cannot close the dialog; only the close button dismisses
         // it.
         isCancelable = false

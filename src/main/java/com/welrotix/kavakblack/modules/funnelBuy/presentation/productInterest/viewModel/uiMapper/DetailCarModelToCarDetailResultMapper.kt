@@ -13,7 +13,7 @@ constructor() : Mapper<DetailsCarStaticToBuyTransport, CarDetailResult> {
     // Wraps the single image URL in a one-item image list.
     private fun generateMedia(image: String): Media {
         return Media(
-                images = listOf(
+                inventoryMedia = listOf(
                         InventoryMedia(
                                 media = image
                         )

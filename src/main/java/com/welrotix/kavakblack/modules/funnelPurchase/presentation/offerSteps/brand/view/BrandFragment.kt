@@ -12,12 +12,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welrotix.android.domain.data.Brand
 import com.welrotix.android.extensionFunctions.observe
-import com.welrotix.android.extensionFunctions.viewBinding
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentBrandBinding
@@ -141,8 +141,8 @@ class BrandFragment @Inject constructor() :
         headerComponentHandler?.configHeader(
             true,
             getString(R.string.title_fragment_quote),
-            stepEnable = true,
-            step = 2
+            isStepperVisible = true,
+            currentStep = 2
         )
     }
     //endregion

@@ -72,7 +72,7 @@ class BrandViewModel @Inject constructor(
     private fun onContinueStepFlow(brand: Brand) {
         // A brand without makeId is stored in the step as an empty string.
         mainViewModel.setValueIntoStep(value = brand.makeId?:"")
-        onNavigationToNextStepMD.value = mainViewModel.getNextStep()
+        onNavigationToNextStepMD.value = mainViewModel.nextStep
     }
 
     private fun onSetAnalyticsParams(brandName: String?) {

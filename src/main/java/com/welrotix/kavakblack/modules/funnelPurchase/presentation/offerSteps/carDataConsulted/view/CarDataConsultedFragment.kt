@@ -59,10 +59,10 @@ class CarDataConsultedFragment @Inject constructor() :
         // with a total of two steps.
         with(parent as OfferActivity) {
             configHeaderOptions(
-                visibility = true,
-                helpGoneDialog = true,
-                titleResId = getString(R.string.title_fragment_quote),
-                totalSteps = 2
+                showNavigation = true,
+                isStepperVisible = true,
+                titleText = getString(R.string.title_fragment_quote),
+                currentStep = 2
             )
         }
     }
@@ -77,7 +77,7 @@ class CarDataConsultedFragment @Inject constructor() :
         // Each click builds a fresh dialog, which replaces the injected instance.
         acceptDialog = AcceptDialog()
         acceptDialog.apply {
-            setAcceptDialogListener(acceptDialogListener)
+            acceptDialogListener = this@CarDataConsultedFragment.acceptDialogListener
             // acceptDialogTransport must already be set by the cardadosDialogInfo observer.
             // Reading it before then throws UninitializedPropertyAccessException.
             arguments = bundleOf(

@@ -55,7 +55,7 @@ class CarDataConsultedViewModel @Inject constructor(
             provider.getContent<CardadosDialogResult>(CARDADOS_DIALOG_QUERY, type)
         }.onSuccess { result ->
             // Only publish the dialog content when title, message and button text are all present
-            doLet(result.title, result.message, result.textButton) { _, _, _ ->
+            doLet(result?.title, result?.message, result?.textButton) { _, _, _ ->
                 _cardadosDialogInfoMLD.value = result
             } ?: run {
                 _cardadosDialogInfoMLD.value = CardadosDialogResult()

@@ -58,7 +58,7 @@ class DocumentsDialog @Inject constructor() : Hilt_DocumentsDialog<DialogDocumen
         // way out.
         isCancelable = false
         with(binding.helpSection) {
-            setButtonAction(listener = { onClickGoToBrowserActivity() })
+            setButtonAction(action = { onClickGoToBrowserActivity() })
         }
     }
 
@@ -66,8 +66,8 @@ class DocumentsDialog @Inject constructor() : Hilt_DocumentsDialog<DialogDocumen
         val urlToShowInfo = viewModel.urlToShowInfo
         // With a null or blank URL the help action does nothing.
         if (!urlToShowInfo.isNullOrBlank()) {
-            navigateToSection(
-                sectionDeepLinkPath = getString(R.string.welrotix_web_kit_dynamic_link_path),
+            requireContext().navigateToSection(
+                path = getString(R.string.welrotix_web_kit_dynamic_link_path),
                 bundle = WelrotixWebKitBundle.Builder()
                     .url(urlToShowInfo)
                     .toolbarTitle(getString(R.string.information_frequent_questions))
@@ -124,7 +124,7 @@ class DocumentsDialog @Inject constructor() : Hilt_DocumentsDialog<DialogDocumen
             // silently.
             if (result.hasPromotion == true) {
                 result.priceBeforeAmount?.let { priceBeforeAmount ->
-                    setPromotionOneCurrency(toAmountNoDecimals(priceBeforeAmount.toDouble()))
+                    setPromotionOneCurrency(priceBeforeAmount.toDouble().toAmountNoDecimals())
                 }
             }
         }
@@ -147,7 +147,7 @@ class DocumentsDialog @Inject constructor() : Hilt_DocumentsDialog<DialogDocumen
                 // The old prices show only when both before-prices are present. If either is
                 // missing, no old price shows in either currency.
                 doLet(result.priceBeforeAmount, result.priceBeforeAmountOtherCurrency) { priceAmount, priceAmountCurrencyTwo ->
-                    setPromotionTwoCurrencies(toAmountNoDecimals(priceAmount.toDouble()), toAmountNoDecimals(priceAmountCurrencyTwo.toDouble()))
+                    setPromotionTwoCurrencies(priceAmount.toDouble().toAmountNoDecimals(), priceAmountCurrencyTwo.toDouble().toAmountNoDecimals())
                 }
             }
         }

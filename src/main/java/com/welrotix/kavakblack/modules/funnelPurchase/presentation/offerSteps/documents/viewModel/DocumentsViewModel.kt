@@ -96,7 +96,7 @@ class DocumentsViewModel @Inject constructor(
         val type = object : TypeToken<OfferDocumentsResult>() {}.type
         val offerDocumentResult: Result<OfferDocumentsResult> =
             try {
-                val contentResult: OfferDocumentsResult = provider.getContent(OFFER_DOCUMENTS_QUERY, type)
+                val contentResult: OfferDocumentsResult = provider.getContent<OfferDocumentsResult>(OFFER_DOCUMENTS_QUERY, type)!!
                 Result.success(contentResult)
             } catch (e: Throwable) {
                 Result.failure(e)

@@ -39,8 +39,8 @@ class PlateFragment @Inject constructor() : Hilt_PlateFragment() {
             val model: PlateViewModel by viewModels()
             observe(model.isPlateValid()) { onValidatePlate(it) }
             observe(model.onShimmerShow()) { onShimmerShow(it) }
-            observe(model.getErrorMessage()) { onErrorMessageShow(it) }
-            observe(model.getOnOfferTransport()) { onContinue(it) }
+            observe(model.errorMessage) { onErrorMessageShow(it) }
+            observe(model.onOfferTransport) { onContinue(it) }
             model
         } else {
             baseViewModel as PlateViewModel
@@ -87,10 +87,10 @@ class PlateFragment @Inject constructor() : Hilt_PlateFragment() {
      */
     private fun setConfigHeader() {
         (parent as OfferActivity).configHeaderOptions(
-            isVisibleLeftButton = true,
-            isBackButton = true,
-            headerText = getString(R.string.title_fragment_quote) ,
-            stepNumber = 1
+            showNavigation = true,
+            isStepperVisible = true,
+            titleText = getString(R.string.title_fragment_quote) ,
+            currentStep = 1
         )
     }
 

@@ -107,7 +107,7 @@ class InspectionBookedFragment @Inject constructor() : Hilt_InspectionBookedFrag
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        (parent as OfferActivity).configHeaderOptions(isVisible = false, isProgressVisible = false)
+        (parent as OfferActivity).configHeaderOptions(isHeaderVisible = false, isStepperVisible = false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.extensionFunctions.toDecimalFormat
 import com.welrotix.core.extensionFunctions.taskBeforeBack
+import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentMileageBinding
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
@@ -141,10 +142,10 @@ class MileageFragment @Inject constructor() :
     private fun setConfigHeader() {
         // When no handler is available, the header is left unchanged.
         headerComponentHandler?.configHeader(
-            clearBackStack = true,
+            showNavigation = true,
             title = getString(R.string.title_fragment_quote),
-            showCancel = true,
-            stepView = 6
+            isStepperVisible = true,
+            currentStep = 6
         )
     }
 

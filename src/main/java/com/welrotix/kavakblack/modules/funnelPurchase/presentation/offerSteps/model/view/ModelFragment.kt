@@ -24,7 +24,7 @@ import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.android.material.extensionFunctions.updateState
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentModelBinding
@@ -108,8 +108,8 @@ class ModelFragment @Inject constructor() : Hilt_ModelFragment<FragmentModelBind
         headerComponentHandler?.configHeader(
             true,
             getString(R.string.title_fragment_quote),
-            hasToShowCounter = true,
-            totalSteps = 3
+            isStepperVisible = true,
+            currentStep = 3
         )
     }
 

@@ -48,7 +48,7 @@ class ModelViewModel @Inject constructor(
         // In step mode the transport comes from the main view model; otherwise the bundle must
         // hold "BUNDLE_OFFER", or the non-null assertion throws.
         offerTransport = when{
-            mainViewModel.useSteps() -> mainViewModel.getTransport()
+            mainViewModel.useSteps() -> mainViewModel.transport
             else -> data?.getParcelable<OfferTransport>("BUNDLE_OFFER")!!
         }
         fetchModelList()
@@ -102,7 +102,7 @@ class ModelViewModel @Inject constructor(
     private fun onContinueStepFlow(item: ModelGeneral){
         // A missing model id is stored as 0.
         mainViewModel.setValueIntoStep(value = item.modelId ?: 0)
-        onNavigationToNextStepMD.value = mainViewModel.getNextStep()
+        onNavigationToNextStepMD.value = mainViewModel.nextStep
     }
 
     private fun fetchModelList(){

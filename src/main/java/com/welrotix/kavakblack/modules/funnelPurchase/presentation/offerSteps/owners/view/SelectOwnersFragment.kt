@@ -11,8 +11,8 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
-import com.welrotix.android.extensionFunctions.viewBinding
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.core.extensionFunctions.viewBinding
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentOwnersBinding
@@ -59,10 +59,10 @@ class SelectOwnersFragment @Inject constructor() :
 
     private fun setConfigHeader() {
         headerComponentHandler?.configHeader(
-            showBack = true,
+            showNavigation = true,
             title = getString(R.string.title_fragment_quote),
-            isNewVersion = true,
-            step = 7
+            isStepperVisible = true,
+            currentStep = 7
         )
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @HiltViewModel
-internal class SelectOwnersViewModel @Inject constructor(
+class SelectOwnersViewModel @Inject constructor(
     private val tracking: WelrotixTracking,
     private val getOwnerListUseCase: GetOwnerListUseCase
 ) : BaseViewModel(), StepDelegateViewModel by StepDelegateViewModel.Imp() {
@@ -51,7 +51,7 @@ internal class SelectOwnersViewModel @Inject constructor(
     }
 
     // Only ArrayList instances are sorted by order; any other list yields null
-    private fun getSortedOwners(list: List<Owner>): List<Owner>? {
+    private fun getSortedOwners(list: List<Owner?>?): List<Owner>? {
         // sortedBy returns a new list in ascending order, and owners with equal order keep their
         // incoming order.
         return (list as? ArrayList<Owner>)?.sortedBy { it.order }
@@ -87,7 +87,7 @@ internal class SelectOwnersViewModel @Inject constructor(
         // The id is stored in the step first; the next step is then read and emitted for
         // navigation.
         mainViewModel.setValueIntoStep(value = owner.id)
-        onNavigationToNextStepMD.value = mainViewModel.getNextStep()
+        onNavigationToNextStepMD.value = mainViewModel.nextStep
     }
 
     private fun ownerSelectedFirebaseEvent(name: String?) {
@@ -96,9 +96,9 @@ internal class SelectOwnersViewModel @Inject constructor(
         tracking
             .firebase()
             ?.sendEvent(
-                eventName = "owners_selected",
-                screenName = "Purchase-PreviousOwners",
-                bundleData = *arrayOf(
+                event = "owners_selected",
+                screen = "Purchase-PreviousOwners",
+                properties = *arrayOf(
                     "purchase_owners" to name.orEmpty()
                 )
             )
@@ -108,8 +108,8 @@ internal class SelectOwnersViewModel @Inject constructor(
         tracking
             .amplitude()
             ?.sentEvent(
-                eventName = "owners_selected",
-                eventProperties = JSONObject()
+                event = "owners_selected",
+                properties = JSONObject()
                     .put("screen", "Purchase-PreviousOwners")
                     .put("purchase_owners", name.orEmpty())
             )
@@ -119,8 +119,8 @@ internal class SelectOwnersViewModel @Inject constructor(
         tracking
             .firebase()
             ?.sendEvent(
-                eventName = "owners_viewed",
-                screenName = "Purchase-PreviousOwners"
+                event = "owners_viewed",
+                screen = "Purchase-PreviousOwners"
             )
     }
 
@@ -131,8 +131,8 @@ internal class SelectOwnersViewModel @Inject constructor(
         tracking
             .amplitude()
             ?.sentEvent(
-                eventName = "owners_viewed",
-                eventProperties = JSONObject()
+                event = "owners_viewed",
+                properties = JSONObject()
                     .put("screen", "Purchase-PreviousOwners")
             )
     }

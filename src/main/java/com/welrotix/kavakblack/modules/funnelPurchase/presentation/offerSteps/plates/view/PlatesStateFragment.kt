@@ -15,7 +15,7 @@ import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.R
@@ -60,20 +60,20 @@ class PlatesStateFragment @Inject constructor() : Hilt_PlatesStateFragment<Fragm
     private fun continueToCreateOffer(transport: OfferTransport) {
         // Both destinations read the transport under "BUNDLE_OFFER", so the key must match what
         // the receiving fragments expect.
-        findNavController().navigateSafe(actionId = R.id.action_plateStateFragment_to_oneOfferFragment, bundle = bundleOf("BUNDLE_OFFER" to transport))
+        findNavController().navigateSafe(id = R.id.action_plateStateFragment_to_oneOfferFragment, bundle = bundleOf("BUNDLE_OFFER" to transport))
     }
 
     private fun onContinue(transport: OfferTransport) {
 
-        findNavController().navigateSafe(actionId = R.id.action_plateStateFragment_to_ownersFragment, bundle = bundleOf("BUNDLE_OFFER" to transport))
+        findNavController().navigateSafe(id = R.id.action_plateStateFragment_to_ownersFragment, bundle = bundleOf("BUNDLE_OFFER" to transport))
     }
 
     private fun setConfigHeader() {
         headerComponentHandler?.configHeader(
-            isVisible = true,
-            titleStringResource = getString(R.string.title_fragment_quote),
-            withBackButton = true,
-            step = 7,
+            showNavigation = true,
+            title = getString(R.string.title_fragment_quote),
+            isStepperVisible = true,
+            currentStep = 7,
         )
     }
 
@@ -147,6 +147,6 @@ class PlatesStateFragment @Inject constructor() : Hilt_PlatesStateFragment<Fragm
     }
 
     override fun onItemClick(view: View, entity: PlateState, position: Int) {
-        viewModel.onPlateSelected(plateSelected = entity)
+        viewModel.onPlateSelected(plate = entity)
     }
 }

@@ -73,7 +73,7 @@ class PlatesStateViewModel @Inject constructor(
     /**
      * Ascending by order; the input list is left unchanged.
      */
-    private fun getSortedPlatesState(list: List<PlateState>): List<PlateState> =
+    private fun getSortedPlatesState(list: List<PlateState?>?): List<PlateState> =
         (list as ArrayList<PlateState>).sortedBy { it.order }
 
     private fun onContinueFlow(transport: OfferTransport) {

@@ -69,7 +69,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
         viewModel.setUp(savedInstanceState)
-        locationAdapter.setOnSelectionListener(this)
+        locationAdapter.onSelectionListener = this
     }
 
     /**

@@ -72,10 +72,10 @@ class SelectDateOfferFragment @Inject constructor() : Hilt_SelectDateOfferFragme
         // ClassCastException.
         val activity = parent as OfferActivity
         activity.configHeaderOptions(
-            showBack = true,
-            titleValue = getString(R.string.title_fragment_inspection),
-            isPartner = true,
-            logoIdError = 10
+            showNavigation = true,
+            titleText = getString(R.string.title_fragment_inspection),
+            isStepperVisible = true,
+            currentStep = 10
         )
     }
 
@@ -83,13 +83,13 @@ class SelectDateOfferFragment @Inject constructor() : Hilt_SelectDateOfferFragme
      * First is the center and second its available days; both go to the calendar with the saved
      * language and country.
      */
-    private fun scheduleCenterAndDate(pair: Pair<CenterDataUI, List<DayDataUI>>) {
+    private fun scheduleCenterAndDate(pair: Pair<CenterDataUI?, List<DayDataUI>?>) {
         doLet(pair.first, pair.second) { validCenter, validDates ->
             binding.baseCalendarComponentOffer.initComponent(
                 center = validCenter,
-                dateScheduleUIList = validDates,
-                fragment = this,
-                lang = LocaleManager.getPreferencesLanguage(requireActivity()),
+                dateList = validDates,
+                listener = this,
+                language = LocaleManager.getPreferencesLanguage(requireActivity()),
                 country = LocaleManager.getPreferencesCountry(requireActivity())
             )
         }

@@ -50,8 +50,8 @@ class SelectDateOfferViewModel @Inject constructor(
     private val regionMLD = MutableLiveData<Int?>()
     private val hubIdMLD = MutableLiveData<Int?>()
 
-    private val _placeMLD = MutableLiveData<PlaceDataUI?>()
-    val place: LiveData<PlaceDataUI?>
+    private val _placeMLD = MutableLiveData<PlaceDataUI>()
+    val place: LiveData<PlaceDataUI>
         get() = _placeMLD
 
 
@@ -164,7 +164,7 @@ class SelectDateOfferViewModel @Inject constructor(
                             Block(
                                 endHour = block?.endHour,
                                 startHour = block?.startHour,
-                                selected = false
+                                isSelected = false
                             )
                         )
                     }
@@ -173,7 +173,7 @@ class SelectDateOfferViewModel @Inject constructor(
                         Day(
                             blocks = listBlock,
                             date = it?.date,
-                            selected = false
+                            isSelected = false
                         )
                     )
                 }
@@ -192,9 +192,9 @@ class SelectDateOfferViewModel @Inject constructor(
 
             //Marca los SelectedDays y SelectedBlocks en "false"
             selectedCenter?.departments?.firstOrNull()?.schedule?.days?.map {
-                it.selected = false
+                it.isSelected = false
                 it.blocks?.map {
-                    it.selected = false
+                    it.isSelected = false
                 }
             }
 

@@ -109,10 +109,10 @@ class SelectHubFragment @Inject constructor() : Hilt_SelectHubFragment<FragmentS
      */
     private fun setConfigHeader() {
         (parent as OfferActivity).configHeaderOptions(
-            showTitle = true,
-            title = getString(R.string.title_fragment_inspection),
-            showCloseButton = true,
-            step = 9
+            showNavigation = true,
+            titleText = getString(R.string.title_fragment_inspection),
+            isStepperVisible = true,
+            currentStep = 9
         )
     }
 

@@ -73,7 +73,7 @@ class SelectHubsHomeFragment @Inject constructor() :
         when (v.id) {
             binding.chooseBtn.id -> {
                 // Validity is checked again at click time. A null value counts as invalid.
-                if (viewModel.getAllValidFields().value == true) {
+                if (viewModel.allValidFields.value == true) {
                     viewModel.onHomeConfirm(
                         binding.externalNumberInputEditText.text.toString(),
                         binding.internalNumberInputEditText.text.toString(),
@@ -108,8 +108,8 @@ class SelectHubsHomeFragment @Inject constructor() :
     private fun setConfigHeader() {
 
         (parent as OfferActivity).configHeaderOptions(
-            bodyTitle = getString(R.string.title_fragment_inspection),
-            showErrorState = false
+            titleText = getString(R.string.title_fragment_inspection),
+            isStepperVisible = false
         )
     }
 
@@ -136,7 +136,7 @@ class SelectHubsHomeFragment @Inject constructor() :
                 observe(onShouldRetryMessage()) { setErrorMessageDialog(it) }
                 observe(onShimmerShow()) { this@SelectHubsHomeFragment.onShimmerShow(it) }
                 observe(onShimmerStart()) { this@SelectHubsHomeFragment.onShimmerStart(it) }
-                observe(getAllValidFields()) { enableButton(it) }
+                observe(allValidFields) { enableButton(it) }
                 observe(locationSelected) { onLocationSelected(it) }
                 observe(cologneSelector) { openCologneSelector(it) }
                 observe(zipCodeFormat) { setUpZipCodeFormat(it) }
@@ -255,7 +255,7 @@ class SelectHubsHomeFragment @Inject constructor() :
         binding.shimmerView.shouldStartShimmer(shouldStart)
     }
 
-    private fun openCologneSelector(locationSelected: Pair<Location, List<Location>>) {
+    private fun openCologneSelector(locationSelected: Pair<Location?, List<Location>>) {
 
         findNavController().navigateSafe(
             R.id.selectCologneDialog,
@@ -278,9 +278,9 @@ class SelectHubsHomeFragment @Inject constructor() :
      */
     private fun setUpZipCodeFormat(zipCodeFormat: ZipCodeFormat) {
 
-        zipInputTextFormatManager.setRegex(zipCodeFormat.regex)
+        zipInputTextFormatManager.regex = zipCodeFormat.regex
         binding.zipCodeInputEditText.filters = arrayOf(InputFilter.LengthFilter(zipCodeFormat.length))
-        zipInputTextFormatManager.setMaxLength(zipCodeFormat.length)
+        zipInputTextFormatManager.maxLength = zipCodeFormat.length
         zipInputTextFormatManager.mask = zipCodeFormat.mask
     }
 
@@ -321,7 +321,7 @@ class SelectHubsHomeFragment @Inject constructor() :
 
             if (textWithMask.isNotEmpty() &&
                 (
-                    textWithMask.length < zipInputTextFormatManager.getMaxLength() ||
+                    textWithMask.length < zipInputTextFormatManager.maxLength ||
                         !zipInputTextFormatManager.isValidZipcode(textWithMask)
                     )
             ) {
@@ -373,7 +373,7 @@ class SelectHubsHomeFragment @Inject constructor() :
 
     private fun onClickGoToBrowserActivity() {
         // If the URL is null or blank, a tap does nothing.
-        viewModel.getUrlToShowInfo()?.takeIf { it.isNotBlank() }?.let { url ->
+        viewModel.urlToShowInfo?.takeIf { it.isNotBlank() }?.let { url ->
             navigateToSection(
                 getString(com.welrotix.kavakblack.R.string.welrotix_web_kit_dynamic_link_path),
                 WelrotixWebKitBundle.Builder()

@@ -68,8 +68,8 @@ class SelectHubsHomeViewModel @Inject constructor(
     private val _zipCodeMLD = MutableLiveData<String>()
     val zipCode: LiveData<String> = _zipCodeMLD
 
-    private val _carInspectionInfoMLD = MutableLiveData<CarInspectionInformationResult?>()
-    val carInspectionInfo: LiveData<CarInspectionInformationResult?> = _carInspectionInfoMLD
+    private val _carInspectionInfoMLD = MutableLiveData<CarInspectionInformationResult>()
+    val carInspectionInfo: LiveData<CarInspectionInformationResult> = _carInspectionInfoMLD
 
     private var regionLocation: Int? = null
     private var hubId: Int? = null
@@ -141,7 +141,7 @@ class SelectHubsHomeViewModel @Inject constructor(
     private fun getTitleAndDescription() {
         val carInspectionInformationResult = object : TypeToken<List<CarInspectionInformationResult>>() {}.type
         val result = kotlin.runCatching{
-            provider.getContent(INSPECTION_LOCATION_QUERY, carInspectionInformationResult) as List<CarInspectionInformationResult>
+            provider.getContent<Any>(INSPECTION_LOCATION_QUERY, carInspectionInformationResult) as List<CarInspectionInformationResult>
         }
         if(result.isSuccess){
             // Only the first entry whose type is "DOMICILE" is used. If none matches,
@@ -239,7 +239,7 @@ class SelectHubsHomeViewModel @Inject constructor(
         // "12", location "Centro" and zip "06600" give "Main 12 Centro 06600".
         val centerName = "$street $noExt ${_locationSelectedMLD.value!!.name} $zipCode"
         offerTransport.center =
-            Center(name = centerName, meters = true)
+            Center(fullName = centerName, isHome = true)
 
         _offerTransportMLD.value = offerTransport
 

@@ -104,15 +104,15 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
     override val viewModel: SelectLocationViewModel
         get() = if (baseViewModel == null && !isDetached) {
             val model: SelectLocationViewModel by viewModels()
-            observe(model.appointmentLocations, ::updateLocations)
-            observe(model.address) { address -> binding.location.text = address }
+            observe(model.getAppointmentLocations(), ::updateLocations)
+            observe(model.getAddress()) { address -> binding.location.text = address }
             observe(model.onShimmerShow(), ::onShimmerShow)
             observe(model.onShimmerStart(), ::onShimmerStart)
             observe(model.backToSelectStateEnabled, ::stateEnabled)
             observe(model.stateName) { stateName -> binding.stateNameTv.text = stateName }
             observe(model.carInspectionInfo, ::onGetCarInspectionInfo)
-            observe(model.returnToZipCode, ::onReturnToZipCode)
-            observe(model.onOfferTransport, ::onContinue)
+            observe(model.getReturnToZipCode(), ::onReturnToZipCode)
+            observe(model.getOnOfferTransport(), ::onContinue)
             observe(model.regionName, ::onShowRegionName)
             model
         } else {
@@ -188,7 +188,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
      * in the header.
      */
     private fun setConfigHeader() {
-        (parent as OfferActivity).configHeaderOptions(backPressed = true, getString(R.string.title_fragment_inspection), shouldShowBack = true, actualStep = ACTUAL_STEP)
+        (parent as OfferActivity).configHeaderOptions(showNavigation = true, titleText = getString(R.string.title_fragment_inspection), isStepperVisible = true, currentStep = ACTUAL_STEP)
     }
 
     override fun onClick(view: View?) {
@@ -200,7 +200,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
 
     private fun onClickGoToBrowserActivity() {
         // Nothing opens when the URL is null or blank.
-        viewModel.urlToShowInfo?.let { url ->
+        viewModel.getUrlToShowInfo()?.let { url ->
             if (url.isNotBlank()) {
                 val uri = getString(R.string.welrotix_web_kit_dynamic_link_path)
                 val bundle = WelrotixWebKitBundle.Builder()
@@ -279,7 +279,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
         // Centers come first and the footer second, so the more/less row always sits below the
         // list.
         concatAdapter = ConcatAdapter(inspectionCenterAdapter, footerAdapter)
-        inspectionCenterAdapter.setOnItemClickListener(this)
+        inspectionCenterAdapter.onItemClickListener = this
         // Starts collapsed to SIZE (3) items.
         inspectionCenterAdapter.maxItemsToShow = SIZE
         footerAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener<String> {

@@ -154,7 +154,7 @@ class SelectLocationViewModel @Inject constructor(
             )
         }.fold(
             onSuccess = {
-                val inspectionInformation = it.firstOrNull { inspection ->
+                val inspectionInformation = it?.firstOrNull { inspection ->
                     inspection.type == "DELIVERY"
                 }
                 inspectionInformation?.let { information ->

@@ -31,8 +31,8 @@ class SelectOfferErrorFragment @Inject constructor() : Hilt_SelectOfferErrorFrag
     private fun setConfigHeader() {
         // The space header bar option keeps its default value
         (parent as OfferActivity).configHeaderOptions(
-            show = true,
-            title = "", showTaskInitialDialog = false, headerIconVisibility = 8
+            showNavigation = true,
+            titleText = "", isStepperVisible = false, currentStep = 8
         )
     }
 

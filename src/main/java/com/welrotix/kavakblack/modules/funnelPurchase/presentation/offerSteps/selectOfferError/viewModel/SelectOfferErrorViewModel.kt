@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.kavakblack.api.models.events.FinishFlowEvent
-import com.welrotix.kavakblack.api.models.events.RxEventModel
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class SelectOfferErrorViewModel @Inject constructor() : BaseViewModel() {
     //Events
     fun onClickSeeCatalog() {
         rxBus.publish(FinishFlowEvent())
-        rxBus.publish(RxEventModel(15))
+        rxBus.publish(BottomNavigationEvent(15))
     }
 
     /**

@@ -250,14 +250,14 @@ class SelectOneOfferFragment @Inject constructor():
         // Each pass overwrites the same two views, so the last entry in backupOffers is the one
         // shown. An empty list leaves whatever text was there before.
         sell.backupOffers.forEach { backupAmount ->
-            binding.currencyTextViewCurrencyTwo.text = viewModel.getCountrySecondaryCurrency()
+            binding.currencyTextViewCurrencyTwo.text = viewModel.countrySecondaryCurrency
             binding.amountTextViewCurrencyTwo.text = backupAmount?.amount?.toQuantityFormat()
         }
 
         sell.sellOneOffer?.let { oneOffer ->
             binding.carTextViewTwoCurrencies.text = getTitleOffer(oneOffer)
 
-            binding.currencyTextViewCurrencyOne.text = viewModel.getCountryDefaultCurrency()
+            binding.currencyTextViewCurrencyOne.text = viewModel.countryDefaultCurrency
             binding.amountTextViewCurrencyOne.text = oneOffer.sellOffer?.amount?.toQuantityFormat()
 
             // Logic for before amount with promotion in twoCurrencies
@@ -286,7 +286,7 @@ class SelectOneOfferFragment @Inject constructor():
         // A null showBonus leaves the bonus views exactly as they were.
         oneOffer.showBonus?.let { showBonus ->
 
-            val currency = viewModel.getCountryDefaultCurrency()
+            val currency = viewModel.countryDefaultCurrency
 
             binding.bonusContainer.setVisibility(showBonus)
 
@@ -311,7 +311,7 @@ class SelectOneOfferFragment @Inject constructor():
     private fun showOfferDeadline() {
         binding.validityTextView.text = getString(
             R.string.select_one_offer_validity,
-            viewModel.getValidityDate()
+            viewModel.validityDate
         )
     }
 

@@ -24,7 +24,7 @@ import com.welrotix.android.material.extensionFunctions.avoidDoubleClicks
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentVersionBinding
@@ -127,18 +127,18 @@ class VersionFragment @Inject constructor() :
     private fun onVersionListFilter(list: List<VersionGeneral?>) {
         // The whole adapter dataset is replaced with the filtered list, and null entries are
         // passed through.
-        adapter.changeDataSet(list)
+        adapter.changeDataSet(list as List<VersionGeneral>)
     }
 
     private fun onVersionRetrieved(list: List<VersionGeneral?>) {
-        adapter.changeDataSet(list)
+        adapter.changeDataSet(list as List<VersionGeneral>)
     }
 
     private fun setConfigHeader() {
         headerComponentHandler?.let { component ->
             val title = getString(R.string.title_fragment_quote)
             // This screen is shown as step 4 of the header's progress.
-            component.configHeader(showHeader = true, title = title, isBackIconVisible = true, step = 4)
+            component.configHeader(showNavigation = true, title = title, isStepperVisible = true, currentStep = 4)
         }
     }
 

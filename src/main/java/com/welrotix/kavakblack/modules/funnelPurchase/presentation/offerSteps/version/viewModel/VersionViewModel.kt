@@ -58,7 +58,7 @@ class VersionViewModel @Inject constructor(
 
     private fun onContinueStepFlow(general: VersionGeneral) {
         mainViewModel.setValueIntoStep(
-            payload = general.id?.toString() ?: ""
+            value = general.id?.toString() ?: ""
         )
         onNavigationToNextStepMD.value = mainViewModel.nextStep
     }

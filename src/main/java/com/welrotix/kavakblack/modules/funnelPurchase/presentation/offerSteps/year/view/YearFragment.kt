@@ -13,7 +13,7 @@ import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.android.material.extensionFunctions.updateState
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentYearBinding
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
@@ -67,7 +67,7 @@ class YearFragment @Inject constructor() : Hilt_YearFragment<FragmentYearBinding
 
     private fun setConfigHeader() {
         // Back button shown, and this screen is marked as step 1 of the quote flow.
-        headerComponentHandler?.configHeader(true, getString(R.string.title_fragment_quote), showBackButton = true, step = 1)
+        headerComponentHandler?.configHeader(true, getString(R.string.title_fragment_quote), isStepperVisible = true, currentStep = 1)
     }
 
     /**

@@ -27,7 +27,7 @@ class YearViewModel @Inject constructor(
         get() = _offerTransportMLD
 
     // Only an ArrayList is sorted (newest first); any other list yields null
-    private fun getSortedYears(list: List<Year>) =
+    private fun getSortedYears(list: List<Year>?) =
         (list as? ArrayList<Year>)?.sortedByDescending { it.name }
 
     fun getYears() {

@@ -73,7 +73,7 @@ class ZipCodeFragment @Inject constructor() :
     }
 
     private val headerComponentHandler: HeaderComponentHandler? by lazy {
-        getHeaderComponentHandler(this@ZipCodeFragment)
+        this@ZipCodeFragment.getHeaderComponentHandler()
     }
 
     private var needValidateZipCode: Boolean = true
@@ -126,10 +126,10 @@ class ZipCodeFragment @Inject constructor() :
         headerComponentHandler?.apply {
             val title = getString(R.string.title_fragment_year)
             configHeader(
-                step = true,
+                showNavigation = true,
                 title = title,
-                visibilityStep = true,
-                progress = 7
+                isStepperVisible = true,
+                currentStep = 7
             )
         }
     }
@@ -175,7 +175,7 @@ class ZipCodeFragment @Inject constructor() :
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             lengthBefore = s.toString().length
-            val maskDividerPosition = zipInputTextFormatManager.getMaskDividerPosition()
+            val maskDividerPosition = zipInputTextFormatManager.maskDividerPosition
             val cursorPosition = binding.zipCodeInputEditText.selectionEnd
             // This local shadows the cursorPosition field. The field is set later, in
             // afterTextChanged.
@@ -209,12 +209,12 @@ class ZipCodeFragment @Inject constructor() :
 
     private fun setUpZipCodeFormat(format: ZipCodeFormat) {
         zipInputTextFormatManager.apply {
-            setRegex(format.regex)
+            regex = format.regex
             // The LengthFilter replaces every existing filter on the field and drops characters
             // beyond format.length.
             binding.zipCodeInputEditText.filters = arrayOf(InputFilter.LengthFilter(format.length))
-            setMaxLength(format.length)
-            setMask(format.mask)
+            maxLength = format.length
+            mask = format.mask
         }
     }
 

@@ -105,9 +105,9 @@ class ZipCodeViewModel @Inject constructor(
 
     private fun onContinueStepFlow(zipCode: String) {
         mainViewModel.setValueIntoStep(
-            data = zipCode
+            value = zipCode
         )
-        onNavigationToNextStepMD.value = mainViewModel.getNextStep()
+        onNavigationToNextStepMD.value = mainViewModel.nextStep
     }
 
     private fun setAnalyticsParams(zipCode: String) {
@@ -162,11 +162,11 @@ class ZipCodeViewModel @Inject constructor(
      */
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
-        val zipCodeFormat = appConfigurationCountry.getConfigurationRegion().zipCodeFormat
+        val zipCodeFormat = appConfigurationCountry.configurationRegion.zipCodeFormat
         _zipCodeFormatMLD.value = zipCodeFormat
         setMaskDivider(zipCodeFormat)
         offerTransport = if (mainViewModel.useSteps()) {
-            mainViewModel.getTransport()
+            mainViewModel.transport
         } else {
             // In the non-step flow, a missing bundle or "BUNDLE_OFFER" entry throws here.
             bundle?.getParcelable<OfferTransport>("BUNDLE_OFFER")!!

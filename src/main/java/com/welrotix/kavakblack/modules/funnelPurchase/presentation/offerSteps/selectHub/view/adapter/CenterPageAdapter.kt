@@ -20,7 +20,7 @@ class CenterPageAdapter(val fragment: Fragment, var goToFirstFragment: (() -> Un
         return  if(position == 1) {
             SelectHubsHomeFragment().apply {
                 arguments = fragment.arguments
-                setGoToStoreListener(goToFirstFragment)
+                goToStoreListener = goToFirstFragment
             }
         } else {
             SelectLocationFragment().apply {
