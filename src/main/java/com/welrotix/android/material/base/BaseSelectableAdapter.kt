@@ -243,6 +243,14 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
         selectionType = type
     }
 
+    /**
+     * Runs action when this item is selected: the single selection, or one of the multiple
+     * selections.
+     */
+    protected fun M.doOnItemSelected(action: () -> Unit) {
+        if (this == selection || selectionList.contains(this)) action()
+    }
+
     fun setSelectedItem(item: M, enabled: Boolean? = true) {
         if (enabled == true) {
             when (selectionType) {

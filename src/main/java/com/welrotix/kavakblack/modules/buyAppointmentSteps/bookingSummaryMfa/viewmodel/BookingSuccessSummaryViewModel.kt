@@ -39,8 +39,7 @@ class BookingSuccessSummaryViewModel @Inject constructor(
                 .apply {
                     // Builds the image URL from the configured images base URL at a fixed 540x310
                     // size.
-                    carImage = formatImageUrl(
-                        carImage,
+                    carImage = carImage.formatImageUrl(
                         appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl,
                         "540x310"
                     )

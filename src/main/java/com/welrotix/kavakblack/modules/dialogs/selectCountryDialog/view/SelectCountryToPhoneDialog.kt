@@ -43,7 +43,7 @@ class SelectCountryToPhoneDialog @Inject constructor() : Hilt_SelectCountryToPho
     /**
      * The adapter is null until initView runs, so the ?. calls drop any list emitted before then.
      */
-    private fun setCodesList(pair: Pair<MutableList<CountryPhoneCodeDataUI>, CountryPhoneCodeDataUI>) {
+    private fun setCodesList(pair: Pair<List<CountryPhoneCodeDataUI>, CountryPhoneCodeDataUI>) {
         with(countryCodeAdapter) {
             this?.dataSet = pair.first
             this?.setChecked(pair.second)

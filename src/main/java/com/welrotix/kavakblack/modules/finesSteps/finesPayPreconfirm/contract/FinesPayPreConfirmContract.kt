@@ -33,6 +33,6 @@ interface FinesPayPreConfirmContract {
         /**
          * The LiveData value is nullable and can carry no error.
          */
-        fun onCustomError(): LiveData<com.welrotix.android.material.model.Error?>
+        fun onCustomError(): LiveData<com.welrotix.android.material.model.Error>
     }
 }

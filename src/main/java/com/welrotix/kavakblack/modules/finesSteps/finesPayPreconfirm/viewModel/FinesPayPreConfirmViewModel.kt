@@ -50,7 +50,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
     private val servicePaymentDateMLD         = MutableLiveData<String>()
     private val servicePaymentStatusMLD       = MutableLiveData<FinePaymentStatus>()
     private val servicePaymentDetailMLD       = MutableLiveData<com.welrotix.android.domain.data.PaymentDetail>()
-    private val customErrorMLD                = MutableLiveData<Error?>()
+    private val customErrorMLD                = MutableLiveData<Error>()
 
     private fun doAnalyticsCustomEvent(key: String) {
         tracking.firebase()?.logScreenEvent(key, "MainActivity")
@@ -129,7 +129,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
         customErrorMLD.value = error
     }
 
-    override fun onCustomError(): LiveData<Error?> = customErrorMLD
+    override fun onCustomError(): LiveData<Error> = customErrorMLD
 
     /**
      * arrowFlag is the current visibility: VISIBLE collapses to GONE with the up arrow, and any

@@ -59,7 +59,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
         viewModel.setUp(bundle)
     }
 
-    private fun scheduleDate(itemInfo: Pair<CenterDataUI, DayHourConfigurationDataUI>) {
+    private fun scheduleDate(itemInfo: Pair<CenterDataUI?, DayHourConfigurationDataUI?>) {
         // Called on every dayHourConfiguration emission, so the calendar is set up again each time
         // the view model publishes a new configuration.
         doLet(itemInfo.first, itemInfo.second) { center, dayHourConfiguration ->
@@ -90,8 +90,8 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
         binding.errorViewComponent.apply {
             setError(
                 Error(
-                    description = R.string.appointment_error_msg,
-                    title = R.string.appointment_error_title,
+                    messageRes = R.string.appointment_error_msg,
+                    titleRes = R.string.appointment_error_title,
                     action = Error.Action(R.string.msg_retry, -1)
                 )
             )

@@ -38,8 +38,8 @@ class OneAppointmentViewModel @Inject constructor(
         // Any failure from getContent or the cast is swallowed, so message never emits for that
         // call.
         runCatching {
-            provider.getContent(
-                key = ONE_APPOINTMENT_QUERY,
+            provider.getContent<Any>(
+                query = ONE_APPOINTMENT_QUERY,
                 type = type
             ) as OneAppointmentResult
         }.onSuccess {

@@ -17,6 +17,7 @@ import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.android.extensionFunctions.plusDays
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.api.models.events.FinishFlowEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.extensionFunctions.to24HourNoMeridianFormat
@@ -106,7 +107,7 @@ class InspectionBookedViewModel @Inject constructor(
                     val endDate = scheduleDateformat.parse("$_scheduleDate $_scheduleHourEnd")
 
                     if (startDate != null && endDate != null) {
-                        if(selectedCenter.isHome() == true) {
+                        if(selectedCenter.isHome == true) {
                             val homeIntent = buildCalendarEventIntent(session, startDate, endDate)
                             // Home visits take their location from the address chosen earlier and
                             // skip the center name. The location is blank when no selection was
@@ -158,18 +159,18 @@ class InspectionBookedViewModel @Inject constructor(
         tracking.amplitude()?.setIdentifyAdd("count_inspection_schedules", 1)
         tracking.amplitude()
             ?.sentEvent("inspectionSchedule_viewed",
-                selectedCenter.isHome()?.let { TrackingUtils.setupPurchaseSchedule(offerTransport, it) }
+                selectedCenter.isHome?.let { TrackingUtils.setupPurchaseSchedule(offerTransport, it) }
             )
 
         tracking.firebase()?.sendEvent("inspectionSchedule_viewed",
             "Purchase-InspectionSchedule",
-            *TrackingUtils.setupFirebasePurchaseSchedule(offerTransport, selectedCenter.isHome())
+            *TrackingUtils.setupFirebasePurchaseSchedule(offerTransport, selectedCenter.isHome)!!
         )
     }
 
     fun onClickSeeCatalog(){
         rxBus.publish(FinishFlowEvent())
-        rxBus.navigateTo(NavigationType.CATALOG_KASH)
+        rxBus.publish(BottomNavigationEvent(15))
     }
 
     fun onClickSeeHome(){
@@ -189,7 +190,7 @@ class InspectionBookedViewModel @Inject constructor(
 
         if(contentResult.isSuccess){
             val content = contentResult.getOrThrow()
-            _phoneMLD.value = content.phone
+            _phoneMLD.value = content?.phone
         }
     }
 
@@ -272,7 +273,7 @@ class InspectionBookedViewModel @Inject constructor(
             }
         }
 
-        if (offerTransport.center?.isHome() == true) {
+        if (offerTransport.center?.isHome == true) {
             _titleMLD.value = R.string.inspection_booked_home_title
             offerTransport.center?.fullAddress?.let {
                 _hubNameMLD.value = it
@@ -288,10 +289,10 @@ class InspectionBookedViewModel @Inject constructor(
         offerTransport.inspection?.date?.let {
             // The expiration is shown as the inspection date plus 5 days, so an inspection on day
             // 10 shows day 15.
-            _offerExpirationMLD.value = plusDays(it, "yyyy-MM-dd", "dd / MMM / yyyy", 5)
+            _offerExpirationMLD.value = it.plusDays("yyyy-MM-dd", "dd / MMM / yyyy", 5)
         }
 
-        _isHomeMLD.value = selectedCenter.isHome()
+        _isHomeMLD.value = selectedCenter.isHome
 
         // Exactly one of the two buttons is emitted, WhatsApp for MX and the catalog for everyone
         // else.

@@ -12,7 +12,7 @@ class LocationAdapter :
     BaseSelectableAdapter<Location, LocationHolder>() {
 
     init {
-        selectionType = 2
+        setSelectionType(2)
     }
 
     override fun getRowViewResourceId(viewType: Int): Int = R.layout.item_cologne
