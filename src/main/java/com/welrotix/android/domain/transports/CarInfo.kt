@@ -12,7 +12,7 @@ data class CarInfo (
     val carName: String,
     val carFeatures: List<String>?,
     val carPriceAndPromotionPrice: Pair<Number?, Number?>? = null,
-    val secondaryPrice: Triple<Number, Number, String>? = null,
+    val secondaryPrice: Triple<Number?, Number?, String?>? = null,
     val purchase: Purchase? = null,
     val cardColorBackground: Int? = null,
     val trash: Boolean? = null,

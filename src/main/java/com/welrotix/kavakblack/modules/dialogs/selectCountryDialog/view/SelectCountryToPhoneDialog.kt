@@ -43,9 +43,9 @@ class SelectCountryToPhoneDialog @Inject constructor() : Hilt_SelectCountryToPho
     /**
      * The adapter is null until initView runs, so the ?. calls drop any list emitted before then.
      */
-    private fun setCodesList(pair: Pair<MutableList<CountryPhoneCodeDataUI>, CountryPhoneCodeDataUI>) {
+    private fun setCodesList(pair: Pair<List<CountryPhoneCodeDataUI>, CountryPhoneCodeDataUI>) {
         with(countryCodeAdapter) {
-            this?.setDataSet(pair.first)
+            this?.dataSet = pair.first
             this?.setChecked(pair.second)
             // A full rebind is used because both the data set and the checked item may change.
             this?.notifyDataSetChanged()

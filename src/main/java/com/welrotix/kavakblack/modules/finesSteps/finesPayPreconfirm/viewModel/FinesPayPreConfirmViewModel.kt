@@ -44,7 +44,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
 
     private val expandFineDetailsMLD          = MutableLiveData<Int>()
     private val arrowFineDetailsMLD           = MutableLiveData<Int>()
-    private val finePayPreConfirmInfoMLD      = MutableLiveData<FinesTransport>()
+    private val finePayPreConfirmInfoMLD      = MutableLiveData<FinesTransport?>()
     private val servicePaymentFineDetailMLD   = MutableLiveData<FineDetail>()
     private val servicePaymentTitleMLD        = MutableLiveData<String>()
     private val servicePaymentDateMLD         = MutableLiveData<String>()
@@ -172,7 +172,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
         rxBus.publish(FinesEvent(10, finesTransport))
     }
 
-    override fun onSetPreConfirmInfo(): LiveData<FinesTransport>  = finePayPreConfirmInfoMLD
+    override fun onSetPreConfirmInfo(): LiveData<FinesTransport?>  = finePayPreConfirmInfoMLD
 
     override fun payFine() {
         onShouldShowLoadingMLD.value = true

@@ -13,7 +13,7 @@ data class CarInfoUI(
     val carName: String,
     val carFeatures: List<String>?,
     val carPriceAndPromotionPrice: Pair<Number?, Number?>?=null,
-    val secondaryPrice:Triple<Number,Number,String>?= null,
+    val secondaryPrice:Triple<Number?,Number?,String?>?= null,
     var currencyDefault: String? = null,
     val purchase: Purchase? = null,
     val cardColorBackground: Int? = null,

@@ -59,7 +59,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
         viewModel.setUp(bundle)
     }
 
-    private fun scheduleDate(itemInfo: Pair<CenterDataUI, DayHourConfigurationDataUI>) {
+    private fun scheduleDate(itemInfo: Pair<CenterDataUI?, DayHourConfigurationDataUI?>) {
         // Called on every dayHourConfiguration emission, so the calendar is set up again each time
         // the view model publishes a new configuration.
         doLet(itemInfo.first, itemInfo.second) { center, dayHourConfiguration ->
@@ -90,8 +90,8 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
         binding.errorViewComponent.apply {
             setError(
                 Error(
-                    description = R.string.appointment_error_msg,
-                    title = R.string.appointment_error_title,
+                    messageRes = R.string.appointment_error_msg,
+                    titleRes = R.string.appointment_error_title,
                     action = Error.Action(R.string.msg_retry, -1)
                 )
             )
@@ -105,9 +105,9 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
         super.doConfigHeader()
         updateHeaderComponentAppearance(
             3,
-            backgroundImage = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture)
+            iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture)
         )
-        updateHeaderComponent(configuration = 2, titleResource = R.string.shcedule_visit, weightLogoConfig = 3, visibilityLogoConfig = 3)
+        updateHeaderComponent(2, R.string.shcedule_visit, 3, 3)
     }
 
     // Creates the view model and subscribes to its events while no base view model is set
