@@ -154,22 +154,22 @@ class MaintenanceFeedbackViewModel @Inject constructor(
      */
     private fun MaintenanceItem.toMaintenanceTransport(): MaintenanceServiceOngoingTransport =
         MaintenanceServiceOngoingTransport(
-            cardLastDigits = this.cardLastFourDigits,
-            cardMaskRecurrent = this.cardVendor,
-            carFullName = maintenanceTransport?.carUser?.carFullName(),
+            last4 = this.cardLastFourDigits,
+            brand = this.cardVendor,
+            carName = maintenanceTransport?.carUser?.carFullName(),
             hubId = this.hubId,
-            subHubName = this.hubName,
-            subHubAddress = "${this.hubName} - ${this.hubAddress}",
+            locationName = this.hubName,
+            locationAddress = "${this.hubName} - ${this.hubAddress}",
             transactionId = this.transactionId,
-            packageId = this.packageId,
-            packageName = this.packageDescription,
-            downPayment = this.finalPrice?.toDouble(),
-            includedServices = this.servicesIncluded,
+            packageSelectedId = this.packageId?.toString(),
+            packageSelectedName = this.packageDescription,
+            amount = this.finalPrice?.toDouble(),
+            serviceInPackage = this.servicesIncluded,
             appointmentId = this.calendarId,
-            technicalReportDate = this.appointmentStartDate,
+            maintenanceStartDate = this.appointmentStartDate,
             calendarId = this.appointmentId?.toIntOrNull(),
-            finalPrice = this.finalPrice?.toFloat(),
-            appointmentVisitId = this.hubId
+            packageAmount = this.finalPrice?.toFloat(),
+            locationId = this.hubId
         )
 
     /**
@@ -181,7 +181,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
             maintenanceTransport?.startAppointmentDate ?: maintenanceTransport?.maintenanceDate
         return maintenanceDate?.let {
             "$it ${maintenanceTransport?.maintenanceHour}".convertStringToDate(
-                format = "dd/MMM/yyyy HH:mm",
+                simpleDateFormatPattern = "dd/MMM/yyyy HH:mm",
                 locale = provideLocaleDefault()
             )
         }
@@ -227,8 +227,8 @@ class MaintenanceFeedbackViewModel @Inject constructor(
                 // fall back to maintenanceDate, which holds the slash form built above.
                 transport.startAppointmentDate = (
                     it.dateSelected.convertToDateAndFormat(
-                        originalFormat = "yyyy-MM-dd",
-                        newFormat = "dd/MMM/yyyy",
+                        from = "yyyy-MM-dd",
+                        to = "dd/MMM/yyyy",
                         locale = provideLocaleDefault()
                     )?.uppercase()
                 )
@@ -383,7 +383,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
             // therefore depend on the schedulers from getSchedulersForSingle delivering there. On
             // error the loading indicator is hidden and the message is logged.
             doDispose(
-                payUpgradeMaintenanceServiceUseCase(transport)
+                payUpgradeMaintenanceServiceUseCase.invoke(transport)
                     .compose(schedulerProvider.getSchedulersForSingle())
                     .enableMapDefaultErrors()
                     .subscribe(

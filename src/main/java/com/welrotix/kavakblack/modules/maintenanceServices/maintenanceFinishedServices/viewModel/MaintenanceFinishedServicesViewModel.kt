@@ -279,7 +279,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
                         onShouldShowLoadingMLD.postValue(false)
 
                         // Takes the first package whose order equals the previous one; with no
-                        // match every selectedPackage field is passed as null.
+                        // match every packageResult field is passed as null.
                         val selectedMaintenancePackage: MaintenancePackage? =
                             result.data.find { it.order == transport.packageOrder }
 
@@ -289,34 +289,32 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
                                 arguments = bundleOf(
                                     "payment_plans_information_transport" to MaintenanceTransport(
                                         locationId = maintenanceServiceOngoingTransport?.serviceId,
-                                        selectedCarItem = CarItemMaintenance(
-                                            id = maintenanceServiceOngoingTransport?.carId,
-                                            stock_id = maintenanceServiceOngoingTransport?.carStockId,
-                                            name = maintenanceServiceOngoingTransport?.carName
+                                        carUser = CarItemMaintenance(
+                                            carId = maintenanceServiceOngoingTransport?.carId,
+                                            stockId = maintenanceServiceOngoingTransport?.carStockId,
+                                            nickname = maintenanceServiceOngoingTransport?.carName
                                         ),
-                                        hubName = maintenanceServiceOngoingTransport?.locationName,
-                                        selectedPackage = MaintenancePackageResult(
+                                        maintenanceLocationName = maintenanceServiceOngoingTransport?.locationName,
+                                        packageResult = MaintenancePackageResult(
                                             id = selectedMaintenancePackage?.id,
                                             name = selectedMaintenancePackage?.name,
                                             sla = selectedMaintenancePackage?.sla,
                                             basePrice = selectedMaintenancePackage?.basePrice,
-                                            finalPrice = selectedMaintenancePackage?.finalPrice,
+                                            priceToApply = selectedMaintenancePackage?.finalPrice,
                                             discountMotive = selectedMaintenancePackage?.discountMotive,
                                             totalDiscount = selectedMaintenancePackage?.totalDiscount,
                                         ),
-                                        carMileage = String.format(
+                                        actualKilometersOfCarUser = String.format(
                                             "%s",
                                             maintenanceServiceOngoingTransport?.carId
                                         ),
-                                        previousSelectedPackageAmount = maintenanceServiceOngoingTransport?.amount,
-                                        selectedTypeFlow = MaintenanceTypeFlow.REPEAT,
-                                        previousSelectedPackageName = maintenanceServiceOngoingTransport?.packageSelectedName,
+                                        amount = maintenanceServiceOngoingTransport?.amount,
+                                        maintenanceFlow = MaintenanceTypeFlow.REPEAT,
+                                        packageSelectedName = maintenanceServiceOngoingTransport?.packageSelectedName,
                                         appointmentHoldId = maintenanceServiceOngoingTransport?.trackingNumber,
-                                        zeroMaintenanceCalendarId = maintenanceServiceOngoingTransport?.calendarId,
-                                        savedFlowTypeFromZeroMaintenanceAppointment = "maintenance_repeat_flow_type",
-                                        isABVFlow = true,
-                                        uuid = maintenanceServiceOngoingTransport?.locationId,
-                                        shortName = maintenanceServiceOngoingTransport?.hubShortName
+                                        calendarId = maintenanceServiceOngoingTransport?.calendarId,
+                                        flowType = "maintenance_repeat_flow_type",
+                                        hubShortName = maintenanceServiceOngoingTransport?.hubShortName
                                     )
                                 )
                             )

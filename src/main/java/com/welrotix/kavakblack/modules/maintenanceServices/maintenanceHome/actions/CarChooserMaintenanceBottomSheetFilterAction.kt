@@ -30,8 +30,8 @@ class CarChooserMaintenanceBottomSheetFilterAction(
         // A new dialog is created on every call and then shown through the given FragmentManager.
         CarChooserWithExternalDialog().apply {
             // conditionType() is called here and again for the transport, so both reads must
-            // agree. "internal_external_car" gives empty-state type 0 and a scrollable chooser;
-            // anything else gives type 1, not scrollable.
+            // agree. "internal_external_car" gives functions type 0 (internal and external cars)
+            // and allows adding a car; anything else gives type 1 (internal only), no adding.
             val isEmptyStateExternal = conditionType() == "internal_external_car"
 
             // Listeners are set before showDialog so they are in place when the dialog appears.
@@ -46,8 +46,8 @@ class CarChooserMaintenanceBottomSheetFilterAction(
                     trackingFlow = ANALYTICS_CAR_CHOOSER_EVENT_NAME,
                     trackingScreen = ANALYTICS_SCREEN_NAME
                 ),
-                typeEmptyState = if (isEmptyStateExternal) 0 else 1,
-                scrollableChooser = isEmptyStateExternal
+                carChooserFunctionsType = if (isEmptyStateExternal) 0 else 1,
+                allowAddNewCar = isEmptyStateExternal
             )
         }
     }

@@ -128,8 +128,10 @@ class MaintenanceHomeFragment @Inject constructor() :
                 observe(model.onGetShouldShowLoading()) { shouldShowLoadingDialog(it) }
                 observe(model.onBackToHomeEvent()) { back() }
                 observe(model.onGetSelectedCar()) {
-                    setCurrentCarSelected(it)
-                    setUpSelectedCarImage(it)
+                    it?.let {
+                        setCurrentCarSelected(it)
+                        setUpSelectedCarImage(it)
+                    }
                 }
                 observe(model.contractBrowserIntent) { context?.navigateToWebView(it) }
                 observe(model.contractButtonVisibility) { handleContractButtonVisibility(it) }
@@ -139,20 +141,20 @@ class MaintenanceHomeFragment @Inject constructor() :
                 observe(model.onGetWarrantyCoverage()) { handleWarrantyCoverageLabel(it) }
                 observe(model.onGetAvailableCoverage()) { handleAvailableCoverageLabel(it) }
                 observe(model.maintenanceTimeLine) { handleMaintenanceTimeLine(it) }
-                observe(model.qrDialogLauncher) { openQrBottomDialog(it) }
+                observe(model.qrDialogLauncher) { it?.let(::openQrBottomDialog) }
                 observe(model.onGetWorkshopLocationMapIntent()) { startActivity(it) }
                 observe(model.onGetMaintenanceMissedServiceTitle()) { onGetMissedAppointmentServiceName(it) }
                 observe(model.onGetMaintenanceMissedDetail()) { onGetMissedAppointmentServiceDetail(it) }
                 observe(model.onGetMissedDateRescheduleButtonLabel()) { onGetMissedRescheduleButtonLabel(it) }
                 observe(model.onShowBackgroundCircleSelector()) { setBackgroundCircleInternalCar(it) }
-                observe(model.onShowImageInCircleSelector()) { setCircleInternalCar(it) }
+                observe(model.onShowImageInCircleSelector()) { it?.let(::setCircleInternalCar) }
                 observe(model.onLaunchUpgradeServiceDialog()) { showUpgradeWarningDialog() }
                 observe(model.onGetSwipeRefreshStop()) { swipeRefreshStop() }
                 observe(model.onNavigationToGarage()) { requireActivity().finishAfterTransition() }
                 observe(model.showCarSelectorMLD) { showCarSelector(it) }
                 observe(model.showMaintenancesHistoryButton) { showMaintenanceHistory() }
-                observe(model.onDataError) { showGenericError(it) }
-                observe(model.wppIntent) { startActivity(it) }
+                observe(model.onDataError) { it?.let(::showGenericError) }
+                observe(model.wppIntent) { it?.let { startActivity(it) } }
                 return model
             }
             return baseViewModel as MaintenanceHomeViewModel
@@ -223,7 +225,7 @@ class MaintenanceHomeFragment @Inject constructor() :
         // When the factory has no action for this CTA, it returns null and "error_action" is
         // posted instead. Both calls do nothing if filterActionListener is still null.
         DynamicActionFactory.getDynamicAction(
-            dataCta = DataCta("/car_selector_widget", "internal", null, "bottomSheet")
+            cta = DataCta("/car_selector_widget", "internal", null, "bottomSheet")
         )?.goAction(requireContext(), filterActionListener) ?: run { filterActionListener?.onPostEvent("error_action") }
     }
 
@@ -292,24 +294,24 @@ class MaintenanceHomeFragment @Inject constructor() :
 
     private fun setMessageNotCarsForMaintenances() {
         binding.emptyStateComponent.setMessage(
-            subtitle = viewModel.errorValidationMessage.value?.errorNoCars
+            message = viewModel.errorValidationMessage.value?.errorNoCars
         )
         binding.emptyStateComponent.setAction(
             EmptyState.Action(
-                subtitle = viewModel.errorValidationMessage.value?.ctaTitle,
-                actionOnClick = ::onNavigateToAddExternalCar
+                text = viewModel.errorValidationMessage.value?.ctaTitle,
+                onClickAction = ::onNavigateToAddExternalCar
             )
         )
     }
 
     private fun setMessageCarNotAbleForMaintenance() {
         binding.emptyStateComponent.setMessage(
-            subtitle = viewModel.errorValidationMessage.value?.errorFeatureNotAvailable?.format(viewModel.getCarSelectedName())
+            message = viewModel.errorValidationMessage.value?.errorFeatureNotAvailable?.format(viewModel.getCarSelectedName())
         )
         binding.emptyStateComponent.setAction(
             EmptyState.Action(
-                title = R.string.navigate_to_catalog,
-                actionOnClick = ::onGoToCatalogClickAction
+                textRes = R.string.navigate_to_catalog,
+                onClickAction = ::onGoToCatalogClickAction
             )
         )
     }
@@ -319,14 +321,14 @@ class MaintenanceHomeFragment @Inject constructor() :
     private fun openQrBottomDialog(bundle: Bundle) {
         val qrDialog: BaseBottomSheetDialogFragment<BottomDialogQrBinding, QrBottomDialogViewModel> = QrBottomDialogFragment()
         // Shown on childFragmentManager, so the dialog belongs to this fragment.
-        qrDialog.show(supportFragmentManager = childFragmentManager, bundle)
+        qrDialog.show(fragmentManager = childFragmentManager, bundle)
     }
 
     private fun handleMaintenanceTimeLine(data: HorizontalTimeLineDataUI) {
         with(binding.homeMaintenanceTimeLine.timeLine) {
             setVisibility(true)
             initTimeLine(
-                data = data,
+                timeLineData = data,
                 listener = this@MaintenanceHomeFragment
             )
         }
@@ -432,9 +434,9 @@ class MaintenanceHomeFragment @Inject constructor() :
     private fun setCircleInternalCar(imageUrl: String) {
         binding.carSelector.carImage.apply {
             loadUrlWithoutAnimation(
-                url = imageUrl,
-                placeholderResourceId = R.drawable.circle_car_dummy,
-                errorResourceId = R.drawable.circle_car_dummy
+                imageUrl = imageUrl,
+                placeHolderRes = R.drawable.circle_car_dummy,
+                errorDrawableRes = R.drawable.circle_car_dummy
             )
             // CENTER_CROP fills the circle with the loaded photo. The placeholder variant below
             // uses CENTER_INSIDE over a background instead.
@@ -459,7 +461,7 @@ class MaintenanceHomeFragment @Inject constructor() :
                 childFragmentManager,
                 this,
                 this,
-                viewModel::getCarUIList,
+                viewModel::carUIList,
                 this,
                 viewModel::getConditionType
             )
@@ -511,7 +513,7 @@ class MaintenanceHomeFragment @Inject constructor() :
         binding.swipeRefreshHomeMaintenance.isRefreshing = false
     }
 
-    override fun trackEvent(eventTracking: EventTracking) { viewModel.trackEvent(eventTracking = eventTracking) }
+    override fun trackEvent(eventTracking: EventTracking) { viewModel.trackEvent(trackEvent = eventTracking) }
 
     private fun showGenericError(error: Error) {
         val dialog = FullScreenErrorDialog().apply {

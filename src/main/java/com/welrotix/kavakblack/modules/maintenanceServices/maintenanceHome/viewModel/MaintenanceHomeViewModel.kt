@@ -151,64 +151,64 @@ class MaintenanceHomeViewModel @Inject constructor(
     }
 
     /**
-     * Null when the selected car has no cached service. hubId fills both hubId and hubIdCheckIn,
+     * Null when the selected car has no cached service. hubId fills both hubId and locationId,
      * and finalPrice is sent as both Double and Float.
      */
     private fun getMaintenanceScheduledTransport(): MaintenanceServiceOngoingTransport? =
         getMaintenanceServiceByCarSelected()?.let { maintenance ->
             MaintenanceServiceOngoingTransport(
-                packageDescription = maintenance.packageDescription,
-                carImage = carSelectedMLD.value?.carFullName(),
+                packageSelectedName = maintenance.packageDescription,
+                carName = carSelectedMLD.value?.carFullName(),
                 transactionId = maintenance.transactionId,
-                hubFull = "${maintenance.hubName} - ${maintenance.hubAddress}",
-                hubName = maintenance.hubName,
-                hubArrivalDate = maintenance.appointmentStartDate?.uppercase(),
-                servicesIncluded = maintenance.servicesIncluded,
-                cardVendor = maintenance.cardVendor,
-                cardLastFourDigits = maintenance.cardLastFourDigits,
-                paymentMethodType = maintenance.paymentMethodType,
-                transactionNumber = maintenance.transactionId,
-                finalPrice = maintenance.finalPrice?.toDouble(),
-                packageId = maintenance.packageId,
+                locationAddress = "${maintenance.hubName} - ${maintenance.hubAddress}",
+                locationName = maintenance.hubName,
+                maintenanceStartDate = maintenance.appointmentStartDate?.uppercase(),
+                serviceInPackage = maintenance.servicesIncluded,
+                brand = maintenance.cardVendor,
+                last4 = maintenance.cardLastFourDigits,
+                paymentTypeEnum = maintenance.paymentMethodType,
+                trackingNumber = maintenance.transactionId,
+                amount = maintenance.finalPrice?.toDouble(),
+                packageSelectedId = maintenance.packageId?.toString(),
                 appointmentId = maintenance.appointmentId?.toIntOrNull(),
-                canReschedule = maintenance.canReschedule,
+                canRescheduleUpgrade = maintenance.canReschedule,
                 calendarId = maintenance.calendarId,
                 hubId = maintenance.hubId,
-                hubIdCheckIn = maintenance.hubId,
+                locationId = maintenance.hubId,
                 discount = 0,
-                hubLatitude = maintenance.hubLatitude,
-                hubLongitude = maintenance.hubLongitude,
+                locationLatitude = maintenance.hubLatitude,
+                locationLongitude = maintenance.hubLongitude,
                 carId = maintenance.carId,
-                finalPrice2 = maintenance.finalPrice?.toFloat(),
-                inventoryId = maintenance.inventoryId?.toIntOrNull()
+                packageAmount = maintenance.finalPrice?.toFloat(),
+                carStockId = maintenance.inventoryId?.toIntOrNull()
             )
         }
 
     /**
      * Always builds a reschedule transport. With no cached item every maintenance field is null,
-     * and the string template makes hubFull the text "null - null".
+     * and the string template makes maintenanceLocationName the text "null - null".
      */
     private fun getMaintenanceTransport(): MaintenanceTransport {
         val maintenance = getMaintenanceServiceByCarSelected()
         return MaintenanceTransport(
-            packageId = maintenance?.packageId,
-            carItemMaintenance = carSelectedMLD.value,
+            carUser = carSelectedMLD.value,
             appointmentId = maintenance?.appointmentId?.toIntOrNull(),
-            hubFull = "${maintenance?.hubName} - ${maintenance?.hubAddress}",
-            maintenancePackageResult = MaintenancePackageResult(
-                finalPrice = maintenance?.finalPrice?.toDouble(),
-                packageDescription = maintenance?.packageDescription
+            maintenanceLocationName = "${maintenance?.hubName} - ${maintenance?.hubAddress}",
+            packageResult = MaintenancePackageResult(
+                id = maintenance?.packageId,
+                priceToApply = maintenance?.finalPrice?.toDouble(),
+                name = maintenance?.packageDescription
             ),
             hubId = maintenance?.hubId,
-            hubName = maintenance?.hubName,
+            hubShortName = maintenance?.hubName,
             transactionId = maintenance?.transactionId,
-            finalPrice = maintenance?.finalPrice?.toDouble(),
+            amount = maintenance?.finalPrice?.toDouble(),
             calendarId = maintenance?.calendarId,
-            maintenanceTypeFlow = MaintenanceTypeFlow.RESCHEDULED,
-            paymentResult = PaymentMaintenanceResult(
+            maintenanceFlow = MaintenanceTypeFlow.RESCHEDULED,
+            paymentMaintenanceResult = PaymentMaintenanceResult(
                 lastDigits = maintenance?.cardLastFourDigits,
-                cardVendor = maintenance?.cardVendor,
-                paymentMethodType = maintenance?.paymentMethodType?.name
+                paymentCardName = maintenance?.cardVendor,
+                paymentTypeName = maintenance?.paymentMethodType?.name
             ),
             flowType = "maintenance_reschedule_flow_type"
         )
@@ -700,7 +700,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                     .enabledToolbar(true)
                     .setHeaders(
                         mutableMapOf(
-                            "welrotix-country-id" to country
+                            "welrotix-country-id" to country.orEmpty()
                         )
                     )
                     .enabledAuthentication()
@@ -718,10 +718,10 @@ class MaintenanceHomeViewModel @Inject constructor(
     private fun sendTimeLineEvent(eventData: EventDataUI) {
         trackCtaEvent(
             EventTracking(
-                event = eventData.name,
+                name = eventData.name,
                 params = eventData.eventParams?.map {
                     ParamTracking(
-                        name = it.key,
+                        key = it.key,
                         value = it.value
                     )
                 }
@@ -877,22 +877,22 @@ class MaintenanceHomeViewModel @Inject constructor(
     fun requireNavigateToMaintenanceFinishedDetail(finishedClickedEvent: EventDataUI?) {
         getMaintenanceServiceByCarSelected()?.run {
             val parameters = MaintenanceServiceOngoingTransport(
-                packageDescription = packageDescription,
-                carImage = carSelectedMLD.value?.carFullName().orEmpty(),
+                packageSelectedName = packageDescription,
+                carName = carSelectedMLD.value?.carFullName().orEmpty(),
                 transactionId = transactionId,
-                hubFull = "${hubName} - ${hubAddress}",
-                hubArrivalDate = appointmentStartDate?.uppercase(),
-                hubScheduledTime = appointmentStartDate?.split(" ")?.get(1),
-                hubCheckedOutTime = closedDate?.split(" ")?.get(1),
-                servicesIncluded = servicesIncluded,
-                cardVendor = cardVendor,
-                cardLastFourDigits = cardLastFourDigits,
-                paymentMethodType = paymentMethodType,
-                finalPrice = finalPrice?.toDouble(),
+                locationAddress = "${hubName} - ${hubAddress}",
+                maintenanceStartDate = appointmentStartDate?.uppercase(),
+                maintenanceStartHour = appointmentStartDate?.split(" ")?.get(1),
+                maintenanceEndHour = closedDate?.split(" ")?.get(1),
+                serviceInPackage = servicesIncluded,
+                brand = cardVendor,
+                last4 = cardLastFourDigits,
+                paymentTypeEnum = paymentMethodType,
+                amount = finalPrice?.toDouble(),
                 appointmentId = appointmentId?.toIntOrNull(),
                 carId = carId,
-                finalPrice2 = finalPrice?.toFloat(),
-                inventoryId = inventoryId?.toIntOrNull()
+                packageAmount = finalPrice?.toFloat(),
+                carStockId = inventoryId?.toIntOrNull()
             )
 
             finishedClickedEvent?.let { sendTimeLineEvent(it) }
@@ -941,7 +941,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                 bundleOf(
                     "BUNDLE_MAINTENANCE_SCHEDULED" to (it?.timeLineItem != null),
                     "BUNDLE_KM" to carSelectedMLD.value?.deliveryKm,
-                    "BUNDLE_MAINTENANCE_HISTORY" to MaintenanceServiceHistoryTransport(maintenanceHistory = maintenanceHistoryList)
+                    "BUNDLE_MAINTENANCE_HISTORY" to MaintenanceServiceHistoryTransport(maintenanceHistoryList = maintenanceHistoryList)
                 )
             )
         }
@@ -952,8 +952,8 @@ class MaintenanceHomeViewModel @Inject constructor(
             R.id.action_maintenanceHomeFragment_to_maintenanceNextServicesFragment,
             bundleOf(
                 "BUNDLE_MAINTENANCE_NEXT_SERVICES" to UpcomingMaintenanceServiceTransport(
-                    upcomingServices= upcomingServices,
-                    isWithService = isCarWithoutService,
+                    upcomingServicesList= upcomingServices,
+                    isCarWithoutService = isCarWithoutService,
                     deliveryKm = carSelectedMLD.value?.deliveryKm
                 )
             )

@@ -14,6 +14,11 @@ class MaintenanceWorkshopSelectionFragment @Inject constructor() : Hilt_Maintena
     //region Members
 
     override var workshopMapBundle: Bundle? = null
+        private set
+
+    override fun setWorkshopMapBundle(bundle: Bundle?) {
+        workshopMapBundle = bundle
+    }
 
     //endregion
 

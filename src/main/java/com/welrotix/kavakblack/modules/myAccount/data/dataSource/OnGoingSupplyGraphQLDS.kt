@@ -17,14 +17,14 @@ class OnGoingSupplyGraphQLDS @Inject constructor(
     : OnGoingSupplyGraphQLDataSource {
 
     /**
-     * Each subscription runs a new query; carId is wrapped with Input.optional and not checked
-     * here.
+     * Each subscription runs a new query; the value (the use case's limit) goes to the query's
+     * take, wrapped with Input.optional and not checked here.
      */
     override fun getOnGoingSupply(carId: Int?): Single<List<Supply>> = Single.create {
         emitter ->
             apolloClient
                 .query(GetOnGoingSupplyQuery(
-                    carId = Input.optional(carId)
+                    take = Input.optional(carId)
                 ))
                 .enqueue(object : ApolloCall.Callback<GetOnGoingSupplyQuery.Data>() {
                     override fun onFailure(e: ApolloException) {

@@ -41,9 +41,9 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
         if (baseViewModel == null) {
             return retrieveViewModel<ChangeCountryViewModel>().apply {
                 observe(onGetCountries(), ::onGetCountriesSuccess)
-                // After a country change, the user goes back to the splash screen as a logged-in
-                // user.
-                observe(shouldComeBackToSplash()) { navigateToSplash(isUserLogged = true) }
+                // After a country change, the user goes back to the splash screen, which shows the
+                // country-change message.
+                observe(shouldComeBackToSplash()) { navigateToSplash(followUp = true) }
                 observe(goBackTo()) {
                     super.onBackPressed()
                 }

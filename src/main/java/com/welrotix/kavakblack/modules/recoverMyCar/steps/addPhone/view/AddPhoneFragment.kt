@@ -37,7 +37,7 @@ class AddPhoneFragment : Hilt_AddPhoneFragment<FragmentAddPhoneBinding, AddPhone
      * Every read goes through the delegate, which inflates once and reuses that binding until the
      * view lifecycle is destroyed.
      */
-    override val binding
+    override val binding: FragmentAddPhoneBinding
         get()= bindingDelegate.getValue(this, this::binding)
     override val viewModel by viewModels<AddPhoneViewModel>()
     /**
@@ -96,7 +96,7 @@ class AddPhoneFragment : Hilt_AddPhoneFragment<FragmentAddPhoneBinding, AddPhone
      * Validation relies on the input's own isValid flag; the typed text is not passed here.
      */
     override fun afterTextChanged(text: String, inputEditText: WelrotixPhoneInputLayout) {
-        viewModel.validatePhoneNumber(inputEditText.isValid)
+        viewModel.validatePhoneNumber(inputEditText.getIsValid())
     }
 
     override fun initView() {
@@ -121,7 +121,7 @@ class AddPhoneFragment : Hilt_AddPhoneFragment<FragmentAddPhoneBinding, AddPhone
             R.id.continueBtn -> {
                 // Validity is read again at click time rather than taken from the last
                 // afterTextChanged result, and the raw text goes along with it.
-                viewModel.validateActionOnPhoneNumber(binding.phoneInput.isValid, binding.phoneEditText.text.toString())
+                viewModel.validateActionOnPhoneNumber(binding.phoneInput.getIsValid(), binding.phoneEditText.text.toString())
             }
             R.id.btnCancel -> findNavController().popBackStack()
         }

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.extensionFunctions.setVisibility
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentGenericSurveySuccessBinding
 import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveySuccess.viewModel.GenericSurveySuccessViewModel

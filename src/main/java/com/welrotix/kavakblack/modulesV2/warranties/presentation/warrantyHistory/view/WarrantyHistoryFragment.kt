@@ -7,7 +7,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.extensionFunctions.navigateTo
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.kavakblack.databinding.FragmentWarrantyHistoryBinding
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHistory.view.adapter.WarrantyHistoryAdapter

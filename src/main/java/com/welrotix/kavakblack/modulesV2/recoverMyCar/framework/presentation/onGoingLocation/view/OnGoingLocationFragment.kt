@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.extensionFunctions.back
-import com.welrotix.core.extensionFunctions.showGenericError
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.viewBinding
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentOngoingLocationBinding
