@@ -2,7 +2,9 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,6 +14,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
@@ -39,6 +42,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
 
     /** Runs until the dashboard (and then the deep link's screen) shows, or [seconds] pass. */
     fun run(seconds: Int = 90, dashboard: String = "DashboardActivity"): List<String> {
+        installProviders()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val end = System.currentTimeMillis() + seconds * 1000L
         var shown = ""
@@ -59,6 +63,14 @@ class AppStart(private val country: String, private val deepLink: String?, priva
             if (deepLinkOpened && activity.javaClass.simpleName != dashboard) break
         }
         return screens
+    }
+
+    /** The system's part at process start that Robolectric leaves out: it creates the manifest's content providers
+     *  (Firebase's init provider builds the default FirebaseApp), highest initOrder first. */
+    private fun installProviders() {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .sortedByDescending { it.initOrder }
+            .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
     }
 
     private fun start(intent: Intent) {
@@ -91,7 +103,8 @@ class AppStart(private val country: String, private val deepLink: String?, priva
 
     private fun describe(activity: Activity): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap(::visible)
-        val texts = texts(activity.window.decorView)
+        val texts = texts(activity.window.decorView) +
+            fragments.filterIsInstance<DialogFragment>().flatMap { dialog -> dialog.dialog?.window?.decorView?.let(::texts).orEmpty() }
         return "== ${activity.javaClass.simpleName}" +
             (if (fragments.isEmpty()) "" else " [${fragments.joinToString { it.javaClass.simpleName }}]") +
             texts.joinToString("") { "\n   $it" }
