@@ -1113,6 +1113,35 @@ final class GraphQlRoot {
                 StandInBackend.array(backend.state, "servicePayments").add(payment);
                 return payment;
             }
+            case "paymentUpgradeMaintenance": {
+                // The upgrade moves the booked maintenance (by its appointment) to the new package.
+                JsonObject upgraded = null;
+                for (JsonElement e : StandInBackend.array(backend.state, "maintenances")) {
+                    JsonObject appointment = StandInBackend.object(e.getAsJsonObject(), "appointment");
+                    if (String.valueOf(StandInBackend.str(input, "appointmentId")).equals(StandInBackend.str(appointment, "id"))) {
+                        upgraded = e.getAsJsonObject();
+                    }
+                }
+                JsonElement packages = StandInBackend.object(backend.state, "rest").get("servicing/maintenances/v1/packages");
+                JsonObject pack = packages != null && packages.isJsonArray()
+                        ? StandInBackend.find(packages.getAsJsonArray(), "id", StandInBackend.str(input, "packageId")) : null;
+                JsonObject o = new JsonObject();
+                o.addProperty("transactionId", backend.newId());
+                o.addProperty("paymentId", backend.newId());
+                o.add("amount", input.get("outstandingAmount"));
+                o.addProperty("platformPaymentId", "pi_" + backend.newId());
+                o.add("maintenanceId", upgraded == null ? JsonNull.INSTANCE : upgraded.get("olimpo_id"));
+                o.add("redirectUrl", JsonNull.INSTANCE);
+                o.addProperty("errorMessage", upgraded == null || pack == null ? "No maintenance booked for this appointment" : null);
+                o.add("actions", new JsonArray());
+                if (upgraded != null && pack != null) {
+                    upgraded.add("package", pack.deepCopy());
+                }
+                JsonObject record = input.deepCopy();
+                record.add("payment", o.deepCopy());
+                StandInBackend.array(backend.state, "maintenancePayments").add(record);
+                return o;
+            }
             case "savePerson": {
                 JsonObject person = args.has("personData") ? args.getAsJsonObject("personData").deepCopy() : new JsonObject();
                 person.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));

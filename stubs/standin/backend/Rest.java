@@ -18,9 +18,11 @@ import java.util.UUID;
 final class Rest {
 
     private final StandInBackend backend;
+    private final AdvancedSearch search;
 
     Rest(StandInBackend backend) {
         this.backend = backend;
+        this.search = new AdvancedSearch(backend);
     }
 
     private JsonObject state() {
@@ -89,7 +91,9 @@ final class Rest {
             return ok(device);
         }
         if (match(req, "DELETE", "_/push-notifications/devices/{id}", p)) {
-            boolean removed = StandInBackend.remove(list("devices"), "id", req.var("id"));
+            // The app unregisters by its own device id (the device_id it registered with).
+            boolean removed = StandInBackend.remove(list("devices"), "device_id", req.var("id"))
+                    || StandInBackend.remove(list("devices"), "id", req.var("id"));
             return removed ? ok(new JsonObject()) : StandInBackend.Res.status(404, "no such device");
         }
         if (match(req, "GET", "_/push-notifications/inbox/users/me", p)) {
@@ -109,6 +113,17 @@ final class Rest {
             }
             StandInBackend.merge(n, req.bodyObject());
             return ok(n);
+        }
+
+        // ---- advanced search: catalogue pages, filters and suggestions over the cars for sale
+        if (match(req, "GET", "advanced-search/v1/{country}/catalog", p)) {
+            return search.catalogue(req);
+        }
+        if (match(req, "GET", "advanced-search/v1/{country}/filters", p)) {
+            return search.filters(req);
+        }
+        if (match(req, "GET", "advanced-search/v1/{country}/suggestions", p)) {
+            return search.suggestions(req);
         }
 
         // ---- server-driven content: nav-bar, home, garage (super-app)
@@ -170,21 +185,24 @@ final class Rest {
         if (match(req, "POST", "garage/cars", p)) {
             JsonObject body = req.bodyObject();
             JsonObject version = StandInBackend.find(list("catalogue"), "sku", StandInBackend.str(body, "sku"));
+            if (version == null) {
+                return StandInBackend.Res.status(400, "unknown sku " + StandInBackend.str(body, "sku"));
+            }
             JsonObject car = new JsonObject();
             car.addProperty("carUuid", UUID.randomUUID().toString());
             car.addProperty("carId", backend.newId());
             car.addProperty("carTypeId", 2);
             car.addProperty("external", true);
-            if (version != null) {
-                for (String k : new String[] {"make", "model", "year", "trim", "makeCode", "modelCode"}) {
-                    car.add(k, version.get(k));
-                }
+            for (String k : new String[] {"make", "model", "year", "trim", "makeCode", "modelCode"}) {
+                car.add(k, version.get(k));
             }
             car.add("sku", body.get("sku"));
             car.add("km", body.get("km"));
             car.add("plate", body.get("plateCode"));
             car.add("nickname", body.get("nickname"));
-            car.add("regionId", body.get("regionId"));
+            // The region travels as text; it is kept and answered as a number (none when not numeric).
+            JsonElement region = num(body.get("regionId"));
+            car.add("regionId", region.isJsonPrimitive() && region.getAsJsonPrimitive().isNumber() ? region : JsonNull.INSTANCE);
             list("cars").add(car);
             JsonObject out = new JsonObject();
             out.addProperty("id", StandInBackend.str(car, "carId"));
@@ -192,7 +210,7 @@ final class Rest {
             out.add("carUuid", car.get("carUuid"));
             out.add("nickname", car.get("nickname"));
             out.addProperty("status", "active");
-            out.add("regionId", body.get("regionId"));
+            out.add("regionId", car.get("regionId"));
             out.addProperty("createdAt", StandInBackend.now());
             out.addProperty("updatedAt", StandInBackend.now());
             return ok(out);
@@ -316,16 +334,34 @@ final class Rest {
             m.add("closed_date", JsonNull.INSTANCE);
             m.addProperty("transaction_id", backend.newId());
             m.add("car_id", body.get("car_id"));
-            m.add("car", car == null ? JsonNull.INSTANCE : car.deepCopy());
-            m.add("package", pack == null ? JsonNull.INSTANCE : pack.deepCopy());
+            JsonObject carData = new JsonObject();
+            carData.add("car_id", body.get("car_id"));
+            carData.add("inventory_id", car == null ? JsonNull.INSTANCE : car.get("inventoryId"));
+            m.add("car", carData);
+            JsonObject packData = pack == null ? null : pack.deepCopy();
+            if (packData != null) {
+                packData.add("description", pack.get("name"));
+                packData.addProperty("is_free", pack.get("final_price").getAsDouble() == 0);
+                packData.add("services_included", pack.get("services") == null || pack.get("services").isJsonNull() ? new JsonArray() : pack.get("services"));
+            }
+            m.add("package", packData == null ? JsonNull.INSTANCE : packData);
             JsonObject appointment = new JsonObject();
             appointment.add("id", body.get("appointment_id"));
             appointment.add("uuid", body.get("appointment_uuid"));
+            appointment.addProperty("can_reschedule", true);
+            appointment.addProperty("can_cancel", true);
             m.add("appointment", appointment);
             JsonObject payment = new JsonObject();
-            payment.add("method", body.get("payment_method_type"));
+            payment.add("method_type", body.get("payment_method_type"));
             payment.addProperty("status", "paid");
             m.add("payment", payment);
+            JsonObject timeline = new JsonObject();
+            timeline.addProperty("step", "Appointment scheduled");
+            timeline.addProperty("step_id", "appointScheduled");
+            timeline.addProperty("description", "Bring your car to the workshop on the day of your appointment.");
+            timeline.addProperty("progress", 1);
+            timeline.addProperty("progress_steps", 5);
+            m.add("timeline", timeline);
             list("maintenances").add(m);
             JsonObject out = new JsonObject();
             out.add("id", m.get("id"));
@@ -463,7 +499,17 @@ final class Rest {
             coverage.addProperty("status", subscription != null || (warranty.has("active") && warranty.get("active").getAsBoolean()) ? "active" : "inactive");
             coverage.addProperty("action", subscription != null ? "none" : "offer_subscription");
             coverage.add("subscriptionId", subscription == null ? JsonNull.INSTANCE : subscription.get("subscriptionId"));
-            coverage.add("conditions", new JsonArray());
+            // The maintenances the car's plan still holds, and its package.
+            JsonObject services = car.has("maintenanceServices") && car.get("maintenanceServices").isJsonObject()
+                    ? car.getAsJsonObject("maintenanceServices") : new JsonObject();
+            JsonObject maintenance = new JsonObject();
+            maintenance.addProperty("service", "maintenance");
+            maintenance.add("quantity", services.get("available"));
+            maintenance.add("available", services.get("available"));
+            coverage.add("conditions", single(maintenance));
+            JsonObject pack = new JsonObject();
+            pack.add("package", services.get("packageType"));
+            coverage.add("package", pack);
             coverage.add("start", warranty.get("startDate"));
             coverage.add("end", warranty.get("endDate"));
             JsonObject o = new JsonObject();
@@ -511,7 +557,7 @@ final class Rest {
         }
         if (match(req, "GET", "servicing/recoveries/v1/user-contacts", p)) {
             JsonObject o = new JsonObject();
-            o.add("user_contacts_info", list("recoveryContacts").deepCopy());
+            o.add("user_contact_info", list("recoveryContacts").deepCopy());
             return ok(o);
         }
         if (match(req, "POST", "servicing/recoveries/v1/addresses", p)) {
@@ -815,6 +861,9 @@ final class Rest {
         }
         if (match(req, "PUT", "servicing/car-documentation/v1/car/plates", p)) {
             JsonObject body = req.bodyObject();
+            if (StandInBackend.str(body, "stockId") == null) {
+                return StandInBackend.Res.status(400, "stockId is required");
+            }
             JsonArray docs = list("carDocumentation");
             for (JsonElement e : docs) {
                 JsonObject d = e.getAsJsonObject();
@@ -995,20 +1044,6 @@ final class Rest {
             JsonObject o = new JsonObject();
             o.add("id", lead.get("id"));
             return ok(o);
-        }
-
-        // ---- catalogue search (advancedSearch): the last path segment names the call
-        if (req.method.equals("GET") && p.startsWith("advanced-search/")) {
-            String last = p.substring(p.lastIndexOf('/') + 1);
-            if (last.startsWith("catalog")) {
-                return ok(searchCatalogue(req));
-            }
-            if (last.startsWith("filter")) {
-                return ok(searchFilters(req));
-            }
-            if (last.startsWith("suggestion")) {
-                return ok(searchSuggestions(req));
-            }
         }
 
         // ---- contracts, subscriptions and small writes kept as records
@@ -1227,112 +1262,6 @@ final class Rest {
         JsonArray out = new JsonArray();
         out.add(problem);
         return out;
-    }
-
-    private static final java.util.Set<String> NOT_FILTERS = java.util.Set.of("lat", "lng", "latitude", "longitude", "page", "query", "q", "country");
-
-    /** Inventory cars matching every query parameter that names one of their fields. */
-    private JsonArray searchInventory(StandInBackend.Req req) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : list("inventory")) {
-            JsonObject car = e.getAsJsonObject();
-            boolean keep = !(car.has("sold") && car.get("sold").getAsBoolean()) && StandInBackend.find(StandInBackend.array(state(), "purchases"), "inventoryId", StandInBackend.str(car, "inventoryId")) == null;
-            for (Map.Entry<String, String> q : req.query.entrySet()) {
-                if (!NOT_FILTERS.contains(q.getKey()) && car.has(q.getKey())) {
-                    keep &= q.getValue().equalsIgnoreCase(StandInBackend.str(car, q.getKey()));
-                }
-            }
-            String text = req.query.getOrDefault("query", req.query.get("q"));
-            if (text != null && !text.isEmpty()) {
-                keep &= StandInBackend.str(car, "name").toLowerCase().contains(text.toLowerCase());
-            }
-            if (keep) {
-                out.add(car);
-            }
-        }
-        return out;
-    }
-
-    private JsonObject searchCatalogue(StandInBackend.Req req) {
-        JsonArray cars = new JsonArray();
-        for (JsonElement e : searchInventory(req)) {
-            JsonObject car = e.getAsJsonObject();
-            JsonObject c = new JsonObject();
-            c.addProperty("id", StandInBackend.str(car, "inventoryId"));
-            c.add("imageUrl", car.get("thumbnail"));
-            c.add("make", car.get("make"));
-            c.add("model", car.get("model"));
-            c.add("name", car.get("name"));
-            c.add("title", car.get("name"));
-            c.addProperty("subtitle", StandInBackend.str(car, "year") + " · " + StandInBackend.str(car, "km") + " km");
-            c.add("details", car.get("trim"));
-            c.addProperty("price", StandInBackend.str(car, "price"));
-            c.add("kmNoFormat", car.get("km"));
-            c.addProperty("isConsignment", false);
-            JsonObject prices = new JsonObject();
-            prices.add("cash", car.get("price"));
-            c.add("prices", prices);
-            cars.add(c);
-        }
-        JsonObject o = new JsonObject();
-        o.add("cars", cars);
-        o.addProperty("total", cars.size());
-        o.addProperty("totalLabel", cars.size() + " cars");
-        o.add("currency", region().get("currencyDefault"));
-        o.addProperty("symbol", "$");
-        JsonObject pagination = new JsonObject();
-        pagination.addProperty("page", intParam(req, "page", 0));
-        pagination.addProperty("total", 1);
-        o.add("pagination", pagination);
-        return o;
-    }
-
-    private JsonObject searchFilters(StandInBackend.Req req) {
-        JsonArray filters = new JsonArray();
-        for (String key : new String[] {"make", "model", "year"}) {
-            JsonArray items = new JsonArray();
-            java.util.Set<String> seen = new java.util.HashSet<>();
-            for (JsonElement e : list("inventory")) {
-                String value = StandInBackend.str(e.getAsJsonObject(), key);
-                if (seen.add(value)) {
-                    JsonObject item = new JsonObject();
-                    item.addProperty("key", value);
-                    item.addProperty("value", value);
-                    item.addProperty("urlValue", key + "=" + value);
-                    item.addProperty("selected", value.equalsIgnoreCase(req.query.get(key)));
-                    items.add(item);
-                }
-            }
-            JsonObject filter = new JsonObject();
-            filter.addProperty("key", key);
-            filter.addProperty("value", key.substring(0, 1).toUpperCase() + key.substring(1));
-            filter.addProperty("type", "checkbox");
-            filter.add("items", items);
-            filters.add(filter);
-        }
-        int total = searchInventory(req).size();
-        JsonObject o = new JsonObject();
-        o.add("filters", filters);
-        o.addProperty("total", total);
-        o.addProperty("totalLabel", total + " cars");
-        StringBuilder query = new StringBuilder();
-        req.query.forEach((k, v) -> query.append(query.length() == 0 ? "" : "&").append(k).append('=').append(v));
-        o.addProperty("query", query.toString());
-        return o;
-    }
-
-    private JsonObject searchSuggestions(StandInBackend.Req req) {
-        JsonArray suggestions = new JsonArray();
-        for (JsonElement e : searchInventory(req)) {
-            JsonObject s = new JsonObject();
-            s.addProperty("key", StandInBackend.str(e.getAsJsonObject(), "inventoryId"));
-            s.add("value", e.getAsJsonObject().get("name"));
-            suggestions.add(s);
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("placeholder", "Search by make or model");
-        o.add("suggestions", suggestions);
-        return o;
     }
 
     private JsonArray versions(Map<String, String> where) {

@@ -1,0 +1,311 @@
+package standin.backend
+
+import com.google.gson.Gson
+import com.welrotix.catalogAndFilters.domain.models.location.LocationModel
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.CatalogueRemoteDataSourceImpl
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.CarsToListItemCarMapper
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.CatalogueResponseToInformationViewMapper
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.FiltersResponseToSectionCatalogueMapper
+import com.welrotix.catalogAndFilters.framework.data.implementations.filters.mappers.FiltersResponseToMainFiltersMapper
+import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.SuggestionsRemoteDataSourceImpl
+import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.mappers.SuggestionResponseToModelMapper
+import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
+import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationApiCountry
+import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
+import com.welrotix.core.builders.BFFUrlBuilder
+import com.welrotix.core.config.AppConfigurationCountry
+import com.welrotix.core.delegates.NetworkModuleDelegate
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.kavakblack.interceptors.errors.ErrorsCoroutinesCallAdapterFactory
+import com.welrotix.configuration.domain.models.DeviceData
+import com.welrotix.configuration.framework.data.implementations.device.DeviceRemoteDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.device.mappers.DeviceDataToDeviceRequestMapper
+import com.welrotix.core.config.AppConfigurationCommon
+import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
+import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerText
+import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswered
+import com.welrotix.kavakblack.modulesV2.help.data.dataSource.HelpRequestsDS
+import com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper.SaveHelpSurveyMapper
+import com.welrotix.kavakblack.modulesV2.help.di.HelpNetworkModule
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveySuccess.constants.UpdateHelpRequestBody
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.NotificationRemoteDataSourceImp
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.NotificationDomainToRequestMapper
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.NotificationResponseToDomainMapper
+import com.welrotix.notificationcenter.framework.di.NetworkNotificationCenterModule
+import com.welrotix.cars.data.car.model.CarDetail
+import com.welrotix.cars.framework.data.implementations.car.CarRemoteDataSourceImpl
+import com.welrotix.cars.framework.data.implementations.car.mappers.CarDetailResponseToCarDetailMapper
+import com.welrotix.cars.framework.data.implementations.car.mappers.CarDetailToUpdateExternalCarRequestMapper
+import com.welrotix.cars.framework.data.implementations.car.mappers.CarInputToCreateCarRequestMapper
+import com.welrotix.cars.framework.data.implementations.car.mappers.CarInputToMapMapper
+import com.welrotix.cars.framework.data.implementations.car.mappers.CarV2ResponseToCarDetailMapper
+import com.welrotix.cars.framework.data.implementations.car.mappers.CarsByUserLiteToListMapper
+import com.welrotix.cars.framework.presentation.delegates.GetCarListStartDelegate
+import com.welrotix.garage.framework.data.implementations.FilesRemoteDataSourceImpl
+import com.welrotix.garage.framework.data.implementations.GarageRemoteDataSourceImpl
+import com.welrotix.garage.framework.di.NetworkModule as GarageNetwork
+import com.welrotix.capital.framework.data.config.retrofit.profiling.request.ProfilingStep
+import com.welrotix.capital.framework.data.implementations.homeFinancing.HomeFinancingDataSourceImpl
+import com.welrotix.capital.framework.data.implementations.paymentplan.PaymentCarPlanDS
+import com.welrotix.capital.framework.data.implementations.paymentsHistory.PaymentsHistoryDSImpl
+import com.welrotix.capital.framework.data.implementations.profiling.ProfilingDS
+import com.welrotix.capital.framework.data.implementations.topUp.TopUpDataSourceImpl
+import com.welrotix.capital.framework.data.implementations.tradeIn.TradeInDataSourceImpl
+import com.welrotix.capital.framework.di.PaymentPlanNetworkModule
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.BankAccountRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.mappers.BankAccountMapper
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.PaymentDetailRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.mappers.PaymentDetailMapper
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.SummaryRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.ScheduleDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.mappers.ScheduleMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.SchedulesByHubDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.mappers.SchedulesByHubMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.SummaryDataSourceImpl
+import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.ContractDataSourceImp
+import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.mappers.ContractDataMapper
+import com.welrotix.servicing.mfa.cash.framework.di.NetworkModule as CashNetwork
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.mappers.SummaryMapper as DeliverySummaryMapper
+import com.welrotix.servicing.mfa.delivery.framework.di.NetworkModule as DeliveryNetwork
+import com.welrotix.servicing.mfa.digitalsigning.framework.di.NetworkModule as SigningNetwork
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryAddress
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryReportModel
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryAddress.RecoveryAddressRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.RecoveryNextStepsRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.RecoveryPhonesRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.RecoveryReportRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.di.NetworkModule as RecoveryNetwork
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.mappers.UserContactResponseToRecoverPhonesListMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.ReportResponseToRecoveryReportModelMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.GetReportResponseToRecoveryReportInfoMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.mappers.NextStepResponseToRecoveryOnGoingSectionMapper
+import com.welrotix.kavakblack.modulesV2.warranties.di.AppointmentApiDataSourceModule
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.AppointmentExceptionMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.AppointmentRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.CalendarScheduleMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.CoverageRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.mappers.CoverageResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.CreateAppointmentDataToMicroserviceInputMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.CreateFailureExceptionMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.CreateFailureInputToRequestBodyMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.CreateFailureRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.ExtraFailureInputToBodyMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.FailureCreatedResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.mappers.FailureOnGoingByCarResponseMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.FailureTimeLineRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.di.FailuresApiDataSourceModule
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.mappers.HubListResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.HubsRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.RescheduleAppointmentDataToInputMapper
+import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.SchedulesBody
+import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.CreateAppointmentInput
+import com.welrotix.kavakblack.modulesV2.warranties.data.createFailure.models.CreateFailureInputData
+import com.welrotix.kavakblack.modules.maintenanceServices.data.packages.models.PackagesDataInput
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config.retrofit.request.CreateMaintenanceServiceInput
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.history.MaintenanceHistoryRemoteDataSourceImpl
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.history.mappers.MaintenanceResponseToDomainMapper
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.packages.MaintenancePackagesRemoteDataSourceImpl
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.packages.mappers.MaintenancePackagesResponseToDomainMapper
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.payment.MaintenancePaymentRemoteDataSourceImpl
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.payment.mapper.MaintenanceServiceCreatedToDomainMapper
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.MaintenanceTimeLineRemoteDataSourceImpl
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.mappers.MaintenanceTimeLineResponseToDomainMapper
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.di.NetworkModule as MaintenanceNetwork
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import com.welrotix.catalogAndFilters.framework.di.NetworkModule as CatalogNetwork
+
+/** Each job's own data sources, with services built by the app's network modules, against the stand-in back end. */
+class JobCallsTest {
+    private val backend = StandInBackend()
+    private val base = backend.start()
+    private val country = AppConfigurationCountry("test").apply {
+        val url = ConfigurationsApiConstants.buildConfigurationsApiUrl(base + "config-api/country/", "MX")
+        val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string()
+        val c = CountryConfigurationsApiToConfigMapper().map(Gson().fromJson(body, ConfigurationApiCountry::class.java))
+        connections = c.connections
+        configurationRegion = c.configurationRegion
+        moduleActivationFlags = c.moduleActivationFlags
+    }
+    private val pass = Interceptor { it.proceed(it.request()) }
+    private val net = NetworkModuleDelegate.Impl(pass, false, false,
+        ErrorsCoroutinesCallAdapterFactory(), Gson(), BFFUrlBuilder(country))
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun <T> ok(r: Result<T>): T = (r as? Result.Success)?.data ?: throw AssertionError(r.toString())
+
+    @Test
+    fun catalogueFiltersAndSuggestionsFollowTheAppliedSearch() = runBlocking {
+        val service = CatalogNetwork.provideAdvancedService(net)
+        val catalogue = CatalogueRemoteDataSourceImpl(service,
+            FiltersResponseToSectionCatalogueMapper(CarsToListItemCarMapper(), CatalogueResponseToInformationViewMapper()), country)
+        val suvs = ok(catalogue.getCatalogue(0, "bodyType=SUV", LocationModel("19.4", "-99.1")))
+        assertEquals(listOf("Honda"), suvs.lazyCar.map { it.make })
+        assertEquals("bodyType=SUV&action_remove_bodyType=SUV", suvs.informationView.filterApplied.single().queryRemoveFilter)
+        val cheapest = ok(catalogue.getCatalogue(0, "order=price_asc", LocationModel("19.4", "-99.1"))).lazyCar
+        assertEquals(listOf("Volkswagen", "Nissan", "Honda"), cheapest.map { it.make })
+
+        val filters = FiltersResponseToMainFiltersMapper().map(service.advancedSearchFiltersAsync("mx", mapOf("make" to "Honda", "action_add_make" to "Nissan,Toyota")).await())
+        assertEquals("make=Honda,Nissan,Toyota" to 2, filters.query to filters.totalResult)
+        val suggestions = ok(SuggestionsRemoteDataSourceImpl(service, country, SuggestionResponseToModelMapper()).getSuggestions("ni"))
+        assertEquals(listOf("Nissan", "Nissan Versa"), suggestions.suggestions.map { it.label })
+    }
+
+    @Test
+    fun helpTicketIsOpenedFromTheSurveyReadBackAndClosed() = runBlocking {
+        val help = HelpRequestsDS(HelpNetworkModule.provideHelpApiService(net), SaveHelpSurveyMapper())
+        assertTrue(ok(help.getHelpSurvey()).response.toString().isNotEmpty())
+        val answers = mutableMapOf("1" to SurveyAnswerOption("2", listOf(), "Hub Norte"), "2" to SurveyAnswerText("9", listOf(), "My plates did not arrive"))
+        ok(help.saveAnsweredSurvey(SurveyAnswered("help", answers = answers)))
+        val ticket = ok(help.getTicketsByStatus("open")).ticketList!!.single { it.title == "My plates did not arrive" }
+        assertEquals("open", ok(help.getTicketByUUID(ticket.uuid!!)).ticket!!.statusCode)
+
+        ok(help.updateTicketByUUID(ticket.uuid!!, UpdateHelpRequestBody("closed", "SOLVED", null)))
+        assertTrue(ok(help.getTicketsByStatus("open")).ticketList!!.none { it.uuid == ticket.uuid })
+        assertTrue(help.getTicketByUUID("no-such-ticket") is Result.Error)
+    }
+
+    @Test
+    fun inboxNotificationIsReadOnceMarked() = runBlocking {
+        val service = NetworkNotificationCenterModule.provideNotificationsService(ErrorsCoroutinesCallAdapterFactory(), Gson(), null, net, pass, false)
+        val inbox = NotificationRemoteDataSourceImp(service, net, NotificationResponseToDomainMapper(), NotificationDomainToRequestMapper())
+        val unread = ok(inbox.getNotifications("MX")).single { !it.isRead }
+        assertEquals("Service due" to "main-maintenance", unread.title to unread.callToAction?.navigation)
+        ok(inbox.readNotification(unread))
+        assertTrue(ok(inbox.getNotifications("MX")).all { it.isRead })
+    }
+
+    @Test
+    fun deviceIsRegisteredUpdatedAndUnregisteredByItsOwnId() = runBlocking {
+        val devices = DeviceRemoteDataSourceImpl(ErrorsCoroutinesCallAdapterFactory(), pass, Gson(), AppConfigurationCommon(), DeviceDataToDeviceRequestMapper(), net)
+        ok(devices.registerDeviceInfo(DeviceData("token-1", "device-9")))
+        ok(devices.updateDeviceInfo(DeviceData("token-2", "device-9")))
+        assertEquals("token-2", StandInBackend.str(backend.state.getAsJsonArray("devices").single().asJsonObject, "token"))
+        ok(devices.unregisterDeviceInfo("device-9"))
+        assertEquals(0, backend.state.getAsJsonArray("devices").size())
+    }
+
+    @Test
+    fun garageShowsTheAddedExternalCarUntilItIsRemovedAndItsPhotoUploadsToTheSignedUrl() = runBlocking {
+        val cars = CarRemoteDataSourceImpl(CarsByUserLiteToListMapper(), CarDetailResponseToCarDetailMapper(), CarV2ResponseToCarDetailMapper(),
+            CarInputToMapMapper(), net, CarInputToCreateCarRequestMapper(), CarDetailToUpdateExternalCarRequestMapper(), country,
+            GetCarListStartDelegate.Impl(android.content.ContextWrapper(null)))
+        val garage = GarageRemoteDataSourceImpl(GarageNetwork.provideDynamicService(net))
+        assertTrue(ok(garage.getGarageDynamicContent()).sections.isNotEmpty())
+        ok(cars.createExternalCar(CarDetail(km = "1200", plate = "XYZ987", nickname = "Work", locationId = 1, versionSku = "SKU-MZ3-22")))
+        val added = ok(cars.getCarByUserLite()).single { it.carId != 7001 }
+        assertEquals("Mazda" to "XYZ987", ok(cars.getCarDetail(added)).let { it.make to it.plate })
+        ok(cars.removeExternalCar(added))
+        assertEquals(listOf(7001), ok(cars.getCarByUserLite()).map { it.carId })
+        assertTrue(cars.createExternalCar(CarDetail(versionSku = "SKU-UNKNOWN")) is Result.Error)
+
+        val files = FilesRemoteDataSourceImpl(GarageNetwork.provideWelrotixS3Service(net))
+        val url = ok(files.createSingleUrl(listOf("front.jpg"), "garage", "edit-car")).single().signedUrl!!
+        val photo = java.io.File.createTempFile("front", ".jpg").apply { writeText("jpeg bytes"); deleteOnExit() }
+        ok(files.uploadFile("image/jpeg", url, photo))
+        assertEquals("jpeg bytes", String(backend.uploads.values.single()))
+    }
+
+    @Test
+    fun financingHomePlanProfilingTopUpAndTradeInLeadFollowTheLoan() = runBlocking {
+        val api = PaymentPlanNetworkModule.providePaymentPlanApiServiceCoroutines(net)
+        val home = ok(HomeFinancingDataSourceImpl(api).getHomeFinancing()).financingHomeDTO!!.financingHomeView!!
+        assertEquals("300101", home[0].credits.single().stockID)
+        val plan = PaymentCarPlanDS(api)
+        assertEquals(300101, ok(plan.getCredits()).data!!.single().car!!.stockId)
+        assertEquals(250000.0 - 2 * 6900.0, ok(plan.getPaymentPlan("300101")).data!!.status.totalPendingAmount)
+        assertEquals(2, ok(PaymentsHistoryDSImpl(api).getPaymentsHistory("300101")).data!!.size)
+        assertTrue(plan.getPaymentPlan("1") is Result.Error)
+
+        val profiling = ProfilingDS(api)
+        assertTrue(profiling.getProfilingResult() is Result.Error)
+        ok(profiling.getFlow(ProfilingStep("confirm_up_front", 60000)))
+        assertEquals("240000", ok(profiling.getProfilingResult()).amount)
+        val topUp = TopUpDataSourceImpl(api)
+        assertEquals("50000", ok(topUp.stepOne("amount")).stepOneDTO!!.maxValue)
+        assertEquals(listOf("12", "24", "36"), ok(topUp.stepTwo("term", "20000")).stepTwoDTO!!.installments)
+        ok(topUp.stepThree("confirm", 24))
+        val leads = TradeInDataSourceImpl(api)
+        val lead = ok(leads.getLead("ana.torres@example.com")).id!!
+        assertEquals(lead, ok(leads.updateLead(lead)).id)
+    }
+
+    @Test
+    fun bookedCarIsPaidInCashSignedAndScheduledForDelivery() = runBlocking {
+        val gql = CashNetwork.providesApiService(net)
+        val rest = CashNetwork.provideCashApiMicroService(net)
+        val detail = PaymentDetailRemoteDataSourceImpl(gql, rest, PaymentDetailMapper())
+        assertEquals(389000.0 - 5000.0, ok(detail.getPaymentDetailGQL(300201, "cash")).amountToPay)
+        val clabe = ok(BankAccountRemoteDataSourceImpl(CashNetwork.provideCashApiMicroServiceGQL(net), BankAccountMapper())
+            .createBankAccount("ana.torres@example.com", "TOAA900101MDFRRN09")).interbankKey
+        assertEquals(clabe, ok(detail.getPaymentDetail(300201, "cash")).clabe)
+        assertEquals("Corolla", ok(SummaryRemoteDataSourceImpl(gql, rest, SummaryMapper()).getSummaryGQL(300201, "cash")).carData?.model)
+
+        val contract = ContractDataSourceImp(SigningNetwork.providesDigitalSigningApiServiceGQL(net), SigningNetwork.provideDigitalSigningApiMicroService(net), ContractDataMapper())
+        assertEquals(ok(contract.getContract(300201)), ok(contract.getContractGQL(300201)))
+        assertTrue(contract.getContract(300202) is Result.Error)
+
+        val delivery = DeliveryNetwork.providesApiService(net)
+        val hub = ok(SchedulesByHubDataSourceImpl(delivery, SchedulesByHubMapper()).getAvailableSchedulesForHubs(11, null, true, false, 5)).first()
+        val day = hub.departments!![0].schedule!!.days!![0]
+        ok(ScheduleDataSourceImpl(ScheduleMapper(), delivery).scheduleDelivery(day.date!!, "10:00", "11:00", 300201, "app", 11, hub.calendarId!!, 1))
+        val summary = ok(SummaryDataSourceImpl(DeliverySummaryMapper(), delivery).getDeliverySummary(11, 300201))
+        assertEquals(listOf(day.date, "10:00", "Corolla"), listOf(summary.date, summary.startHour, summary.carData?.model))
+    }
+
+    @Test
+    fun theftIsReportedWithItsPhoneAndAddressAndReadBackWithNextSteps() = runBlocking {
+        val api = RecoveryNetwork.providesApiClient(net)
+        val phones = RecoveryPhonesRemoteDataSourceImpl(api, UserContactResponseToRecoverPhonesListMapper())
+        ok(phones.createRecoveryUserPhone("5512345678"))
+        assertTrue(ok(phones.getUserPhones(true)).any { it.phone == "5512345678" })
+        val address = ok(RecoveryAddressRemoteDataSourceImpl(api).insertRecoveryAddress(RecoveryAddress(null, "19.43", "-99.13", "", "Av. Reforma 1")))
+        val reports = RecoveryReportRemoteDataSourceImpl(api, ReportResponseToRecoveryReportModelMapper(), GetReportResponseToRecoveryReportInfoMapper())
+        val report = ok(reports.createRecoveryReport(RecoveryReportModel(carId = 7001, inventoryId = 300101, modalityId = 1, providerId = 1, addressId = address.id, theftPhoneSelected = "5512345678")))
+        assertEquals(report.id, ok(reports.getRecoveryReport(7001)).id)
+        assertTrue(ok(RecoveryNextStepsRemoteDataSourceImpl(api, NextStepResponseToRecoveryOnGoingSectionMapper()).getRecoveryNextStepsSection(report.id.toString())).isNotEmpty())
+        assertTrue(reports.createRecoveryReport(RecoveryReportModel(carId = 1, addressId = address.id)) is Result.Error)
+    }
+
+    @Test
+    fun warrantyFailureIsReportedOnAFreeSlotFollowedAndItsAppointmentCancelled() = runBlocking {
+        val api = FailuresApiDataSourceModule.provideWarrantiesApiService(net)
+        val calendar = AppointmentApiDataSourceModule.provideAppointmentApiService(net)
+        assertTrue(ok(CoverageRemoteDataSourceImpl(api, CoverageResponseToDomainMapper()).getCoverage("warranty", 300101)).isActiveWarranty)
+        val hub = ok(HubsRemoteDataSourceImpl(calendar, HubListResponseToDomainMapper()).getHubs("warranty", "failure", 1))[0].hubsInRegion[0]
+        val appointments = AppointmentRemoteDataSourceImpl(calendar, CalendarScheduleMapper(), CreateAppointmentDataToMicroserviceInputMapper(),
+            RescheduleAppointmentDataToInputMapper(), AppointmentExceptionMapper())
+        val slot = ok(appointments.getSchedules(SchedulesBody("warranties", hub.id!!, "failure", hub.calendarId!!, 300101))).schedules!![0]
+        val failures = CreateFailureRemoteDataSourceImpl(api, CreateFailureInputToRequestBodyMapper(), FailureCreatedResponseToDomainMapper(),
+            ExtraFailureInputToBodyMapper(), CreateFailureExceptionMapper())
+        ok(failures.createFailure(CreateFailureInputData(7001, hub.id, slot.date, listOf(), listOf(1))))
+        assertEquals(hub.fullName, ok(FailureTimeLineRemoteDataSourceImpl(api, FailureOnGoingByCarResponseMapper()).getFailureOnGoingByStockId(300101)).hubName)
+        assertTrue(ok(appointments.createAppointment(CreateAppointmentInput(300101, hub.calendarId!!, hub.id!!, "failure", "schedule",
+            date = slot.date, startHour = slot.startDateHourList!![0], wsmIds = listOf(1), carId = 7001))).isNotEmpty())
+        val booked = backend.state.getAsJsonArray("servicingAppointments")[0].asJsonObject.get("olimpo_appointment_id").asInt
+        assertTrue(ok(appointments.cancelFailureAppointment(booked)))
+        assertTrue(appointments.cancelFailureAppointment(1) is Result.Error)
+    }
+
+    @Test
+    fun boughtMaintenancePackageIsOnTheTimelineAndInTheHistory() = runBlocking {
+        val api = MaintenanceNetwork.provideMaintenanceApiService(net)
+        val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[1]
+        val timeline = MaintenanceTimeLineRemoteDataSourceImpl(api, MaintenanceTimeLineResponseToDomainMapper())
+        assertTrue(timeline.getCurrentMaintenanceOnGoing(7001) is Result.Error)
+        ok(MaintenancePaymentRemoteDataSourceImpl(api, MaintenanceServiceCreatedToDomainMapper())
+            .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id)))
+        assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
+        assertEquals(1, (ok(MaintenanceHistoryRemoteDataSourceImpl(api, MaintenanceResponseToDomainMapper()).getMaintenanceHistoryList(7001)) as List<*>).size)
+    }
+}
