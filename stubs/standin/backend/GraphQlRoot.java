@@ -136,7 +136,7 @@ final class GraphQlRoot {
                         make.add("name", c.get("make"));
                         model.add("make", make);
                         JsonObject year = new JsonObject();
-                        year.add("id", c.get("year"));
+                        year.add("id", Rest.num(c.get("year")));
                         model.add("year", year);
                         x.add("model", model);
                         out.add(x);
@@ -1329,7 +1329,7 @@ final class GraphQlRoot {
                 continue;
             }
             JsonObject r = new JsonObject();
-            r.add("inventoryId", stock.get("inventoryId"));
+            r.addProperty("inventoryId", StandInBackend.str(stock, "inventoryId"));
             r.add("carName", stock.get("name"));
             r.add("price", stock.get("price"));
             r.addProperty("finalPrice", stock.get("price").getAsDouble() - value - 10000);

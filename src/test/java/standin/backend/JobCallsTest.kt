@@ -112,6 +112,121 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implem
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.MaintenanceTimeLineRemoteDataSourceImpl
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.mappers.MaintenanceTimeLineResponseToDomainMapper
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.di.NetworkModule as MaintenanceNetwork
+import com.welrotix.faqs.framework.data.implementations.faqs.FaqsDataSourceImpl
+import com.welrotix.faqs.framework.di.FaqsNetworkModule
+import com.welrotix.kavakblack.modules.myAccount.di.MyAccountNetworkModule
+import com.welrotix.kavakblack.modules.myAccount.framework.data.implementations.AccountDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.GetCarDetailDS
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.GetCarDetailDynamicDS
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.di.TradeInNetworkModule
+import com.welrotix.vip.data.aesthetic.mapper.AestheticNetworkToModelMapper
+import com.welrotix.vip.data.dynamic.mapper.ResponseDynamicToDetailsCarDynamicMapper
+import com.welrotix.vip.data.features.mappers.ResponseDynamicToFeaturesFromDynamicDataMapper
+import com.welrotix.vip.data.features.mappers.ResponseStaticToFeaturesFromStaticDataMapper
+import com.welrotix.vip.data.staticCar.mapper.ResponseStaticToDetailsCarModelMapper
+import com.welrotix.vip.data.toolbar.mapper.MapperNetworkToBusinessToolbar
+import com.welrotix.vip.framework.data.implementations.dynamic.DynamicRemoteDataSourceImpl
+import com.welrotix.vip.framework.data.implementations.staticCar.StaticCarDataSourceImpl
+import com.welrotix.vip.framework.di.VipNetworkModule
+import com.welrotix.core.delegates.getApolloClient
+import com.welrotix.kavakblack.eventBus.RxBus
+import com.welrotix.kavakblack.rocketreserver.type.UpdatePaymentMethodInput
+import com.welrotix.kavakblack.rocketreserver.type.CreatePaymentMethodInput
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.SaveCardGraphQLDS
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.SaveCardMapper
+import com.apollographql.apollo.api.Input
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.DeletePaymentGraphQLDS
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.PaymentSourcesGraphQLDS
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.PurchasesGraphQLDS
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.UserMainPaymentGraphQLDS
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.PaymentSourcesMapper
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.PurchasesMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.alternativePath.AlternativePathDataSourceImpl
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.alternativePath.mappers.AlternativePathMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.anchor.AnchorDataSourceImpl
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.anchor.mappers.AnchorMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.checkBlockers.CheckBlockersDataSourceImpl
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.checkBlockers.mappers.CheckBlockersMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.inventoryBooked.InventoryBookedDataSourceImpl
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.inventoryBooked.mappers.InventoryBookedMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.setPaymentType.SetPaymentTypeDataSourceImpl
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.setPaymentType.mappers.SetPaymentTypeMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.di.NetworkModule as AnchorNetwork
+import com.welrotix.booking.domain.models.BookingRefundCancel
+import com.welrotix.booking.domain.models.EvaluationRefund
+import com.welrotix.booking.framework.data.implementations.refund.BookingRefundSummaryDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.refund.mappers.BookingRefundMapper
+import com.welrotix.booking.framework.data.implementations.requestRefund.BanksByCountryDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.requestRefund.mappers.BanksByCountryMapper
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.BookingRefundDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.EvaluationMapper
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.BookingRefundMapper as SetRefundMapper
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.RefundRequestMapper
+import com.welrotix.booking.framework.data.implementations.summaryBooking.BookedInformationDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
+import com.welrotix.booking.framework.data.implementations.survey.SurveyDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.survey.mappers.SurveyMapper as BookingSurveyMapper
+import com.welrotix.booking.framework.di.NetworkModule as BookingNetwork
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.AvailableYearsDataSourceImpl
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.BrandsByYearDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.InspectionGraphQLDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.ModelsByBrandDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SellOfferGraphQLDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SellOfferSelectedGraphQLDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.VersionByModelDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.InspectionMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.SellOfferCreatedMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.di.PurchaseNetworkModule
+import com.welrotix.kavakblack.rocketreserver.type.CreateInspectionInput
+import com.welrotix.kavakblack.rocketreserver.type.OfferInput
+import com.welrotix.android.etasDelivery.data.options.models.InfoPreDelivery
+import com.welrotix.android.etasDelivery.data.options.models.OptionDate
+import com.welrotix.android.etasDelivery.framework.data.implementations.options.OperationOptionsRemoteDataSourceImpl
+import com.welrotix.android.etasDelivery.framework.data.implementations.options.mappers.OperationOptionsMapper
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.DeliverySuccessDataSourceImpl
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.DeliverySuccessMapper
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.PreScheduleInfoMapper
+import com.welrotix.android.etasDelivery.framework.di.NetworkModule as EtasNetwork
+import com.welrotix.verification.domain.models.CarDocumentationItem
+import com.welrotix.verification.domain.models.CarVerificationItem
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.CarDocumentationRemoteDataSourceImpl
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.CarDocumentationMapper
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.UpdateCarDocumentationMapper
+import com.welrotix.verification.framework.data.implementations.serviceVerification.CarVerificationRemoteDataSourceImpl
+import com.welrotix.verification.framework.data.implementations.serviceVerification.mappers.ServiceVerificationMapper
+import com.welrotix.verification.framework.di.NetworkModule as VerificationNetwork
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.MembershipOfferRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.mappers.SubscriptionPriceResponseToSubscriptionPriceDomainMapper
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.di.NetworkModule as ExtendedWarrantyNetwork
+import com.auth0.android.jwt.JWT
+import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationCommon
+import com.welrotix.configuration.framework.data.implementations.time.TimeRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.ModelsGeneralSourceGraphQLDS
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.VersionsGeneralSourceGraphQLDS
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.YearsGeneralSourceGraphQLDS
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.ModelsGeneralMapper
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.VersionGeneralMapper
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.YearsGeneralMapper
+import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.data.implementations.CountryRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.data.implementations.mappers.CountryListResultToListCountryMapper
+import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.di.CarConfigurationNetworkModule
+import com.welrotix.kavakblack.datasource.remote.graphQL.externalCar.ExternalCarGraphQLDS
+import com.welrotix.kavakblack.rocketreserver.type.CreateExternalCarInput
+import com.welrotix.kavakblack.modules.survey.data.dataSource.remote.SurveyRemoteDataSourceGraphImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.CancelOfferGraphQLDSImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.CarsByUserTradeInGraphQLDSImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.OfferAnchorGraphQLDS
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.OfferListDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.PaveGraphQLDS
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.CarsByUserTradeInMapper
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.LandingOffersMapper
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.OfferAnchorMapper
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.OfferReminderMapper
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.RejectOfferMapper
+import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.CancelOfferRequest
+import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OffersRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -138,6 +253,8 @@ class JobCallsTest {
     private val pass = Interceptor { it.proceed(it.request()) }
     private val net = NetworkModuleDelegate.Impl(pass, false, false,
         ErrorsCoroutinesCallAdapterFactory(), Gson(), BFFUrlBuilder(country))
+
+    private val apollo by lazy { net.getApolloClient(net.urlBuilder.build { it.graphQL }) }
 
     @After
     fun stop() = backend.stop()
@@ -307,5 +424,151 @@ class JobCallsTest {
             .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id)))
         assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
         assertEquals(1, (ok(MaintenanceHistoryRemoteDataSourceImpl(api, MaintenanceResponseToDomainMapper()).getMaintenanceHistoryList(7001)) as List<*>).size)
+    }
+
+    @Test
+    fun carDetailPagesFaqsAndAccountRemovalAreAnswered() = runBlocking {
+        val vip = VipNetworkModule.provideVipService(net)
+        val static = ok(StaticCarDataSourceImpl(vip).getStatic("300202"))
+        assertEquals("Versa", ResponseStaticToDetailsCarModelMapper().map(static).model)
+        AestheticNetworkToModelMapper().map(static)
+        MapperNetworkToBusinessToolbar().map(static)
+        ResponseStaticToFeaturesFromStaticDataMapper().map(static)
+        val dynamic = ok(DynamicRemoteDataSourceImpl(vip).getDynamic("300202"))
+        ResponseDynamicToDetailsCarDynamicMapper().map(dynamic)
+        ResponseDynamicToFeaturesFromDynamicDataMapper().map(dynamic)
+        assertTrue(StaticCarDataSourceImpl(vip).getStatic("999") is Result.Error)
+        val tradeIn = TradeInNetworkModule().provideTradeInApiServiceCoroutines(net)
+        ok(GetCarDetailDS(tradeIn).getCarDetail("300202"))
+        ok(GetCarDetailDynamicDS(tradeIn).getCarDetailDynamic("300202"))
+
+        val faqs = FaqsDataSourceImpl(FaqsNetworkModule.provideOlimpoClient(net))
+        assertTrue(ok(faqs.getFaqsBySection("faq-cash-docs")).faqs!!.isNotEmpty())
+        assertTrue(faqs.getFaqsBySection("no-such-section") is Result.Error)
+        ok(AccountDataSourceImpl(MyAccountNetworkModule.provideMyAccountService(net)).deleteAccount())
+        assertEquals("requested", StandInBackend.str(backend.state.getAsJsonObject("accountRemoval"), "status"))
+    }
+
+    @Test
+    fun accountShowsThePurchaseInProgressAndKeepsOneMainCard() {
+        assertEquals(listOf(300201), PurchasesGraphQLDS(PurchasesMapper(), apollo).getPurchasesInProgress(null).blockingGet().map { it.inventoryId })
+        SaveCardGraphQLDS(SaveCardMapper(), apollo, RxBus()).saveCardCard(CreatePaymentMethodInput("tok_1", "card", "Ana Torres", false, Input.fromNullable("1111"))).blockingGet()
+        val sources = PaymentSourcesGraphQLDS(PaymentSourcesMapper(), apollo, RxBus())
+        val added = sources.getPaymentSources("card").blockingGet().single { it.isMain != true }
+        assertTrue(UserMainPaymentGraphQLDS(apollo, RxBus()).putUserMainPaymentSource(UpdatePaymentMethodInput(added.cardId!!, "card")).blockingGet())
+        assertEquals(added.cardId, sources.getPaymentSources("card").blockingGet().single { it.isMain == true }.cardId)
+        assertTrue(DeletePaymentGraphQLDS(apollo, RxBus()).deletePaymentSource(UpdatePaymentMethodInput("pm_1", "card")).blockingGet())
+        assertEquals(listOf(added.cardId), sources.getPaymentSources("card").blockingGet().map { it.cardId })
+    }
+
+    @Test
+    fun purchaseAnchorKeepsTheChosenPaymentType() = runBlocking {
+        val api = AnchorNetwork.providesApiService(net)
+        val anchor = AnchorDataSourceImpl(AnchorMapper(), api)
+        assertEquals(300201, ok(anchor.getAnchor(300201, null)).inventoryId)
+        ok(SetPaymentTypeDataSourceImpl(SetPaymentTypeMapper(), api).setPaymentType(300201, "cash", "880001"))
+        assertEquals("cash", ok(anchor.getAnchor(300201, null)).paymentSelected)
+        ok(InventoryBookedDataSourceImpl(InventoryBookedMapper(), api).getInventoryBooked())
+        ok(CheckBlockersDataSourceImpl(api, CheckBlockersMapper()).checkBlockers(300201, "cash"))
+        ok(AlternativePathDataSourceImpl(AlternativePathMapper(), api).getAlternativePath("cash"))
+        ok(WhatsappTemplateDataSourceImpl(WhatsappTemplateMapper(), api).getWhatsappTemplate("anchor"))
+        assertTrue(anchor.getAnchor(300202, null) is Result.Error)
+    }
+
+    @Test
+    fun cancelledReservationIsRefundedOnce() = runBlocking {
+        val gql = BookingNetwork.providesBookingApiService(net)
+        val rest = BookingNetwork.providesBookingApiMicroService(net)
+        val booked = BookedInformationDataSourceImpl(BookedInformationMapper(), gql, rest)
+        assertTrue(ok(booked.getBookedInventoryInformationGQL(300201)).canRefundBooking)
+        assertTrue(ok(BanksByCountryDataSourceImpl(BanksByCountryMapper(), gql).getBanksByCountry()).isNotEmpty())
+        ok(SurveyDataSourceImpl(gql, rest, BookingSurveyMapper()).getSurveyByParams())
+        val refunds = BookingRefundDataSourceImpl(gql, SetRefundMapper(), RefundRequestMapper(EvaluationMapper()), rest)
+        val cancel = BookingRefundCancel(300201, "app", 9, "Found another car", arrayListOf(EvaluationRefund(1, "range", 9)))
+        ok(refunds.setBookingRefundGQL(cancel))
+        assertEquals(300201, ok(BookingRefundSummaryDataSourceImpl(BookingRefundMapper(), gql, rest).getBookingRefundSummary(300201)).inventoryId)
+        assertFalse(ok(booked.getBookedInventoryInformation(300201)).canRefundBooking)
+    }
+
+    @Test
+    fun soldCarIsQuotedFromTheCatalogueAndItsInspectionBooked() = runBlocking {
+        val api = PurchaseNetworkModule.providePurchaseApiServiceCoroutines(net)
+        val year = ok(AvailableYearsDataSourceImpl(api).getAvailableYears()).yearList!!.first { it.name == "2022" }.name!!
+        val make = ok(BrandsByYearDS(api).getBrandsByYear(year)).brandList!!.first { it.name == "Mazda" }
+        val model = ok(ModelsByBrandDS(api).getModelsByBrand(year, make.makeId.toString())).modelsList!!.single()
+        val skus = ok(VersionByModelDS(api).getVersionByModel(model.modelId.toString())).versionList!!.map { it.version!!.sku!! }
+        val sku = skus.single { it == "SKU-MZ3-22" }
+
+        val offer = SellOfferGraphQLDS(apollo, RxBus(), SellOfferCreatedMapper()).createOffer(OfferInput(sku, km = 20000, colorId = 1, carYear = 2022, source = "app")).blockingGet()
+        val selected = SellOfferSelectedGraphQLDS(apollo, RxBus()).createOfferSelected(offer.categories[0].offers[0].typeId!!, offer.quotationId).blockingGet()
+        assertEquals(offer.quotationId, selected.quotationId)
+        val inspection = InspectionGraphQLDS(apollo, RxBus(), InspectionMapper()).createInspection(Input.fromNullable(CreateInspectionInput(
+            hubId = Input.fromNullable(11), date = Input.fromNullable("2026-12-28"), startHour = Input.fromNullable("10:00"), sku = sku,
+            regionId = 1, quotationId = offer.quotationId, countryId = 1, subsidiaryId = 1, calendarId = 111))).blockingGet()
+        assertEquals("2026-12-28", inspection.date)
+    }
+
+    @Test
+    fun deliveryIsPreScheduledPlatesUpdatedAndWarrantyPlanPriced() = runBlocking {
+        val etas = EtasNetwork.provideEtasDeliveryApiService(net)
+        val options = ok(OperationOptionsRemoteDataSourceImpl(OperationOptionsMapper(), etas).getOperationOptions(InfoPreDelivery(300201, false, false, 1, "2026-12-20")))
+        val hub = options.deliveryOptions!![0]
+        val chosen = OptionDate(inventoryId = 300201, optionHubId = hub.hubId!!, optionDays = hub.days, deliveryDateChosen = options.deliveryCalendar!![0])
+        assertEquals(300201, ok(DeliverySuccessDataSourceImpl(DeliverySuccessMapper(), PreScheduleInfoMapper(), etas).setPreScheduleInfo(chosen)).inventoryId)
+
+        val plates = CarDocumentationRemoteDataSourceImpl(CarDocumentationMapper(), UpdateCarDocumentationMapper(), VerificationNetwork.provideCarDocumentationService(net))
+        ok(plates.updateCarDocumentation(CarDocumentationItem(numberPlate = "JAL4567", stockId = "300101", state = "Jalisco")))
+        assertTrue(ok(plates.getCarDocumentation(300101)).any { it.numberPlate == "JAL4567" })
+        ok(CarVerificationRemoteDataSourceImpl(ServiceVerificationMapper(), VerificationNetwork.provideVerificationService(net))
+            .getCreateCarVerification(CarVerificationItem(carId = 7001, stockId = 300101, plate = "JAL4567")))
+        val price = ok(MembershipOfferRemoteDataSourceImpl(ExtendedWarrantyNetwork.provideExtendedWarrantyMicroService(net),
+            SubscriptionPriceResponseToSubscriptionPriceDomainMapper()).getSubscriptionPriceByInventoryId(300101))
+        assertEquals(10800.0, price.price)
+    }
+
+    @Test
+    fun securityDocumentLeadsToTheServiceTokenAndTheNetworkTime() {
+        val doc = OkHttpClient().newCall(Request.Builder().url(base + "firestore/configurationsCommon/configs").build()).execute().body!!.string()
+        val common = AppConfigurationCommon().apply { securityConnections = Gson().fromJson(doc, ConfigurationCommon::class.java).connectionsProd }
+        val time = TimeRemoteDataSourceImpl(common).getNetworkTime()!!
+        assertTrue(Math.abs(time - System.currentTimeMillis()) < 60_000)
+        val tokenZero = Request.Builder().url(common.securityConnections.securityLayer.tokenZero.tokenZeroUrl).build()
+        val token = OkHttpClient().newCall(tokenZero).execute().header("access-token")!!
+        assertFalse(JWT(token).isExpired(0))
+    }
+
+    @Test
+    fun externalCarIsConfiguredFromTheGeneralCatalogueAndAdded() = runBlocking {
+        assertTrue(ok(CountryRemoteDataSourceImpl(CarConfigurationNetworkModule.provideCarConfigurationApiServiceCoroutines(net),
+            CountryListResultToListCountryMapper()).getCountryList()).isNotEmpty())
+        val model = ModelsGeneralSourceGraphQLDS(apollo, RxBus(), ModelsGeneralMapper()).getModels(1).blockingGet().first { it.name == "3" }
+        val year = YearsGeneralSourceGraphQLDS(apollo, RxBus(), YearsGeneralMapper()).getYears(model.code!!).blockingGet().first { it.code == "2022" }
+        val version = VersionsGeneralSourceGraphQLDS(apollo, RxBus(), VersionGeneralMapper()).getVersions(year.modelId ?: 11, year.id!!).blockingGet().single()
+        assertEquals("SKU-MZ3-22", version.sku)
+        val external = ExternalCarGraphQLDS(apollo, RxBus())
+        external.createExternalCar(CreateExternalCarInput(sku = Input.fromNullable(version.sku), billMake = Input.fromNullable("Mazda"),
+            billModel = Input.fromNullable("3"), billYear = Input.fromNullable("2022"), actualPlate = Input.fromNullable("NEW123"))).blockingGet()
+        assertEquals(1, external.getExternalCarsByUserId().blockingGet().size)
+    }
+
+    @Test
+    fun deliverySurveyIsReadAndItsAnswersSaved() {
+        val surveys = SurveyRemoteDataSourceGraphImpl(apollo, RxBus())
+        val survey = surveys.getSurveyQuestions("delivery", "delivery_survey").blockingGet()
+        assertEquals(listOf("1", "2", "3"), survey.questions.map { it.questionId })
+        surveys.saveAnsweredSurvey(SurveyAnswered("delivery", answers = mutableMapOf("2" to SurveyAnswerOption("21", listOf(), "The staff"),
+            "3" to SurveyAnswerText("31", listOf(), "Great"))), "300201").blockingGet()
+        assertEquals("Great", StandInBackend.str(backend.state.getAsJsonObject("mutationLog").getAsJsonArray("saveCxSurveyScore")[0].asJsonObject, "comment"))
+    }
+
+    @Test
+    fun tradeInOfferIsFollowedOnTheAnchorInspectedOnlineAndRejected() = runBlocking {
+        assertEquals(7001, ok(CarsByUserTradeInGraphQLDSImpl(apollo, CarsByUserTradeInMapper()).getCarsByUser()).single().carId)
+        assertTrue(ok(OfferListDataSourceImpl(apollo, LandingOffersMapper()).getOffersList(OffersRequest(501, 7001, 0, 10))).offers!!.isNotEmpty())
+        val anchor = OfferAnchorGraphQLDS(apollo, OfferReminderMapper(), OfferAnchorMapper())
+        val quotation = ok(anchor.getStepsStatus()).offerDetail!!.quotationId!!
+        assertTrue(ok(PaveGraphQLDS(apollo).createSessionKey(quotation)).startsWith(base + "web/inspection/"))
+        ok(CancelOfferGraphQLDSImpl(apollo, RejectOfferMapper()).cancelOffer(CancelOfferRequest(quotation, "price", 300101, 7001, 1)))
+        assertTrue(anchor.getStepsStatus() is Result.Error)
     }
 }
