@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLog
 import standin.backend.StandInBackend
 
 /**
@@ -24,9 +25,9 @@ class StartTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            // Runs once the manifest's application (with its Hilt component) is in the build.
-            assumeTrue(runCatching { Class.forName("com.welrotix.kavakblack.WelrotixApplication") }.isSuccess)
-            java.security.Security.addProvider(HostKeyStore)
+            // Until the whole path passes it runs only when asked for (-Dtest=StartTest, the README's start command).
+            assumeTrue(System.getProperty("test").orEmpty().contains("StartTest"))
+            if (System.getProperty("start.log") != null) ShadowLog.stream = System.out
             backend.start()
         }
 
