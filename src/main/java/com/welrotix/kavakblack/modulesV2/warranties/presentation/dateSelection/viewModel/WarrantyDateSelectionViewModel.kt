@@ -183,8 +183,8 @@ class WarrantyDateSelectionViewModel @Inject constructor(
     }
 
     private fun getSchedulesBodyData(): SchedulesBody {
-        val tempLocationId = locationId.orZero()
-        val tempCalendarId = calendarId.orZero()
+        val tempLocationId = locationId.orZero<Int>()
+        val tempCalendarId = calendarId.orZero<Int>()
         // Flow 2 falls to the else branch and uses the calendar type copied from the failure.
         val tempCalendarType = when (flowType) {
             1 -> "repair"

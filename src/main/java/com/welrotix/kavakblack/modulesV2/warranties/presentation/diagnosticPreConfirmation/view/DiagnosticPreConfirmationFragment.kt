@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DiagnosticPreConfirmationFragment @Inject constructor() :
+open class DiagnosticPreConfirmationFragment @Inject constructor() :
     Hilt_DiagnosticPreConfirmationFragment(),
     ErrorViewComponent.OnRetryActionErrorListener, ErrorViewComponent.OnCloseErrorListener {
 

@@ -211,7 +211,7 @@ class WSMProblemsDetailsViewModel @Inject constructor(
     private fun createMultipleSignedUrl() {
         if (currentMultimediaItems.isNotEmpty()) {
             // Without a selected car, the request is sent with carId 0.
-            val carId = warrantyTransport.carUserSelected?.carId.orZero().toInt()
+            val carId = warrantyTransport.carUserSelected?.carId.orZero<Int>().toInt()
             val items = currentMultimediaItems.map {
                 ResourceItemBody(
                     type = when (it.contentType) {

@@ -268,7 +268,7 @@ class MembershipOfferViewModel @Inject constructor(
     private fun getWelrotixTotalPriceOffer(carUser: CarUser) {
         retryErrorCall({
             // A missing stockId is sent as inventory id 0 instead of skipping the call.
-            getSubscriptionPriceByInventoryIdUseCase.invoke(inventoryId = carUser.stockId.orZero().toInt())
+            getSubscriptionPriceByInventoryIdUseCase.invoke(inventoryId = carUser.stockId.orZero<Int>().toInt())
         }, {
             setWelrotixTotalPriceErrorScreen(message = it.message)
             // The spinner is cleared here because buildScreen, which normally clears it, will not

@@ -30,7 +30,7 @@ class RejectOfferDialog@Inject constructor(): Hilt_RejectOfferDialog<DialogRejec
      * This is a plain field that is not saved in args, so a recreated dialog has no listener until
      * it is set again. Until then, clicks only dismiss.
      */
-    var rejectOfferListener: RejectOfferListener? = null
+    private var rejectOfferListener: RejectOfferListener? = null
 
 
     interface RejectOfferListener{

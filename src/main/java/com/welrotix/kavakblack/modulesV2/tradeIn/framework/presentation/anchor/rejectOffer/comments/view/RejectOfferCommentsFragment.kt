@@ -112,7 +112,7 @@ class RejectOfferCommentsFragment :
         rejectOfferDialog.arguments = bundleOf(
             "trade_in_anchor_flow_type" to viewModel.isTradeInFlow()
         )
-        rejectOfferDialog.rejectOfferListener = rejectOfferListener
+        rejectOfferDialog.setRejectOfferListener(rejectOfferListener)
         rejectOfferDialog.isCancelable = true
         rejectOfferDialog.show(childFragmentManager)
     }
