@@ -1093,8 +1093,9 @@ final class GraphQlRoot {
                 return o;
             }
             case "payFine": {
-                JsonObject fine = require(findFine(StandInBackend.str(input, "externalReferenceId") != null
-                        ? StandInBackend.str(input, "externalReferenceId") : StandInBackend.str(input, "reference")), "fine");
+                String reference = StandInBackend.str(input, "externalReferenceId") != null ? StandInBackend.str(input, "externalReferenceId")
+                        : StandInBackend.str(input, "fineReference") != null ? StandInBackend.str(input, "fineReference") : StandInBackend.str(input, "reference");
+                JsonObject fine = require(findFine(reference), "fine");
                 JsonObject status = new JsonObject();
                 status.addProperty("id", 2);
                 status.addProperty("code", "PAID");
@@ -1135,7 +1136,7 @@ final class GraphQlRoot {
                 o.addProperty("errorMessage", upgraded == null || pack == null ? "No maintenance booked for this appointment" : null);
                 o.add("actions", new JsonArray());
                 if (upgraded != null && pack != null) {
-                    upgraded.add("package", pack.deepCopy());
+                    upgraded.add("package", Rest.maintenancePackage(pack));
                 }
                 JsonObject record = input.deepCopy();
                 record.add("payment", o.deepCopy());

@@ -1,7 +1,7 @@
 /*
  * Stand-in back end for tests and the start command (not the app's real server): the BFF REST
  * paths and the microservice paths the app's Retrofit interfaces name. Paths are relative to the
- * BFF base URL, with the microservice prefixes the seed's configuration gives (super-app/, garage/,
+ * BFF base URL, with the microservice prefixes the seed's configuration gives (super-app/, garage/, advanced-search/,
  * servicing/, financing/, customer-resolution/, delivery/, escrow/, olimpo/...). Writes go to the
  * in-memory state; reads answer from it. Content documents without their own rule are read from
  * the seed's "rest" map, keyed by path ({name} matches one path segment).
@@ -338,13 +338,7 @@ final class Rest {
             carData.add("car_id", body.get("car_id"));
             carData.add("inventory_id", car == null ? JsonNull.INSTANCE : car.get("inventoryId"));
             m.add("car", carData);
-            JsonObject packData = pack == null ? null : pack.deepCopy();
-            if (packData != null) {
-                packData.add("description", pack.get("name"));
-                packData.addProperty("is_free", pack.get("final_price").getAsDouble() == 0);
-                packData.add("services_included", pack.get("services") == null || pack.get("services").isJsonNull() ? new JsonArray() : pack.get("services"));
-            }
-            m.add("package", packData == null ? JsonNull.INSTANCE : packData);
+            m.add("package", pack == null ? JsonNull.INSTANCE : maintenancePackage(pack));
             JsonObject appointment = new JsonObject();
             appointment.add("id", body.get("appointment_id"));
             appointment.add("uuid", body.get("appointment_uuid"));
@@ -1334,6 +1328,15 @@ final class Rest {
         data.add("summary", summary);
         data.add("statements_of_accounts", new JsonArray());
         return data;
+    }
+
+    /** A catalogue package as a booked maintenance carries it. */
+    static JsonObject maintenancePackage(JsonObject pack) {
+        JsonObject p = pack.deepCopy();
+        p.add("description", pack.get("name"));
+        p.addProperty("is_free", pack.get("final_price").getAsDouble() == 0);
+        p.add("services_included", pack.get("services") == null || pack.get("services").isJsonNull() ? new JsonArray() : pack.get("services"));
+        return p;
     }
 
     private static boolean sameCar(JsonObject m, String carId) {

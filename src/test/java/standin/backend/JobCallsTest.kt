@@ -42,6 +42,7 @@ import com.welrotix.cars.framework.data.implementations.car.mappers.CarV2Respons
 import com.welrotix.cars.framework.data.implementations.car.mappers.CarsByUserLiteToListMapper
 import com.welrotix.cars.framework.presentation.delegates.GetCarListStartDelegate
 import com.welrotix.garage.framework.data.implementations.FilesRemoteDataSourceImpl
+import com.welrotix.garage.framework.data.implementations.FirstTimeViewDataSourceImpl
 import com.welrotix.garage.framework.data.implementations.GarageRemoteDataSourceImpl
 import com.welrotix.garage.framework.di.NetworkModule as GarageNetwork
 import com.welrotix.capital.framework.data.config.retrofit.profiling.request.ProfilingStep
@@ -227,6 +228,44 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.
 import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.RejectOfferMapper
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.CancelOfferRequest
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OffersRequest
+import com.welrotix.android.domain.transports.AppointmentScheduleTransport
+import com.welrotix.kavakblack.datasource.remote.apiRest.appointment.AppointmentDS
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.DeleteAppointmentInput
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.SummaryDataSourceImpl as AppointmentSummaryDataSourceImpl
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.mappers.AppointmentMapper
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.cancel.CancelAppointmentDataSourceImpl
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.schedule.ScheduleDataSourceImpl as AppointmentScheduleDataSourceImpl
+import com.welrotix.servicing.mfa.appointment.framework.di.AppointmentNetworkModule
+import com.welrotix.kavakblack.datasource.remote.graphQL.fines.FinesGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.rate.RateGraphQLDS
+import com.welrotix.kavakblack.rocketreserver.type.FinePaymentInput
+import com.welrotix.kavakblack.rocketreserver.type.ScoreSaveInput
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.BinGraphQLDS
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.BookingGraphQLDS
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.GatewayGraphQLDS
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.BinMapper
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.BookingMapper
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.GatewayMapper
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.CheckoutGraphQLDS
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.mappers.TransactionCheckoutResultMapper
+import com.welrotix.kavakblack.rocketreserver.type.PaymentBookingInput
+import com.welrotix.kavakblack.rocketreserver.type.PaymentMethodBin
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.AnchorSupplyDataSourceImp
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.mappers.AnchorSupplyDataMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.di.SelfServiceSupplyNetworkModule
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetDocumentsStatusGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetPersonGraphQLDS_Factory
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.SavePersonGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.UploadDocumentGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.DocumentsStatusMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.PersonDataResponseMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.UploadDocumentMapper
+import com.welrotix.kavakblack.rocketreserver.GetPersonQuery
+import com.welrotix.kavakblack.rocketreserver.SavePersonMutation
+import com.welrotix.kavakblack.rocketreserver.UploadDocumentMutation
+import com.welrotix.kavakblack.rocketreserver.type.PersonData
+import com.welrotix.kavakblack.datasource.remote.graphQL.carServices.CarServicesGraphQLDS
+import com.welrotix.kavakblack.rocketreserver.type.MaintenanceUpgradePaymentInput
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -319,6 +358,8 @@ class JobCallsTest {
             GetCarListStartDelegate.Impl(android.content.ContextWrapper(null)))
         val garage = GarageRemoteDataSourceImpl(GarageNetwork.provideDynamicService(net))
         assertTrue(ok(garage.getGarageDynamicContent()).sections.isNotEmpty())
+        assertTrue(ok(garage.getGarageEmptyStateContent()).sections.isNotEmpty())
+        ok(FirstTimeViewDataSourceImpl(GarageNetwork.provideFirstTimeViewService(net)).getFirstTimeView())
         ok(cars.createExternalCar(CarDetail(km = "1200", plate = "XYZ987", nickname = "Work", locationId = 1, versionSku = "SKU-MZ3-22")))
         val added = ok(cars.getCarByUserLite()).single { it.carId != 7001 }
         assertEquals("Mazda" to "XYZ987", ok(cars.getCarDetail(added)).let { it.make to it.plate })
@@ -417,12 +458,14 @@ class JobCallsTest {
     @Test
     fun boughtMaintenancePackageIsOnTheTimelineAndInTheHistory() = runBlocking {
         val api = MaintenanceNetwork.provideMaintenanceApiService(net)
-        val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[1]
+        val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[0]
         val timeline = MaintenanceTimeLineRemoteDataSourceImpl(api, MaintenanceTimeLineResponseToDomainMapper())
         assertTrue(timeline.getCurrentMaintenanceOnGoing(7001) is Result.Error)
         ok(MaintenancePaymentRemoteDataSourceImpl(api, MaintenanceServiceCreatedToDomainMapper())
             .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id)))
         assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
+        CarServicesGraphQLDS(apollo, RxBus()).postUpgradeMaintenanceService(MaintenanceUpgradePaymentInput(2, 1300.0, 55, source = "android")).blockingGet()
+        assertEquals(2, ok(timeline.getCurrentMaintenanceOnGoing(7001)).packageId)
         assertEquals(1, (ok(MaintenanceHistoryRemoteDataSourceImpl(api, MaintenanceResponseToDomainMapper()).getMaintenanceHistoryList(7001)) as List<*>).size)
     }
 
@@ -506,6 +549,8 @@ class JobCallsTest {
             hubId = Input.fromNullable(11), date = Input.fromNullable("2026-12-28"), startHour = Input.fromNullable("10:00"), sku = sku,
             regionId = 1, quotationId = offer.quotationId, countryId = 1, subsidiaryId = 1, calendarId = 111))).blockingGet()
         assertEquals("2026-12-28", inspection.date)
+        ok(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData(inspection.id.toString()))
+        assertTrue(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData("1") is Result.Error)
     }
 
     @Test
@@ -570,5 +615,56 @@ class JobCallsTest {
         assertTrue(ok(PaveGraphQLDS(apollo).createSessionKey(quotation)).startsWith(base + "web/inspection/"))
         ok(CancelOfferGraphQLDSImpl(apollo, RejectOfferMapper()).cancelOffer(CancelOfferRequest(quotation, "price", 300101, 7001, 1)))
         assertTrue(anchor.getStepsStatus() is Result.Error)
+    }
+
+    @Test
+    fun visitIsBookedOnAFreeSlotSummarisedAndCancelled() = runBlocking {
+        val mfa = AppointmentNetworkModule.providesAppointmentScheduleApiService(net)
+        val center = ok(AppointmentScheduleDataSourceImpl(mfa).getAvailableSchedulesForHubs(300202, 11, false, false, 1)).first()
+        assertEquals(11 to 111, center.id to center.calendarId)
+        val appointments = AppointmentDS(apollo, RxBus())
+        val id = appointments.createOpportunityByInventoryId(300202).blockingGet().id!!
+        appointments.updateAppointmentSchedule(AppointmentScheduleTransport(id, null, "300202", 111, "1", "11", "2026-12-29", "11:00", "10:00", "app")).blockingGet()
+        val summaries = AppointmentSummaryDataSourceImpl(AppointmentMapper(), mfa)
+        assertEquals("Versa", ok(summaries.getAppointmentSummary(id.toInt())).carData?.model)
+        ok(CancelAppointmentDataSourceImpl(mfa, DeleteAppointmentInput()).cancelAppointment(id.toInt(), 300202))
+        assertTrue(summaries.getAppointmentSummary(id.toInt()) is Result.Error)
+    }
+
+    @Test
+    fun fineIsPricedPaidAndShownPaidAndServiceIsRated() {
+        val fines = FinesGraphQLDS(apollo, RxBus())
+        val fine = fines.getFinesByPlate("ABC1234").blockingGet().fines!!.single()!!
+        assertEquals(1530.0, fines.getFinesPreConfirmationDetail("ABC1234", fine.reference!!, "pm_1").blockingGet().total)
+        fines.payFine(FinePaymentInput(Input.fromNullable(fine.reference), Input.fromNullable("pm_1"), Input.fromNullable("ABC1234"))).blockingGet()
+        assertEquals("PAID", fines.getFinesByPlate("ABC1234").blockingGet().fines!!.single()!!.status!!.code)
+
+        val rate = RateGraphQLDS(apollo, RxBus())
+        assertEquals("How was your service?", rate.getDataToRate("maintenance").blockingGet().single().label)
+        rate.sendDataToRate(ScoreSaveInput(carId = Input.fromNullable(7001), value = Input.fromNullable(5), module = Input.fromNullable("maintenance"))).blockingGet()
+    }
+
+    @Test
+    fun reservationIsPaidWithASavedCardAndTheCarLeavesTheCatalogue() = runBlocking {
+        assertEquals("stripe", GatewayGraphQLDS(GatewayMapper(), apollo, RxBus()).getGateway("booking").blockingGet().mainGateway.code)
+        assertEquals("visa", BinGraphQLDS(BinMapper(), apollo, RxBus()).getBin(PaymentMethodBin("424242")).blockingGet().issuer)
+        val tx = CheckoutGraphQLDS(apollo, RxBus(), TransactionCheckoutResultMapper()).createTransactionCheckout(300202).blockingGet().transactionId!!
+        BookingGraphQLDS(BookingMapper(), apollo, RxBus()).createBookingTransaction(PaymentBookingInput(tx, paymentMethodId = Input.fromNullable("pm_1"), source = "android")).blockingGet()
+        assertEquals(listOf(300201, 300202), PurchasesGraphQLDS(PurchasesMapper(), apollo).getPurchasesInProgress(null).blockingGet().map { it.inventoryId })
+        val catalogue = CatalogueRemoteDataSourceImpl(CatalogNetwork.provideAdvancedService(net),
+            FiltersResponseToSectionCatalogueMapper(CarsToListItemCarMapper(), CatalogueResponseToInformationViewMapper()), country)
+        assertFalse(ok(catalogue.getCatalogue(0, "", LocationModel("19.4", "-99.1"))).lazyCar.any { it.carId == "300202" })
+    }
+
+    @Test
+    fun invoiceBuyerDataAndDocumentsAreSavedAndReadBack() {
+        SavePersonGraphQLDS(apollo, RxBus()).savePersonData(SavePersonMutation(PersonData(Input.fromNullable(300201), "PF",
+            firstName = Input.fromNullable("Ana"), rfc = Input.fromNullable("TOAA900101AB1")))).blockingAwait()
+        val person = GetPersonGraphQLDS_Factory.newInstance(PersonDataResponseMapper(), apollo, RxBus()).getPerson(GetPersonQuery(Input.fromNullable(300201))).blockingGet()!!
+        assertEquals("Ana" to "TOAA900101AB1", person.personInformation.firstName to person.personInformation.rfc)
+        val documents = GetDocumentsStatusGraphQLDS(DocumentsStatusMapper(), apollo, RxBus())
+        assertEquals(listOf("pending", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
+        UploadDocumentGraphQLDS(UploadDocumentMapper(), apollo, RxBus()).uploadDocument(UploadDocumentMutation(300201, "INE", Input.fromNullable("aWQ="), Input.fromNullable("jpg"))).blockingGet()
+        assertEquals(listOf("uploaded", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
     }
 }
