@@ -228,14 +228,16 @@ final class Rest {
             return ok(car);
         }
         if (match(req, "PUT", "super-app/v1/user/cars/external", p)) {
+            // The app names the car by "id" and its plate "actualPlate".
             JsonObject body = req.bodyObject();
-            JsonObject car = StandInBackend.find(list("cars"), "carId", StandInBackend.str(body, "carId"));
+            String id = StandInBackend.str(body, body.has("id") ? "id" : "carId");
+            JsonObject car = StandInBackend.find(list("cars"), "carId", id);
             if (car == null) {
                 return StandInBackend.Res.status(404, "no such car");
             }
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-                if (!e.getKey().equals("carId")) {
-                    car.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("carId") && !e.getKey().equals("id") && !e.getValue().isJsonNull()) {
+                    car.add(e.getKey().equals("actualPlate") ? "plate" : e.getKey(), e.getValue());
                 }
             }
             return ok(car);

@@ -266,6 +266,19 @@ import com.welrotix.kavakblack.rocketreserver.UploadDocumentMutation
 import com.welrotix.kavakblack.rocketreserver.type.PersonData
 import com.welrotix.kavakblack.datasource.remote.graphQL.carServices.CarServicesGraphQLDS
 import com.welrotix.kavakblack.rocketreserver.type.MaintenanceUpgradePaymentInput
+import com.welrotix.kavakblack.datasource.remote.apiRest.s3.S3ApiRestDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.qr.QRCodeGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.s3.S3GraphQLDS
+import com.welrotix.kavakblack.rocketreserver.GetSignedUrlQuery
+import com.welrotix.kavakblack.dagger.modules.NetworkModule as AppNetwork
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.mapper.OfferTransportMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.OfferPrefillDataSourceImpl
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.mapper.OfferPrefillManagementMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.di.OfferPrefillNetworkModule
+import com.welrotix.vip.data.wishListOrNotification.mapper.WishListOrNotificationNetworkToModelMapper
+import com.welrotix.vip.framework.data.implementations.wishListOrNotification.WishListOrNotificationDataSourceImpl
+import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl as FaqsWhatsappDataSource
+import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper as FaqsWhatsappMapper
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -363,6 +376,8 @@ class JobCallsTest {
         ok(cars.createExternalCar(CarDetail(km = "1200", plate = "XYZ987", nickname = "Work", locationId = 1, versionSku = "SKU-MZ3-22")))
         val added = ok(cars.getCarByUserLite()).single { it.carId != 7001 }
         assertEquals("Mazda" to "XYZ987", ok(cars.getCarDetail(added)).let { it.make to it.plate })
+        ok(cars.updateExternalCar(CarDetail(carId = added.carId, nickname = "Weekend", plate = "XYZ988")))
+        assertEquals("Weekend" to "XYZ988", ok(cars.getCarDetail(added)).let { it.nickname to it.plate })
         ok(cars.removeExternalCar(added))
         assertEquals(listOf(7001), ok(cars.getCarByUserLite()).map { it.carId })
         assertTrue(cars.createExternalCar(CarDetail(versionSku = "SKU-UNKNOWN")) is Result.Error)
@@ -450,6 +465,14 @@ class JobCallsTest {
         assertEquals(hub.fullName, ok(FailureTimeLineRemoteDataSourceImpl(api, FailureOnGoingByCarResponseMapper()).getFailureOnGoingByStockId(300101)).hubName)
         assertTrue(ok(appointments.createAppointment(CreateAppointmentInput(300101, hub.calendarId!!, hub.id!!, "failure", "schedule",
             date = slot.date, startHour = slot.startDateHourList!![0], wsmIds = listOf(1), carId = 7001))).isNotEmpty())
+        val failureId = backend.state.getAsJsonArray("failures")[0].asJsonObject.get("id").asInt
+        val qr = ok(QRCodeGraphQLDS(apollo).createQRCode(failureId)).code
+        assertEquals(StandInBackend.str(backend.state.getAsJsonArray("qrCodes")[0].asJsonObject, "code"), qr)
+        val signed = S3GraphQLDS(apollo, RxBus()).getSignedURL(listOf("noise.m4a"), "warranties", "app").blockingGet().single() as GetSignedUrlQuery.GetSignedUrl
+        val audio = java.io.File.createTempFile("noise", ".m4a").apply { writeText("audio"); deleteOnExit() }
+        S3ApiRestDS(AppNetwork.provideS3Service(com.welrotix.core.config.AppConfiguration("test").apply { baseRevampUrl = base + "revamp/" }, Gson()))
+            .uploadFile("audio/mp4", signed.signedUrl!!, audio).blockingAwait()
+        assertEquals("audio", String(backend.uploads.values.single()))
         val booked = backend.state.getAsJsonArray("servicingAppointments")[0].asJsonObject.get("olimpo_appointment_id").asInt
         assertTrue(ok(appointments.cancelFailureAppointment(booked)))
         assertTrue(appointments.cancelFailureAppointment(1) is Result.Error)
@@ -481,6 +504,8 @@ class JobCallsTest {
         ResponseDynamicToDetailsCarDynamicMapper().map(dynamic)
         ResponseDynamicToFeaturesFromDynamicDataMapper().map(dynamic)
         assertTrue(StaticCarDataSourceImpl(vip).getStatic("999") is Result.Error)
+        val wishlist = WishListOrNotificationDataSourceImpl(VipNetworkModule.providesVipGraphQLService(net), WishListOrNotificationNetworkToModelMapper())
+        assertEquals("BOOKED", ok(wishlist.getWishListOrNotification(300201)).status)
         val tradeIn = TradeInNetworkModule().provideTradeInApiServiceCoroutines(net)
         ok(GetCarDetailDS(tradeIn).getCarDetail("300202"))
         ok(GetCarDetailDynamicDS(tradeIn).getCarDetailDynamic("300202"))
@@ -488,6 +513,7 @@ class JobCallsTest {
         val faqs = FaqsDataSourceImpl(FaqsNetworkModule.provideOlimpoClient(net))
         assertTrue(ok(faqs.getFaqsBySection("faq-cash-docs")).faqs!!.isNotEmpty())
         assertTrue(faqs.getFaqsBySection("no-such-section") is Result.Error)
+        ok(FaqsWhatsappDataSource(FaqsWhatsappMapper(), FaqsNetworkModule.providesFaqsGraphApiService(net)).getWhatsappTemplate("faqs"))
         ok(AccountDataSourceImpl(MyAccountNetworkModule.provideMyAccountService(net)).deleteAccount())
         assertEquals("requested", StandInBackend.str(backend.state.getAsJsonObject("accountRemoval"), "status"))
     }
@@ -542,6 +568,8 @@ class JobCallsTest {
         val skus = ok(VersionByModelDS(api).getVersionByModel(model.modelId.toString())).versionList!!.map { it.version!!.sku!! }
         val sku = skus.single { it == "SKU-MZ3-22" }
 
+        assertTrue(ok(OfferPrefillDataSourceImpl(OfferPrefillNetworkModule().providesOfferPrefillGraphQLService(net), OfferTransportMapper(),
+            OfferPrefillManagementMapper()).getOfferPrefill(7001)).offerTransport != null)
         val offer = SellOfferGraphQLDS(apollo, RxBus(), SellOfferCreatedMapper()).createOffer(OfferInput(sku, km = 20000, colorId = 1, carYear = 2022, source = "app")).blockingGet()
         val selected = SellOfferSelectedGraphQLDS(apollo, RxBus()).createOfferSelected(offer.categories[0].offers[0].typeId!!, offer.quotationId).blockingGet()
         assertEquals(offer.quotationId, selected.quotationId)
