@@ -3,12 +3,9 @@ package standin.backend
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.coroutines.await
 import com.google.gson.Gson
-import com.welrotix.authentication.framework.data.config.retrofit.apiServices.AuthenticationService
-import com.welrotix.authentication.framework.data.config.retrofit.request.AuthenticationTokenRequest
 import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
 import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationApiCountry
 import com.welrotix.configuration.framework.data.config.firebase.dto.DynamicResult
-import com.welrotix.configuration.framework.data.config.retrofit.api.SessionConfigurationService
 import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
 import com.welrotix.configuration.framework.data.implementations.navbar.mappers.NavBarListUseCasesConverter
 import com.welrotix.home.framework.data.config.response.DynamicService
@@ -20,7 +17,6 @@ import com.welrotix.kavakblack.rocketreserver.type.AppointmentScheduleMutationIn
 import com.welrotix.networking.WelrotixNetworking
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import java.net.URI
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.runBlocking
@@ -29,7 +25,6 @@ import okhttp3.Request
 import okhttp3.Response
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Call
@@ -71,21 +66,6 @@ class AppCallsTest {
         val navBar = Gson().fromJson(get(superApp + "v2/nav-bar").body!!.string(), DynamicResult::class.java)
         assertTrue(NavBarListUseCasesConverter().convertNavBarListResponse(navBar)[0].items.isNotEmpty())
         assertTrue(service(superApp, DynamicService::class.java).getDynamicContentAsync().await().sections!!.isNotEmpty())
-    }
-
-    @Test
-    fun loginCodeIsExchangedOnceAndTheSessionEndsAtLogout() = runBlocking {
-        val redirect = URI(get(base + "web/login/mx?client=mobile-android").header("X-Login-Redirect")!!).query
-        val params = redirect.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
-        val auth = service(base + "front/auth/", AuthenticationService::class.java)
-        val me = service(base + "front/auth/", SessionConfigurationService::class.java)
-        val token = auth.getAuthenticationTokenAsync(AuthenticationTokenRequest(params["code"], params["nonce"])).await()
-        assertEquals("ana.torres@example.com", token.user.email)
-        assertTrue(me.infoSession("Bearer ${token.jwt}", "urn:welrotix:token-type:session", "application/json").await().authenticated)
-        assertFalse(runCatching { auth.getAuthenticationTokenAsync(AuthenticationTokenRequest(params["code"], params["nonce"])) }.isSuccess)
-
-        auth.closeSessionAsync().await()
-        assertFalse(me.infoSession("Bearer ${token.jwt}", "urn:welrotix:token-type:session", "application/json").await().authenticated)
     }
 
     @Test

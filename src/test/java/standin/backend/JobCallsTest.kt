@@ -1,50 +1,30 @@
 package standin.backend
 
+import com.apollographql.apollo.api.Input
+import com.auth0.android.jwt.JWT
 import com.google.gson.Gson
-import com.welrotix.catalogAndFilters.domain.models.location.LocationModel
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.CatalogueRemoteDataSourceImpl
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.CarsToListItemCarMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.CatalogueResponseToInformationViewMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.FiltersResponseToSectionCatalogueMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.filters.mappers.FiltersResponseToMainFiltersMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.SuggestionsRemoteDataSourceImpl
-import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.mappers.SuggestionResponseToModelMapper
-import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
-import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationApiCountry
-import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
-import com.welrotix.core.builders.BFFUrlBuilder
-import com.welrotix.core.config.AppConfigurationCountry
-import com.welrotix.core.delegates.NetworkModuleDelegate
-import com.welrotix.core.delegates.model.Result
-import com.welrotix.kavakblack.interceptors.errors.ErrorsCoroutinesCallAdapterFactory
-import com.welrotix.configuration.domain.models.DeviceData
-import com.welrotix.configuration.framework.data.implementations.device.DeviceRemoteDataSourceImpl
-import com.welrotix.configuration.framework.data.implementations.device.mappers.DeviceDataToDeviceRequestMapper
-import com.welrotix.core.config.AppConfigurationCommon
-import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
-import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerText
-import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswered
-import com.welrotix.kavakblack.modulesV2.help.data.dataSource.HelpRequestsDS
-import com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper.SaveHelpSurveyMapper
-import com.welrotix.kavakblack.modulesV2.help.di.HelpNetworkModule
-import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveySuccess.constants.UpdateHelpRequestBody
-import com.welrotix.notificationcenter.framework.data.implementations.notifications.NotificationRemoteDataSourceImp
-import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.NotificationDomainToRequestMapper
-import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.NotificationResponseToDomainMapper
-import com.welrotix.notificationcenter.framework.di.NetworkNotificationCenterModule
-import com.welrotix.cars.data.car.model.CarDetail
-import com.welrotix.cars.framework.data.implementations.car.CarRemoteDataSourceImpl
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarDetailResponseToCarDetailMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarDetailToUpdateExternalCarRequestMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarInputToCreateCarRequestMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarInputToMapMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarV2ResponseToCarDetailMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarsByUserLiteToListMapper
-import com.welrotix.cars.framework.presentation.delegates.GetCarListStartDelegate
-import com.welrotix.garage.framework.data.implementations.FilesRemoteDataSourceImpl
-import com.welrotix.garage.framework.data.implementations.FirstTimeViewDataSourceImpl
-import com.welrotix.garage.framework.data.implementations.GarageRemoteDataSourceImpl
-import com.welrotix.garage.framework.di.NetworkModule as GarageNetwork
+import com.welrotix.android.domain.transports.AppointmentScheduleTransport
+import com.welrotix.android.etasDelivery.data.options.models.*
+import com.welrotix.android.etasDelivery.framework.data.implementations.options.OperationOptionsRemoteDataSourceImpl
+import com.welrotix.android.etasDelivery.framework.data.implementations.options.mappers.OperationOptionsMapper
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.DeliverySuccessDataSourceImpl
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.*
+import com.welrotix.android.etasDelivery.framework.di.NetworkModule as EtasNetwork
+import com.welrotix.authentication.framework.data.implementations.auth.AuthenticationRemoteDataSourceImpl
+import com.welrotix.authentication.framework.data.implementations.mappers.AuthenticationTokenResponseToUserAuthenticatedMapper
+import com.welrotix.booking.domain.models.*
+import com.welrotix.booking.framework.data.implementations.refund.BookingRefundSummaryDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.refund.mappers.BookingRefundMapper
+import com.welrotix.booking.framework.data.implementations.requestRefund.BanksByCountryDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.requestRefund.mappers.BanksByCountryMapper
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.BookingRefundDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.*
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.BookingRefundMapper as SetRefundMapper
+import com.welrotix.booking.framework.data.implementations.summaryBooking.BookedInformationDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
+import com.welrotix.booking.framework.data.implementations.survey.SurveyDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.survey.mappers.SurveyMapper as BookingSurveyMapper
+import com.welrotix.booking.framework.di.NetworkModule as BookingNetwork
 import com.welrotix.capital.framework.data.config.retrofit.profiling.request.ProfilingStep
 import com.welrotix.capital.framework.data.implementations.homeFinancing.HomeFinancingDataSourceImpl
 import com.welrotix.capital.framework.data.implementations.paymentplan.PaymentCarPlanDS
@@ -53,55 +33,55 @@ import com.welrotix.capital.framework.data.implementations.profiling.ProfilingDS
 import com.welrotix.capital.framework.data.implementations.topUp.TopUpDataSourceImpl
 import com.welrotix.capital.framework.data.implementations.tradeIn.TradeInDataSourceImpl
 import com.welrotix.capital.framework.di.PaymentPlanNetworkModule
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.BankAccountRemoteDataSourceImpl
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.mappers.BankAccountMapper
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.PaymentDetailRemoteDataSourceImpl
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.mappers.PaymentDetailMapper
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.SummaryRemoteDataSourceImpl
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.ScheduleDataSourceImpl
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.mappers.ScheduleMapper
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.SchedulesByHubDataSourceImpl
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.mappers.SchedulesByHubMapper
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.SummaryDataSourceImpl
-import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.ContractDataSourceImp
-import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.mappers.ContractDataMapper
-import com.welrotix.servicing.mfa.cash.framework.di.NetworkModule as CashNetwork
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.mappers.SummaryMapper as DeliverySummaryMapper
-import com.welrotix.servicing.mfa.delivery.framework.di.NetworkModule as DeliveryNetwork
-import com.welrotix.servicing.mfa.digitalsigning.framework.di.NetworkModule as SigningNetwork
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryAddress
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryReportModel
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryAddress.RecoveryAddressRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.RecoveryNextStepsRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.RecoveryPhonesRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.RecoveryReportRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.di.NetworkModule as RecoveryNetwork
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.mappers.UserContactResponseToRecoverPhonesListMapper
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.ReportResponseToRecoveryReportModelMapper
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.GetReportResponseToRecoveryReportInfoMapper
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.mappers.NextStepResponseToRecoveryOnGoingSectionMapper
-import com.welrotix.kavakblack.modulesV2.warranties.di.AppointmentApiDataSourceModule
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.AppointmentExceptionMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.AppointmentRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.CalendarScheduleMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.CoverageRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.mappers.CoverageResponseToDomainMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.CreateAppointmentDataToMicroserviceInputMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.CreateFailureExceptionMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.CreateFailureInputToRequestBodyMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.CreateFailureRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.ExtraFailureInputToBodyMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.FailureCreatedResponseToDomainMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.mappers.FailureOnGoingByCarResponseMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.FailureTimeLineRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.di.FailuresApiDataSourceModule
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.mappers.HubListResponseToDomainMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.HubsRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.RescheduleAppointmentDataToInputMapper
-import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.SchedulesBody
-import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.CreateAppointmentInput
-import com.welrotix.kavakblack.modulesV2.warranties.data.createFailure.models.CreateFailureInputData
+import com.welrotix.cars.data.car.model.CarDetail
+import com.welrotix.cars.framework.data.implementations.car.CarRemoteDataSourceImpl
+import com.welrotix.cars.framework.data.implementations.car.mappers.*
+import com.welrotix.cars.framework.presentation.delegates.GetCarListStartDelegate
+import com.welrotix.catalogAndFilters.domain.models.location.LocationModel
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.CatalogueRemoteDataSourceImpl
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.*
+import com.welrotix.catalogAndFilters.framework.data.implementations.filters.mappers.FiltersResponseToMainFiltersMapper
+import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.SuggestionsRemoteDataSourceImpl
+import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.mappers.SuggestionResponseToModelMapper
+import com.welrotix.catalogAndFilters.framework.di.NetworkModule as CatalogNetwork
+import com.welrotix.configuration.domain.models.DeviceData
+import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
+import com.welrotix.configuration.framework.data.config.firebase.dto.*
+import com.welrotix.configuration.framework.data.implementations.account.AccountRemoteDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
+import com.welrotix.configuration.framework.data.implementations.device.DeviceRemoteDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.device.mappers.DeviceDataToDeviceRequestMapper
+import com.welrotix.configuration.framework.data.implementations.time.TimeRemoteDataSourceImpl
+import com.welrotix.core.builders.BFFUrlBuilder
+import com.welrotix.core.config.*
+import com.welrotix.core.delegates.*
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.faqs.framework.data.implementations.faqs.FaqsDataSourceImpl
+import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl as FaqsWhatsappDataSource
+import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper as FaqsWhatsappMapper
+import com.welrotix.faqs.framework.di.FaqsNetworkModule
+import com.welrotix.garage.framework.data.implementations.*
+import com.welrotix.garage.framework.di.NetworkModule as GarageNetwork
+import com.welrotix.kavakblack.dagger.modules.NetworkModule as AppNetwork
+import com.welrotix.kavakblack.datasource.remote.apiRest.appointment.AppointmentDS
+import com.welrotix.kavakblack.datasource.remote.apiRest.s3.S3ApiRestDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.carServices.CarServicesGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.externalCar.ExternalCarGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.fines.FinesGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.qr.QRCodeGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.rate.RateGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.s3.S3GraphQLDS
+import com.welrotix.kavakblack.eventBus.RxBus
+import com.welrotix.kavakblack.interceptors.errors.ErrorsCoroutinesCallAdapterFactory
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.CheckoutGraphQLDS
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.mappers.TransactionCheckoutResultMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.*
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.*
+import com.welrotix.kavakblack.modules.funnelPurchase.di.PurchaseNetworkModule
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.mapper.OfferTransportMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.OfferPrefillDataSourceImpl
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.mapper.OfferPrefillManagementMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.di.OfferPrefillNetworkModule
 import com.welrotix.kavakblack.modules.maintenanceServices.data.packages.models.PackagesDataInput
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config.retrofit.request.CreateMaintenanceServiceInput
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.history.MaintenanceHistoryRemoteDataSourceImpl
@@ -113,35 +93,13 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implem
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.MaintenanceTimeLineRemoteDataSourceImpl
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.mappers.MaintenanceTimeLineResponseToDomainMapper
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.di.NetworkModule as MaintenanceNetwork
-import com.welrotix.faqs.framework.data.implementations.faqs.FaqsDataSourceImpl
-import com.welrotix.faqs.framework.di.FaqsNetworkModule
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.*
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.*
 import com.welrotix.kavakblack.modules.myAccount.di.MyAccountNetworkModule
 import com.welrotix.kavakblack.modules.myAccount.framework.data.implementations.AccountDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.GetCarDetailDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.GetCarDetailDynamicDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.framework.di.TradeInNetworkModule
-import com.welrotix.vip.data.aesthetic.mapper.AestheticNetworkToModelMapper
-import com.welrotix.vip.data.dynamic.mapper.ResponseDynamicToDetailsCarDynamicMapper
-import com.welrotix.vip.data.features.mappers.ResponseDynamicToFeaturesFromDynamicDataMapper
-import com.welrotix.vip.data.features.mappers.ResponseStaticToFeaturesFromStaticDataMapper
-import com.welrotix.vip.data.staticCar.mapper.ResponseStaticToDetailsCarModelMapper
-import com.welrotix.vip.data.toolbar.mapper.MapperNetworkToBusinessToolbar
-import com.welrotix.vip.framework.data.implementations.dynamic.DynamicRemoteDataSourceImpl
-import com.welrotix.vip.framework.data.implementations.staticCar.StaticCarDataSourceImpl
-import com.welrotix.vip.framework.di.VipNetworkModule
-import com.welrotix.core.delegates.getApolloClient
-import com.welrotix.kavakblack.eventBus.RxBus
-import com.welrotix.kavakblack.rocketreserver.type.UpdatePaymentMethodInput
-import com.welrotix.kavakblack.rocketreserver.type.CreatePaymentMethodInput
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.SaveCardGraphQLDS
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.SaveCardMapper
-import com.apollographql.apollo.api.Input
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.DeletePaymentGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.PaymentSourcesGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.PurchasesGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.UserMainPaymentGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.PaymentSourcesMapper
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.PurchasesMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.AnchorSupplyDataSourceImp
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.mappers.AnchorSupplyDataMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.di.SelfServiceSupplyNetworkModule
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.alternativePath.AlternativePathDataSourceImpl
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.alternativePath.mappers.AlternativePathMapper
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.anchor.AnchorDataSourceImpl
@@ -155,140 +113,102 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implem
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.di.NetworkModule as AnchorNetwork
-import com.welrotix.booking.domain.models.BookingRefundCancel
-import com.welrotix.booking.domain.models.EvaluationRefund
-import com.welrotix.booking.framework.data.implementations.refund.BookingRefundSummaryDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.refund.mappers.BookingRefundMapper
-import com.welrotix.booking.framework.data.implementations.requestRefund.BanksByCountryDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.requestRefund.mappers.BanksByCountryMapper
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.BookingRefundDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.EvaluationMapper
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.BookingRefundMapper as SetRefundMapper
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.RefundRequestMapper
-import com.welrotix.booking.framework.data.implementations.summaryBooking.BookedInformationDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
-import com.welrotix.booking.framework.data.implementations.survey.SurveyDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.survey.mappers.SurveyMapper as BookingSurveyMapper
-import com.welrotix.booking.framework.di.NetworkModule as BookingNetwork
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.AvailableYearsDataSourceImpl
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.BrandsByYearDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.InspectionGraphQLDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.ModelsByBrandDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SellOfferGraphQLDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SellOfferSelectedGraphQLDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.VersionByModelDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.InspectionMapper
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.SellOfferCreatedMapper
-import com.welrotix.kavakblack.modules.funnelPurchase.di.PurchaseNetworkModule
-import com.welrotix.kavakblack.rocketreserver.type.CreateInspectionInput
-import com.welrotix.kavakblack.rocketreserver.type.OfferInput
-import com.welrotix.android.etasDelivery.data.options.models.InfoPreDelivery
-import com.welrotix.android.etasDelivery.data.options.models.OptionDate
-import com.welrotix.android.etasDelivery.framework.data.implementations.options.OperationOptionsRemoteDataSourceImpl
-import com.welrotix.android.etasDelivery.framework.data.implementations.options.mappers.OperationOptionsMapper
-import com.welrotix.android.etasDelivery.framework.data.implementations.success.DeliverySuccessDataSourceImpl
-import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.DeliverySuccessMapper
-import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.PreScheduleInfoMapper
-import com.welrotix.android.etasDelivery.framework.di.NetworkModule as EtasNetwork
-import com.welrotix.verification.domain.models.CarDocumentationItem
-import com.welrotix.verification.domain.models.CarVerificationItem
-import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.CarDocumentationRemoteDataSourceImpl
-import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.CarDocumentationMapper
-import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.UpdateCarDocumentationMapper
-import com.welrotix.verification.framework.data.implementations.serviceVerification.CarVerificationRemoteDataSourceImpl
-import com.welrotix.verification.framework.data.implementations.serviceVerification.mappers.ServiceVerificationMapper
-import com.welrotix.verification.framework.di.NetworkModule as VerificationNetwork
-import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.MembershipOfferRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.mappers.SubscriptionPriceResponseToSubscriptionPriceDomainMapper
-import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.di.NetworkModule as ExtendedWarrantyNetwork
-import com.auth0.android.jwt.JWT
-import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationCommon
-import com.welrotix.configuration.framework.data.implementations.time.TimeRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.ModelsGeneralSourceGraphQLDS
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.VersionsGeneralSourceGraphQLDS
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.YearsGeneralSourceGraphQLDS
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.ModelsGeneralMapper
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.VersionGeneralMapper
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.YearsGeneralMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.*
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.*
+import com.welrotix.kavakblack.modules.survey.data.dataSource.remote.SurveyRemoteDataSourceGraphImpl
+import com.welrotix.kavakblack.modules.survey.domain.domainModels.*
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.*
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.*
 import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.data.implementations.CountryRemoteDataSourceImpl
 import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.data.implementations.mappers.CountryListResultToListCountryMapper
 import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.di.CarConfigurationNetworkModule
-import com.welrotix.kavakblack.datasource.remote.graphQL.externalCar.ExternalCarGraphQLDS
-import com.welrotix.kavakblack.rocketreserver.type.CreateExternalCarInput
-import com.welrotix.kavakblack.modules.survey.data.dataSource.remote.SurveyRemoteDataSourceGraphImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.CancelOfferGraphQLDSImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.CarsByUserTradeInGraphQLDSImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.OfferAnchorGraphQLDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.OfferListDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.PaveGraphQLDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.CarsByUserTradeInMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.LandingOffersMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.OfferAnchorMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.OfferReminderMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.RejectOfferMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.CancelOfferRequest
-import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OffersRequest
-import com.welrotix.android.domain.transports.AppointmentScheduleTransport
-import com.welrotix.kavakblack.datasource.remote.apiRest.appointment.AppointmentDS
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.MembershipOfferRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.mappers.SubscriptionPriceResponseToSubscriptionPriceDomainMapper
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.di.NetworkModule as ExtendedWarrantyNetwork
+import com.welrotix.kavakblack.modulesV2.help.data.dataSource.HelpRequestsDS
+import com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper.SaveHelpSurveyMapper
+import com.welrotix.kavakblack.modulesV2.help.di.HelpNetworkModule
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveySuccess.constants.UpdateHelpRequestBody
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.*
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.*
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.*
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryAddress.RecoveryAddressRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.RecoveryNextStepsRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.mappers.NextStepResponseToRecoveryOnGoingSectionMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.RecoveryPhonesRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.mappers.UserContactResponseToRecoverPhonesListMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.RecoveryReportRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.*
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.di.NetworkModule as RecoveryNetwork
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.di.TradeInNetworkModule
+import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.*
+import com.welrotix.kavakblack.modulesV2.warranties.data.createFailure.models.CreateFailureInputData
+import com.welrotix.kavakblack.modulesV2.warranties.di.*
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.AppointmentRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.*
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.CoverageRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.mappers.CoverageResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.CreateFailureRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.*
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.HubsRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.mappers.HubListResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.FailureTimeLineRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.mappers.FailureOnGoingByCarResponseMapper
+import com.welrotix.kavakblack.rocketreserver.*
+import com.welrotix.kavakblack.rocketreserver.type.*
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.NotificationRemoteDataSourceImp
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.*
+import com.welrotix.notificationcenter.framework.di.NetworkNotificationCenterModule
 import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.DeleteAppointmentInput
 import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.SummaryDataSourceImpl as AppointmentSummaryDataSourceImpl
 import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.mappers.AppointmentMapper
 import com.welrotix.servicing.mfa.appointment.framework.data.implementations.cancel.CancelAppointmentDataSourceImpl
 import com.welrotix.servicing.mfa.appointment.framework.data.implementations.schedule.ScheduleDataSourceImpl as AppointmentScheduleDataSourceImpl
 import com.welrotix.servicing.mfa.appointment.framework.di.AppointmentNetworkModule
-import com.welrotix.kavakblack.datasource.remote.graphQL.fines.FinesGraphQLDS
-import com.welrotix.kavakblack.datasource.remote.graphQL.rate.RateGraphQLDS
-import com.welrotix.kavakblack.rocketreserver.type.FinePaymentInput
-import com.welrotix.kavakblack.rocketreserver.type.ScoreSaveInput
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.BinGraphQLDS
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.BookingGraphQLDS
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.GatewayGraphQLDS
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.BinMapper
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.BookingMapper
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.GatewayMapper
-import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.CheckoutGraphQLDS
-import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.mappers.TransactionCheckoutResultMapper
-import com.welrotix.kavakblack.rocketreserver.type.PaymentBookingInput
-import com.welrotix.kavakblack.rocketreserver.type.PaymentMethodBin
-import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.AnchorSupplyDataSourceImp
-import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.mappers.AnchorSupplyDataMapper
-import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.di.SelfServiceSupplyNetworkModule
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetDocumentsStatusGraphQLDS
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetPersonGraphQLDS_Factory
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.SavePersonGraphQLDS
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.UploadDocumentGraphQLDS
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.DocumentsStatusMapper
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.PersonDataResponseMapper
-import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.UploadDocumentMapper
-import com.welrotix.kavakblack.rocketreserver.GetPersonQuery
-import com.welrotix.kavakblack.rocketreserver.SavePersonMutation
-import com.welrotix.kavakblack.rocketreserver.UploadDocumentMutation
-import com.welrotix.kavakblack.rocketreserver.type.PersonData
-import com.welrotix.kavakblack.datasource.remote.graphQL.carServices.CarServicesGraphQLDS
-import com.welrotix.kavakblack.rocketreserver.type.MaintenanceUpgradePaymentInput
-import com.welrotix.kavakblack.datasource.remote.apiRest.s3.S3ApiRestDS
-import com.welrotix.kavakblack.datasource.remote.graphQL.qr.QRCodeGraphQLDS
-import com.welrotix.kavakblack.datasource.remote.graphQL.s3.S3GraphQLDS
-import com.welrotix.kavakblack.rocketreserver.GetSignedUrlQuery
-import com.welrotix.kavakblack.dagger.modules.NetworkModule as AppNetwork
-import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.mapper.OfferTransportMapper
-import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.OfferPrefillDataSourceImpl
-import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.mapper.OfferPrefillManagementMapper
-import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.di.OfferPrefillNetworkModule
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.BankAccountRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.mappers.BankAccountMapper
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.PaymentDetailRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.mappers.PaymentDetailMapper
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.SummaryRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
+import com.welrotix.servicing.mfa.cash.framework.di.NetworkModule as CashNetwork
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.ScheduleDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.mappers.ScheduleMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.SchedulesByHubDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.mappers.SchedulesByHubMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.SummaryDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.mappers.SummaryMapper as DeliverySummaryMapper
+import com.welrotix.servicing.mfa.delivery.framework.di.NetworkModule as DeliveryNetwork
+import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.ContractDataSourceImp
+import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.mappers.ContractDataMapper
+import com.welrotix.servicing.mfa.digitalsigning.framework.di.NetworkModule as SigningNetwork
+import com.welrotix.verification.domain.models.*
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.CarDocumentationRemoteDataSourceImpl
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.*
+import com.welrotix.verification.framework.data.implementations.serviceVerification.CarVerificationRemoteDataSourceImpl
+import com.welrotix.verification.framework.data.implementations.serviceVerification.mappers.ServiceVerificationMapper
+import com.welrotix.verification.framework.di.NetworkModule as VerificationNetwork
+import com.welrotix.vip.data.aesthetic.mapper.AestheticNetworkToModelMapper
+import com.welrotix.vip.data.dynamic.mapper.ResponseDynamicToDetailsCarDynamicMapper
+import com.welrotix.vip.data.features.mappers.*
+import com.welrotix.vip.data.staticCar.mapper.ResponseStaticToDetailsCarModelMapper
+import com.welrotix.vip.data.toolbar.mapper.MapperNetworkToBusinessToolbar
 import com.welrotix.vip.data.wishListOrNotification.mapper.WishListOrNotificationNetworkToModelMapper
+import com.welrotix.vip.framework.data.implementations.dynamic.DynamicRemoteDataSourceImpl
+import com.welrotix.vip.framework.data.implementations.staticCar.StaticCarDataSourceImpl
 import com.welrotix.vip.framework.data.implementations.wishListOrNotification.WishListOrNotificationDataSourceImpl
-import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl as FaqsWhatsappDataSource
-import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper as FaqsWhatsappMapper
+import com.welrotix.vip.framework.di.VipNetworkModule
+import java.net.URI
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
+import okhttp3.*
+import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Test
-import com.welrotix.catalogAndFilters.framework.di.NetworkModule as CatalogNetwork
 
 /** Each job's own data sources, with services built by the app's network modules, against the stand-in back end. */
 class JobCallsTest {
@@ -694,5 +614,21 @@ class JobCallsTest {
         assertEquals(listOf("pending", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
         UploadDocumentGraphQLDS(UploadDocumentMapper(), apollo, RxBus()).uploadDocument(UploadDocumentMutation(300201, "INE", Input.fromNullable("aWQ="), Input.fromNullable("jpg"))).blockingGet()
         assertEquals(listOf("uploaded", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
+    }
+
+    @Test
+    fun loginCodeIsExchangedOnceAndTheSessionEndsAtLogout() = runBlocking {
+        val redirect = URI(OkHttpClient().newCall(Request.Builder().url(base + "web/login/mx?client=mobile-android").build()).execute().header("X-Login-Redirect")!!).query
+        val params = redirect.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        val general = OkHttpClient().newCall(Request.Builder().url(base + "config-api").build()).execute().body!!.string()
+        val common = AppConfigurationCommon().apply { connections = Gson().fromJson(general, ConfigurationApiGeneralContent::class.java).connections }
+        val auth = AuthenticationRemoteDataSourceImpl(AuthenticationTokenResponseToUserAuthenticatedMapper(), ErrorsCoroutinesCallAdapterFactory(), pass, Gson(), common)
+        val user = ok(auth.createLogin(params["code"]!!, params["nonce"]!!))
+        assertEquals("Ana", user.firstName)
+        assertTrue(auth.createLogin(params["code"]!!, params["nonce"]!!) is Result.Error)
+        val account = AccountRemoteDataSourceImpl(com.welrotix.core.config.AppConfiguration("test").apply { userTokenId = user.jwt }, ErrorsCoroutinesCallAdapterFactory(), Gson(), common)
+        assertTrue(ok(account.isAuthenticatedInBrowser()))
+        ok(auth.closeSession())
+        assertFalse(ok(account.isAuthenticatedInBrowser()))
     }
 }
