@@ -477,9 +477,20 @@ final class Rest {
                     items.add(item);
                 }
             }
+            // One action for every item: write to the warranty team.
+            JsonObject cta = new JsonObject();
+            cta.addProperty("type", "primary");
+            cta.addProperty("action", "whatsapp");
+            cta.addProperty("label", "Write to us");
+            cta.addProperty("navigation", "external");
+            cta.addProperty("style", "primary");
+            JsonObject phone = new JsonObject();
+            phone.addProperty("key", "url");
+            phone.add("value", StandInBackend.object(state(), "graphql").get("getWhatsappTemplate").getAsJsonObject().get("url"));
+            cta.add("params", single(phone));
             JsonObject o = new JsonObject();
             o.add("items", items);
-            o.add("cta", new JsonArray());
+            o.add("cta", single(cta));
             return ok(o);
         }
         if (match(req, "GET", "servicing/warranties/v1/subscription", p)) {
@@ -490,10 +501,10 @@ final class Rest {
             JsonObject subscription = StandInBackend.find(list("subscriptions"), "inventory_id", req.query.get("inventory_id"));
             JsonObject warranty = car.has("warranty") && car.get("warranty").isJsonObject() ? car.getAsJsonObject("warranty") : new JsonObject();
             JsonObject coverage = new JsonObject();
-            coverage.addProperty("type", subscription != null ? "total" : StandInBackend.str(warranty, "type"));
+            coverage.addProperty("type", subscription != null ? "extended" : StandInBackend.str(warranty, "type"));
             coverage.add("description", warranty.get("descriptionWarrantyActive"));
             coverage.addProperty("status", subscription != null || (warranty.has("active") && warranty.get("active").getAsBoolean()) ? "active" : "inactive");
-            coverage.addProperty("action", subscription != null ? "none" : "offer_subscription");
+            coverage.addProperty("action", subscription != null ? "none" : "extend");
             coverage.add("subscriptionId", subscription == null ? JsonNull.INSTANCE : subscription.get("subscriptionId"));
             // The maintenances the car's plan still holds, and its package.
             JsonObject services = car.has("maintenanceServices") && car.get("maintenanceServices").isJsonObject()
@@ -1248,7 +1259,7 @@ final class Rest {
                 JsonObject t = new JsonObject();
                 t.add("wsm_id", id);
                 JsonObject known = findIn("servicing/warranties/v1/wsm", "id", id.getAsString());
-                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("name"));
+                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("value"));
                 troubles.add(t);
             }
         }

@@ -203,6 +203,32 @@ import com.welrotix.vip.framework.data.implementations.staticCar.StaticCarDataSo
 import com.welrotix.vip.framework.data.implementations.wishListOrNotification.WishListOrNotificationDataSourceImpl
 import com.welrotix.vip.framework.di.VipNetworkModule
 import java.net.URI
+import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.CoverageDomain
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.config.retrofit.request.preConfirmation.CreateSubscriptionRequest
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.AvailableColorsDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.CarInformationByItsPlateDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.OwnerDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.PlateStateDS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryModalities.RecoveryModalitiesRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryProviders.RecoveryProvidersRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryModalities.mappers.ModalitiesResponseToModalitiesDomainModelMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryProviders.mappers.ProviderResponseToProviderDomainModel
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.BusinessLineGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.CFDIUseTypeGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetCountriesGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetRfcGraphQLDS_Factory
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.BusinessLineMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.CFDIUseTypeMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.CountriesMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.RfcMapper
+import com.welrotix.kavakblack.modulesV2.warranties.data.signedUrl.models.SignedMediaUrlBody
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.diagnosticReport.DiagnosticReportRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.diagnosticReport.mappers.WSMListResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.history.FailuresHistoryRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.history.mappers.FailureHistoryResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.MediaSignedUrlRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.mappers.MediaInputToBodyMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.mappers.SignedUrlResponseToDomainMapper
 import kotlinx.coroutines.runBlocking
 import okhttp3.*
 import org.junit.*
@@ -357,7 +383,7 @@ class JobCallsTest {
     }
 
     @Test
-    fun theftIsReportedWithItsPhoneAndAddressAndReadBackWithNextSteps() = runBlocking {
+    fun theftIsReportedWithItsPhoneAndAddressAndReadBackWithNextSteps() = runBlocking<Unit> {
         val api = RecoveryNetwork.providesApiClient(net)
         val phones = RecoveryPhonesRemoteDataSourceImpl(api, UserContactResponseToRecoverPhonesListMapper())
         ok(phones.createRecoveryUserPhone("5512345678"))
@@ -368,6 +394,8 @@ class JobCallsTest {
         assertEquals(report.id, ok(reports.getRecoveryReport(7001)).id)
         assertTrue(ok(RecoveryNextStepsRemoteDataSourceImpl(api, NextStepResponseToRecoveryOnGoingSectionMapper()).getRecoveryNextStepsSection(report.id.toString())).isNotEmpty())
         assertTrue(reports.createRecoveryReport(RecoveryReportModel(carId = 1, addressId = address.id)) is Result.Error)
+        assertTrue(ok(RecoveryModalitiesRemoteDataSourceImpl(api, ModalitiesResponseToModalitiesDomainModelMapper()).getRecoveryModalities()).isNotEmpty())
+        ok(RecoveryProvidersRemoteDataSourceImpl(api, ProviderResponseToProviderDomainModel()).getRecoveryProviders(GpsProviderDomainModel(1, "gps")))
     }
 
     @Test
@@ -379,6 +407,7 @@ class JobCallsTest {
         val appointments = AppointmentRemoteDataSourceImpl(calendar, CalendarScheduleMapper(), CreateAppointmentDataToMicroserviceInputMapper(),
             RescheduleAppointmentDataToInputMapper(), AppointmentExceptionMapper())
         val slot = ok(appointments.getSchedules(SchedulesBody("warranties", hub.id!!, "failure", hub.calendarId!!, 300101))).schedules!![0]
+        assertTrue(ok(DiagnosticReportRemoteDataSourceImpl(api, WSMListResponseToDomainMapper()).getWSMList()).isNotEmpty())
         val failures = CreateFailureRemoteDataSourceImpl(api, CreateFailureInputToRequestBodyMapper(), FailureCreatedResponseToDomainMapper(),
             ExtraFailureInputToBodyMapper(), CreateFailureExceptionMapper())
         ok(failures.createFailure(CreateFailureInputData(7001, hub.id, slot.date, listOf(), listOf(1))))
@@ -386,6 +415,7 @@ class JobCallsTest {
         assertTrue(ok(appointments.createAppointment(CreateAppointmentInput(300101, hub.calendarId!!, hub.id!!, "failure", "schedule",
             date = slot.date, startHour = slot.startDateHourList!![0], wsmIds = listOf(1), carId = 7001))).isNotEmpty())
         val failureId = backend.state.getAsJsonArray("failures")[0].asJsonObject.get("id").asInt
+        assertEquals(hub.fullName, ok(FailuresHistoryRemoteDataSourceImpl(api, FailureHistoryResponseToDomainMapper()).getFailureHistoryList(7001)).single().hubName)
         val qr = ok(QRCodeGraphQLDS(apollo).createQRCode(failureId)).code
         assertEquals(StandInBackend.str(backend.state.getAsJsonArray("qrCodes")[0].asJsonObject, "code"), qr)
         val signed = S3GraphQLDS(apollo, RxBus()).getSignedURL(listOf("noise.m4a"), "warranties", "app").blockingGet().single() as GetSignedUrlQuery.GetSignedUrl
@@ -486,6 +516,10 @@ class JobCallsTest {
         val make = ok(BrandsByYearDS(api).getBrandsByYear(year)).brandList!!.first { it.name == "Mazda" }
         val model = ok(ModelsByBrandDS(api).getModelsByBrand(year, make.makeId.toString())).modelsList!!.single()
         val skus = ok(VersionByModelDS(api).getVersionByModel(model.modelId.toString())).versionList!!.map { it.version!!.sku!! }
+        ok(AvailableColorsDS(api).getColors())
+        assertTrue(ok(OwnerDS(api).getOwnerList()).isNotEmpty() && ok(PlateStateDS(api).getPlateStateList()).isNotEmpty())
+        assertEquals("SKU-MZ3-21", CarInformationByItsPlateDS(PurchaseNetworkModule.providePurchaseApiServiceRx(net)).getCarInformationByItsPlate("ABC1234", "plate")
+            .blockingGet().carDataByPlateInfo!!.versionsRegion!!.single().version!!.sku)
         val sku = skus.single { it == "SKU-MZ3-22" }
 
         assertTrue(ok(OfferPrefillDataSourceImpl(OfferPrefillNetworkModule().providesOfferPrefillGraphQLService(net), OfferTransportMapper(),
@@ -502,7 +536,7 @@ class JobCallsTest {
     }
 
     @Test
-    fun deliveryIsPreScheduledPlatesUpdatedAndWarrantyPlanPriced() = runBlocking {
+    fun deliveryIsPreScheduledPlatesUpdatedAndWarrantyExtended() = runBlocking {
         val etas = EtasNetwork.provideEtasDeliveryApiService(net)
         val options = ok(OperationOptionsRemoteDataSourceImpl(OperationOptionsMapper(), etas).getOperationOptions(InfoPreDelivery(300201, false, false, 1, "2026-12-20")))
         val hub = options.deliveryOptions!![0]
@@ -517,6 +551,10 @@ class JobCallsTest {
         val price = ok(MembershipOfferRemoteDataSourceImpl(ExtendedWarrantyNetwork.provideExtendedWarrantyMicroService(net),
             SubscriptionPriceResponseToSubscriptionPriceDomainMapper()).getSubscriptionPriceByInventoryId(300101))
         assertEquals(10800.0, price.price)
+        val coverage = CoverageRemoteDataSourceImpl(FailuresApiDataSourceModule.provideWarrantiesApiService(net), CoverageResponseToDomainMapper())
+        assertTrue(ok(coverage.getCoverage("warranty", 300101)).welrotixTotalAction)
+        ExtendedWarrantyNetwork.provideExtendedWarrantyMicroService(net).createWelrotixTotalSubscriptionAsync(CreateSubscriptionRequest(300101, "ONLINE", price.priceId!!, null, "tok_2")).await()
+        assertEquals(CoverageDomain.WarrantyType.EXTENDED to false, ok(coverage.getCoverage("warranty", 300101)).let { it.type to it.welrotixTotalAction })
     }
 
     @Test
@@ -610,6 +648,10 @@ class JobCallsTest {
             firstName = Input.fromNullable("Ana"), rfc = Input.fromNullable("TOAA900101AB1")))).blockingAwait()
         val person = GetPersonGraphQLDS_Factory.newInstance(PersonDataResponseMapper(), apollo, RxBus()).getPerson(GetPersonQuery(Input.fromNullable(300201))).blockingGet()!!
         assertEquals("Ana" to "TOAA900101AB1", person.personInformation.firstName to person.personInformation.rfc)
+        assertTrue(GetRfcGraphQLDS_Factory.newInstance(RfcMapper(), apollo, RxBus()).getRfc("Ana", "Torres", "Alvarez", 1, 1, 1990).blockingGet().startsWith("TOAA900101"))
+        assertEquals(listOf("G03", "P01"), CFDIUseTypeGraphQLDS(CFDIUseTypeMapper(), apollo, RxBus()).getCFDIUseTypeByPersonType("PF").blockingGet().map { it.code })
+        assertTrue(BusinessLineGraphQLDS(BusinessLineMapper(), apollo, RxBus()).getBusinessLine("commerce").blockingGet().isNotEmpty())
+        assertTrue(GetCountriesGraphQLDS(CountriesMapper(), apollo, RxBus()).getCountries().blockingGet().isNotEmpty())
         val documents = GetDocumentsStatusGraphQLDS(DocumentsStatusMapper(), apollo, RxBus())
         assertEquals(listOf("pending", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
         UploadDocumentGraphQLDS(UploadDocumentMapper(), apollo, RxBus()).uploadDocument(UploadDocumentMutation(300201, "INE", Input.fromNullable("aWQ="), Input.fromNullable("jpg"))).blockingGet()
