@@ -1,7 +1,7 @@
 /*
  * Stand-in back end for tests and the start command (not the app's real server): the BFF REST
  * paths and the microservice paths the app's Retrofit interfaces name. Paths are relative to the
- * BFF base URL, with the microservice prefixes the seed's configuration gives (super-app/, garage/,
+ * BFF base URL, with the microservice prefixes the seed's configuration gives (super-app/, garage/, advanced-search/,
  * servicing/, financing/, customer-resolution/, delivery/, escrow/, olimpo/...). Writes go to the
  * in-memory state; reads answer from it. Content documents without their own rule are read from
  * the seed's "rest" map, keyed by path ({name} matches one path segment).
@@ -228,14 +228,16 @@ final class Rest {
             return ok(car);
         }
         if (match(req, "PUT", "super-app/v1/user/cars/external", p)) {
+            // The app names the car by "id" and its plate "actualPlate".
             JsonObject body = req.bodyObject();
-            JsonObject car = StandInBackend.find(list("cars"), "carId", StandInBackend.str(body, "carId"));
+            String id = StandInBackend.str(body, body.has("id") ? "id" : "carId");
+            JsonObject car = StandInBackend.find(list("cars"), "carId", id);
             if (car == null) {
                 return StandInBackend.Res.status(404, "no such car");
             }
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-                if (!e.getKey().equals("carId")) {
-                    car.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("carId") && !e.getKey().equals("id") && !e.getValue().isJsonNull()) {
+                    car.add(e.getKey().equals("actualPlate") ? "plate" : e.getKey(), e.getValue());
                 }
             }
             return ok(car);
@@ -338,13 +340,7 @@ final class Rest {
             carData.add("car_id", body.get("car_id"));
             carData.add("inventory_id", car == null ? JsonNull.INSTANCE : car.get("inventoryId"));
             m.add("car", carData);
-            JsonObject packData = pack == null ? null : pack.deepCopy();
-            if (packData != null) {
-                packData.add("description", pack.get("name"));
-                packData.addProperty("is_free", pack.get("final_price").getAsDouble() == 0);
-                packData.add("services_included", pack.get("services") == null || pack.get("services").isJsonNull() ? new JsonArray() : pack.get("services"));
-            }
-            m.add("package", packData == null ? JsonNull.INSTANCE : packData);
+            m.add("package", pack == null ? JsonNull.INSTANCE : maintenancePackage(pack));
             JsonObject appointment = new JsonObject();
             appointment.add("id", body.get("appointment_id"));
             appointment.add("uuid", body.get("appointment_uuid"));
@@ -481,9 +477,20 @@ final class Rest {
                     items.add(item);
                 }
             }
+            // One action for every item: write to the warranty team.
+            JsonObject cta = new JsonObject();
+            cta.addProperty("type", "primary");
+            cta.addProperty("action", "whatsapp");
+            cta.addProperty("label", "Write to us");
+            cta.addProperty("navigation", "external");
+            cta.addProperty("style", "primary");
+            JsonObject phone = new JsonObject();
+            phone.addProperty("key", "url");
+            phone.add("value", StandInBackend.object(state(), "graphql").get("getWhatsappTemplate").getAsJsonObject().get("url"));
+            cta.add("params", single(phone));
             JsonObject o = new JsonObject();
             o.add("items", items);
-            o.add("cta", new JsonArray());
+            o.add("cta", single(cta));
             return ok(o);
         }
         if (match(req, "GET", "servicing/warranties/v1/subscription", p)) {
@@ -494,10 +501,10 @@ final class Rest {
             JsonObject subscription = StandInBackend.find(list("subscriptions"), "inventory_id", req.query.get("inventory_id"));
             JsonObject warranty = car.has("warranty") && car.get("warranty").isJsonObject() ? car.getAsJsonObject("warranty") : new JsonObject();
             JsonObject coverage = new JsonObject();
-            coverage.addProperty("type", subscription != null ? "total" : StandInBackend.str(warranty, "type"));
+            coverage.addProperty("type", subscription != null ? "extended" : StandInBackend.str(warranty, "type"));
             coverage.add("description", warranty.get("descriptionWarrantyActive"));
             coverage.addProperty("status", subscription != null || (warranty.has("active") && warranty.get("active").getAsBoolean()) ? "active" : "inactive");
-            coverage.addProperty("action", subscription != null ? "none" : "offer_subscription");
+            coverage.addProperty("action", subscription != null ? "none" : "extend");
             coverage.add("subscriptionId", subscription == null ? JsonNull.INSTANCE : subscription.get("subscriptionId"));
             // The maintenances the car's plan still holds, and its package.
             JsonObject services = car.has("maintenanceServices") && car.get("maintenanceServices").isJsonObject()
@@ -1252,7 +1259,7 @@ final class Rest {
                 JsonObject t = new JsonObject();
                 t.add("wsm_id", id);
                 JsonObject known = findIn("servicing/warranties/v1/wsm", "id", id.getAsString());
-                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("name"));
+                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("value"));
                 troubles.add(t);
             }
         }
@@ -1334,6 +1341,15 @@ final class Rest {
         data.add("summary", summary);
         data.add("statements_of_accounts", new JsonArray());
         return data;
+    }
+
+    /** A catalogue package as a booked maintenance carries it. */
+    static JsonObject maintenancePackage(JsonObject pack) {
+        JsonObject p = pack.deepCopy();
+        p.add("description", pack.get("name"));
+        p.addProperty("is_free", pack.get("final_price").getAsDouble() == 0);
+        p.add("services_included", pack.get("services") == null || pack.get("services").isJsonNull() ? new JsonArray() : pack.get("services"));
+        return p;
     }
 
     private static boolean sameCar(JsonObject m, String carId) {
