@@ -514,9 +514,9 @@ class BookingDetailsViewModel @Inject constructor(
                 }
 
                 "REDIRECT" -> {
-                    // When e holds for the redirected url and urlOnChangeBtnClose, the open web
+                    // When the redirected url contains urlOnChangeBtnClose, the open web
                     // view is reloaded with back disabled and close enabled.
-                    if (event.url.e(urlOnChangeBtnClose)) {
+                    if (event.url.contains(urlOnChangeBtnClose)) {
                         eventBus.publish(
                             WelrotixWebKitReloadEvent(
                                 WelrotixWebKitReloadViewBundle.Builder().enabledBackButton(false)
