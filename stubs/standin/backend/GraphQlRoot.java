@@ -446,7 +446,8 @@ final class GraphQlRoot {
                 return StandInBackend.array(backend.state, "servicePayments");
             case "servicePaymentDetailById": {
                 Map<String, String> f = flat(args);
-                String id = f.containsKey("paymentConfirmationId") ? f.get("paymentConfirmationId") : f.get("id");
+                String id = f.containsKey("paymentConfirmationId") ? f.get("paymentConfirmationId")
+                        : f.containsKey("servicePaymentId") ? f.get("servicePaymentId") : f.get("id");
                 return StandInBackend.find(StandInBackend.array(backend.state, "servicePayments"), "paymentConfirmationId", id);
             }
             case "getAppointmentSummary":
@@ -1103,7 +1104,7 @@ final class GraphQlRoot {
                 fine.add("status", status);
                 fine.addProperty("hasOnlinePayment", false);
                 JsonObject payment = new JsonObject();
-                payment.addProperty("paymentConfirmationId", String.valueOf(backend.newId()));
+                payment.addProperty("paymentConfirmationId", backend.newId());
                 payment.add("paymentReference", fine.get("reference"));
                 payment.addProperty("paymentDate", StandInBackend.now());
                 payment.add("reasonPayment", fine.get("title"));
@@ -1112,7 +1113,10 @@ final class GraphQlRoot {
                 detail.add("plate", input.get("plate"));
                 payment.add("fineDetail", detail);
                 StandInBackend.array(backend.state, "servicePayments").add(payment);
-                return payment;
+                // payFine names the confirmation as text; the payment list and detail as a number.
+                JsonObject out = payment.deepCopy();
+                out.addProperty("paymentConfirmationId", StandInBackend.str(payment, "paymentConfirmationId"));
+                return out;
             }
             case "paymentUpgradeMaintenance": {
                 // The upgrade moves the booked maintenance (by its appointment) to the new package.

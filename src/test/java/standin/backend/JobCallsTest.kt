@@ -229,6 +229,11 @@ import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementatio
 import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.MediaSignedUrlRemoteDataSourceImpl
 import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.mappers.MediaInputToBodyMapper
 import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.mappers.SignedUrlResponseToDomainMapper
+import com.welrotix.capital.framework.data.implementations.car.CarInformationDS
+import com.welrotix.capital.framework.di.OlimpoForCapitalNetworkModule
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.FeedbackOptionsGraphQLDSImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.FeedbackOptionMapper
+import com.welrotix.kavakblack.rocketreserver.type.ServicePaymentDetailByIdInput
 import kotlinx.coroutines.runBlocking
 import okhttp3.*
 import org.junit.*
@@ -345,6 +350,7 @@ class JobCallsTest {
         assertEquals(250000.0 - 2 * 6900.0, ok(plan.getPaymentPlan("300101")).data!!.status.totalPendingAmount)
         assertEquals(2, ok(PaymentsHistoryDSImpl(api).getPaymentsHistory("300101")).data!!.size)
         assertTrue(plan.getPaymentPlan("1") is Result.Error)
+        assertTrue(ok(CarInformationDS(OlimpoForCapitalNetworkModule.providePaymentPlanApiServiceCoroutines(net)).getCarImageUrl("300101")).media != null)
 
         val profiling = ProfilingDS(api)
         assertTrue(profiling.getProfilingResult() is Result.Error)
@@ -599,6 +605,7 @@ class JobCallsTest {
         val anchor = OfferAnchorGraphQLDS(apollo, OfferReminderMapper(), OfferAnchorMapper())
         val quotation = ok(anchor.getStepsStatus()).offerDetail!!.quotationId!!
         assertTrue(ok(PaveGraphQLDS(apollo).createSessionKey(quotation)).startsWith(base + "web/inspection/"))
+        assertEquals(3, ok(FeedbackOptionsGraphQLDSImpl(apollo, FeedbackOptionMapper()).getFeedbackOptions(1)).size)
         ok(CancelOfferGraphQLDSImpl(apollo, RejectOfferMapper()).cancelOffer(CancelOfferRequest(quotation, "price", 300101, 7001, 1)))
         assertTrue(anchor.getStepsStatus() is Result.Error)
     }
@@ -624,6 +631,9 @@ class JobCallsTest {
         assertEquals(1530.0, fines.getFinesPreConfirmationDetail("ABC1234", fine.reference!!, "pm_1").blockingGet().total)
         fines.payFine(FinePaymentInput(Input.fromNullable(fine.reference), Input.fromNullable("pm_1"), Input.fromNullable("ABC1234"))).blockingGet()
         assertEquals("PAID", fines.getFinesByPlate("ABC1234").blockingGet().fines!!.single()!!.status!!.code)
+        assertTrue(fines.getFinesCoverageList().blockingGet().isNotEmpty())
+        val paid = fines.getPaymentList(10).blockingGet().single()
+        assertEquals(fine.reference, fines.servicePayDetailById(ServicePaymentDetailByIdInput(Input.fromNullable(paid.paymentConfirmationId))).blockingGet().paymentReference)
 
         val rate = RateGraphQLDS(apollo, RxBus())
         assertEquals("How was your service?", rate.getDataToRate("maintenance").blockingGet().single().label)
