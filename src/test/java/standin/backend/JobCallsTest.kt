@@ -234,6 +234,12 @@ import com.welrotix.capital.framework.di.OlimpoForCapitalNetworkModule
 import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.FeedbackOptionsGraphQLDSImpl
 import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.FeedbackOptionMapper
 import com.welrotix.kavakblack.rocketreserver.type.ServicePaymentDetailByIdInput
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.reschedule.RescheduleDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.reschedule.mappers.RescheduleMapper
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.FinancialStatusDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SelectHubsHomeGraphQLDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.ScheduleAndLocationByPostalCodeMapper
+import com.welrotix.kavakblack.datasource.remote.apiRest.catalog.CatalogOlimpoApiRestDS
 import kotlinx.coroutines.runBlocking
 import okhttp3.*
 import org.junit.*
@@ -386,6 +392,8 @@ class JobCallsTest {
         ok(ScheduleDataSourceImpl(ScheduleMapper(), delivery).scheduleDelivery(day.date!!, "10:00", "11:00", 300201, "app", 11, hub.calendarId!!, 1))
         val summary = ok(SummaryDataSourceImpl(DeliverySummaryMapper(), delivery).getDeliverySummary(11, 300201))
         assertEquals(listOf(day.date, "10:00", "Corolla"), listOf(summary.date, summary.startHour, summary.carData?.model))
+        ok(RescheduleDataSourceImpl(RescheduleMapper(), delivery).rescheduleDelivery(day.date!!, "12:00", "13:00", 300201, "app", 11, hub.calendarId!!, 1))
+        assertEquals("12:00", ok(SummaryDataSourceImpl(DeliverySummaryMapper(), delivery).getDeliverySummary(11, 300201)).startHour)
     }
 
     @Test
@@ -533,6 +541,8 @@ class JobCallsTest {
         val offer = SellOfferGraphQLDS(apollo, RxBus(), SellOfferCreatedMapper()).createOffer(OfferInput(sku, km = 20000, colorId = 1, carYear = 2022, source = "app")).blockingGet()
         val selected = SellOfferSelectedGraphQLDS(apollo, RxBus()).createOfferSelected(offer.categories[0].offers[0].typeId!!, offer.quotationId).blockingGet()
         assertEquals(offer.quotationId, selected.quotationId)
+        assertTrue(SelectHubsHomeGraphQLDS(apollo, RxBus(), ScheduleAndLocationByPostalCodeMapper()).getScheduleAndLocationsForHubsHomeByPostalCode("06600", 1)
+            .blockingGet().hubId != null)
         val inspection = InspectionGraphQLDS(apollo, RxBus(), InspectionMapper()).createInspection(Input.fromNullable(CreateInspectionInput(
             hubId = Input.fromNullable(11), date = Input.fromNullable("2026-12-28"), startHour = Input.fromNullable("10:00"), sku = sku,
             regionId = 1, quotationId = offer.quotationId, countryId = 1, subsidiaryId = 1, calendarId = 111))).blockingGet()
@@ -644,6 +654,7 @@ class JobCallsTest {
     fun reservationIsPaidWithASavedCardAndTheCarLeavesTheCatalogue() = runBlocking {
         assertEquals("stripe", GatewayGraphQLDS(GatewayMapper(), apollo, RxBus()).getGateway("booking").blockingGet().mainGateway.code)
         assertEquals("visa", BinGraphQLDS(BinMapper(), apollo, RxBus()).getBin(PaymentMethodBin("424242")).blockingGet().issuer)
+        assertEquals("NOT_STARTED", FinancialStatusDS(apollo, RxBus()).getFinancialStatus(300202, "MX").blockingGet())
         val tx = CheckoutGraphQLDS(apollo, RxBus(), TransactionCheckoutResultMapper()).createTransactionCheckout(300202).blockingGet().transactionId!!
         BookingGraphQLDS(BookingMapper(), apollo, RxBus()).createBookingTransaction(PaymentBookingInput(tx, paymentMethodId = Input.fromNullable("pm_1"), source = "android")).blockingGet()
         assertEquals(listOf(300201, 300202), PurchasesGraphQLDS(PurchasesMapper(), apollo).getPurchasesInProgress(null).blockingGet().map { it.inventoryId })
@@ -662,6 +673,9 @@ class JobCallsTest {
         assertEquals(listOf("G03", "P01"), CFDIUseTypeGraphQLDS(CFDIUseTypeMapper(), apollo, RxBus()).getCFDIUseTypeByPersonType("PF").blockingGet().map { it.code })
         assertTrue(BusinessLineGraphQLDS(BusinessLineMapper(), apollo, RxBus()).getBusinessLine("commerce").blockingGet().isNotEmpty())
         assertTrue(GetCountriesGraphQLDS(CountriesMapper(), apollo, RxBus()).getCountries().blockingGet().isNotEmpty())
+        val postalCodes = CatalogOlimpoApiRestDS(AppNetwork.provideOlimpoClient(net))
+        postalCodes.getPostalCodeInformation("06600").blockingGet()
+        assertTrue(runCatching { postalCodes.getPostalCodeInformation("99999").blockingGet() }.isFailure)
         val documents = GetDocumentsStatusGraphQLDS(DocumentsStatusMapper(), apollo, RxBus())
         assertEquals(listOf("pending", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
         UploadDocumentGraphQLDS(UploadDocumentMapper(), apollo, RxBus()).uploadDocument(UploadDocumentMutation(300201, "INE", Input.fromNullable("aWQ="), Input.fromNullable("jpg"))).blockingGet()
