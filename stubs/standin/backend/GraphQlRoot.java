@@ -136,7 +136,7 @@ final class GraphQlRoot {
                         make.add("name", c.get("make"));
                         model.add("make", make);
                         JsonObject year = new JsonObject();
-                        year.add("id", c.get("year"));
+                        year.add("id", Rest.num(c.get("year")));
                         model.add("year", year);
                         x.add("model", model);
                         out.add(x);
@@ -1093,8 +1093,9 @@ final class GraphQlRoot {
                 return o;
             }
             case "payFine": {
-                JsonObject fine = require(findFine(StandInBackend.str(input, "externalReferenceId") != null
-                        ? StandInBackend.str(input, "externalReferenceId") : StandInBackend.str(input, "reference")), "fine");
+                String reference = StandInBackend.str(input, "externalReferenceId") != null ? StandInBackend.str(input, "externalReferenceId")
+                        : StandInBackend.str(input, "fineReference") != null ? StandInBackend.str(input, "fineReference") : StandInBackend.str(input, "reference");
+                JsonObject fine = require(findFine(reference), "fine");
                 JsonObject status = new JsonObject();
                 status.addProperty("id", 2);
                 status.addProperty("code", "PAID");
@@ -1112,6 +1113,35 @@ final class GraphQlRoot {
                 payment.add("fineDetail", detail);
                 StandInBackend.array(backend.state, "servicePayments").add(payment);
                 return payment;
+            }
+            case "paymentUpgradeMaintenance": {
+                // The upgrade moves the booked maintenance (by its appointment) to the new package.
+                JsonObject upgraded = null;
+                for (JsonElement e : StandInBackend.array(backend.state, "maintenances")) {
+                    JsonObject appointment = StandInBackend.object(e.getAsJsonObject(), "appointment");
+                    if (String.valueOf(StandInBackend.str(input, "appointmentId")).equals(StandInBackend.str(appointment, "id"))) {
+                        upgraded = e.getAsJsonObject();
+                    }
+                }
+                JsonElement packages = StandInBackend.object(backend.state, "rest").get("servicing/maintenances/v1/packages");
+                JsonObject pack = packages != null && packages.isJsonArray()
+                        ? StandInBackend.find(packages.getAsJsonArray(), "id", StandInBackend.str(input, "packageId")) : null;
+                JsonObject o = new JsonObject();
+                o.addProperty("transactionId", backend.newId());
+                o.addProperty("paymentId", backend.newId());
+                o.add("amount", input.get("outstandingAmount"));
+                o.addProperty("platformPaymentId", "pi_" + backend.newId());
+                o.add("maintenanceId", upgraded == null ? JsonNull.INSTANCE : upgraded.get("olimpo_id"));
+                o.add("redirectUrl", JsonNull.INSTANCE);
+                o.addProperty("errorMessage", upgraded == null || pack == null ? "No maintenance booked for this appointment" : null);
+                o.add("actions", new JsonArray());
+                if (upgraded != null && pack != null) {
+                    upgraded.add("package", Rest.maintenancePackage(pack));
+                }
+                JsonObject record = input.deepCopy();
+                record.add("payment", o.deepCopy());
+                StandInBackend.array(backend.state, "maintenancePayments").add(record);
+                return o;
             }
             case "savePerson": {
                 JsonObject person = args.has("personData") ? args.getAsJsonObject("personData").deepCopy() : new JsonObject();
@@ -1300,7 +1330,7 @@ final class GraphQlRoot {
                 continue;
             }
             JsonObject r = new JsonObject();
-            r.add("inventoryId", stock.get("inventoryId"));
+            r.addProperty("inventoryId", StandInBackend.str(stock, "inventoryId"));
             r.add("carName", stock.get("name"));
             r.add("price", stock.get("price"));
             r.addProperty("finalPrice", stock.get("price").getAsDouble() - value - 10000);

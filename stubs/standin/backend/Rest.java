@@ -1,7 +1,7 @@
 /*
  * Stand-in back end for tests and the start command (not the app's real server): the BFF REST
  * paths and the microservice paths the app's Retrofit interfaces name. Paths are relative to the
- * BFF base URL, with the microservice prefixes the seed's configuration gives (super-app/, garage/,
+ * BFF base URL, with the microservice prefixes the seed's configuration gives (super-app/, garage/, advanced-search/,
  * servicing/, financing/, customer-resolution/, delivery/, escrow/, olimpo/...). Writes go to the
  * in-memory state; reads answer from it. Content documents without their own rule are read from
  * the seed's "rest" map, keyed by path ({name} matches one path segment).
@@ -18,9 +18,11 @@ import java.util.UUID;
 final class Rest {
 
     private final StandInBackend backend;
+    private final AdvancedSearch search;
 
     Rest(StandInBackend backend) {
         this.backend = backend;
+        this.search = new AdvancedSearch(backend);
     }
 
     private JsonObject state() {
@@ -89,7 +91,9 @@ final class Rest {
             return ok(device);
         }
         if (match(req, "DELETE", "_/push-notifications/devices/{id}", p)) {
-            boolean removed = StandInBackend.remove(list("devices"), "id", req.var("id"));
+            // The app unregisters by its own device id (the device_id it registered with).
+            boolean removed = StandInBackend.remove(list("devices"), "device_id", req.var("id"))
+                    || StandInBackend.remove(list("devices"), "id", req.var("id"));
             return removed ? ok(new JsonObject()) : StandInBackend.Res.status(404, "no such device");
         }
         if (match(req, "GET", "_/push-notifications/inbox/users/me", p)) {
@@ -109,6 +113,17 @@ final class Rest {
             }
             StandInBackend.merge(n, req.bodyObject());
             return ok(n);
+        }
+
+        // ---- advanced search: catalogue pages, filters and suggestions over the cars for sale
+        if (match(req, "GET", "advanced-search/v1/{country}/catalog", p)) {
+            return search.catalogue(req);
+        }
+        if (match(req, "GET", "advanced-search/v1/{country}/filters", p)) {
+            return search.filters(req);
+        }
+        if (match(req, "GET", "advanced-search/v1/{country}/suggestions", p)) {
+            return search.suggestions(req);
         }
 
         // ---- server-driven content: nav-bar, home, garage (super-app)
@@ -170,21 +185,24 @@ final class Rest {
         if (match(req, "POST", "garage/cars", p)) {
             JsonObject body = req.bodyObject();
             JsonObject version = StandInBackend.find(list("catalogue"), "sku", StandInBackend.str(body, "sku"));
+            if (version == null) {
+                return StandInBackend.Res.status(400, "unknown sku " + StandInBackend.str(body, "sku"));
+            }
             JsonObject car = new JsonObject();
             car.addProperty("carUuid", UUID.randomUUID().toString());
             car.addProperty("carId", backend.newId());
             car.addProperty("carTypeId", 2);
             car.addProperty("external", true);
-            if (version != null) {
-                for (String k : new String[] {"make", "model", "year", "trim", "makeCode", "modelCode"}) {
-                    car.add(k, version.get(k));
-                }
+            for (String k : new String[] {"make", "model", "year", "trim", "makeCode", "modelCode"}) {
+                car.add(k, version.get(k));
             }
             car.add("sku", body.get("sku"));
             car.add("km", body.get("km"));
             car.add("plate", body.get("plateCode"));
             car.add("nickname", body.get("nickname"));
-            car.add("regionId", body.get("regionId"));
+            // The region travels as text; it is kept and answered as a number (none when not numeric).
+            JsonElement region = num(body.get("regionId"));
+            car.add("regionId", region.isJsonPrimitive() && region.getAsJsonPrimitive().isNumber() ? region : JsonNull.INSTANCE);
             list("cars").add(car);
             JsonObject out = new JsonObject();
             out.addProperty("id", StandInBackend.str(car, "carId"));
@@ -192,7 +210,7 @@ final class Rest {
             out.add("carUuid", car.get("carUuid"));
             out.add("nickname", car.get("nickname"));
             out.addProperty("status", "active");
-            out.add("regionId", body.get("regionId"));
+            out.add("regionId", car.get("regionId"));
             out.addProperty("createdAt", StandInBackend.now());
             out.addProperty("updatedAt", StandInBackend.now());
             return ok(out);
@@ -210,14 +228,16 @@ final class Rest {
             return ok(car);
         }
         if (match(req, "PUT", "super-app/v1/user/cars/external", p)) {
+            // The app names the car by "id" and its plate "actualPlate".
             JsonObject body = req.bodyObject();
-            JsonObject car = StandInBackend.find(list("cars"), "carId", StandInBackend.str(body, "carId"));
+            String id = StandInBackend.str(body, body.has("id") ? "id" : "carId");
+            JsonObject car = StandInBackend.find(list("cars"), "carId", id);
             if (car == null) {
                 return StandInBackend.Res.status(404, "no such car");
             }
             for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-                if (!e.getKey().equals("carId")) {
-                    car.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("carId") && !e.getKey().equals("id") && !e.getValue().isJsonNull()) {
+                    car.add(e.getKey().equals("actualPlate") ? "plate" : e.getKey(), e.getValue());
                 }
             }
             return ok(car);
@@ -316,16 +336,28 @@ final class Rest {
             m.add("closed_date", JsonNull.INSTANCE);
             m.addProperty("transaction_id", backend.newId());
             m.add("car_id", body.get("car_id"));
-            m.add("car", car == null ? JsonNull.INSTANCE : car.deepCopy());
-            m.add("package", pack == null ? JsonNull.INSTANCE : pack.deepCopy());
+            JsonObject carData = new JsonObject();
+            carData.add("car_id", body.get("car_id"));
+            carData.add("inventory_id", car == null ? JsonNull.INSTANCE : car.get("inventoryId"));
+            m.add("car", carData);
+            m.add("package", pack == null ? JsonNull.INSTANCE : maintenancePackage(pack));
             JsonObject appointment = new JsonObject();
             appointment.add("id", body.get("appointment_id"));
             appointment.add("uuid", body.get("appointment_uuid"));
+            appointment.addProperty("can_reschedule", true);
+            appointment.addProperty("can_cancel", true);
             m.add("appointment", appointment);
             JsonObject payment = new JsonObject();
-            payment.add("method", body.get("payment_method_type"));
+            payment.add("method_type", body.get("payment_method_type"));
             payment.addProperty("status", "paid");
             m.add("payment", payment);
+            JsonObject timeline = new JsonObject();
+            timeline.addProperty("step", "Appointment scheduled");
+            timeline.addProperty("step_id", "appointScheduled");
+            timeline.addProperty("description", "Bring your car to the workshop on the day of your appointment.");
+            timeline.addProperty("progress", 1);
+            timeline.addProperty("progress_steps", 5);
+            m.add("timeline", timeline);
             list("maintenances").add(m);
             JsonObject out = new JsonObject();
             out.add("id", m.get("id"));
@@ -445,9 +477,20 @@ final class Rest {
                     items.add(item);
                 }
             }
+            // One action for every item: write to the warranty team.
+            JsonObject cta = new JsonObject();
+            cta.addProperty("type", "primary");
+            cta.addProperty("action", "whatsapp");
+            cta.addProperty("label", "Write to us");
+            cta.addProperty("navigation", "external");
+            cta.addProperty("style", "primary");
+            JsonObject phone = new JsonObject();
+            phone.addProperty("key", "url");
+            phone.add("value", StandInBackend.object(state(), "graphql").get("getWhatsappTemplate").getAsJsonObject().get("url"));
+            cta.add("params", single(phone));
             JsonObject o = new JsonObject();
             o.add("items", items);
-            o.add("cta", new JsonArray());
+            o.add("cta", single(cta));
             return ok(o);
         }
         if (match(req, "GET", "servicing/warranties/v1/subscription", p)) {
@@ -458,12 +501,22 @@ final class Rest {
             JsonObject subscription = StandInBackend.find(list("subscriptions"), "inventory_id", req.query.get("inventory_id"));
             JsonObject warranty = car.has("warranty") && car.get("warranty").isJsonObject() ? car.getAsJsonObject("warranty") : new JsonObject();
             JsonObject coverage = new JsonObject();
-            coverage.addProperty("type", subscription != null ? "total" : StandInBackend.str(warranty, "type"));
+            coverage.addProperty("type", subscription != null ? "extended" : StandInBackend.str(warranty, "type"));
             coverage.add("description", warranty.get("descriptionWarrantyActive"));
             coverage.addProperty("status", subscription != null || (warranty.has("active") && warranty.get("active").getAsBoolean()) ? "active" : "inactive");
-            coverage.addProperty("action", subscription != null ? "none" : "offer_subscription");
+            coverage.addProperty("action", subscription != null ? "none" : "extend");
             coverage.add("subscriptionId", subscription == null ? JsonNull.INSTANCE : subscription.get("subscriptionId"));
-            coverage.add("conditions", new JsonArray());
+            // The maintenances the car's plan still holds, and its package.
+            JsonObject services = car.has("maintenanceServices") && car.get("maintenanceServices").isJsonObject()
+                    ? car.getAsJsonObject("maintenanceServices") : new JsonObject();
+            JsonObject maintenance = new JsonObject();
+            maintenance.addProperty("service", "maintenance");
+            maintenance.add("quantity", services.get("available"));
+            maintenance.add("available", services.get("available"));
+            coverage.add("conditions", single(maintenance));
+            JsonObject pack = new JsonObject();
+            pack.add("package", services.get("packageType"));
+            coverage.add("package", pack);
             coverage.add("start", warranty.get("startDate"));
             coverage.add("end", warranty.get("endDate"));
             JsonObject o = new JsonObject();
@@ -511,7 +564,7 @@ final class Rest {
         }
         if (match(req, "GET", "servicing/recoveries/v1/user-contacts", p)) {
             JsonObject o = new JsonObject();
-            o.add("user_contacts_info", list("recoveryContacts").deepCopy());
+            o.add("user_contact_info", list("recoveryContacts").deepCopy());
             return ok(o);
         }
         if (match(req, "POST", "servicing/recoveries/v1/addresses", p)) {
@@ -815,6 +868,9 @@ final class Rest {
         }
         if (match(req, "PUT", "servicing/car-documentation/v1/car/plates", p)) {
             JsonObject body = req.bodyObject();
+            if (StandInBackend.str(body, "stockId") == null) {
+                return StandInBackend.Res.status(400, "stockId is required");
+            }
             JsonArray docs = list("carDocumentation");
             for (JsonElement e : docs) {
                 JsonObject d = e.getAsJsonObject();
@@ -995,20 +1051,6 @@ final class Rest {
             JsonObject o = new JsonObject();
             o.add("id", lead.get("id"));
             return ok(o);
-        }
-
-        // ---- catalogue search (advancedSearch): the last path segment names the call
-        if (req.method.equals("GET") && p.startsWith("advanced-search/")) {
-            String last = p.substring(p.lastIndexOf('/') + 1);
-            if (last.startsWith("catalog")) {
-                return ok(searchCatalogue(req));
-            }
-            if (last.startsWith("filter")) {
-                return ok(searchFilters(req));
-            }
-            if (last.startsWith("suggestion")) {
-                return ok(searchSuggestions(req));
-            }
         }
 
         // ---- contracts, subscriptions and small writes kept as records
@@ -1217,7 +1259,7 @@ final class Rest {
                 JsonObject t = new JsonObject();
                 t.add("wsm_id", id);
                 JsonObject known = findIn("servicing/warranties/v1/wsm", "id", id.getAsString());
-                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("name"));
+                t.add("problem", known == null ? JsonNull.INSTANCE : known.get("value"));
                 troubles.add(t);
             }
         }
@@ -1227,112 +1269,6 @@ final class Rest {
         JsonArray out = new JsonArray();
         out.add(problem);
         return out;
-    }
-
-    private static final java.util.Set<String> NOT_FILTERS = java.util.Set.of("lat", "lng", "latitude", "longitude", "page", "query", "q", "country");
-
-    /** Inventory cars matching every query parameter that names one of their fields. */
-    private JsonArray searchInventory(StandInBackend.Req req) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : list("inventory")) {
-            JsonObject car = e.getAsJsonObject();
-            boolean keep = !(car.has("sold") && car.get("sold").getAsBoolean()) && StandInBackend.find(StandInBackend.array(state(), "purchases"), "inventoryId", StandInBackend.str(car, "inventoryId")) == null;
-            for (Map.Entry<String, String> q : req.query.entrySet()) {
-                if (!NOT_FILTERS.contains(q.getKey()) && car.has(q.getKey())) {
-                    keep &= q.getValue().equalsIgnoreCase(StandInBackend.str(car, q.getKey()));
-                }
-            }
-            String text = req.query.getOrDefault("query", req.query.get("q"));
-            if (text != null && !text.isEmpty()) {
-                keep &= StandInBackend.str(car, "name").toLowerCase().contains(text.toLowerCase());
-            }
-            if (keep) {
-                out.add(car);
-            }
-        }
-        return out;
-    }
-
-    private JsonObject searchCatalogue(StandInBackend.Req req) {
-        JsonArray cars = new JsonArray();
-        for (JsonElement e : searchInventory(req)) {
-            JsonObject car = e.getAsJsonObject();
-            JsonObject c = new JsonObject();
-            c.addProperty("id", StandInBackend.str(car, "inventoryId"));
-            c.add("imageUrl", car.get("thumbnail"));
-            c.add("make", car.get("make"));
-            c.add("model", car.get("model"));
-            c.add("name", car.get("name"));
-            c.add("title", car.get("name"));
-            c.addProperty("subtitle", StandInBackend.str(car, "year") + " · " + StandInBackend.str(car, "km") + " km");
-            c.add("details", car.get("trim"));
-            c.addProperty("price", StandInBackend.str(car, "price"));
-            c.add("kmNoFormat", car.get("km"));
-            c.addProperty("isConsignment", false);
-            JsonObject prices = new JsonObject();
-            prices.add("cash", car.get("price"));
-            c.add("prices", prices);
-            cars.add(c);
-        }
-        JsonObject o = new JsonObject();
-        o.add("cars", cars);
-        o.addProperty("total", cars.size());
-        o.addProperty("totalLabel", cars.size() + " cars");
-        o.add("currency", region().get("currencyDefault"));
-        o.addProperty("symbol", "$");
-        JsonObject pagination = new JsonObject();
-        pagination.addProperty("page", intParam(req, "page", 0));
-        pagination.addProperty("total", 1);
-        o.add("pagination", pagination);
-        return o;
-    }
-
-    private JsonObject searchFilters(StandInBackend.Req req) {
-        JsonArray filters = new JsonArray();
-        for (String key : new String[] {"make", "model", "year"}) {
-            JsonArray items = new JsonArray();
-            java.util.Set<String> seen = new java.util.HashSet<>();
-            for (JsonElement e : list("inventory")) {
-                String value = StandInBackend.str(e.getAsJsonObject(), key);
-                if (seen.add(value)) {
-                    JsonObject item = new JsonObject();
-                    item.addProperty("key", value);
-                    item.addProperty("value", value);
-                    item.addProperty("urlValue", key + "=" + value);
-                    item.addProperty("selected", value.equalsIgnoreCase(req.query.get(key)));
-                    items.add(item);
-                }
-            }
-            JsonObject filter = new JsonObject();
-            filter.addProperty("key", key);
-            filter.addProperty("value", key.substring(0, 1).toUpperCase() + key.substring(1));
-            filter.addProperty("type", "checkbox");
-            filter.add("items", items);
-            filters.add(filter);
-        }
-        int total = searchInventory(req).size();
-        JsonObject o = new JsonObject();
-        o.add("filters", filters);
-        o.addProperty("total", total);
-        o.addProperty("totalLabel", total + " cars");
-        StringBuilder query = new StringBuilder();
-        req.query.forEach((k, v) -> query.append(query.length() == 0 ? "" : "&").append(k).append('=').append(v));
-        o.addProperty("query", query.toString());
-        return o;
-    }
-
-    private JsonObject searchSuggestions(StandInBackend.Req req) {
-        JsonArray suggestions = new JsonArray();
-        for (JsonElement e : searchInventory(req)) {
-            JsonObject s = new JsonObject();
-            s.addProperty("key", StandInBackend.str(e.getAsJsonObject(), "inventoryId"));
-            s.add("value", e.getAsJsonObject().get("name"));
-            suggestions.add(s);
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("placeholder", "Search by make or model");
-        o.add("suggestions", suggestions);
-        return o;
     }
 
     private JsonArray versions(Map<String, String> where) {
@@ -1405,6 +1341,15 @@ final class Rest {
         data.add("summary", summary);
         data.add("statements_of_accounts", new JsonArray());
         return data;
+    }
+
+    /** A catalogue package as a booked maintenance carries it. */
+    static JsonObject maintenancePackage(JsonObject pack) {
+        JsonObject p = pack.deepCopy();
+        p.add("description", pack.get("name"));
+        p.addProperty("is_free", pack.get("final_price").getAsDouble() == 0);
+        p.add("services_included", pack.get("services") == null || pack.get("services").isJsonNull() ? new JsonArray() : pack.get("services"));
+        return p;
     }
 
     private static boolean sameCar(JsonObject m, String carId) {
