@@ -1,49 +1,30 @@
 package standin.backend
 
+import com.apollographql.apollo.api.Input
+import com.auth0.android.jwt.JWT
 import com.google.gson.Gson
-import com.welrotix.catalogAndFilters.domain.models.location.LocationModel
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.CatalogueRemoteDataSourceImpl
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.CarsToListItemCarMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.CatalogueResponseToInformationViewMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.FiltersResponseToSectionCatalogueMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.filters.mappers.FiltersResponseToMainFiltersMapper
-import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.SuggestionsRemoteDataSourceImpl
-import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.mappers.SuggestionResponseToModelMapper
-import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
-import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationApiCountry
-import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
-import com.welrotix.core.builders.BFFUrlBuilder
-import com.welrotix.core.config.AppConfigurationCountry
-import com.welrotix.core.delegates.NetworkModuleDelegate
-import com.welrotix.core.delegates.model.Result
-import com.welrotix.kavakblack.interceptors.errors.ErrorsCoroutinesCallAdapterFactory
-import com.welrotix.configuration.domain.models.DeviceData
-import com.welrotix.configuration.framework.data.implementations.device.DeviceRemoteDataSourceImpl
-import com.welrotix.configuration.framework.data.implementations.device.mappers.DeviceDataToDeviceRequestMapper
-import com.welrotix.core.config.AppConfigurationCommon
-import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
-import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerText
-import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswered
-import com.welrotix.kavakblack.modulesV2.help.data.dataSource.HelpRequestsDS
-import com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper.SaveHelpSurveyMapper
-import com.welrotix.kavakblack.modulesV2.help.di.HelpNetworkModule
-import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveySuccess.constants.UpdateHelpRequestBody
-import com.welrotix.notificationcenter.framework.data.implementations.notifications.NotificationRemoteDataSourceImp
-import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.NotificationDomainToRequestMapper
-import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.NotificationResponseToDomainMapper
-import com.welrotix.notificationcenter.framework.di.NetworkNotificationCenterModule
-import com.welrotix.cars.data.car.model.CarDetail
-import com.welrotix.cars.framework.data.implementations.car.CarRemoteDataSourceImpl
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarDetailResponseToCarDetailMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarDetailToUpdateExternalCarRequestMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarInputToCreateCarRequestMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarInputToMapMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarV2ResponseToCarDetailMapper
-import com.welrotix.cars.framework.data.implementations.car.mappers.CarsByUserLiteToListMapper
-import com.welrotix.cars.framework.presentation.delegates.GetCarListStartDelegate
-import com.welrotix.garage.framework.data.implementations.FilesRemoteDataSourceImpl
-import com.welrotix.garage.framework.data.implementations.GarageRemoteDataSourceImpl
-import com.welrotix.garage.framework.di.NetworkModule as GarageNetwork
+import com.welrotix.android.domain.transports.AppointmentScheduleTransport
+import com.welrotix.android.etasDelivery.data.options.models.*
+import com.welrotix.android.etasDelivery.framework.data.implementations.options.OperationOptionsRemoteDataSourceImpl
+import com.welrotix.android.etasDelivery.framework.data.implementations.options.mappers.OperationOptionsMapper
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.DeliverySuccessDataSourceImpl
+import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.*
+import com.welrotix.android.etasDelivery.framework.di.NetworkModule as EtasNetwork
+import com.welrotix.authentication.framework.data.implementations.auth.AuthenticationRemoteDataSourceImpl
+import com.welrotix.authentication.framework.data.implementations.mappers.AuthenticationTokenResponseToUserAuthenticatedMapper
+import com.welrotix.booking.domain.models.*
+import com.welrotix.booking.framework.data.implementations.refund.BookingRefundSummaryDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.refund.mappers.BookingRefundMapper
+import com.welrotix.booking.framework.data.implementations.requestRefund.BanksByCountryDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.requestRefund.mappers.BanksByCountryMapper
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.BookingRefundDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.*
+import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.BookingRefundMapper as SetRefundMapper
+import com.welrotix.booking.framework.data.implementations.summaryBooking.BookedInformationDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
+import com.welrotix.booking.framework.data.implementations.survey.SurveyDataSourceImpl
+import com.welrotix.booking.framework.data.implementations.survey.mappers.SurveyMapper as BookingSurveyMapper
+import com.welrotix.booking.framework.di.NetworkModule as BookingNetwork
 import com.welrotix.capital.framework.data.config.retrofit.profiling.request.ProfilingStep
 import com.welrotix.capital.framework.data.implementations.homeFinancing.HomeFinancingDataSourceImpl
 import com.welrotix.capital.framework.data.implementations.paymentplan.PaymentCarPlanDS
@@ -52,55 +33,55 @@ import com.welrotix.capital.framework.data.implementations.profiling.ProfilingDS
 import com.welrotix.capital.framework.data.implementations.topUp.TopUpDataSourceImpl
 import com.welrotix.capital.framework.data.implementations.tradeIn.TradeInDataSourceImpl
 import com.welrotix.capital.framework.di.PaymentPlanNetworkModule
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.BankAccountRemoteDataSourceImpl
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.mappers.BankAccountMapper
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.PaymentDetailRemoteDataSourceImpl
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.mappers.PaymentDetailMapper
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.SummaryRemoteDataSourceImpl
-import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.ScheduleDataSourceImpl
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.mappers.ScheduleMapper
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.SchedulesByHubDataSourceImpl
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.mappers.SchedulesByHubMapper
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.SummaryDataSourceImpl
-import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.ContractDataSourceImp
-import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.mappers.ContractDataMapper
-import com.welrotix.servicing.mfa.cash.framework.di.NetworkModule as CashNetwork
-import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.mappers.SummaryMapper as DeliverySummaryMapper
-import com.welrotix.servicing.mfa.delivery.framework.di.NetworkModule as DeliveryNetwork
-import com.welrotix.servicing.mfa.digitalsigning.framework.di.NetworkModule as SigningNetwork
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryAddress
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryReportModel
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryAddress.RecoveryAddressRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.RecoveryNextStepsRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.RecoveryPhonesRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.RecoveryReportRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.di.NetworkModule as RecoveryNetwork
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.mappers.UserContactResponseToRecoverPhonesListMapper
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.ReportResponseToRecoveryReportModelMapper
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.GetReportResponseToRecoveryReportInfoMapper
-import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.mappers.NextStepResponseToRecoveryOnGoingSectionMapper
-import com.welrotix.kavakblack.modulesV2.warranties.di.AppointmentApiDataSourceModule
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.AppointmentExceptionMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.AppointmentRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.CalendarScheduleMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.CoverageRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.mappers.CoverageResponseToDomainMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.CreateAppointmentDataToMicroserviceInputMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.CreateFailureExceptionMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.CreateFailureInputToRequestBodyMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.CreateFailureRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.ExtraFailureInputToBodyMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.FailureCreatedResponseToDomainMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.mappers.FailureOnGoingByCarResponseMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.FailureTimeLineRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.di.FailuresApiDataSourceModule
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.mappers.HubListResponseToDomainMapper
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.HubsRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.RescheduleAppointmentDataToInputMapper
-import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.SchedulesBody
-import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.CreateAppointmentInput
-import com.welrotix.kavakblack.modulesV2.warranties.data.createFailure.models.CreateFailureInputData
+import com.welrotix.cars.data.car.model.CarDetail
+import com.welrotix.cars.framework.data.implementations.car.CarRemoteDataSourceImpl
+import com.welrotix.cars.framework.data.implementations.car.mappers.*
+import com.welrotix.cars.framework.presentation.delegates.GetCarListStartDelegate
+import com.welrotix.catalogAndFilters.domain.models.location.LocationModel
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.CatalogueRemoteDataSourceImpl
+import com.welrotix.catalogAndFilters.framework.data.implementations.catalog.mappers.*
+import com.welrotix.catalogAndFilters.framework.data.implementations.filters.mappers.FiltersResponseToMainFiltersMapper
+import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.SuggestionsRemoteDataSourceImpl
+import com.welrotix.catalogAndFilters.framework.data.implementations.suggestions.mappers.SuggestionResponseToModelMapper
+import com.welrotix.catalogAndFilters.framework.di.NetworkModule as CatalogNetwork
+import com.welrotix.configuration.domain.models.DeviceData
+import com.welrotix.configuration.framework.data.config.constants.ConfigurationsApiConstants
+import com.welrotix.configuration.framework.data.config.firebase.dto.*
+import com.welrotix.configuration.framework.data.implementations.account.AccountRemoteDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
+import com.welrotix.configuration.framework.data.implementations.device.DeviceRemoteDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.device.mappers.DeviceDataToDeviceRequestMapper
+import com.welrotix.configuration.framework.data.implementations.time.TimeRemoteDataSourceImpl
+import com.welrotix.core.builders.BFFUrlBuilder
+import com.welrotix.core.config.*
+import com.welrotix.core.delegates.*
+import com.welrotix.core.delegates.model.Result
+import com.welrotix.faqs.framework.data.implementations.faqs.FaqsDataSourceImpl
+import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl as FaqsWhatsappDataSource
+import com.welrotix.faqs.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper as FaqsWhatsappMapper
+import com.welrotix.faqs.framework.di.FaqsNetworkModule
+import com.welrotix.garage.framework.data.implementations.*
+import com.welrotix.garage.framework.di.NetworkModule as GarageNetwork
+import com.welrotix.kavakblack.dagger.modules.NetworkModule as AppNetwork
+import com.welrotix.kavakblack.datasource.remote.apiRest.appointment.AppointmentDS
+import com.welrotix.kavakblack.datasource.remote.apiRest.s3.S3ApiRestDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.carServices.CarServicesGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.externalCar.ExternalCarGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.fines.FinesGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.qr.QRCodeGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.rate.RateGraphQLDS
+import com.welrotix.kavakblack.datasource.remote.graphQL.s3.S3GraphQLDS
+import com.welrotix.kavakblack.eventBus.RxBus
+import com.welrotix.kavakblack.interceptors.errors.ErrorsCoroutinesCallAdapterFactory
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.CheckoutGraphQLDS
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.mappers.TransactionCheckoutResultMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.*
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.*
+import com.welrotix.kavakblack.modules.funnelPurchase.di.PurchaseNetworkModule
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.mapper.OfferTransportMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.OfferPrefillDataSourceImpl
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.data.implementation.mapper.OfferPrefillManagementMapper
+import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.di.OfferPrefillNetworkModule
 import com.welrotix.kavakblack.modules.maintenanceServices.data.packages.models.PackagesDataInput
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.config.retrofit.request.CreateMaintenanceServiceInput
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.history.MaintenanceHistoryRemoteDataSourceImpl
@@ -112,35 +93,13 @@ import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implem
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.MaintenanceTimeLineRemoteDataSourceImpl
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.data.implementations.timeline.mappers.MaintenanceTimeLineResponseToDomainMapper
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.di.NetworkModule as MaintenanceNetwork
-import com.welrotix.faqs.framework.data.implementations.faqs.FaqsDataSourceImpl
-import com.welrotix.faqs.framework.di.FaqsNetworkModule
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.*
+import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.*
 import com.welrotix.kavakblack.modules.myAccount.di.MyAccountNetworkModule
 import com.welrotix.kavakblack.modules.myAccount.framework.data.implementations.AccountDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.GetCarDetailDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.GetCarDetailDynamicDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.framework.di.TradeInNetworkModule
-import com.welrotix.vip.data.aesthetic.mapper.AestheticNetworkToModelMapper
-import com.welrotix.vip.data.dynamic.mapper.ResponseDynamicToDetailsCarDynamicMapper
-import com.welrotix.vip.data.features.mappers.ResponseDynamicToFeaturesFromDynamicDataMapper
-import com.welrotix.vip.data.features.mappers.ResponseStaticToFeaturesFromStaticDataMapper
-import com.welrotix.vip.data.staticCar.mapper.ResponseStaticToDetailsCarModelMapper
-import com.welrotix.vip.data.toolbar.mapper.MapperNetworkToBusinessToolbar
-import com.welrotix.vip.framework.data.implementations.dynamic.DynamicRemoteDataSourceImpl
-import com.welrotix.vip.framework.data.implementations.staticCar.StaticCarDataSourceImpl
-import com.welrotix.vip.framework.di.VipNetworkModule
-import com.welrotix.core.delegates.getApolloClient
-import com.welrotix.kavakblack.eventBus.RxBus
-import com.welrotix.kavakblack.rocketreserver.type.UpdatePaymentMethodInput
-import com.welrotix.kavakblack.rocketreserver.type.CreatePaymentMethodInput
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.SaveCardGraphQLDS
-import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.SaveCardMapper
-import com.apollographql.apollo.api.Input
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.DeletePaymentGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.PaymentSourcesGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.PurchasesGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.UserMainPaymentGraphQLDS
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.PaymentSourcesMapper
-import com.welrotix.kavakblack.modules.myAccount.data.dataSource.mappers.PurchasesMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.AnchorSupplyDataSourceImp
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.mappers.AnchorSupplyDataMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.di.SelfServiceSupplyNetworkModule
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.alternativePath.AlternativePathDataSourceImpl
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.alternativePath.mappers.AlternativePathMapper
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.anchor.AnchorDataSourceImpl
@@ -154,89 +113,139 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implem
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.WhatsappTemplateDataSourceImpl
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.whatsappTemplate.mappers.WhatsappTemplateMapper
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.di.NetworkModule as AnchorNetwork
-import com.welrotix.booking.domain.models.BookingRefundCancel
-import com.welrotix.booking.domain.models.EvaluationRefund
-import com.welrotix.booking.framework.data.implementations.refund.BookingRefundSummaryDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.refund.mappers.BookingRefundMapper
-import com.welrotix.booking.framework.data.implementations.requestRefund.BanksByCountryDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.requestRefund.mappers.BanksByCountryMapper
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.BookingRefundDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.EvaluationMapper
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.BookingRefundMapper as SetRefundMapper
-import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.RefundRequestMapper
-import com.welrotix.booking.framework.data.implementations.summaryBooking.BookedInformationDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
-import com.welrotix.booking.framework.data.implementations.survey.SurveyDataSourceImpl
-import com.welrotix.booking.framework.data.implementations.survey.mappers.SurveyMapper as BookingSurveyMapper
-import com.welrotix.booking.framework.di.NetworkModule as BookingNetwork
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.AvailableYearsDataSourceImpl
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.BrandsByYearDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.InspectionGraphQLDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.ModelsByBrandDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SellOfferGraphQLDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SellOfferSelectedGraphQLDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.VersionByModelDS
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.InspectionMapper
-import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.SellOfferCreatedMapper
-import com.welrotix.kavakblack.modules.funnelPurchase.di.PurchaseNetworkModule
-import com.welrotix.kavakblack.rocketreserver.type.CreateInspectionInput
-import com.welrotix.kavakblack.rocketreserver.type.OfferInput
-import com.welrotix.android.etasDelivery.data.options.models.InfoPreDelivery
-import com.welrotix.android.etasDelivery.data.options.models.OptionDate
-import com.welrotix.android.etasDelivery.framework.data.implementations.options.OperationOptionsRemoteDataSourceImpl
-import com.welrotix.android.etasDelivery.framework.data.implementations.options.mappers.OperationOptionsMapper
-import com.welrotix.android.etasDelivery.framework.data.implementations.success.DeliverySuccessDataSourceImpl
-import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.DeliverySuccessMapper
-import com.welrotix.android.etasDelivery.framework.data.implementations.success.mappers.PreScheduleInfoMapper
-import com.welrotix.android.etasDelivery.framework.di.NetworkModule as EtasNetwork
-import com.welrotix.verification.domain.models.CarDocumentationItem
-import com.welrotix.verification.domain.models.CarVerificationItem
-import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.CarDocumentationRemoteDataSourceImpl
-import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.CarDocumentationMapper
-import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.UpdateCarDocumentationMapper
-import com.welrotix.verification.framework.data.implementations.serviceVerification.CarVerificationRemoteDataSourceImpl
-import com.welrotix.verification.framework.data.implementations.serviceVerification.mappers.ServiceVerificationMapper
-import com.welrotix.verification.framework.di.NetworkModule as VerificationNetwork
-import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.MembershipOfferRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.mappers.SubscriptionPriceResponseToSubscriptionPriceDomainMapper
-import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.di.NetworkModule as ExtendedWarrantyNetwork
-import com.auth0.android.jwt.JWT
-import com.welrotix.configuration.framework.data.config.firebase.dto.ConfigurationCommon
-import com.welrotix.configuration.framework.data.implementations.time.TimeRemoteDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.ModelsGeneralSourceGraphQLDS
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.VersionsGeneralSourceGraphQLDS
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.YearsGeneralSourceGraphQLDS
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.ModelsGeneralMapper
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.VersionGeneralMapper
-import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.YearsGeneralMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.*
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.*
+import com.welrotix.kavakblack.modules.survey.data.dataSource.remote.SurveyRemoteDataSourceGraphImpl
+import com.welrotix.kavakblack.modules.survey.domain.domainModels.*
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.*
+import com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource.mappers.*
 import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.data.implementations.CountryRemoteDataSourceImpl
 import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.data.implementations.mappers.CountryListResultToListCountryMapper
 import com.welrotix.kavakblack.modulesV2.carConfiguration.framework.di.CarConfigurationNetworkModule
-import com.welrotix.kavakblack.datasource.remote.graphQL.externalCar.ExternalCarGraphQLDS
-import com.welrotix.kavakblack.rocketreserver.type.CreateExternalCarInput
-import com.welrotix.kavakblack.modules.survey.data.dataSource.remote.SurveyRemoteDataSourceGraphImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.CancelOfferGraphQLDSImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.CarsByUserTradeInGraphQLDSImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.OfferAnchorGraphQLDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.OfferListDataSourceImpl
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.PaveGraphQLDS
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.CarsByUserTradeInMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.LandingOffersMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.OfferAnchorMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.OfferReminderMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.RejectOfferMapper
-import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.CancelOfferRequest
-import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OffersRequest
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.MembershipOfferRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.implementations.mappers.SubscriptionPriceResponseToSubscriptionPriceDomainMapper
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.di.NetworkModule as ExtendedWarrantyNetwork
+import com.welrotix.kavakblack.modulesV2.help.data.dataSource.HelpRequestsDS
+import com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper.SaveHelpSurveyMapper
+import com.welrotix.kavakblack.modulesV2.help.di.HelpNetworkModule
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveySuccess.constants.UpdateHelpRequestBody
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.*
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.mappers.*
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.*
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryAddress.RecoveryAddressRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.RecoveryNextStepsRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryNextSteps.mappers.NextStepResponseToRecoveryOnGoingSectionMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.RecoveryPhonesRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryPhone.mappers.UserContactResponseToRecoverPhonesListMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.RecoveryReportRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryReport.mappers.*
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.di.NetworkModule as RecoveryNetwork
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.retrofit.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.*
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.di.TradeInNetworkModule
+import com.welrotix.kavakblack.modulesV2.warranties.data.appointment.models.*
+import com.welrotix.kavakblack.modulesV2.warranties.data.createFailure.models.CreateFailureInputData
+import com.welrotix.kavakblack.modulesV2.warranties.di.*
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.AppointmentRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.appointment.mappers.*
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.CoverageRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.coverage.mappers.CoverageResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.CreateFailureRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.createFailure.mapper.*
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.HubsRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.hubs.mappers.HubListResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.FailureTimeLineRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.timeLine.mappers.FailureOnGoingByCarResponseMapper
+import com.welrotix.kavakblack.rocketreserver.*
+import com.welrotix.kavakblack.rocketreserver.type.*
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.NotificationRemoteDataSourceImp
+import com.welrotix.notificationcenter.framework.data.implementations.notifications.mappers.*
+import com.welrotix.notificationcenter.framework.di.NetworkNotificationCenterModule
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.DeleteAppointmentInput
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.SummaryDataSourceImpl as AppointmentSummaryDataSourceImpl
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.appointment.mappers.AppointmentMapper
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.cancel.CancelAppointmentDataSourceImpl
+import com.welrotix.servicing.mfa.appointment.framework.data.implementations.schedule.ScheduleDataSourceImpl as AppointmentScheduleDataSourceImpl
+import com.welrotix.servicing.mfa.appointment.framework.di.AppointmentNetworkModule
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.BankAccountRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.createBankAccount.mappers.BankAccountMapper
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.PaymentDetailRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.paymentDetail.mappers.PaymentDetailMapper
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.SummaryRemoteDataSourceImpl
+import com.welrotix.servicing.mfa.cash.framework.data.implementations.summary.mappers.SummaryMapper
+import com.welrotix.servicing.mfa.cash.framework.di.NetworkModule as CashNetwork
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.ScheduleDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedule.mappers.ScheduleMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.SchedulesByHubDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.schedulesByHub.mappers.SchedulesByHubMapper
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.SummaryDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.summary.mappers.SummaryMapper as DeliverySummaryMapper
+import com.welrotix.servicing.mfa.delivery.framework.di.NetworkModule as DeliveryNetwork
+import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.ContractDataSourceImp
+import com.welrotix.servicing.mfa.digitalsigning.framework.data.implementations.contract.mappers.ContractDataMapper
+import com.welrotix.servicing.mfa.digitalsigning.framework.di.NetworkModule as SigningNetwork
+import com.welrotix.verification.domain.models.*
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.CarDocumentationRemoteDataSourceImpl
+import com.welrotix.verification.framework.data.implementations.carDocumentationGloveBox.mappers.*
+import com.welrotix.verification.framework.data.implementations.serviceVerification.CarVerificationRemoteDataSourceImpl
+import com.welrotix.verification.framework.data.implementations.serviceVerification.mappers.ServiceVerificationMapper
+import com.welrotix.verification.framework.di.NetworkModule as VerificationNetwork
+import com.welrotix.vip.data.aesthetic.mapper.AestheticNetworkToModelMapper
+import com.welrotix.vip.data.dynamic.mapper.ResponseDynamicToDetailsCarDynamicMapper
+import com.welrotix.vip.data.features.mappers.*
+import com.welrotix.vip.data.staticCar.mapper.ResponseStaticToDetailsCarModelMapper
+import com.welrotix.vip.data.toolbar.mapper.MapperNetworkToBusinessToolbar
+import com.welrotix.vip.data.wishListOrNotification.mapper.WishListOrNotificationNetworkToModelMapper
+import com.welrotix.vip.framework.data.implementations.dynamic.DynamicRemoteDataSourceImpl
+import com.welrotix.vip.framework.data.implementations.staticCar.StaticCarDataSourceImpl
+import com.welrotix.vip.framework.data.implementations.wishListOrNotification.WishListOrNotificationDataSourceImpl
+import com.welrotix.vip.framework.di.VipNetworkModule
+import java.net.URI
+import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.CoverageDomain
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.config.retrofit.request.preConfirmation.CreateSubscriptionRequest
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.AvailableColorsDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.CarInformationByItsPlateDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.OwnerDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.PlateStateDS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryModalities.RecoveryModalitiesRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryProviders.RecoveryProvidersRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryModalities.mappers.ModalitiesResponseToModalitiesDomainModelMapper
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.data.implementations.recoveryProviders.mappers.ProviderResponseToProviderDomainModel
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.BusinessLineGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.CFDIUseTypeGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetCountriesGraphQLDS
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.GetRfcGraphQLDS_Factory
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.BusinessLineMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.CFDIUseTypeMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.CountriesMapper
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.data.dataSource.mapper.RfcMapper
+import com.welrotix.kavakblack.modulesV2.warranties.data.signedUrl.models.SignedMediaUrlBody
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.diagnosticReport.DiagnosticReportRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.diagnosticReport.mappers.WSMListResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.history.FailuresHistoryRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.history.mappers.FailureHistoryResponseToDomainMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.MediaSignedUrlRemoteDataSourceImpl
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.mappers.MediaInputToBodyMapper
+import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.signedUrl.mappers.SignedUrlResponseToDomainMapper
+import com.welrotix.capital.framework.data.implementations.car.CarInformationDS
+import com.welrotix.capital.framework.di.OlimpoForCapitalNetworkModule
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.dataSource.remote.graphql.FeedbackOptionsGraphQLDSImpl
+import com.welrotix.kavakblack.modulesV2.tradeIn.data.repository.mappers.remote.FeedbackOptionMapper
+import com.welrotix.kavakblack.rocketreserver.type.ServicePaymentDetailByIdInput
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.reschedule.RescheduleDataSourceImpl
+import com.welrotix.servicing.mfa.delivery.framework.data.implementations.reschedule.mappers.RescheduleMapper
+import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.FinancialStatusDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SelectHubsHomeGraphQLDS
+import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.ScheduleAndLocationByPostalCodeMapper
+import com.welrotix.kavakblack.datasource.remote.apiRest.catalog.CatalogOlimpoApiRestDS
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
+import okhttp3.*
+import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Test
-import com.welrotix.catalogAndFilters.framework.di.NetworkModule as CatalogNetwork
 
 /** Each job's own data sources, with services built by the app's network modules, against the stand-in back end. */
 class JobCallsTest {
@@ -319,9 +328,13 @@ class JobCallsTest {
             GetCarListStartDelegate.Impl(android.content.ContextWrapper(null)))
         val garage = GarageRemoteDataSourceImpl(GarageNetwork.provideDynamicService(net))
         assertTrue(ok(garage.getGarageDynamicContent()).sections.isNotEmpty())
+        assertTrue(ok(garage.getGarageEmptyStateContent()).sections.isNotEmpty())
+        ok(FirstTimeViewDataSourceImpl(GarageNetwork.provideFirstTimeViewService(net)).getFirstTimeView())
         ok(cars.createExternalCar(CarDetail(km = "1200", plate = "XYZ987", nickname = "Work", locationId = 1, versionSku = "SKU-MZ3-22")))
         val added = ok(cars.getCarByUserLite()).single { it.carId != 7001 }
         assertEquals("Mazda" to "XYZ987", ok(cars.getCarDetail(added)).let { it.make to it.plate })
+        ok(cars.updateExternalCar(CarDetail(carId = added.carId, nickname = "Weekend", plate = "XYZ988")))
+        assertEquals("Weekend" to "XYZ988", ok(cars.getCarDetail(added)).let { it.nickname to it.plate })
         ok(cars.removeExternalCar(added))
         assertEquals(listOf(7001), ok(cars.getCarByUserLite()).map { it.carId })
         assertTrue(cars.createExternalCar(CarDetail(versionSku = "SKU-UNKNOWN")) is Result.Error)
@@ -343,6 +356,7 @@ class JobCallsTest {
         assertEquals(250000.0 - 2 * 6900.0, ok(plan.getPaymentPlan("300101")).data!!.status.totalPendingAmount)
         assertEquals(2, ok(PaymentsHistoryDSImpl(api).getPaymentsHistory("300101")).data!!.size)
         assertTrue(plan.getPaymentPlan("1") is Result.Error)
+        assertTrue(ok(CarInformationDS(OlimpoForCapitalNetworkModule.providePaymentPlanApiServiceCoroutines(net)).getCarImageUrl("300101")).media != null)
 
         val profiling = ProfilingDS(api)
         assertTrue(profiling.getProfilingResult() is Result.Error)
@@ -378,10 +392,12 @@ class JobCallsTest {
         ok(ScheduleDataSourceImpl(ScheduleMapper(), delivery).scheduleDelivery(day.date!!, "10:00", "11:00", 300201, "app", 11, hub.calendarId!!, 1))
         val summary = ok(SummaryDataSourceImpl(DeliverySummaryMapper(), delivery).getDeliverySummary(11, 300201))
         assertEquals(listOf(day.date, "10:00", "Corolla"), listOf(summary.date, summary.startHour, summary.carData?.model))
+        ok(RescheduleDataSourceImpl(RescheduleMapper(), delivery).rescheduleDelivery(day.date!!, "12:00", "13:00", 300201, "app", 11, hub.calendarId!!, 1))
+        assertEquals("12:00", ok(SummaryDataSourceImpl(DeliverySummaryMapper(), delivery).getDeliverySummary(11, 300201)).startHour)
     }
 
     @Test
-    fun theftIsReportedWithItsPhoneAndAddressAndReadBackWithNextSteps() = runBlocking {
+    fun theftIsReportedWithItsPhoneAndAddressAndReadBackWithNextSteps() = runBlocking<Unit> {
         val api = RecoveryNetwork.providesApiClient(net)
         val phones = RecoveryPhonesRemoteDataSourceImpl(api, UserContactResponseToRecoverPhonesListMapper())
         ok(phones.createRecoveryUserPhone("5512345678"))
@@ -392,6 +408,8 @@ class JobCallsTest {
         assertEquals(report.id, ok(reports.getRecoveryReport(7001)).id)
         assertTrue(ok(RecoveryNextStepsRemoteDataSourceImpl(api, NextStepResponseToRecoveryOnGoingSectionMapper()).getRecoveryNextStepsSection(report.id.toString())).isNotEmpty())
         assertTrue(reports.createRecoveryReport(RecoveryReportModel(carId = 1, addressId = address.id)) is Result.Error)
+        assertTrue(ok(RecoveryModalitiesRemoteDataSourceImpl(api, ModalitiesResponseToModalitiesDomainModelMapper()).getRecoveryModalities()).isNotEmpty())
+        ok(RecoveryProvidersRemoteDataSourceImpl(api, ProviderResponseToProviderDomainModel()).getRecoveryProviders(GpsProviderDomainModel(1, "gps")))
     }
 
     @Test
@@ -403,12 +421,22 @@ class JobCallsTest {
         val appointments = AppointmentRemoteDataSourceImpl(calendar, CalendarScheduleMapper(), CreateAppointmentDataToMicroserviceInputMapper(),
             RescheduleAppointmentDataToInputMapper(), AppointmentExceptionMapper())
         val slot = ok(appointments.getSchedules(SchedulesBody("warranties", hub.id!!, "failure", hub.calendarId!!, 300101))).schedules!![0]
+        assertTrue(ok(DiagnosticReportRemoteDataSourceImpl(api, WSMListResponseToDomainMapper()).getWSMList()).isNotEmpty())
         val failures = CreateFailureRemoteDataSourceImpl(api, CreateFailureInputToRequestBodyMapper(), FailureCreatedResponseToDomainMapper(),
             ExtraFailureInputToBodyMapper(), CreateFailureExceptionMapper())
         ok(failures.createFailure(CreateFailureInputData(7001, hub.id, slot.date, listOf(), listOf(1))))
         assertEquals(hub.fullName, ok(FailureTimeLineRemoteDataSourceImpl(api, FailureOnGoingByCarResponseMapper()).getFailureOnGoingByStockId(300101)).hubName)
         assertTrue(ok(appointments.createAppointment(CreateAppointmentInput(300101, hub.calendarId!!, hub.id!!, "failure", "schedule",
             date = slot.date, startHour = slot.startDateHourList!![0], wsmIds = listOf(1), carId = 7001))).isNotEmpty())
+        val failureId = backend.state.getAsJsonArray("failures")[0].asJsonObject.get("id").asInt
+        assertEquals(hub.fullName, ok(FailuresHistoryRemoteDataSourceImpl(api, FailureHistoryResponseToDomainMapper()).getFailureHistoryList(7001)).single().hubName)
+        val qr = ok(QRCodeGraphQLDS(apollo).createQRCode(failureId)).code
+        assertEquals(StandInBackend.str(backend.state.getAsJsonArray("qrCodes")[0].asJsonObject, "code"), qr)
+        val signed = S3GraphQLDS(apollo, RxBus()).getSignedURL(listOf("noise.m4a"), "warranties", "app").blockingGet().single() as GetSignedUrlQuery.GetSignedUrl
+        val audio = java.io.File.createTempFile("noise", ".m4a").apply { writeText("audio"); deleteOnExit() }
+        S3ApiRestDS(AppNetwork.provideS3Service(com.welrotix.core.config.AppConfiguration("test").apply { baseRevampUrl = base + "revamp/" }, Gson()))
+            .uploadFile("audio/mp4", signed.signedUrl!!, audio).blockingAwait()
+        assertEquals("audio", String(backend.uploads.values.single()))
         val booked = backend.state.getAsJsonArray("servicingAppointments")[0].asJsonObject.get("olimpo_appointment_id").asInt
         assertTrue(ok(appointments.cancelFailureAppointment(booked)))
         assertTrue(appointments.cancelFailureAppointment(1) is Result.Error)
@@ -417,12 +445,14 @@ class JobCallsTest {
     @Test
     fun boughtMaintenancePackageIsOnTheTimelineAndInTheHistory() = runBlocking {
         val api = MaintenanceNetwork.provideMaintenanceApiService(net)
-        val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[1]
+        val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[0]
         val timeline = MaintenanceTimeLineRemoteDataSourceImpl(api, MaintenanceTimeLineResponseToDomainMapper())
         assertTrue(timeline.getCurrentMaintenanceOnGoing(7001) is Result.Error)
         ok(MaintenancePaymentRemoteDataSourceImpl(api, MaintenanceServiceCreatedToDomainMapper())
             .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id)))
         assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
+        CarServicesGraphQLDS(apollo, RxBus()).postUpgradeMaintenanceService(MaintenanceUpgradePaymentInput(2, 1300.0, 55, source = "android")).blockingGet()
+        assertEquals(2, ok(timeline.getCurrentMaintenanceOnGoing(7001)).packageId)
         assertEquals(1, (ok(MaintenanceHistoryRemoteDataSourceImpl(api, MaintenanceResponseToDomainMapper()).getMaintenanceHistoryList(7001)) as List<*>).size)
     }
 
@@ -438,6 +468,8 @@ class JobCallsTest {
         ResponseDynamicToDetailsCarDynamicMapper().map(dynamic)
         ResponseDynamicToFeaturesFromDynamicDataMapper().map(dynamic)
         assertTrue(StaticCarDataSourceImpl(vip).getStatic("999") is Result.Error)
+        val wishlist = WishListOrNotificationDataSourceImpl(VipNetworkModule.providesVipGraphQLService(net), WishListOrNotificationNetworkToModelMapper())
+        assertEquals("BOOKED", ok(wishlist.getWishListOrNotification(300201)).status)
         val tradeIn = TradeInNetworkModule().provideTradeInApiServiceCoroutines(net)
         ok(GetCarDetailDS(tradeIn).getCarDetail("300202"))
         ok(GetCarDetailDynamicDS(tradeIn).getCarDetailDynamic("300202"))
@@ -445,6 +477,7 @@ class JobCallsTest {
         val faqs = FaqsDataSourceImpl(FaqsNetworkModule.provideOlimpoClient(net))
         assertTrue(ok(faqs.getFaqsBySection("faq-cash-docs")).faqs!!.isNotEmpty())
         assertTrue(faqs.getFaqsBySection("no-such-section") is Result.Error)
+        ok(FaqsWhatsappDataSource(FaqsWhatsappMapper(), FaqsNetworkModule.providesFaqsGraphApiService(net)).getWhatsappTemplate("faqs"))
         ok(AccountDataSourceImpl(MyAccountNetworkModule.provideMyAccountService(net)).deleteAccount())
         assertEquals("requested", StandInBackend.str(backend.state.getAsJsonObject("accountRemoval"), "status"))
     }
@@ -497,19 +530,29 @@ class JobCallsTest {
         val make = ok(BrandsByYearDS(api).getBrandsByYear(year)).brandList!!.first { it.name == "Mazda" }
         val model = ok(ModelsByBrandDS(api).getModelsByBrand(year, make.makeId.toString())).modelsList!!.single()
         val skus = ok(VersionByModelDS(api).getVersionByModel(model.modelId.toString())).versionList!!.map { it.version!!.sku!! }
+        ok(AvailableColorsDS(api).getColors())
+        assertTrue(ok(OwnerDS(api).getOwnerList()).isNotEmpty() && ok(PlateStateDS(api).getPlateStateList()).isNotEmpty())
+        assertEquals("SKU-MZ3-21", CarInformationByItsPlateDS(PurchaseNetworkModule.providePurchaseApiServiceRx(net)).getCarInformationByItsPlate("ABC1234", "plate")
+            .blockingGet().carDataByPlateInfo!!.versionsRegion!!.single().version!!.sku)
         val sku = skus.single { it == "SKU-MZ3-22" }
 
+        assertTrue(ok(OfferPrefillDataSourceImpl(OfferPrefillNetworkModule().providesOfferPrefillGraphQLService(net), OfferTransportMapper(),
+            OfferPrefillManagementMapper()).getOfferPrefill(7001)).offerTransport != null)
         val offer = SellOfferGraphQLDS(apollo, RxBus(), SellOfferCreatedMapper()).createOffer(OfferInput(sku, km = 20000, colorId = 1, carYear = 2022, source = "app")).blockingGet()
         val selected = SellOfferSelectedGraphQLDS(apollo, RxBus()).createOfferSelected(offer.categories[0].offers[0].typeId!!, offer.quotationId).blockingGet()
         assertEquals(offer.quotationId, selected.quotationId)
+        assertTrue(SelectHubsHomeGraphQLDS(apollo, RxBus(), ScheduleAndLocationByPostalCodeMapper()).getScheduleAndLocationsForHubsHomeByPostalCode("06600", 1)
+            .blockingGet().hubId != null)
         val inspection = InspectionGraphQLDS(apollo, RxBus(), InspectionMapper()).createInspection(Input.fromNullable(CreateInspectionInput(
             hubId = Input.fromNullable(11), date = Input.fromNullable("2026-12-28"), startHour = Input.fromNullable("10:00"), sku = sku,
             regionId = 1, quotationId = offer.quotationId, countryId = 1, subsidiaryId = 1, calendarId = 111))).blockingGet()
         assertEquals("2026-12-28", inspection.date)
+        ok(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData(inspection.id.toString()))
+        assertTrue(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData("1") is Result.Error)
     }
 
     @Test
-    fun deliveryIsPreScheduledPlatesUpdatedAndWarrantyPlanPriced() = runBlocking {
+    fun deliveryIsPreScheduledPlatesUpdatedAndWarrantyExtended() = runBlocking {
         val etas = EtasNetwork.provideEtasDeliveryApiService(net)
         val options = ok(OperationOptionsRemoteDataSourceImpl(OperationOptionsMapper(), etas).getOperationOptions(InfoPreDelivery(300201, false, false, 1, "2026-12-20")))
         val hub = options.deliveryOptions!![0]
@@ -524,6 +567,10 @@ class JobCallsTest {
         val price = ok(MembershipOfferRemoteDataSourceImpl(ExtendedWarrantyNetwork.provideExtendedWarrantyMicroService(net),
             SubscriptionPriceResponseToSubscriptionPriceDomainMapper()).getSubscriptionPriceByInventoryId(300101))
         assertEquals(10800.0, price.price)
+        val coverage = CoverageRemoteDataSourceImpl(FailuresApiDataSourceModule.provideWarrantiesApiService(net), CoverageResponseToDomainMapper())
+        assertTrue(ok(coverage.getCoverage("warranty", 300101)).welrotixTotalAction)
+        ExtendedWarrantyNetwork.provideExtendedWarrantyMicroService(net).createWelrotixTotalSubscriptionAsync(CreateSubscriptionRequest(300101, "ONLINE", price.priceId!!, null, "tok_2")).await()
+        assertEquals(CoverageDomain.WarrantyType.EXTENDED to false, ok(coverage.getCoverage("warranty", 300101)).let { it.type to it.welrotixTotalAction })
     }
 
     @Test
@@ -568,7 +615,86 @@ class JobCallsTest {
         val anchor = OfferAnchorGraphQLDS(apollo, OfferReminderMapper(), OfferAnchorMapper())
         val quotation = ok(anchor.getStepsStatus()).offerDetail!!.quotationId!!
         assertTrue(ok(PaveGraphQLDS(apollo).createSessionKey(quotation)).startsWith(base + "web/inspection/"))
+        assertEquals(3, ok(FeedbackOptionsGraphQLDSImpl(apollo, FeedbackOptionMapper()).getFeedbackOptions(1)).size)
         ok(CancelOfferGraphQLDSImpl(apollo, RejectOfferMapper()).cancelOffer(CancelOfferRequest(quotation, "price", 300101, 7001, 1)))
         assertTrue(anchor.getStepsStatus() is Result.Error)
+    }
+
+    @Test
+    fun visitIsBookedOnAFreeSlotSummarisedAndCancelled() = runBlocking {
+        val mfa = AppointmentNetworkModule.providesAppointmentScheduleApiService(net)
+        val center = ok(AppointmentScheduleDataSourceImpl(mfa).getAvailableSchedulesForHubs(300202, 11, false, false, 1)).first()
+        assertEquals(11 to 111, center.id to center.calendarId)
+        val appointments = AppointmentDS(apollo, RxBus())
+        val id = appointments.createOpportunityByInventoryId(300202).blockingGet().id!!
+        appointments.updateAppointmentSchedule(AppointmentScheduleTransport(id, null, "300202", 111, "1", "11", "2026-12-29", "11:00", "10:00", "app")).blockingGet()
+        val summaries = AppointmentSummaryDataSourceImpl(AppointmentMapper(), mfa)
+        assertEquals("Versa", ok(summaries.getAppointmentSummary(id.toInt())).carData?.model)
+        ok(CancelAppointmentDataSourceImpl(mfa, DeleteAppointmentInput()).cancelAppointment(id.toInt(), 300202))
+        assertTrue(summaries.getAppointmentSummary(id.toInt()) is Result.Error)
+    }
+
+    @Test
+    fun fineIsPricedPaidAndShownPaidAndServiceIsRated() {
+        val fines = FinesGraphQLDS(apollo, RxBus())
+        val fine = fines.getFinesByPlate("ABC1234").blockingGet().fines!!.single()!!
+        assertEquals(1530.0, fines.getFinesPreConfirmationDetail("ABC1234", fine.reference!!, "pm_1").blockingGet().total)
+        fines.payFine(FinePaymentInput(Input.fromNullable(fine.reference), Input.fromNullable("pm_1"), Input.fromNullable("ABC1234"))).blockingGet()
+        assertEquals("PAID", fines.getFinesByPlate("ABC1234").blockingGet().fines!!.single()!!.status!!.code)
+        assertTrue(fines.getFinesCoverageList().blockingGet().isNotEmpty())
+        val paid = fines.getPaymentList(10).blockingGet().single()
+        assertEquals(fine.reference, fines.servicePayDetailById(ServicePaymentDetailByIdInput(Input.fromNullable(paid.paymentConfirmationId))).blockingGet().paymentReference)
+
+        val rate = RateGraphQLDS(apollo, RxBus())
+        assertEquals("How was your service?", rate.getDataToRate("maintenance").blockingGet().single().label)
+        rate.sendDataToRate(ScoreSaveInput(carId = Input.fromNullable(7001), value = Input.fromNullable(5), module = Input.fromNullable("maintenance"))).blockingGet()
+    }
+
+    @Test
+    fun reservationIsPaidWithASavedCardAndTheCarLeavesTheCatalogue() = runBlocking {
+        assertEquals("stripe", GatewayGraphQLDS(GatewayMapper(), apollo, RxBus()).getGateway("booking").blockingGet().mainGateway.code)
+        assertEquals("visa", BinGraphQLDS(BinMapper(), apollo, RxBus()).getBin(PaymentMethodBin("424242")).blockingGet().issuer)
+        assertEquals("NOT_STARTED", FinancialStatusDS(apollo, RxBus()).getFinancialStatus(300202, "MX").blockingGet())
+        val tx = CheckoutGraphQLDS(apollo, RxBus(), TransactionCheckoutResultMapper()).createTransactionCheckout(300202).blockingGet().transactionId!!
+        BookingGraphQLDS(BookingMapper(), apollo, RxBus()).createBookingTransaction(PaymentBookingInput(tx, paymentMethodId = Input.fromNullable("pm_1"), source = "android")).blockingGet()
+        assertEquals(listOf(300201, 300202), PurchasesGraphQLDS(PurchasesMapper(), apollo).getPurchasesInProgress(null).blockingGet().map { it.inventoryId })
+        val catalogue = CatalogueRemoteDataSourceImpl(CatalogNetwork.provideAdvancedService(net),
+            FiltersResponseToSectionCatalogueMapper(CarsToListItemCarMapper(), CatalogueResponseToInformationViewMapper()), country)
+        assertFalse(ok(catalogue.getCatalogue(0, "", LocationModel("19.4", "-99.1"))).lazyCar.any { it.carId == "300202" })
+    }
+
+    @Test
+    fun invoiceBuyerDataAndDocumentsAreSavedAndReadBack() {
+        SavePersonGraphQLDS(apollo, RxBus()).savePersonData(SavePersonMutation(PersonData(Input.fromNullable(300201), "PF",
+            firstName = Input.fromNullable("Ana"), rfc = Input.fromNullable("TOAA900101AB1")))).blockingAwait()
+        val person = GetPersonGraphQLDS_Factory.newInstance(PersonDataResponseMapper(), apollo, RxBus()).getPerson(GetPersonQuery(Input.fromNullable(300201))).blockingGet()!!
+        assertEquals("Ana" to "TOAA900101AB1", person.personInformation.firstName to person.personInformation.rfc)
+        assertTrue(GetRfcGraphQLDS_Factory.newInstance(RfcMapper(), apollo, RxBus()).getRfc("Ana", "Torres", "Alvarez", 1, 1, 1990).blockingGet().startsWith("TOAA900101"))
+        assertEquals(listOf("G03", "P01"), CFDIUseTypeGraphQLDS(CFDIUseTypeMapper(), apollo, RxBus()).getCFDIUseTypeByPersonType("PF").blockingGet().map { it.code })
+        assertTrue(BusinessLineGraphQLDS(BusinessLineMapper(), apollo, RxBus()).getBusinessLine("commerce").blockingGet().isNotEmpty())
+        assertTrue(GetCountriesGraphQLDS(CountriesMapper(), apollo, RxBus()).getCountries().blockingGet().isNotEmpty())
+        val postalCodes = CatalogOlimpoApiRestDS(AppNetwork.provideOlimpoClient(net))
+        postalCodes.getPostalCodeInformation("06600").blockingGet()
+        assertTrue(runCatching { postalCodes.getPostalCodeInformation("99999").blockingGet() }.isFailure)
+        val documents = GetDocumentsStatusGraphQLDS(DocumentsStatusMapper(), apollo, RxBus())
+        assertEquals(listOf("pending", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
+        UploadDocumentGraphQLDS(UploadDocumentMapper(), apollo, RxBus()).uploadDocument(UploadDocumentMutation(300201, "INE", Input.fromNullable("aWQ="), Input.fromNullable("jpg"))).blockingGet()
+        assertEquals(listOf("uploaded", "pending"), documents.getDocumentsStatus(300201).blockingGet().map { it.uploadStatus })
+    }
+
+    @Test
+    fun loginCodeIsExchangedOnceAndTheSessionEndsAtLogout() = runBlocking {
+        val redirect = URI(OkHttpClient().newCall(Request.Builder().url(base + "web/login/mx?client=mobile-android").build()).execute().header("X-Login-Redirect")!!).query
+        val params = redirect.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        val general = OkHttpClient().newCall(Request.Builder().url(base + "config-api").build()).execute().body!!.string()
+        val common = AppConfigurationCommon().apply { connections = Gson().fromJson(general, ConfigurationApiGeneralContent::class.java).connections }
+        val auth = AuthenticationRemoteDataSourceImpl(AuthenticationTokenResponseToUserAuthenticatedMapper(), ErrorsCoroutinesCallAdapterFactory(), pass, Gson(), common)
+        val user = ok(auth.createLogin(params["code"]!!, params["nonce"]!!))
+        assertEquals("Ana", user.firstName)
+        assertTrue(auth.createLogin(params["code"]!!, params["nonce"]!!) is Result.Error)
+        val account = AccountRemoteDataSourceImpl(com.welrotix.core.config.AppConfiguration("test").apply { userTokenId = user.jwt }, ErrorsCoroutinesCallAdapterFactory(), Gson(), common)
+        assertTrue(ok(account.isAuthenticatedInBrowser()))
+        ok(auth.closeSession())
+        assertFalse(ok(account.isAuthenticatedInBrowser()))
     }
 }
