@@ -241,13 +241,21 @@ import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SelectHubs
 import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.ScheduleAndLocationByPostalCodeMapper
 import com.welrotix.kavakblack.datasource.remote.apiRest.catalog.CatalogOlimpoApiRestDS
 import kotlinx.coroutines.runBlocking
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import okhttp3.*
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 
-/** Each job's own data sources, with services built by the app's network modules, against the stand-in back end. */
+/**
+ * Each job's own data sources, with services built by the app's network modules, against the stand-in back end.
+ * Under Robolectric, so the Android classes these data sources reach stay inside its sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class JobCallsTest {
     private val backend = StandInBackend()
     private val base = backend.start()
