@@ -296,6 +296,7 @@ public class BuildPrep {
             }
         }
         fixImplicitParents(concat(appRes, resDirs));
+        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();

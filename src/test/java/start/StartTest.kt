@@ -28,6 +28,8 @@ class StartTest {
             // Until the whole path passes it runs only when asked for (-Dtest=StartTest, the README's start command).
             assumeTrue(System.getProperty("test").orEmpty().contains("StartTest"))
             if (System.getProperty("start.log") != null) ShadowLog.stream = System.out
+            // The platform's default handler for a crash (Crashlytics passes uncaught exceptions on to it): the test fails with it
+            System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
             backend.start()
         }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.welrotix.android.material.components.calendars.calendarView.CalendarView
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.DayWithHourBlocksDataUI
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
@@ -30,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -51,6 +53,10 @@ class AppSdkCallsTest {
 
     @After
     fun stop() = backend.stop()
+
+    /** A fresh Remote Config stand-in: an earlier test's application leaves its config-update listener on the shared one. */
+    @Before
+    fun freshRemoteConfig() = FirebaseRemoteConfig::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
     /** Runs [block] on this (main) thread, letting the main looper deliver the task listeners it waits for. */
     private fun <T> onMain(block: suspend () -> T): T {
