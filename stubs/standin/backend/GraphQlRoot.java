@@ -136,7 +136,7 @@ final class GraphQlRoot {
                         make.add("name", c.get("make"));
                         model.add("make", make);
                         JsonObject year = new JsonObject();
-                        year.add("id", c.get("year"));
+                        year.add("id", Rest.num(c.get("year")));
                         model.add("year", year);
                         x.add("model", model);
                         out.add(x);
@@ -446,7 +446,8 @@ final class GraphQlRoot {
                 return StandInBackend.array(backend.state, "servicePayments");
             case "servicePaymentDetailById": {
                 Map<String, String> f = flat(args);
-                String id = f.containsKey("paymentConfirmationId") ? f.get("paymentConfirmationId") : f.get("id");
+                String id = f.containsKey("paymentConfirmationId") ? f.get("paymentConfirmationId")
+                        : f.containsKey("servicePaymentId") ? f.get("servicePaymentId") : f.get("id");
                 return StandInBackend.find(StandInBackend.array(backend.state, "servicePayments"), "paymentConfirmationId", id);
             }
             case "getAppointmentSummary":
@@ -1093,8 +1094,9 @@ final class GraphQlRoot {
                 return o;
             }
             case "payFine": {
-                JsonObject fine = require(findFine(StandInBackend.str(input, "externalReferenceId") != null
-                        ? StandInBackend.str(input, "externalReferenceId") : StandInBackend.str(input, "reference")), "fine");
+                String reference = StandInBackend.str(input, "externalReferenceId") != null ? StandInBackend.str(input, "externalReferenceId")
+                        : StandInBackend.str(input, "fineReference") != null ? StandInBackend.str(input, "fineReference") : StandInBackend.str(input, "reference");
+                JsonObject fine = require(findFine(reference), "fine");
                 JsonObject status = new JsonObject();
                 status.addProperty("id", 2);
                 status.addProperty("code", "PAID");
@@ -1102,7 +1104,7 @@ final class GraphQlRoot {
                 fine.add("status", status);
                 fine.addProperty("hasOnlinePayment", false);
                 JsonObject payment = new JsonObject();
-                payment.addProperty("paymentConfirmationId", String.valueOf(backend.newId()));
+                payment.addProperty("paymentConfirmationId", backend.newId());
                 payment.add("paymentReference", fine.get("reference"));
                 payment.addProperty("paymentDate", StandInBackend.now());
                 payment.add("reasonPayment", fine.get("title"));
@@ -1111,7 +1113,39 @@ final class GraphQlRoot {
                 detail.add("plate", input.get("plate"));
                 payment.add("fineDetail", detail);
                 StandInBackend.array(backend.state, "servicePayments").add(payment);
-                return payment;
+                // payFine names the confirmation as text; the payment list and detail as a number.
+                JsonObject out = payment.deepCopy();
+                out.addProperty("paymentConfirmationId", StandInBackend.str(payment, "paymentConfirmationId"));
+                return out;
+            }
+            case "paymentUpgradeMaintenance": {
+                // The upgrade moves the booked maintenance (by its appointment) to the new package.
+                JsonObject upgraded = null;
+                for (JsonElement e : StandInBackend.array(backend.state, "maintenances")) {
+                    JsonObject appointment = StandInBackend.object(e.getAsJsonObject(), "appointment");
+                    if (String.valueOf(StandInBackend.str(input, "appointmentId")).equals(StandInBackend.str(appointment, "id"))) {
+                        upgraded = e.getAsJsonObject();
+                    }
+                }
+                JsonElement packages = StandInBackend.object(backend.state, "rest").get("servicing/maintenances/v1/packages");
+                JsonObject pack = packages != null && packages.isJsonArray()
+                        ? StandInBackend.find(packages.getAsJsonArray(), "id", StandInBackend.str(input, "packageId")) : null;
+                JsonObject o = new JsonObject();
+                o.addProperty("transactionId", backend.newId());
+                o.addProperty("paymentId", backend.newId());
+                o.add("amount", input.get("outstandingAmount"));
+                o.addProperty("platformPaymentId", "pi_" + backend.newId());
+                o.add("maintenanceId", upgraded == null ? JsonNull.INSTANCE : upgraded.get("olimpo_id"));
+                o.add("redirectUrl", JsonNull.INSTANCE);
+                o.addProperty("errorMessage", upgraded == null || pack == null ? "No maintenance booked for this appointment" : null);
+                o.add("actions", new JsonArray());
+                if (upgraded != null && pack != null) {
+                    upgraded.add("package", Rest.maintenancePackage(pack));
+                }
+                JsonObject record = input.deepCopy();
+                record.add("payment", o.deepCopy());
+                StandInBackend.array(backend.state, "maintenancePayments").add(record);
+                return o;
             }
             case "savePerson": {
                 JsonObject person = args.has("personData") ? args.getAsJsonObject("personData").deepCopy() : new JsonObject();
@@ -1300,7 +1334,7 @@ final class GraphQlRoot {
                 continue;
             }
             JsonObject r = new JsonObject();
-            r.add("inventoryId", stock.get("inventoryId"));
+            r.addProperty("inventoryId", StandInBackend.str(stock, "inventoryId"));
             r.add("carName", stock.get("name"));
             r.add("price", stock.get("price"));
             r.addProperty("finalPrice", stock.get("price").getAsDouble() - value - 10000);
