@@ -200,7 +200,7 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
         )
         fadingSnackBar.show(
             message,
-            icon = R.drawable.ic_feedback_success
+            iconRes = R.drawable.ic_feedback_success
         )
     }
 
@@ -217,7 +217,7 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
 
     override fun doConfigHeader() {
         updateHeaderComponentAppearance(
-            backgroundColor = Color.TRANSPARENT,
+            Color.TRANSPARENT,
         )
         window.statusBarColor = Color.TRANSPARENT
     }
@@ -315,10 +315,10 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
     private fun showCarChooser() {
         viewModel.trackCarSelectorClick()
         val onCarChooserAction = DynamicActionFactory.getDynamicAction(
-            dataCta = DataCta(
-                path = "/car_selector_widget",
+            cta = DataCta(
+                action = "/car_selector_widget",
                 type = "internal",
-                level = "bottomSheet"
+                navigation = "bottomSheet"
             )
         )
         // If the factory returns no action, "error_action" is posted to the listener. If the
