@@ -18,18 +18,23 @@ import java.io.File
 @Config(application = Application::class)
 class GeneratedLayoutsTest {
 
-    // under a FragmentActivity, so that nav-host containers (android:name) get their fragment
-    private val inflater: LayoutInflater = Robolectric.buildActivity(FragmentActivity::class.java)
+    // under a FragmentActivity, so that nav-host containers (android:name) get their fragment; a new one for each
+    // layout, so that a nav host whose graph fails to start leaves no fragment behind for the next
+    private val inflater: LayoutInflater get() = Robolectric.buildActivity(FragmentActivity::class.java)
         .also { it.get().setTheme(R.style.AppTheme) }.create().start().resume().get().layoutInflater
 
-    // a view class or binding class that is not in the build yet is skipped, not failed
-    private fun notBuiltYet(e: Throwable) = generateSequence(e) { it.cause }.any { it is ClassNotFoundException || it is NoClassDefFoundError }
+    // a view class or binding class that is not in the build yet is skipped, not failed; so is a Hilt screen that a
+    // nav host's graph starts (it needs the app's component, and these tests run under a plain Application)
+    private fun notBuiltYet(e: Throwable) = generateSequence(e) { it.cause }.any {
+        it is ClassNotFoundException || it is NoClassDefFoundError || it.message.orEmpty().contains("dagger.hilt")
+    }
 
     @Test
     fun `every app layout inflates under the app theme`() {
         val failures = File("src/main/res/layout").list()!!.sorted().mapNotNull { file ->
             val name = file.removeSuffix(".xml")
             try {
+                val inflater = inflater
                 inflater.inflate(R.layout::class.java.getField(name).getInt(null), FrameLayout(inflater.context), true)
                 null
             } catch (e: Exception) {
@@ -47,6 +52,7 @@ class GeneratedLayoutsTest {
                 val name = file.path.substringAfter("src/main/java/").removeSuffix(".java").replace('/', '.')
                 try {
                     val cls = Class.forName(name)
+                    val inflater = inflater
                     val withAttach = cls.methods.firstOrNull { it.name == "inflate" && it.parameterCount == 3 }
                     if (withAttach != null) withAttach.invoke(null, inflater, FrameLayout(inflater.context), false)
                     else cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
