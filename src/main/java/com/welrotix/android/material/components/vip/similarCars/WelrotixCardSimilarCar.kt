@@ -59,7 +59,7 @@ class WelrotixCardSimilarCar @JvmOverloads constructor(
     fun initCarousel(list: List<SimilarCarUI>, onClick: OnClickSimilarCar) {
         similarCarAdapter.changeDataSet(list)
         binding.apply {
-            dotsIndicatorSimilarCar.setViewPager2(page = viewPagerSimilarCar)
+            dotsIndicatorSimilarCar.setViewPager2(viewPager2 = viewPagerSimilarCar)
         }
         similarCarAdapter.setOnItemClickListener(object : BaseAdapter.OnItemClickListener<SimilarCarUI> {
             override fun onItemClick(view: View, entity: SimilarCarUI, position: Int) {
