@@ -14,33 +14,28 @@ class CreateOfferRepository @Inject constructor(
     private val sellOfferBodyBuilder: SellOfferBodyBuilder
 ) {
 
-    /**
-     * The kilometers argument becomes the builder's mileage field.
-     */
     fun createOffer(
         sku: String,
-        yearId: Int,
-        brandId: Int,
-        modelId: Int,
+        km: Int,
+        colorId: Int,
+        carYear: Int,
         postalCode: String,
-        ownersCount: Int,
-        kilometers: Int,
+        plateState: Int,
+        ownerId: Int,
         plate: String,
     ): Single<SellOfferCreated> {
-        // versionId is given as Input.absent(), so the field is left out of the mutation rather
-        // than sent as null. Platform is always "android".
+        // Source is always "android".
         return sellOfferDataSource.createOffer(
             sellOfferBodyBuilder.buildCreateOfferBody(
                 sku,
-                yearId = yearId,
-                brandId = brandId,
-                modelId = modelId,
+                km = km,
+                colorId = colorId,
+                carYear = carYear,
                 postalCode = Input.optional(postalCode),
-                ownersCount = ownersCount,
+                carRegistrationPlaceId = plateState,
                 plate = plate,
-                mileage = kilometers,
-                platform = "android",
-                versionId = Input.absent()
+                previousOwnerId = ownerId,
+                source = "android"
             )
         )
     }

@@ -11,8 +11,7 @@ class CreateOfferUseCase @Inject constructor(
     private val createOfferRepository: CreateOfferRepository
 ) {
     /**
-     * Fields are forwarded in this order with no checks. The emitted offer is declared nullable,
-     * so callers must handle a missing SellOfferCreated.
+     * Fields are forwarded in this order with no checks.
      */
     operator fun invoke(
         sku: String,
@@ -23,7 +22,7 @@ class CreateOfferUseCase @Inject constructor(
         availableToPurchase: Int,
         owner: Int,
         plate: String
-    ): Single<SellOfferCreated?> =
+    ): Single<SellOfferCreated> =
         createOfferRepository.createOffer(
             sku,
             versionId,

@@ -13,16 +13,16 @@ class InspectionBodyBuilder @Inject constructor() {
         date: String,
         startHour: String,
         endHour: String,
-        carId: Int,
         hubId: Int,
-        customerId: Int,
+        km: Int,
+        calendarId: Int,
         source: String,
-        vehicleYear: Int,
-        departmentId: Int,
-        sellerId: Int,
+        quotationId: Int,
+        transactionId: Int,
+        countryId: Int,
         sku: String,
-        originId: Int,
-        sourceId: Int,
+        subsidiaryId: Int,
+        regionId: Int,
         selected: ScheduleAndLocationSelected?
     ): CreateInspectionInput {
         // With no selection the list is null, and Input.optional sends that as an explicit null
@@ -41,19 +41,19 @@ class InspectionBodyBuilder @Inject constructor() {
         val postalCode = selected?.zipCode
 
         return CreateInspectionInput(
-            cityId = Input.optional(carId),
+            hubId = Input.optional(hubId),
             date = Input.optional(date),
             startHour = Input.optional(startHour),
             endHour = Input.optional(endHour),
-            address = Input.optional(typeAddressList),
+            addressInfo = Input.optional(typeAddressList),
             source = Input.optional(source),
-            stateId = Input.optional(hubId),
-            departmentId = Input.optional(departmentId),
-            sourceId = sourceId,
-            year = vehicleYear,
-            sellerId = sellerId,
-            dealId = originId,
-            leadListId = customerId,
+            km = Input.optional(km),
+            transactionId = Input.optional(transactionId),
+            regionId = regionId,
+            quotationId = quotationId,
+            countryId = countryId,
+            subsidiaryId = subsidiaryId,
+            calendarId = calendarId,
             sku = sku,
             postalCode = Input.optional(postalCode)
         )

@@ -14,20 +14,20 @@ class SellOfferBodyBuilder @Inject constructor() {
     fun buildCreateOfferBody(
         sku: String,
         carId: Input<Int> = Input.absent(),
-        versionId: Int,
-        year: Int,
-        kilometers: Int,
+        km: Int,
+        colorId: Int,
+        carYear: Int,
         postalCode: Input<String> = Input.absent(),
         source: String,
         departmentId: Input<Int> = Input.absent(),
         originId: Input<Int> = Input.absent(),
-        colorId: Int,
-        ownerId: Int,
+        carRegistrationPlaceId: Int,
+        previousOwnerId: Int,
         plate: String
     ): OfferInput {
         // Non-positive ids and an empty plate are sent as absent
-        val colorIdInput: Input<Int> = if (colorId > 0) Input.fromNullable(colorId) else Input.absent()
-        val ownerIdInput: Input<Int> = if (ownerId > 0) Input.fromNullable(ownerId) else Input.absent()
+        val placeIdInput: Input<Int> = if (carRegistrationPlaceId > 0) Input.fromNullable(carRegistrationPlaceId) else Input.absent()
+        val ownerIdInput: Input<Int> = if (previousOwnerId > 0) Input.fromNullable(previousOwnerId) else Input.absent()
         val plateInput: Input<String> = if (plate.isNotEmpty()) Input.fromNullable(plate) else Input.absent()
         // The first nine arguments are positional, so they must follow OfferInput's parameter
         // order. Several neighbours share a type, so a wrong order would compile and swap values
@@ -35,15 +35,15 @@ class SellOfferBodyBuilder @Inject constructor() {
         return OfferInput(
             sku,
             carId,
-            versionId,
-            year,
-            kilometers,
+            km,
+            colorId,
+            carYear,
             postalCode,
             source,
             departmentId,
             originId,
-            colorId = colorIdInput,
-            ownerId = ownerIdInput,
+            carRegistrationPlaceId = placeIdInput,
+            previousOwnerId = ownerIdInput,
             plate = plateInput,
         )
     }
