@@ -142,18 +142,18 @@ class ScheduleDateFragment @Inject constructor() : Hilt_ScheduleDateFragment<Fra
                         continueButton.text = getString(continueButtonTitle)
 
                         baseCalendarComponent.build(
-                            datesList = list,
+                            dateList = list,
                             listener = this@ScheduleDateFragment,
-                            language = defaultLanguage,
-                            showHours = true,
+                            deviceLanguage = defaultLanguage,
+                            showDateShimmer = true,
                         )
 
                          carLocation.build(
-                            model = CarLocationModelUI(
+                            carLocationModelUI = CarLocationModelUI(
                                 listener = this@ScheduleDateFragment,
                                 title = locationTitle,
-                                address = viewRender.selectedHub?.fullAddress,
-                                bottomText = bottomLabel
+                                contentBody = viewRender.selectedHub?.fullAddress,
+                                bottomActionText = bottomLabel
                             )
                         )
                     }

@@ -80,14 +80,14 @@ class ScheduleDateViewModel @Inject constructor(
         when (deliveryFlow) {
             "schedule" -> {
                 viewRender = ScheduleDateUI.ViewRender(
-                    title = R.string.schedule_delivery_date_title,
-                    primaryButtonText = R.string.schedule_delivery_button_text
+                    headerTitle = R.string.schedule_delivery_date_title,
+                    continueButtonTitle = R.string.schedule_delivery_button_text
                 )
             }
             "reschedule" -> {
                 viewRender = ScheduleDateUI.ViewRender(
-                    title = R.string.reschedule_delivery_date_title,
-                    primaryButtonText = R.string.reschedule_delivery_button_text
+                    headerTitle = R.string.reschedule_delivery_date_title,
+                    continueButtonTitle = R.string.reschedule_delivery_button_text
                 )
             }
         }
@@ -99,11 +99,11 @@ class ScheduleDateViewModel @Inject constructor(
         retryErrorCall(
             call = {
                 schedulesByHubUseCase.invoke(
-                    system = 13,
-                    hubId = hubID,
-                    addressBased = true,
-                    turboFormat = true,
-                    inventoryId = inventoryId
+                    13,
+                    hubID,
+                    true,
+                    true,
+                    inventoryId
                 )
             },
             onSuccess = {
@@ -153,7 +153,7 @@ class ScheduleDateViewModel @Inject constructor(
         doLet(deliveryFlow, inventoryId) { flow, id ->
             sendSelectHelpEvent(
                 deliveryFlow = flow,
-                inventoryId = id
+                carId = id
             )
         }
         _faqsNavigationMLD.value = Intent().apply {
@@ -177,7 +177,7 @@ class ScheduleDateViewModel @Inject constructor(
         doLet(deliveryFlow, inventoryId) { flow, id ->
             sendSelectScheduleEvent(
                 deliveryFlow = flow,
-                inventoryId = id,
+                carId = id,
                 date = "$selectedDate $startHour"
             )
         }
@@ -261,11 +261,11 @@ class ScheduleDateViewModel @Inject constructor(
     private fun getDeliveryTime(onError: (message: String?) -> Unit) {
         runCatching {
             provider.getContent(
-                key = "self_service.delivery_time",
+                query = "self_service.delivery_time",
                 clazz = DeliveryTimeConfig::class.java
             )
         }
-            .onSuccess { onError(it.message) }
+            .onSuccess { onError(it?.message) }
             .onFailure { onError(null) }
     }
 
@@ -281,14 +281,14 @@ class ScheduleDateViewModel @Inject constructor(
                 retryErrorCall(
                     call = {
                         scheduleUseCase.invoke(
-                            date = transport.date,
-                            startHour = transport.startHour,
-                            endHour = transport.endHour,
-                            inventoryId = transport.inventoryId,
-                            source = transport.source,
-                            hubId = transport.hubId,
-                            calendarId = transport.calendarId,
-                            locationId = transport.locationId
+                            transport.date,
+                            transport.startHour,
+                            transport.endHour,
+                            transport.inventoryId,
+                            transport.source,
+                            transport.hubId,
+                            transport.calendarId,
+                            transport.locationId
                         )
                     },
                     onSuccess = {
@@ -301,14 +301,14 @@ class ScheduleDateViewModel @Inject constructor(
                 retryErrorCall(
                     call = {
                         rescheduleUseCase.invoke(
-                            date = transport.date,
-                            startHour = transport.startHour,
-                            endHour = transport.endHour,
-                            inventoryId = transport.inventoryId,
-                            source = transport.source,
-                            hubId = transport.hubId,
-                            calendarId = transport.calendarId,
-                            locationId = transport.locationId
+                            transport.date,
+                            transport.startHour,
+                            transport.endHour,
+                            transport.inventoryId,
+                            transport.source,
+                            transport.hubId,
+                            transport.calendarId,
+                            transport.locationId
                         )
                     },
                     onSuccess = {
