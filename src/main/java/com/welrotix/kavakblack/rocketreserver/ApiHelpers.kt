@@ -1,3 +1,7 @@
+// The ktor helpers call members that ktor publishes in its binary but marks internal in Kotlin.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package com.welrotix.kavakblack.rocketreserver
 
 import androidx.compose.ui.graphics.vector.PathBuilder
