@@ -1259,6 +1259,12 @@ final class GraphQlRoot {
         o.addProperty("isServedZone", StandInBackend.find(StandInBackend.array(backend.state, "postalCodes"), "postalCode",
                 StandInBackend.str(input, "postalCode")) != null);
         o.add("categories", categories);
+        // The offer the app shows first: the recommended (instant) one.
+        JsonObject decision = new JsonObject();
+        decision.addProperty("amount", instant);
+        decision.addProperty("isInstant", true);
+        decision.add("selectedOffer", categories.get(0).getAsJsonObject().getAsJsonArray("offers").get(0));
+        o.add("selectedOfferDecision", decision);
         o.add("backupOffers", new JsonArray());
         o.add("quotationRegionId", region().get("welrotixRegionId"));
         o.addProperty("quotationMaxDaysVigency", 7);
