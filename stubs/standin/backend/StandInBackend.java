@@ -12,6 +12,10 @@
  * front/auth/logout, front/auth/me; s3/... (PUT and GET); bff/graphql/; bff/strapi/{collection};
  * every other bff/... path is in Rest. The seed's configuration points every URL here.
  *
+ * The same paths are also served over HTTPS on a second loopback port ({web} in the seed), with a
+ * certificate for 127.0.0.1 made once per JVM: the app's web kit opens https pages only (the web
+ * login). clientSslContext() is a TLS context that trusts that certificate, for a browser stand-in.
+ *
  * From Java: StandInBackend b = new StandInBackend(); String base = b.start(); ... b.stop();
  * start() also sets the system property standin.backend.url, which the SDK stand-ins read.
  * From the shell: java standin.backend.StandInBackend  (prints the base URL and serves until
@@ -30,10 +34,13 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -42,11 +49,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -56,6 +69,14 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.security.auth.x500.X500Principal;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.x509.X509V3CertificateGenerator;
 
 public class StandInBackend {
 
@@ -109,8 +130,10 @@ public class StandInBackend {
     }
 
     private HttpServer server;
+    private HttpsServer webServer;
     private java.util.concurrent.ExecutorService executor;
     private String base;
+    private String web;
     private final byte[] signingKey = new byte[32];
     private final SecureRandom random = new SecureRandom();
 
@@ -135,15 +158,24 @@ public class StandInBackend {
         random.nextBytes(signingKey);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        state = JsonParser.parseString(readSeed().replace("{base}", base)).getAsJsonObject();
-        server.createContext("/", this::handle);
+        webServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        SSLContext tls = Tls.context(true);
+        // The JDK's TLS classes set up their static tables on the first engine; made now, they read the JDK's own
+        // providers even when a test host later puts another provider first (Robolectric puts Conscrypt first).
+        tls.createSSLEngine();
+        webServer.setHttpsConfigurator(new HttpsConfigurator(tls));
+        web = "https://127.0.0.1:" + webServer.getAddress().getPort() + "/";
+        state = JsonParser.parseString(readSeed().replace("{base}", base).replace("{web}", web)).getAsJsonObject();
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-backend");
             t.setDaemon(true);
             return t;
         });
-        server.setExecutor(executor);
-        server.start();
+        for (HttpServer s : new HttpServer[] {server, webServer}) {
+            s.createContext("/", this::handle);
+            s.setExecutor(executor);
+            s.start();
+        }
         System.setProperty(BASE_URL_PROPERTY, base);
         return base;
     }
@@ -151,6 +183,7 @@ public class StandInBackend {
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            webServer.stop(0);
             executor.shutdownNow();
             server = null;
             if (base.equals(System.getProperty(BASE_URL_PROPERTY))) {
@@ -161,6 +194,63 @@ public class StandInBackend {
 
     public String baseUrl() {
         return base;
+    }
+
+    /** A TLS context that trusts the stand-in's HTTPS pages (its own certificate only). */
+    public static SSLContext clientSslContext() {
+        return Tls.context(false);
+    }
+
+    /** The stand-in's TLS identity: an RSA key and a self-signed certificate for 127.0.0.1, made once per JVM. */
+    private static final class Tls {
+        static final KeyPair KEYS;
+        static final X509Certificate CERTIFICATE;
+
+        static {
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                KEYS = generator.generateKeyPair();
+                X500Principal name = new X500Principal("CN=127.0.0.1");
+                X509V3CertificateGenerator certificate = new X509V3CertificateGenerator();
+                certificate.setSerialNumber(BigInteger.valueOf(System.currentTimeMillis()));
+                certificate.setIssuerDN(name);
+                certificate.setSubjectDN(name);
+                certificate.setNotBefore(new Date(System.currentTimeMillis() - 3600_000L));
+                certificate.setNotAfter(new Date(System.currentTimeMillis() + 24 * 3600_000L));
+                certificate.setPublicKey(KEYS.getPublic());
+                certificate.setSignatureAlgorithm("SHA256WithRSA");
+                certificate.addExtension(Extension.subjectAlternativeName, false,
+                        new GeneralNames(new GeneralName(GeneralName.iPAddress, "127.0.0.1")));
+                CERTIFICATE = certificate.generate(KEYS.getPrivate());
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** The server's context (its key and certificate) or a client's (trusting that certificate). */
+        static SSLContext context(boolean server) {
+            try {
+                KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+                store.load(null, null);
+                SSLContext context = SSLContext.getInstance("TLS");
+                if (server) {
+                    char[] password = new char[0];
+                    store.setKeyEntry("standin", KEYS.getPrivate(), password, new X509Certificate[] {CERTIFICATE});
+                    KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                    keys.init(store, password);
+                    context.init(keys.getKeyManagers(), null, null);
+                } else {
+                    store.setCertificateEntry("standin", CERTIFICATE);
+                    TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    trust.init(store);
+                    context.init(null, trust.getTrustManagers(), null);
+                }
+                return context;
+            } catch (GeneralSecurityException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -191,6 +281,9 @@ public class StandInBackend {
             Req req = read(ex);
             synchronized (this) {
                 res = route(req);
+            }
+            if (Boolean.getBoolean("standin.backend.log")) {
+                System.out.println("standin: " + req.method + " /" + req.path + " -> " + res.status);
             }
         } catch (RuntimeException e) {
             res = Res.status(500, String.valueOf(e));
@@ -382,7 +475,7 @@ public class StandInBackend {
         String code = UUID.randomUUID().toString();
         String nonce = Long.toHexString(random.nextLong());
         pendingCodes.put(code, nonce);
-        String redirect = req.query.getOrDefault("redirect_uri", "welrotix://authentication")
+        String redirect = req.query.getOrDefault("redirect_uri", str(state.getAsJsonObject("webLogin"), "appLink"))
                 + "?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
                 + "&nonce=" + URLEncoder.encode(nonce, StandardCharsets.UTF_8);
         Res r = new Res();

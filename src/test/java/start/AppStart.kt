@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -21,8 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.backend.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * The host's part of a start under Robolectric: it launches the manifest's launcher activity, starts
@@ -43,6 +48,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     /** Runs until the dashboard (and then the deep link's screen) shows, or [seconds] pass. */
     fun run(seconds: Int = 90, dashboard: String = "DashboardActivity"): List<String> {
         installProviders()
+        online()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val end = System.currentTimeMillis() + seconds * 1000L
         var shown = ""
@@ -73,6 +79,20 @@ class AppStart(private val country: String, private val deepLink: String?, priva
             .forEach { Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority) }
     }
 
+    /** The device is online: its active network has internet and is validated, which WorkManager's network
+     *  constraint (the configuration workers') waits for; Robolectric's default network has neither. */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+    }
+
     private fun start(intent: Intent) {
         val data = intent.data
         if (data != null && (data.scheme == "http" || data.scheme == "https")) { browse(data); return }
@@ -88,6 +108,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     private fun browse(page: Uri) {
         out("browser: $page")
         val connection = URL(page.toString()).openConnection() as HttpURLConnection
+        if (connection is HttpsURLConnection) connection.sslSocketFactory = StandInBackend.clientSslContext().socketFactory
         val back = connection.getHeaderField("X-Login-Redirect")
         connection.inputStream.use { it.readBytes() }
         if (back != null) start(Intent(Intent.ACTION_VIEW, Uri.parse(back)).setPackage(app.packageName))
