@@ -41,8 +41,8 @@ class StartTest {
     fun firstRunGoesFromSplashThroughCountryAndLoginToTheDashboard() {
         val deepLink = System.getProperty("start.deeplink")
         val screens = AppStart(System.getProperty("start.country", "México"), deepLink).run()
-        val path = listOf("SplashActivity", "CountryActivity", "AuthenticationMainActivity", "DashboardActivity")
-        assertEquals(path, screens.distinct().take(4))
-        if (deepLink != null) assertEquals(5, screens.distinct().size)
+        val path = listOf("SplashActivity", "CountryActivity", "AuthenticationMainActivity", "WelrotixWebActivity", "DashboardActivity")
+        assertEquals(path, screens.distinct().take(5))
+        if (deepLink != null) assertEquals(6, screens.distinct().size)
     }
 }
