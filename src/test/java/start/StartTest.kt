@@ -2,7 +2,6 @@ package start
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +24,6 @@ class StartTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            // Until the whole path passes it runs only when asked for (-Dtest=StartTest, the README's start command).
-            assumeTrue(System.getProperty("test").orEmpty().contains("StartTest"))
             if (System.getProperty("start.log") != null) ShadowLog.stream = System.out
             // The platform's default handler for a crash (Crashlytics passes uncaught exceptions on to it): the test fails with it
             System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
