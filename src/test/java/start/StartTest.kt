@@ -24,7 +24,10 @@ class StartTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            if (System.getProperty("start.log") != null) ShadowLog.stream = System.out
+            if (System.getProperty("start.log") != null) {
+                ShadowLog.stream = System.out
+                System.setProperty("standin.backend.log", "true")
+            }
             // The platform's default handler for a crash (Crashlytics passes uncaught exceptions on to it): the test fails with it
             System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
             backend.start()
