@@ -16,6 +16,8 @@
  * certificate for 127.0.0.1 made once per JVM: the app's web kit opens https pages only (the web
  * login). clientSslContext() is a TLS context that trusts that certificate, for a browser stand-in.
  *
+ * With the system property standin.backend.log=true it prints each request it answers, with the status.
+ *
  * From Java: StandInBackend b = new StandInBackend(); String base = b.start(); ... b.stop();
  * start() also sets the system property standin.backend.url, which the SDK stand-ins read.
  * From the shell: java standin.backend.StandInBackend  (prints the base URL and serves until
