@@ -487,6 +487,13 @@ final class GraphQlRoot {
                 o.addProperty("link", backend.baseUrl() + "qr/" + StandInBackend.str(qr, "code"));
                 return o;
             }
+            case "getUserAcceptance": {
+                // The terms are accepted once per user; a user who never accepted gets false.
+                JsonObject o = new JsonObject();
+                o.addProperty("userAccept", StandInBackend.find(StandInBackend.array(backend.state, "termsAcceptances"),
+                        "userId", StandInBackend.str(args, "userId")) != null);
+                return o;
+            }
             default:
                 return select(gql().get(field), args);
         }
@@ -1181,10 +1188,15 @@ final class GraphQlRoot {
                 return offer(input);
             case "userAcceptance":
             case "updateUserAcceptance": {
-                JsonObject acceptance = StandInBackend.object(gql(), "getUserAcceptance");
-                acceptance.addProperty("userAccept", true);
-                acceptance.add("source", args.get("source"));
-                return acceptance;
+                JsonArray acceptances = StandInBackend.array(backend.state, "termsAcceptances");
+                if (StandInBackend.find(acceptances, "userId", StandInBackend.str(args, "userId")) == null) {
+                    JsonObject accepted = new JsonObject();
+                    accepted.add("userId", args.get("userId"));
+                    accepted.add("source", args.get("source"));
+                    accepted.addProperty("acceptedAt", StandInBackend.now());
+                    acceptances.add(accepted);
+                }
+                return query("getUserAcceptance", args);
             }
             default: {
                 JsonObject record = input.deepCopy();

@@ -148,7 +148,8 @@ final class Rest {
                 JsonObject o = new JsonObject();
                 String path = "s3/" + StandInBackend.str(body, "moduleName") + "/" + k.getAsString();
                 o.addProperty("signedUrl", backend.baseUrl() + path);
-                o.addProperty("baseUrl", backend.baseUrl() + "s3/");
+                // The object's own URL: the app keeps it as the uploaded photo's address.
+                o.addProperty("baseUrl", backend.baseUrl() + path);
                 o.add("key", k);
                 out.add(o);
             }

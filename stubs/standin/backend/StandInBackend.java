@@ -9,7 +9,9 @@
  * Paths under the base URL: remote-config; firestore/{collection}/{document}; config-api (general)
  * and config-api/country/{cc}; token-zero (access-token header); time (Date header);
  * web/login/{cc} (hands out a code and nonce); front/auth/login/exchange-mobile-code/login[-kavako],
- * front/auth/logout, front/auth/me; s3/... (PUT and GET); bff/graphql/; bff/strapi/{collection};
+ * front/auth/logout, front/auth/me; s3/... and img/... (PUT keeps the bytes and their content type, GET
+ * returns them; an img/ path nothing was PUT to answers with a placeholder image, one solid shape);
+ * bff/graphql/; bff/strapi/{collection};
  * every other bff/... path is in Rest. The seed's configuration points every URL here.
  *
  * From Java: StandInBackend b = new StandInBackend(); String base = b.start(); ... b.stop();
@@ -83,11 +85,12 @@ public class StandInBackend {
         }
     }
 
-    /** A response: status, JSON (or raw text) and extra headers. */
+    /** A response: status, JSON (or raw text or bytes) and extra headers. */
     static final class Res {
         int status = 200;
         JsonElement json;
         String text;
+        byte[] bytes;
         String contentType = "application/json; charset=utf-8";
         final Map<String, String> headers = new LinkedHashMap<>();
 
@@ -120,8 +123,9 @@ public class StandInBackend {
     private final Map<String, String> pendingCodes = new HashMap<>();
     /** Session JWTs that are signed in. */
     private final Set<String> sessions = new HashSet<>();
-    /** Objects PUT to the S3 stand-in: path -> bytes. */
+    /** Objects PUT to the S3 stand-in or an image path: path -> bytes, and path -> content type. */
     final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, String> uploadTypes = new HashMap<>();
     private int nextId = 1000;
 
     private final Rest rest = new Rest(this);
@@ -196,7 +200,9 @@ public class StandInBackend {
             res = Res.status(500, String.valueOf(e));
         }
         byte[] out;
-        if (res.text != null) {
+        if (res.bytes != null) {
+            out = res.bytes;
+        } else if (res.text != null) {
             out = res.text.getBytes(StandardCharsets.UTF_8);
         } else {
             out = GSON.toJson(res.json).getBytes(StandardCharsets.UTF_8);
@@ -318,7 +324,7 @@ public class StandInBackend {
         if (p.startsWith("front/auth/")) {
             return auth(req, p.substring("front/auth/".length()));
         }
-        if (p.startsWith("s3/")) {
+        if (p.startsWith("s3/") || p.startsWith("img/")) {
             return s3(req, p);
         }
         if (p.startsWith("bff/")) {
@@ -447,16 +453,58 @@ public class StandInBackend {
     private Res s3(Req req, String path) {
         if (req.method.equals("PUT")) {
             uploads.put(path, req.rawBody);
+            uploadTypes.put(path, req.headers.getOrDefault("content-type", "application/octet-stream"));
             return Res.json(new JsonObject());
         }
-        byte[] data = uploads.get(path);
-        if (data == null) {
-            return Res.status(404, "no object " + path);
-        }
         Res r = new Res();
-        r.contentType = "application/octet-stream";
-        r.text = new String(data, StandardCharsets.ISO_8859_1);
-        return r;
+        r.bytes = uploads.get(path);
+        r.contentType = uploadTypes.get(path);
+        if (r.bytes == null && path.startsWith("img/")) {
+            r.bytes = placeholderPng();
+            r.contentType = "image/png";
+        }
+        return r.bytes == null ? Res.status(404, "no object " + path) : r;
+    }
+
+    private static byte[] placeholder;
+
+    /** A 96x64 PNG of one solid grey rectangle, for image paths nothing was uploaded to. */
+    static synchronized byte[] placeholderPng() {
+        if (placeholder == null) {
+            int width = 96;
+            int height = 64;
+            byte[] rows = new byte[height * (1 + width * 3)];
+            for (int i = 0; i < rows.length; i++) {
+                rows[i] = i % (1 + width * 3) == 0 ? 0 : (byte) 0x9E; // filter byte "none", then RGB
+            }
+            java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+            deflater.setInput(rows);
+            deflater.finish();
+            ByteArrayOutputStream idat = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            while (!deflater.finished()) {
+                idat.write(buf, 0, deflater.deflate(buf));
+            }
+            java.nio.ByteBuffer ihdr = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height)
+                    .put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            pngChunk(png, "IHDR", ihdr.array());
+            pngChunk(png, "IDAT", idat.toByteArray());
+            pngChunk(png, "IEND", new byte[0]);
+            placeholder = png.toByteArray();
+        }
+        return placeholder;
+    }
+
+    private static void pngChunk(ByteArrayOutputStream png, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        png.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        png.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        png.writeBytes(data);
+        png.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     // ---------------------------------------------------------------- state helpers

@@ -240,6 +240,28 @@ import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.FinancialStatus
 import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SelectHubsHomeGraphQLDS
 import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.ScheduleAndLocationByPostalCodeMapper
 import com.welrotix.kavakblack.datasource.remote.apiRest.catalog.CatalogOlimpoApiRestDS
+import com.welrotix.android.contentHandler.framework.data.implementations.ContentHandlerDataSourceImpl
+import com.welrotix.configuration.domain.models.DownloadType
+import com.welrotix.configuration.framework.data.config.utils.MobilesContentConfiguration
+import com.welrotix.configuration.framework.data.config.utils.SuppliesContentConfiguration
+import com.welrotix.configuration.framework.data.implementations.content.mobiles.MobilesContentRestDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.content.supplies.SuppliesContentRestDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.termsAndConditions.TermsAndConditionsDS
+import com.welrotix.configuration.framework.data.tracking.ContentTracker
+import com.welrotix.configuration.framework.data.tracking.delegates.TermsAndConditionsTrackerDelegate as TermsReadTracker
+import com.welrotix.kavakblack.datasource.remote.graphQL.termsConditions.TermsConditionsGraphQLDS
+import com.welrotix.kavakblack.datasource.tracking.delegates.TermsAndConditionsTrackerDelegate as TermsSaveTracker
+import com.welrotix.kavakblack.domain.models.AboutWelrotix
+import com.welrotix.kavakblack.modules.onBoarding.presentation.viewModel.OnBoardingViewModel
+import com.welrotix.kavakcontent.provider.KvContentProvider
+import com.welrotix.tracking.WelrotixTracking
+import com.welrotix.tracking.analytics.AnalyticsSender
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -277,6 +299,13 @@ class JobCallsTest {
     fun stop() = backend.stop()
 
     private fun <T> ok(r: Result<T>): T = (r as? Result.Success)?.data ?: throw AssertionError(r.toString())
+
+    /** Runs [block] on this (main) thread, letting the main looper run what it starts there (content downloads begin on Dispatchers.Main). */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.Unconfined).async { block() }
+        for (i in 0 until 1000) if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return runBlocking { job.await() }
+    }
 
     @Test
     fun catalogueFiltersAndSuggestionsFollowTheAppliedSearch() = runBlocking {
@@ -348,10 +377,12 @@ class JobCallsTest {
         assertTrue(cars.createExternalCar(CarDetail(versionSku = "SKU-UNKNOWN")) is Result.Error)
 
         val files = FilesRemoteDataSourceImpl(GarageNetwork.provideWelrotixS3Service(net))
-        val url = ok(files.createSingleUrl(listOf("front.jpg"), "garage", "edit-car")).single().signedUrl!!
-        val photo = java.io.File.createTempFile("front", ".jpg").apply { writeText("jpeg bytes"); deleteOnExit() }
-        ok(files.uploadFile("image/jpeg", url, photo))
-        assertEquals("jpeg bytes", String(backend.uploads.values.single()))
+        val signed = ok(files.createSingleUrl(listOf("front.jpg"), "garage", "edit-car")).single()
+        val photo = java.io.File.createTempFile("front", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16, -1, -39)); deleteOnExit() }
+        ok(files.uploadFile("image/jpeg", signed.signedUrl!!, photo))
+        val shown = OkHttpClient().newCall(Request.Builder().url(signed.baseUrl!!).build()).execute()
+        assertEquals("image/jpeg", shown.header("Content-Type"))
+        assertEquals(photo.readBytes().toList(), shown.body!!.bytes().toList())
     }
 
     @Test
@@ -590,6 +621,38 @@ class JobCallsTest {
         val tokenZero = Request.Builder().url(common.securityConnections.securityLayer.tokenZero.tokenZeroUrl).build()
         val token = OkHttpClient().newCall(tokenZero).execute().header("access-token")!!
         assertFalse(JWT(token).isExpired(0))
+    }
+
+    @Test
+    fun termsAreAcceptedOnceAndThenReadAsAcceptedForThatUserOnly() = runBlocking {
+        val sender = AnalyticsSender(WelrotixTracking(false, "test", RuntimeEnvironment.getApplication()))
+        val terms = TermsAndConditionsDS(TermsReadTracker.Impl(sender), net)
+        assertFalse(ok(terms.getUserAcceptance(501)))
+        val saved = TermsConditionsGraphQLDS(TermsSaveTracker.Impl(sender), net).acceptTermsConditions(501, "android").blockingGet()
+        assertTrue((saved as UpdateUserAcceptanceMutation.UserAcceptance).userAccept)
+        assertTrue(ok(terms.getUserAcceptance(501)))
+        assertFalse(ok(terms.getUserAcceptance(502)))
+    }
+
+    @Test
+    fun strapiContentIsDownloadedAndReadByTheOnboardingPagesTermsLinksAndSupplyAnchor() {
+        val app = RuntimeEnvironment.getApplication()
+        val tracker = ContentTracker(AnalyticsSender(WelrotixTracking(false, "test", app)))
+        val urls = BFFUrlBuilder(country)
+        val mobiles = KvContentProvider()
+        assertEquals(DownloadType.Remote, ok(onMain { MobilesContentRestDataSourceImpl(MobilesContentConfiguration(AppConfigurationCommon(), app, mobiles, tracker, urls),
+            mobiles, app, urls).getMobilesContentSync("es-mx") }))
+        val pages = OnBoardingViewModel(mobiles, urls).apply { setUp(android.os.Bundle().apply { putString("ON_BOARDING_ID_BUNDLE", "delivery_survey") }) }
+            .onGetOnBoardingItems().value!!
+        assertEquals(listOf(1, 2), pages.map { it.order })
+        val image = OkHttpClient().newCall(Request.Builder().url(pages[0].image!!).build()).execute()
+        assertEquals("image/png", image.header("Content-Type"))
+        assertTrue(javax.imageio.ImageIO.read(image.body!!.byteStream()).width > 0)
+        assertTrue(ok(runBlocking { ContentHandlerDataSourceImpl(mobiles).getContent("platform.welrotix_info", Array<AboutWelrotix>::class.java) })!!.any { it.name == "terms_of_use" })
+
+        val supplies = KvContentProvider()
+        ok(onMain { SuppliesContentRestDataSourceImpl(SuppliesContentConfiguration(AppConfigurationCommon(), app, supplies, tracker, urls), supplies, app, urls).getSuppliesContentSync("mx") })
+        assertEquals("Your sale", supplies.getContent("anchor_supply.title", String::class.java))
     }
 
     @Test

@@ -22,6 +22,13 @@ import com.welrotix.core.config.FeatureFlags
 import com.welrotix.core.config.RemoteConfig
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modulesV2.payment.data.dataSource.ConektaDS
+import com.welrotix.kavakblack.modulesV2.payment.data.repository.ConektaRepository
+import com.welrotix.kavakblack.modulesV2.payment.data.repository.builders.ConektaInputBuilder
+import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CardTransport
+import com.welrotix.kavakblack.modulesV2.payment.domain.usecases.ConektaUseCases
+import io.conekta.conektasdk.Conekta
+import io.conekta.conektasdk.Token
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
@@ -37,13 +44,14 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.backend.StandInBackend
 
-/** The app's own readers, views and adapters working through the SDK stand-ins (Remote Config, Firestore, selection, calendar). */
+/** The app's own readers, views and adapters working through the SDK stand-ins (Remote Config, Firestore, selection, calendar, Conekta). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppSdkCallsTest {
@@ -131,5 +139,15 @@ class AppSdkCallsTest {
         pickable.single().performClick()
         assertEquals(1, picked)
         assertEquals(Date.from(LocalDate.of(month.year, month.monthValue, 15).atStartOfDay(ZoneId.systemDefault()).toInstant()), calendar.getSelectedDate())
+    }
+
+    @Test
+    fun cardTokenIsAskedForWithTheCardGivenAndNeverApproved() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
+        Conekta.setPublicKey("key_standin_public")
+        Conekta.collectDevice(activity)
+        val card = CardTransport("4242 4242 4242 4242", "12", "2030", "123", "Ana Torres")
+        ConektaUseCases(ConektaRepository(ConektaInputBuilder(), ConektaDS()))(Token(activity), card).test()
+            .assertErrorMessage("Card tokenization is not available; the card was not approved.")
     }
 }
