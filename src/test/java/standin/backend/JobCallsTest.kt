@@ -262,6 +262,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.mapper.InvoiceTypePersonUIMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.domain.domainModels.anchor.AnchorStrapiData
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.statusAnchor.viewModel.uiMappers.AnchorUIMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -563,7 +566,7 @@ class JobCallsTest {
     }
 
     @Test
-    fun soldCarIsQuotedFromTheCatalogueAndItsInspectionBooked() = runBlocking {
+    fun soldCarIsQuotedFromTheCatalogueAndItsBookedInspectionShownOnTheSaleAnchor() = runBlocking {
         val api = PurchaseNetworkModule.providePurchaseApiServiceCoroutines(net)
         val year = ok(AvailableYearsDataSourceImpl(api).getAvailableYears()).yearList!!.first { it.name == "2022" }.name!!
         val make = ok(BrandsByYearDS(api).getBrandsByYear(year)).brandList!!.first { it.name == "Mazda" }
@@ -586,7 +589,14 @@ class JobCallsTest {
             hubId = Input.fromNullable(11), date = Input.fromNullable("2026-12-28"), startHour = Input.fromNullable("10:00"), sku = sku,
             regionId = 1, quotationId = offer.quotationId, countryId = 1, subsidiaryId = 1, calendarId = 111))).blockingGet()
         assertEquals("2026-12-28", inspection.date)
-        ok(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData(inspection.id.toString()))
+        val supplyAnchor = ok(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData(inspection.id.toString()))
+        val app = RuntimeEnvironment.getApplication()
+        val urls = BFFUrlBuilder(country)
+        val supplies = KvContentProvider()
+        ok(onMain { SuppliesContentRestDataSourceImpl(SuppliesContentConfiguration(AppConfigurationCommon(), app, supplies, ContentTracker(AnalyticsSender(WelrotixTracking(false, "test", app))), urls),
+            supplies, app, urls).getSuppliesContentSync("mx") })
+        val shown = AnchorUIMapper().map(Triple(supplies.getContent("anchor", AnchorStrapiData::class.java), supplyAnchor.anchorSupplyResult, java.util.Locale.ROOT))
+        assertEquals(listOf("Inspection of your car"), shown.cards!!.map { it.data?.title })
         assertTrue(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData("1") is Result.Error)
     }
 
@@ -635,7 +645,7 @@ class JobCallsTest {
     }
 
     @Test
-    fun strapiContentIsDownloadedAndReadByTheOnboardingPagesTermsLinksAndSupplyAnchor() {
+    fun strapiMobilesContentIsDownloadedAndReadByTheOnboardingPagesAndTheTermsLinks() {
         val app = RuntimeEnvironment.getApplication()
         val tracker = ContentTracker(AnalyticsSender(WelrotixTracking(false, "test", app)))
         val urls = BFFUrlBuilder(country)
@@ -650,9 +660,6 @@ class JobCallsTest {
         assertTrue(javax.imageio.ImageIO.read(image.body!!.byteStream()).width > 0)
         assertTrue(ok(runBlocking { ContentHandlerDataSourceImpl(mobiles).getContent("platform.welrotix_info", Array<AboutWelrotix>::class.java) })!!.any { it.name == "terms_of_use" })
 
-        val supplies = KvContentProvider()
-        ok(onMain { SuppliesContentRestDataSourceImpl(SuppliesContentConfiguration(AppConfigurationCommon(), app, supplies, tracker, urls), supplies, app, urls).getSuppliesContentSync("mx") })
-        assertEquals("Your sale", supplies.getContent("anchor_supply.title", String::class.java))
     }
 
     @Test
@@ -736,6 +743,9 @@ class JobCallsTest {
 
     @Test
     fun invoiceBuyerDataAndDocumentsAreSavedAndReadBack() {
+        val kinds = InvoicePersonGraphQLDS_Factory.newInstance(InvoicePersonTypeDomainMapper(), apollo, RxBus()).getInvoicePersonType(1).blockingGet()
+        assertEquals(listOf(com.welrotix.kavakblack.R.id.radiobutton_physical_person, com.welrotix.kavakblack.R.id.radiobutton_business_person,
+            com.welrotix.kavakblack.R.id.radiobutton_moral_person), InvoiceTypePersonUIMapper().map(kinds).map { it.id })
         SavePersonGraphQLDS(apollo, RxBus()).savePersonData(SavePersonMutation(PersonData(Input.fromNullable(300201), "PF",
             firstName = Input.fromNullable("Ana"), rfc = Input.fromNullable("TOAA900101AB1")))).blockingAwait()
         val person = GetPersonGraphQLDS_Factory.newInstance(PersonDataResponseMapper(), apollo, RxBus()).getPerson(GetPersonQuery(Input.fromNullable(300201))).blockingGet()!!
