@@ -240,6 +240,31 @@ import com.welrotix.kavakblack.modules.funnelBuy.data.dataSource.FinancialStatus
 import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.SelectHubsHomeGraphQLDS
 import com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource.mappers.ScheduleAndLocationByPostalCodeMapper
 import com.welrotix.kavakblack.datasource.remote.apiRest.catalog.CatalogOlimpoApiRestDS
+import com.welrotix.android.contentHandler.framework.data.implementations.ContentHandlerDataSourceImpl
+import com.welrotix.configuration.domain.models.DownloadType
+import com.welrotix.configuration.framework.data.config.utils.MobilesContentConfiguration
+import com.welrotix.configuration.framework.data.config.utils.SuppliesContentConfiguration
+import com.welrotix.configuration.framework.data.implementations.content.mobiles.MobilesContentRestDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.content.supplies.SuppliesContentRestDataSourceImpl
+import com.welrotix.configuration.framework.data.implementations.termsAndConditions.TermsAndConditionsDS
+import com.welrotix.configuration.framework.data.tracking.ContentTracker
+import com.welrotix.configuration.framework.data.tracking.delegates.TermsAndConditionsTrackerDelegate as TermsReadTracker
+import com.welrotix.kavakblack.datasource.remote.graphQL.termsConditions.TermsConditionsGraphQLDS
+import com.welrotix.kavakblack.datasource.tracking.delegates.TermsAndConditionsTrackerDelegate as TermsSaveTracker
+import com.welrotix.kavakblack.domain.models.AboutWelrotix
+import com.welrotix.kavakblack.modules.onBoarding.presentation.viewModel.OnBoardingViewModel
+import com.welrotix.kavakcontent.provider.KvContentProvider
+import com.welrotix.tracking.WelrotixTracking
+import com.welrotix.tracking.analytics.AnalyticsSender
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.mapper.InvoiceTypePersonUIMapper
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.domain.domainModels.anchor.AnchorStrapiData
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.statusAnchor.viewModel.uiMappers.AnchorUIMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -277,6 +302,13 @@ class JobCallsTest {
     fun stop() = backend.stop()
 
     private fun <T> ok(r: Result<T>): T = (r as? Result.Success)?.data ?: throw AssertionError(r.toString())
+
+    /** Runs [block] on this (main) thread, letting the main looper run what it starts there (content downloads begin on Dispatchers.Main). */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.Unconfined).async { block() }
+        for (i in 0 until 1000) if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return runBlocking { job.await() }
+    }
 
     @Test
     fun catalogueFiltersAndSuggestionsFollowTheAppliedSearch() = runBlocking {
@@ -348,10 +380,12 @@ class JobCallsTest {
         assertTrue(cars.createExternalCar(CarDetail(versionSku = "SKU-UNKNOWN")) is Result.Error)
 
         val files = FilesRemoteDataSourceImpl(GarageNetwork.provideWelrotixS3Service(net))
-        val url = ok(files.createSingleUrl(listOf("front.jpg"), "garage", "edit-car")).single().signedUrl!!
-        val photo = java.io.File.createTempFile("front", ".jpg").apply { writeText("jpeg bytes"); deleteOnExit() }
-        ok(files.uploadFile("image/jpeg", url, photo))
-        assertEquals("jpeg bytes", String(backend.uploads.values.single()))
+        val signed = ok(files.createSingleUrl(listOf("front.jpg"), "garage", "edit-car")).single()
+        val photo = java.io.File.createTempFile("front", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16, -1, -39)); deleteOnExit() }
+        ok(files.uploadFile("image/jpeg", signed.signedUrl!!, photo))
+        val shown = OkHttpClient().newCall(Request.Builder().url(signed.baseUrl!!).build()).execute()
+        assertEquals("image/jpeg", shown.header("Content-Type"))
+        assertEquals(photo.readBytes().toList(), shown.body!!.bytes().toList())
     }
 
     @Test
@@ -532,7 +566,7 @@ class JobCallsTest {
     }
 
     @Test
-    fun soldCarIsQuotedFromTheCatalogueAndItsInspectionBooked() = runBlocking {
+    fun soldCarIsQuotedFromTheCatalogueAndItsBookedInspectionShownOnTheSaleAnchor() = runBlocking {
         val api = PurchaseNetworkModule.providePurchaseApiServiceCoroutines(net)
         val year = ok(AvailableYearsDataSourceImpl(api).getAvailableYears()).yearList!!.first { it.name == "2022" }.name!!
         val make = ok(BrandsByYearDS(api).getBrandsByYear(year)).brandList!!.first { it.name == "Mazda" }
@@ -555,7 +589,14 @@ class JobCallsTest {
             hubId = Input.fromNullable(11), date = Input.fromNullable("2026-12-28"), startHour = Input.fromNullable("10:00"), sku = sku,
             regionId = 1, quotationId = offer.quotationId, countryId = 1, subsidiaryId = 1, calendarId = 111))).blockingGet()
         assertEquals("2026-12-28", inspection.date)
-        ok(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData(inspection.id.toString()))
+        val supplyAnchor = ok(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData(inspection.id.toString()))
+        val app = RuntimeEnvironment.getApplication()
+        val urls = BFFUrlBuilder(country)
+        val supplies = KvContentProvider()
+        ok(onMain { SuppliesContentRestDataSourceImpl(SuppliesContentConfiguration(AppConfigurationCommon(), app, supplies, ContentTracker(AnalyticsSender(WelrotixTracking(false, "test", app))), urls),
+            supplies, app, urls).getSuppliesContentSync("mx") })
+        val shown = AnchorUIMapper().map(Triple(supplies.getContent("anchor", AnchorStrapiData::class.java), supplyAnchor.anchorSupplyResult, java.util.Locale.ROOT))
+        assertEquals(listOf("Inspection of your car"), shown.cards!!.map { it.data?.title })
         assertTrue(AnchorSupplyDataSourceImp(SelfServiceSupplyNetworkModule.providesSupplyApiService(net), AnchorSupplyDataMapper()).getAnchorSupplyData("1") is Result.Error)
     }
 
@@ -590,6 +631,35 @@ class JobCallsTest {
         val tokenZero = Request.Builder().url(common.securityConnections.securityLayer.tokenZero.tokenZeroUrl).build()
         val token = OkHttpClient().newCall(tokenZero).execute().header("access-token")!!
         assertFalse(JWT(token).isExpired(0))
+    }
+
+    @Test
+    fun termsAreAcceptedOnceAndThenReadAsAcceptedForThatUserOnly() = runBlocking {
+        val sender = AnalyticsSender(WelrotixTracking(false, "test", RuntimeEnvironment.getApplication()))
+        val terms = TermsAndConditionsDS(TermsReadTracker.Impl(sender), net)
+        assertFalse(ok(terms.getUserAcceptance(501)))
+        val saved = TermsConditionsGraphQLDS(TermsSaveTracker.Impl(sender), net).acceptTermsConditions(501, "android").blockingGet()
+        assertTrue((saved as UpdateUserAcceptanceMutation.UserAcceptance).userAccept)
+        assertTrue(ok(terms.getUserAcceptance(501)))
+        assertFalse(ok(terms.getUserAcceptance(502)))
+    }
+
+    @Test
+    fun strapiMobilesContentIsDownloadedAndReadByTheOnboardingPagesAndTheTermsLinks() {
+        val app = RuntimeEnvironment.getApplication()
+        val tracker = ContentTracker(AnalyticsSender(WelrotixTracking(false, "test", app)))
+        val urls = BFFUrlBuilder(country)
+        val mobiles = KvContentProvider()
+        assertEquals(DownloadType.Remote, ok(onMain { MobilesContentRestDataSourceImpl(MobilesContentConfiguration(AppConfigurationCommon(), app, mobiles, tracker, urls),
+            mobiles, app, urls).getMobilesContentSync("es-mx") }))
+        val pages = OnBoardingViewModel(mobiles, urls).apply { setUp(android.os.Bundle().apply { putString("ON_BOARDING_ID_BUNDLE", "delivery_survey") }) }
+            .onGetOnBoardingItems().value!!
+        assertEquals(listOf(1, 2), pages.map { it.order })
+        val image = OkHttpClient().newCall(Request.Builder().url(pages[0].image!!).build()).execute()
+        assertEquals("image/png", image.header("Content-Type"))
+        assertTrue(javax.imageio.ImageIO.read(image.body!!.byteStream()).width > 0)
+        assertTrue(ok(runBlocking { ContentHandlerDataSourceImpl(mobiles).getContent("platform.welrotix_info", Array<AboutWelrotix>::class.java) })!!.any { it.name == "terms_of_use" })
+
     }
 
     @Test
@@ -673,6 +743,9 @@ class JobCallsTest {
 
     @Test
     fun invoiceBuyerDataAndDocumentsAreSavedAndReadBack() {
+        val kinds = InvoicePersonGraphQLDS_Factory.newInstance(InvoicePersonTypeDomainMapper(), apollo, RxBus()).getInvoicePersonType(1).blockingGet()
+        assertEquals(listOf(com.welrotix.kavakblack.R.id.radiobutton_physical_person, com.welrotix.kavakblack.R.id.radiobutton_business_person,
+            com.welrotix.kavakblack.R.id.radiobutton_moral_person), InvoiceTypePersonUIMapper().map(kinds).map { it.id })
         SavePersonGraphQLDS(apollo, RxBus()).savePersonData(SavePersonMutation(PersonData(Input.fromNullable(300201), "PF",
             firstName = Input.fromNullable("Ana"), rfc = Input.fromNullable("TOAA900101AB1")))).blockingAwait()
         val person = GetPersonGraphQLDS_Factory.newInstance(PersonDataResponseMapper(), apollo, RxBus()).getPerson(GetPersonQuery(Input.fromNullable(300201))).blockingGet()!!
