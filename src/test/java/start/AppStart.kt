@@ -71,6 +71,24 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         return screens
     }
 
+    /** Once [run] has reached the dashboard, lets [action] act on the activity shown (the app's own code then opens the
+     *  next screen, as after a person's tap) and runs until that screen stays the same, or [seconds] pass; returns the
+     *  activity then shown. */
+    fun then(seconds: Int = 30, action: (Activity) -> Unit): Activity? {
+        current?.let(action)
+        val end = System.currentTimeMillis() + seconds * 1000L
+        var shown = ""
+        while (System.currentTimeMillis() < end) {
+            settle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) { start(next); continue }
+            val screen = describe(current ?: break)
+            if (screen == shown) break
+            shown = screen; out(screen)
+        }
+        return current
+    }
+
     /** The system's part at process start that Robolectric leaves out: it creates the manifest's content providers
      *  (Firebase's init provider builds the default FirebaseApp), highest initOrder first. */
     private fun installProviders() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
@@ -84,6 +85,18 @@ class KeepStateNavigator(
      * tab.
      */
     override fun popBackStack(): Boolean = true
+
+    // The navigation library calls these forms: each entry is shown by navigate above and, when it
+    // is shown, joins the back stack; a pop goes through popBackStack above.
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
+        entries.forEach { entry ->
+            if (navigate(entry.destination as Destination, entry.arguments, navOptions, navigatorExtras) != null) state.push(entry)
+        }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        if (popBackStack()) state.pop(popUpTo, savedState)
+    }
 
 
 }
