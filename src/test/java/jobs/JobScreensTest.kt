@@ -25,7 +25,7 @@ import com.welrotix.kavakblack.modules.funnelBuy.presentation.productInterest.vi
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.MyAccountNavFragment
-import com.welrotix.kavakblack.modules.scanner.view.ScannerActivity
+import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.main.view.AnchorActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
@@ -126,9 +126,9 @@ class JobScreensTest {
         // as the account's ongoing purchase opens them (the seed's booked car)
         assertFirstScreen(section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED")),
             BookingActivity::class, SummaryBookingFragment::class)
-        // the person has let the app use the camera
+        // the person has let the app use the camera: the scanner goes on to its camera screen
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        assertFirstScreen(section(R.string.scanner_dynamic_link_path), ScannerActivity::class)
+        assertFirstScreen(section(R.string.scanner_dynamic_link_path), ScannerQrActivity::class)
     }
 
     private fun afterPurchase() {
