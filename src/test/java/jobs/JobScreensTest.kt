@@ -19,10 +19,13 @@ import com.welrotix.garage.framework.presentation.main.view.GarageMainFragment
 import com.welrotix.home.framework.presentation.main.view.HomeMainFragment
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import com.welrotix.kavakblack.modules.dialogs.lottieDialog.view.WarningLottieDialog
 import com.welrotix.kavakblack.modules.fines.view.FinesActivity
+import com.welrotix.kavakblack.modules.finesSteps.finesSection.view.FinesSectionFragment
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.main.view.BuyAppointmentActivity
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.productInterest.view.ProductInterestFragment
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
+import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHome.view.MaintenanceHomeFragment
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.MyAccountNavFragment
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
@@ -30,18 +33,23 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentatio
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view.TradeInActivity
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.view.WarrantyMainActivity
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.view.WarrantyHomeFragment
-import com.welrotix.notificationcenter.framework.presentation.main.NotificationCenterActivity
 import com.welrotix.notificationcenter.framework.presentation.inbox.view.NotificationCenterFragment
+import com.welrotix.notificationcenter.framework.presentation.main.NotificationCenterActivity
+import com.welrotix.onboarding.framework.presentation.main.view.FirstTimeViewFragment
 import com.welrotix.servicing.mfa.cash.framework.presentation.main.view.CashActivity
+import com.welrotix.servicing.mfa.cash.framework.presentation.summary.view.SummaryFragment
+import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningNone.view.DigitalSigningNoneFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.view.DigitalSigningActivity
+import kotlin.reflect.KClass
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ErrorCollector
 import org.junit.runner.RunWith
@@ -51,7 +59,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import standin.backend.StandInBackend
 import start.AppStart
-import kotlin.reflect.KClass
 
 /**
  * Each job's first screen from the started app: the start runs through the country and the web login to the dashboard,
@@ -136,24 +143,24 @@ class JobScreensTest {
         assertFirstScreen(section(R.string.deep_link_anchor_path, bundleOf("inventoryId" to 300201, "purchase_status" to "BOOKED")),
             AnchorActivity::class, StatusAnchorFragment::class)
         assertFirstScreen(section(R.string.cash_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "action_extra" to "CASH_PAYMENT_SUMMARY")),
-            CashActivity::class)
+            CashActivity::class, SummaryFragment::class)
         assertFirstScreen(section(R.string.digital_signing_dynamic_link_path, bundleOf("inventoryId" to 300201, "slug_faqs" to "faq-contract-sign-cash")),
-            DigitalSigningActivity::class)
+            DigitalSigningActivity::class, DigitalSigningNoneFragment::class)
     }
 
     private fun sellOrTradeIn() {
         assertFirstScreen(link("sell-your-car"), OfferActivity::class)
-        assertFirstScreen(link("trade-in"), TradeInActivity::class)
+        assertFirstScreen(link("trade-in"), TradeInActivity::class, FirstTimeViewFragment::class)
     }
 
     private fun ownACar() {
         assertFirstScreen(tab(R.id.nav_graph_garage_new), DashboardActivity::class, GarageMainFragment::class)
         assertFirstScreen(section(R.string.first_time_view_dynamic_link_path), FirstTimeViewActivity::class)
-        assertFirstScreen(section(R.string.car_configuration_dynamic_link_path), CarConfigurationActivity::class)
-        assertFirstScreen(link("maintenance"), MaintenanceMainActivity::class)
+        assertFirstScreen(section(R.string.car_configuration_dynamic_link_path), CarConfigurationActivity::class, WarningLottieDialog::class)
+        assertFirstScreen(link("maintenance"), MaintenanceMainActivity::class, MaintenanceHomeFragment::class)
         assertFirstScreen(link("main-warranty"), WarrantyMainActivity::class, WarrantyHomeFragment::class)
-        assertFirstScreen(link("fines"), FinesActivity::class)
-        assertFirstScreen(link("recover"), RecoverMyCarActivity::class)
+        assertFirstScreen(link("fines"), FinesActivity::class, FinesSectionFragment::class)
+        assertFirstScreen(link("recover"), RecoverMyCarActivity::class, PanicButtonFragment::class)
     }
 
     private fun financing() {
