@@ -8,6 +8,10 @@ import com.welrotix.configuration.framework.data.config.firebase.dto.Configurati
 import com.welrotix.configuration.framework.data.config.firebase.dto.DynamicResult
 import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
 import com.welrotix.configuration.framework.data.implementations.navbar.mappers.NavBarListUseCasesConverter
+import com.welrotix.dynamicContent.uiMappers.Component
+import com.welrotix.dynamicContent.uiMappers.MapperToSection
+import com.welrotix.dynamicContent.uiMappers.SectionComponent
+import com.welrotix.dynamicContent.uiMappers.toList
 import com.welrotix.home.framework.data.config.response.DynamicService
 import com.welrotix.kavakblack.rocketreserver.CreateAppointmentCheckoutMutation
 import com.welrotix.kavakblack.rocketreserver.GetAppointmentSummaryQuery
@@ -65,7 +69,9 @@ class AppCallsTest {
 
         val navBar = Gson().fromJson(get(superApp + "v2/nav-bar").body!!.string(), DynamicResult::class.java)
         assertTrue(NavBarListUseCasesConverter().convertNavBarListResponse(navBar)[0].items.isNotEmpty())
-        assertTrue(service(superApp, DynamicService::class.java).getDynamicContentAsync().await().sections!!.isNotEmpty())
+        val home = MapperToSection.toList(service(superApp, DynamicService::class.java).getDynamicContentAsync().await().sections)
+        assertTrue(home.isNotEmpty() && home.none { SectionComponent.findByType(it.type) == SectionComponent.NOTHING }
+            && home.flatMap { it.items }.none { Component.findByType(it.componentType) == Component.NOT_IMPLEMENT })
     }
 
     @Test

@@ -265,6 +265,8 @@ import org.robolectric.Shadows.shadowOf
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.kindOfPerson.mapper.InvoiceTypePersonUIMapper
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.domain.domainModels.anchor.AnchorStrapiData
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.statusAnchor.viewModel.uiMappers.AnchorUIMapper
+import com.welrotix.dynamicContent.uiMappers.Component
+import com.welrotix.dynamicContent.uiMappers.SectionComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -367,7 +369,9 @@ class JobCallsTest {
             CarInputToMapMapper(), net, CarInputToCreateCarRequestMapper(), CarDetailToUpdateExternalCarRequestMapper(), country,
             GetCarListStartDelegate.Impl(android.content.ContextWrapper(null)))
         val garage = GarageRemoteDataSourceImpl(GarageNetwork.provideDynamicService(net))
-        assertTrue(ok(garage.getGarageDynamicContent()).sections.isNotEmpty())
+        val sections = ok(garage.getGarageDynamicContent()).sections
+        assertTrue(sections.isNotEmpty() && sections.none { SectionComponent.findByType(it.type) == SectionComponent.NOTHING }
+            && sections.flatMap { it.items }.none { Component.findByType(it.componentType) == Component.NOT_IMPLEMENT })
         assertTrue(ok(garage.getGarageEmptyStateContent()).sections.isNotEmpty())
         ok(FirstTimeViewDataSourceImpl(GarageNetwork.provideFirstTimeViewService(net)).getFirstTimeView())
         ok(cars.createExternalCar(CarDetail(km = "1200", plate = "XYZ987", nickname = "Work", locationId = 1, versionSku = "SKU-MZ3-22")))
