@@ -19,6 +19,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -114,12 +117,33 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         if (back != null) start(Intent(Intent.ACTION_VIEW, Uri.parse(back)).setPackage(app.packageName))
     }
 
-    /** Runs the main looper while background work (network, Rx schedulers) posts back to it. */
+    /** Runs the main looper until the app has settled, as it has by the time a person acts on what a screen shows:
+     *  nothing is due on the main looper, no WorkManager work is enqueued, blocked or running (the configuration
+     *  workers put the back end's URLs in the cache) and the stand-in back end answers no request, for 20 checks
+     *  25 ms apart in a row. Gives up after [SETTLE_MS] and names what is still busy. */
     private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + SETTLE_MS
+        var quiet = 0
+        while (quiet < 20) {
+            looper.idle()
             Thread.sleep(25)
+            val busy = busy()
+            quiet = if (busy.isEmpty() && looper.isIdle) quiet + 1 else 0
+            if (System.currentTimeMillis() > end) { out("still busy after ${SETTLE_MS / 1000} s: $busy"); return }
         }
+    }
+
+    /** The app's WorkManager work not yet finished, and the stand-in back end's threads that are serving a request. */
+    private fun busy(): List<String> {
+        val query = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).build()
+        val work = WorkManager.getInstance(app).getWorkInfos(query).get().map { info -> "${info.tags.firstOrNull { '.' in it } ?: info.id} ${info.state}" }
+        val requests = Thread.getAllStackTraces().keys.filter { it.name == "standin-backend" && it.state in listOf(Thread.State.RUNNABLE, Thread.State.BLOCKED) }
+        return work + requests.map { "back-end request" }
+    }
+
+    private companion object {
+        const val SETTLE_MS = 30_000L
     }
 
     private fun describe(activity: Activity): String {
