@@ -45,6 +45,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private var countryChosen = false
     private var deepLinkOpened = false
+    private var front: ActivityController<out Activity>? = null
 
     private val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
@@ -103,13 +104,28 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         val target = Class.forName(info.name).asSubclass(Activity::class.java)
         val running = controllers.lastOrNull { it.get().javaClass == target && !it.get().isFinishing }
         screens += target.simpleName
-        if (running != null) { running.newIntent(intent); return }
-        controllers += Robolectric.buildActivity(target, intent).setup()
+        if (running != null && running === front) { running.newIntent(intent); return }
+        pauseFront()
+        if (running != null) {
+            running.newIntent(intent).resume()
+            controllers.remove(running)
+            controllers += running
+            front = running
+            return
+        }
+        front = Robolectric.buildActivity(target, intent).setup().also { controllers += it }
+    }
+
+    /** As the system does, pauses the activity in front when another activity (or the browser) comes to the front. */
+    private fun pauseFront() {
+        front?.pause()
+        front = null
     }
 
     /** The browser: loads the page and follows the app link the page hands back (a login's code and nonce). */
     private fun browse(page: Uri) {
         out("browser: $page")
+        pauseFront()
         val connection = URL(page.toString()).openConnection() as HttpURLConnection
         if (connection is HttpsURLConnection) connection.sslSocketFactory = StandInBackend.clientSslContext().socketFactory
         val back = connection.getHeaderField("X-Login-Redirect")
