@@ -20,8 +20,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.WorkQuery
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CompletableFuture
 import javax.net.ssl.HttpsURLConnection
 
 /**
@@ -150,10 +150,17 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         }
     }
 
-    /** The app's WorkManager work not yet finished, and the stand-in back end's threads that are serving a request. */
+    /** The app's WorkManager work that is due and not finished (work put off by an initial delay waits for the main
+     *  looper's clock, which stands still here, and no person waits for it), and the stand-in back end's threads that
+     *  are serving a request. */
     private fun busy(): List<String> {
-        val query = WorkQuery.Builder.fromStates(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).build()
-        val work = WorkManager.getInstance(app).getWorkInfos(query).get().map { info -> "${info.tags.firstOrNull { '.' in it } ?: info.id} ${info.state}" }
+        val workManager = WorkManagerImpl.getInstance(app)
+        val work = CompletableFuture.supplyAsync<List<String>>({
+            val specs = workManager.workDatabase.workSpecDao()
+            specs.getAllUnfinishedWork().mapNotNull { specs.getWorkSpec(it) }
+                .filter { it.state != WorkInfo.State.ENQUEUED || (it.initialDelay == 0L && !it.isPeriodic) }
+                .map { "${it.workerClassName} ${it.state}" }
+        }, workManager.workTaskExecutor.serialTaskExecutor).get()
         val requests = Thread.getAllStackTraces().keys.filter { it.name == "standin-backend" && it.state in listOf(Thread.State.RUNNABLE, Thread.State.BLOCKED) }
         return work + requests.map { "back-end request" }
     }
