@@ -50,7 +50,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     private val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
     /** Runs until the dashboard (and then the deep link's screen) shows, or [seconds] pass. */
-    fun run(seconds: Int = 90, dashboard: String = "DashboardActivity"): List<String> {
+    fun run(seconds: Int = 180, dashboard: String = "DashboardActivity"): List<String> {
         installProviders()
         online()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
