@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CompletableFuture
 import javax.net.ssl.HttpsURLConnection
 
 /**
@@ -42,11 +45,12 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private var countryChosen = false
     private var deepLinkOpened = false
+    private var front: ActivityController<out Activity>? = null
 
     private val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
     /** Runs until the dashboard (and then the deep link's screen) shows, or [seconds] pass. */
-    fun run(seconds: Int = 90, dashboard: String = "DashboardActivity"): List<String> {
+    fun run(seconds: Int = 180, dashboard: String = "DashboardActivity"): List<String> {
         installProviders()
         online()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -69,6 +73,24 @@ class AppStart(private val country: String, private val deepLink: String?, priva
             if (deepLinkOpened && activity.javaClass.simpleName != dashboard) break
         }
         return screens
+    }
+
+    /** Once [run] has reached the dashboard, lets [action] act on the activity shown (the app's own code then opens the
+     *  next screen, as after a person's tap) and runs until that screen stays the same, or [seconds] pass; returns the
+     *  activity then shown. */
+    fun then(seconds: Int = 30, action: (Activity) -> Unit): Activity? {
+        current?.let(action)
+        val end = System.currentTimeMillis() + seconds * 1000L
+        var shown = ""
+        while (System.currentTimeMillis() < end) {
+            settle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) { start(next); continue }
+            val screen = describe(current ?: break)
+            if (screen == shown) break
+            shown = screen; out(screen)
+        }
+        return current
     }
 
     /** The system's part at process start that Robolectric leaves out: it creates the manifest's content providers
@@ -100,13 +122,28 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         val target = Class.forName(info.name).asSubclass(Activity::class.java)
         val running = controllers.lastOrNull { it.get().javaClass == target && !it.get().isFinishing }
         screens += target.simpleName
-        if (running != null) { running.newIntent(intent); return }
-        controllers += Robolectric.buildActivity(target, intent).setup()
+        if (running != null && running === front) { running.newIntent(intent); return }
+        pauseFront()
+        if (running != null) {
+            running.newIntent(intent).resume()
+            controllers.remove(running)
+            controllers += running
+            front = running
+            return
+        }
+        front = Robolectric.buildActivity(target, intent).setup().also { controllers += it }
+    }
+
+    /** As the system does, pauses the activity in front when another activity (or the browser) comes to the front. */
+    private fun pauseFront() {
+        front?.pause()
+        front = null
     }
 
     /** The browser: loads the page and follows the app link the page hands back (a login's code and nonce). */
     private fun browse(page: Uri) {
         out("browser: $page")
+        pauseFront()
         val connection = URL(page.toString()).openConnection() as HttpURLConnection
         if (connection is HttpsURLConnection) connection.sslSocketFactory = StandInBackend.clientSslContext().socketFactory
         val back = connection.getHeaderField("X-Login-Redirect")
@@ -114,12 +151,40 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         if (back != null) start(Intent(Intent.ACTION_VIEW, Uri.parse(back)).setPackage(app.packageName))
     }
 
-    /** Runs the main looper while background work (network, Rx schedulers) posts back to it. */
+    /** Runs the main looper until the app has settled, as it has by the time a person acts on what a screen shows:
+     *  nothing is due on the main looper, no WorkManager work is enqueued, blocked or running (the configuration
+     *  workers put the back end's URLs in the cache) and the stand-in back end answers no request, for 20 checks
+     *  25 ms apart in a row. Gives up after [SETTLE_MS] and names what is still busy. */
     private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + SETTLE_MS
+        var quiet = 0
+        while (quiet < 20) {
+            looper.idle()
             Thread.sleep(25)
+            val busy = busy()
+            quiet = if (busy.isEmpty() && looper.isIdle) quiet + 1 else 0
+            if (System.currentTimeMillis() > end) { out("still busy after ${SETTLE_MS / 1000} s: $busy"); return }
         }
+    }
+
+    /** The app's WorkManager work that is due and not finished (work put off by an initial delay waits for the main
+     *  looper's clock, which stands still here, and no person waits for it), and the stand-in back end's threads that
+     *  are serving a request. */
+    private fun busy(): List<String> {
+        val workManager = WorkManagerImpl.getInstance(app)
+        val work = CompletableFuture.supplyAsync<List<String>>({
+            val specs = workManager.workDatabase.workSpecDao()
+            specs.getAllUnfinishedWork().mapNotNull { specs.getWorkSpec(it) }
+                .filter { it.state != WorkInfo.State.ENQUEUED || (it.initialDelay == 0L && !it.isPeriodic) }
+                .map { "${it.workerClassName} ${it.state}" }
+        }, workManager.workTaskExecutor.serialTaskExecutor).get()
+        val requests = Thread.getAllStackTraces().keys.filter { it.name == "standin-backend" && it.state in listOf(Thread.State.RUNNABLE, Thread.State.BLOCKED) }
+        return work + requests.map { "back-end request" }
+    }
+
+    private companion object {
+        const val SETTLE_MS = 30_000L
     }
 
     private fun describe(activity: Activity): String {
