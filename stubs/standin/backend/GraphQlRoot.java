@@ -168,6 +168,12 @@ final class GraphQlRoot {
                 }
                 JsonElement summary = appointmentSummary(a);
                 if (summary.isJsonObject()) {
+                    // The delivery summary gives its hours as "HH:mm", as its screens read them.
+                    for (String hour : new String[] {"startHour", "endHour"}) {
+                        if (summary.getAsJsonObject().has(hour) && summary.getAsJsonObject().get(hour).isJsonPrimitive()) {
+                            summary.getAsJsonObject().addProperty(hour, minutes(StandInBackend.str(summary.getAsJsonObject(), hour)));
+                        }
+                    }
                     summary.getAsJsonObject().addProperty("deliveryInHub", true);
                     summary.getAsJsonObject().addProperty("scheduleEnableInHub", true);
                 }
@@ -670,11 +676,16 @@ final class GraphQlRoot {
         return out;
     }
 
+    /** An hour as "HH:mm", whether it was given as "HH:mm" or "HH:mm:ss". */
+    private static String minutes(String hour) {
+        return hour != null && hour.length() > 5 ? hour.substring(0, 5) : String.valueOf(hour);
+    }
+
     private boolean booked(JsonObject hub, String date, String startHour) {
         for (JsonElement e : appointments()) {
             JsonObject a = e.getAsJsonObject();
             if (StandInBackend.str(hub, "id").equals(StandInBackend.str(a, "hubId")) && date.equals(StandInBackend.str(a, "date"))
-                    && startHour.equals(StandInBackend.str(a, "startHour"))) {
+                    && minutes(startHour).equals(minutes(StandInBackend.str(a, "startHour")))) {
                 return true;
             }
         }

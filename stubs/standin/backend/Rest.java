@@ -1188,7 +1188,7 @@ final class Rest {
             String date = StandInBackend.str(d.getAsJsonObject(), "date");
             JsonArray starts = new JsonArray();
             for (JsonElement b : StandInBackend.array(d.getAsJsonObject(), "blocks")) {
-                String start = date + "T" + StandInBackend.str(b.getAsJsonObject(), "startHour") + ":00";
+                String start = date + "T" + StandInBackend.str(b.getAsJsonObject(), "startHour");
                 boolean taken = false;
                 for (JsonElement a : list("servicingAppointments")) {
                     JsonObject x = a.getAsJsonObject();

@@ -124,7 +124,7 @@ class ScheduleDateViewModelTest {
         assertEquals(R.id.action_scheduleDeliveryDateFragment_to_successDeliveryFragment, action)
         assertEquals(300201 to "schedule", args.getInt("inventoryId") to args.getString("deliveryFlow"))
         assertEquals(false, screen.onShouldShowLoading.value)
-        assertEquals(listOf(day, "12:00:00", "13:00:00", 11), booked().let { listOf(it.date, it.startHour, it.endHour, it.hub?.id) })
+        assertEquals(listOf(day, "12:00", "13:00", 11), booked().let { listOf(it.date, it.startHour, it.endHour, it.hub?.id) })
     }
 
     @Test
@@ -146,6 +146,6 @@ class ScheduleDateViewModelTest {
         val later = screen("reschedule").apply { onPermissionDenied() }
         later.deliveryDateSelected(day, "16:00:00", "17:00:00")
         assertEquals("reschedule", await(later.navigationToSuccess) { it != null }!!.second.getString("deliveryFlow"))
-        assertEquals("16:00:00", booked().startHour)
+        assertEquals("16:00", booked().startHour)
     }
 }
