@@ -748,7 +748,7 @@ final class GraphQlRoot {
             return JsonNull.INSTANCE;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "SIGNED" : "PENDING");
+        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "COMPLETED" : "NONE");
         o.addProperty("signUrl", backend.baseUrl() + "web/sign/" + inventoryId);
         o.addProperty("userName", StandInBackend.str(backend.user(), "first_name") + " " + StandInBackend.str(backend.user(), "last_name"));
         return o;
