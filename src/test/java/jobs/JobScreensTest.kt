@@ -107,8 +107,7 @@ class JobScreensTest {
         try {
             assertEquals(activity.java, shown?.javaClass)
             if (fragment == null) return
-            fun visible(f: Fragment): List<Fragment> = if (!f.isVisible) emptyList() else listOf(f) + f.childFragmentManager.fragments.flatMap(::visible)
-            val fragments = (shown as FragmentActivity).supportFragmentManager.fragments.flatMap(::visible)
+            val fragments = (shown as FragmentActivity).supportFragmentManager.fragments.flatMap(start::visible)
             assertTrue("${activity.simpleName} shows ${fragment.simpleName}: $fragments", fragments.any { fragment.isInstance(it) })
         } finally {
             var back = shown

@@ -196,7 +196,8 @@ class AppStart(private val country: String, private val deepLink: String?, priva
             texts.joinToString("") { "\n   $it" }
     }
 
-    private fun visible(fragment: Fragment): List<Fragment> =
+    /** The fragment and the fragments it hosts that show. */
+    fun visible(fragment: Fragment): List<Fragment> =
         if (!fragment.isVisible) emptyList() else listOf(fragment) + fragment.childFragmentManager.fragments.flatMap(::visible)
 
     private fun texts(view: View): List<String> = when {
