@@ -214,7 +214,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ")?.takeIf { it.isNotBlank() }
 
     /** Taps the view (or Compose node) that shows [label], as a person choosing it would. */
-    private fun tap(activity: Activity, label: String): Boolean {
+    fun tap(activity: Activity, label: String): Boolean {
         fun find(view: View): Boolean {
             if (!view.isShown) return false
             if (view is ViewRootForTest) {
