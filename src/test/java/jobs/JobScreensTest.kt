@@ -71,13 +71,11 @@ import start.AppStart
 class JobScreensTest {
 
     companion object {
-        private val backend = StandInBackend()
+        private lateinit var backend: StandInBackend
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            // A crash fails the test with its exception, as the platform's default handler ends the app
-            System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
-            backend.start()
+            backend = AppStart.backend()
         }
 
         @JvmStatic @AfterClass

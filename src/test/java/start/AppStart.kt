@@ -54,23 +54,15 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         installProviders()
         online()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val end = System.currentTimeMillis() + seconds * 1000L
-        var shown = ""
-        while (System.currentTimeMillis() < end) {
-            settle()
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null) { start(next); continue }
-            val activity = current ?: break
-            val screen = describe(activity)
-            if (screen != shown) { shown = screen; out(screen) }
-            if (!countryChosen && activity.javaClass.simpleName == "CountryActivity") countryChosen = tap(activity, country)
-            if (activity.javaClass.simpleName == dashboard && deepLink != null && !deepLinkOpened) {
+        follow(seconds) { activity, _ ->
+            val name = activity.javaClass.simpleName
+            if (!countryChosen && name == "CountryActivity") countryChosen = tap(activity, country)
+            if (name == dashboard && deepLink != null && !deepLinkOpened) {
                 deepLinkOpened = true
                 out("opening $deepLink")
                 start(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)).setPackage(app.packageName))
             }
-            if (activity.javaClass.simpleName == dashboard && deepLink == null) break
-            if (deepLinkOpened && activity.javaClass.simpleName != dashboard) break
+            (name == dashboard && deepLink == null) || (deepLinkOpened && name != dashboard)
         }
         return screens
     }
@@ -80,17 +72,25 @@ class AppStart(private val country: String, private val deepLink: String?, priva
      *  activity then shown. */
     fun then(seconds: Int = 30, action: (Activity) -> Unit): Activity? {
         current?.let(action)
+        follow(seconds) { _, changed -> !changed }
+        return current
+    }
+
+    /** Lets the app run: settles, starts each activity it asks for and prints each screen that shows, until [stop] says
+     *  so for the activity shown (told whether its screen changed since the last look), nothing shows, or [seconds] pass. */
+    private fun follow(seconds: Int, stop: (Activity, Boolean) -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         var shown = ""
         while (System.currentTimeMillis() < end) {
             settle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) { start(next); continue }
-            val screen = describe(current ?: break)
-            if (screen == shown) break
-            shown = screen; out(screen)
+            val activity = current ?: break
+            val screen = describe(activity)
+            val changed = screen != shown
+            if (changed) { shown = screen; out(screen) }
+            if (stop(activity, changed)) break
         }
-        return current
     }
 
     /** The system's part at process start that Robolectric leaves out: it creates the manifest's content providers
@@ -183,8 +183,15 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         return work + requests.map { "back-end request" }
     }
 
-    private companion object {
-        const val SETTLE_MS = 30_000L
+    companion object {
+        private const val SETTLE_MS = 30_000L
+
+        /** Starts the stand-in back end for a test class that starts the app, with the platform's default handler for a
+         *  crash in place (Crashlytics passes uncaught exceptions on to it): the test fails with the crash's exception. */
+        fun backend(): StandInBackend {
+            System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
+            return StandInBackend().apply { start() }
+        }
     }
 
     private fun describe(activity: Activity): String {

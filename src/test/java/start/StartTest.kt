@@ -20,7 +20,7 @@ import standin.backend.StandInBackend
 class StartTest {
 
     companion object {
-        private val backend = StandInBackend()
+        private lateinit var backend: StandInBackend
 
         @JvmStatic @BeforeClass
         fun startBackend() {
@@ -28,9 +28,7 @@ class StartTest {
                 ShadowLog.stream = System.out
                 System.setProperty("standin.backend.log", "true")
             }
-            // The platform's default handler for a crash (Crashlytics passes uncaught exceptions on to it): the test fails with it
-            System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
-            backend.start()
+            backend = AppStart.backend()
         }
 
         @JvmStatic @AfterClass
