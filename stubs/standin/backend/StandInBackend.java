@@ -12,7 +12,8 @@
  * front/auth/logout, front/auth/me; s3/... and img/... (PUT keeps the bytes and their content type, GET
  * returns them; an img/ path nothing was PUT to answers with a placeholder image, one solid shape);
  * bff/graphql/; bff/strapi/{collection};
- * every other bff/... path is in Rest. The seed's configuration points every URL here.
+ * every other bff/... path is in Rest; the web pages the configuration hands out (web/, legal/, faq,
+ * docs/view, store/app, share/app, whatsapp/send) are in Web. The seed's configuration points every URL here.
  *
  * The same paths are also served over HTTPS on a second loopback port ({web} in the seed), with a
  * certificate for 127.0.0.1 made once per JVM: the app's web kit opens https pages only (the web
@@ -148,13 +149,17 @@ public class StandInBackend {
     private final Map<String, String> pendingCodes = new HashMap<>();
     /** Session JWTs that are signed in. */
     private final Set<String> sessions = new HashSet<>();
-    /** Objects PUT to the S3 stand-in or an image path: path -> bytes, and path -> content type. */
-    final Map<String, byte[]> uploads = new HashMap<>();
-    private final Map<String, String> uploadTypes = new HashMap<>();
+    /** An object PUT to the S3 stand-in or an image path: its bytes and content type. */
+    record Upload(byte[] bytes, String contentType) {
+    }
+
+    /** Objects PUT to the S3 stand-in or an image path, by path. */
+    final Map<String, Upload> uploads = new HashMap<>();
     private int nextId = 1000;
 
     private final Rest rest = new Rest(this);
     final GraphQlRoot graphQl = new GraphQlRoot(this);
+    private final Web pages = new Web(this);
 
     /** Starts on 127.0.0.1 on a free port and returns the base URL, ending in "/". */
     public synchronized String start() throws IOException {
@@ -436,7 +441,8 @@ public class StandInBackend {
                 return r;
             }
         }
-        return Res.status(404, "not served: " + req.method + " " + p);
+        Res page = pages.page(req);
+        return page != null ? page : Res.status(404, "not served: " + req.method + " " + p);
     }
 
     // ---------------------------------------------------------------- tokens and login
@@ -547,14 +553,15 @@ public class StandInBackend {
 
     private Res s3(Req req, String path) {
         if (req.method.equals("PUT")) {
-            uploads.put(path, req.rawBody);
-            uploadTypes.put(path, req.headers.getOrDefault("content-type", "application/octet-stream"));
+            uploads.put(path, new Upload(req.rawBody, req.headers.getOrDefault("content-type", "application/octet-stream")));
             return Res.json(new JsonObject());
         }
         Res r = new Res();
-        r.bytes = uploads.get(path);
-        r.contentType = uploadTypes.get(path);
-        if (r.bytes == null && path.startsWith("img/")) {
+        Upload upload = uploads.get(path);
+        if (upload != null) {
+            r.bytes = upload.bytes();
+            r.contentType = upload.contentType();
+        } else if (path.startsWith("img/")) {
             r.bytes = placeholderPng();
             r.contentType = "image/png";
         }

@@ -482,7 +482,7 @@ class JobCallsTest {
         val audio = java.io.File.createTempFile("noise", ".m4a").apply { writeText("audio"); deleteOnExit() }
         S3ApiRestDS(AppNetwork.provideS3Service(com.welrotix.core.config.AppConfiguration("test").apply { baseRevampUrl = base + "revamp/" }, Gson()))
             .uploadFile("audio/mp4", signed.signedUrl!!, audio).blockingAwait()
-        assertEquals("audio", String(backend.uploads.values.single()))
+        assertEquals("audio", String(backend.uploads.values.single().bytes))
         val booked = backend.state.getAsJsonArray("servicingAppointments")[0].asJsonObject.get("olimpo_appointment_id").asInt
         assertTrue(ok(appointments.cancelFailureAppointment(booked)))
         assertTrue(appointments.cancelFailureAppointment(1) is Result.Error)
