@@ -86,9 +86,9 @@ final class Web {
                 JsonObject car = backend.graphQl.inventory(s.length == 3 && s[1].equals("cars") ? s[2] : null);
                 return car == null ? null : html(StandInBackend.str(car, "name"), carText(car));
             case "legal":
-                return s.length == 2 ? html(title(p, "Legal document: " + s[1]), s[1].equals("contact") ? contact() : "") : null;
+                return handedOut(backend.state, p) ? html(title(p, "Legal document: " + s[1]), s[1].equals("contact") ? contact() : "") : null;
             case "faq":
-                return faq(p, s.length == 2 ? s[1] : null);
+                return s.length <= 2 ? faq(p, s.length == 2 ? s[1] : null) : null;
             case "docs":
                 String doc = req.query.get("url");
                 return p.equals("docs/view") && doc != null ? html("Document viewer", "<p>" + link(doc, doc) + "</p>") : null;
@@ -146,6 +146,9 @@ final class Web {
     }
 
     private StandInBackend.Res checkout(StandInBackend.Req req, JsonObject flow, String id) {
+        if (backend.graphQl.inventory(id) == null) {
+            return null;
+        }
         String number = digits(req.bodyObject(), "number");
         if (!luhn(number)) {
             return redirect(target(flow, "redirectFailed"), "reason", "card_declined");
@@ -301,6 +304,9 @@ final class Web {
         }
         JsonObject entry = StandInBackend.find(all, "slug", topic);
         entry = entry != null ? entry : StandInBackend.find(all, "slug", "faq-" + topic);
+        if (entry == null && !handedOut(backend.state, p)) {
+            return null;
+        }
         if (entry != null) {
             for (JsonElement q : StandInBackend.array(entry, "faqs")) {
                 body.append("<h2>").append(esc(StandInBackend.str(q.getAsJsonObject(), "titleQuestion"))).append("</h2>");
@@ -311,6 +317,20 @@ final class Web {
         }
         return html("Frequently asked questions: " + (entry == null ? topic : StandInBackend.str(entry, "title")),
                 body.length() == 0 ? "<p>No questions on this topic yet.</p>" : body.toString());
+    }
+
+    /** Whether the state hands out a URL with this path. */
+    private static boolean handedOut(JsonElement e, String p) {
+        if (e.isJsonPrimitive()) {
+            return e.getAsString().contains("://") && path(e.getAsString()).equals(p);
+        }
+        Iterable<JsonElement> items = e.isJsonObject() ? e.getAsJsonObject().asMap().values() : e.isJsonArray() ? e.getAsJsonArray() : java.util.List.of();
+        for (JsonElement item : items) {
+            if (handedOut(item, p)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The label the state gives a page where it hands out its URL (description or label beside the url), else the fallback. */
