@@ -3,6 +3,7 @@ package jobs
 import android.Manifest
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,7 @@ import com.welrotix.garage.framework.presentation.main.view.GarageMainFragment
 import com.welrotix.home.framework.presentation.main.view.HomeMainFragment
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import com.welrotix.kavakblack.modules.dialogs.logout.view.LogoutDialog
 import com.welrotix.kavakblack.modules.dialogs.lottieDialog.view.WarningLottieDialog
 import com.welrotix.kavakblack.modules.fines.view.FinesActivity
 import com.welrotix.kavakblack.modules.finesSteps.finesSection.view.FinesSectionFragment
@@ -27,11 +29,20 @@ import com.welrotix.kavakblack.modules.funnelBuy.presentation.productInterest.vi
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHome.view.MaintenanceHomeFragment
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
+import com.welrotix.kavakblack.modules.myAccount.presentation.changeCountry.view.ChangeCountryActivity
+import com.welrotix.kavakblack.modules.myAccount.presentation.editProfile.view.ProfileActivity
+import com.welrotix.kavakblack.modules.myAccount.presentation.editProfile.view.ProfileFragment
+import com.welrotix.kavakblack.modules.myAccount.presentation.information.view.InformationActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.MyAccountNavFragment
+import com.welrotix.kavakblack.modules.myAccount.presentation.paymentMethods.view.PaymentMethodFragment
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.main.view.AnchorActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
+import com.welrotix.kavakblack.modulesV2.help.presentation.helpHistory.view.HelpHistoryActivity
+import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpActivity
+import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpFragment
+import com.welrotix.kavakblack.modulesV2.payment.presentation.main.view.PaymentActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view.TradeInActivity
@@ -168,7 +179,20 @@ class JobScreensTest {
 
     private fun accountAndSupport() {
         assertFirstScreen(tab(R.id.nav_graph_profile), DashboardActivity::class, MyAccountNavFragment::class)
+        // the profile tab's edit-profile button and its list's rows, top to bottom
+        assertFirstScreen(start.then { it.findViewById<View>(R.id.edit_profile).performClick() }, ProfileActivity::class, ProfileFragment::class)
+        assertFirstScreen(row(R.string.nav_payments), PaymentActivity::class, PaymentMethodFragment::class)
+        assertFirstScreen(row(R.string.help), HelpActivity::class, HelpFragment::class)
+        row(R.string.help) // then the help center's ticket history
+        assertFirstScreen(start.then { it.findViewById<View>(R.id.requestHistory).performClick() }, HelpHistoryActivity::class)
+        assertFirstScreen(row(R.string.nav_config), ChangeCountryActivity::class)
+        assertFirstScreen(row(R.string.profile_option_information), InformationActivity::class)
         assertFirstScreen(section(R.string.faqs_dynamic_link_path), FaqsActivity::class)
         assertFirstScreen(link("Notification-Center"), NotificationCenterActivity::class, NotificationCenterFragment::class)
+        // last: the dialog stays open, as the job only opens it
+        assertFirstScreen(row(R.string.nav_signoff), DashboardActivity::class, LogoutDialog::class)
     }
+
+    /** A tap on the row of the profile tab's list that shows [label]. */
+    private fun row(label: Int): Activity? = start.then { start.tap(it, it.getString(label)) }
 }
