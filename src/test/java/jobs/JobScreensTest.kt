@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welrotix.booking.framework.presentation.main.view.BookingActivity
 import com.welrotix.booking.framework.presentation.summaryBooking.view.SummaryBookingFragment
 import com.welrotix.capital.framework.presentation.section.view.HomeFinancingFragment
+import com.welrotix.catalogAndFilters.framework.presentation.catalog.view.CatalogMainFragment
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
@@ -22,6 +23,7 @@ import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view
 import com.welrotix.kavakblack.modules.dialogs.lottieDialog.view.WarningLottieDialog
 import com.welrotix.kavakblack.modules.fines.view.FinesActivity
 import com.welrotix.kavakblack.modules.finesSteps.finesSection.view.FinesSectionFragment
+import com.welrotix.kavakblack.modules.funnelBuy.presentation.bookingDetails.view.BookingDetailsFragment
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.main.view.BuyAppointmentActivity
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.productInterest.view.ProductInterestFragment
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
@@ -44,6 +46,7 @@ import com.welrotix.servicing.mfa.cash.framework.presentation.main.view.CashActi
 import com.welrotix.servicing.mfa.cash.framework.presentation.summary.view.SummaryFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningNone.view.DigitalSigningNoneFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.view.DigitalSigningActivity
+import com.welrotix.vip.framework.presentation.main.view.VipActivity
 import kotlin.reflect.KClass
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -128,7 +131,13 @@ class JobScreensTest {
     }
 
     private fun buyACar() {
+        // the person has let the app use the device's location: the catalogue loads its cars
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertFirstScreen(tab(R.id.nav_graph_catalog_filters), DashboardActivity::class, CatalogMainFragment::class)
+        assertFirstScreen(start.then { start.tap(it, "Nissan Versa") }, VipActivity::class)
         assertFirstScreen(link("buy-appointment"), BuyAppointmentActivity::class, ProductInterestFragment::class)
+        link("buy-appointment")
+        assertFirstScreen(start.then { start.tap(it, "Reserve the car") }, BuyAppointmentActivity::class, BookingDetailsFragment::class)
         // as the account's ongoing purchase opens them (the seed's booked car)
         assertFirstScreen(section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED")),
             BookingActivity::class, SummaryBookingFragment::class)

@@ -1,5 +1,6 @@
 package com.welrotix.catalogAndFilters.framework.presentation.catalog.view
 
+import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,13 +26,17 @@ import com.welrotix.catalogAndFilters.framework.presentation.components.ShowErro
 import com.welrotix.catalogAndFilters.framework.presentation.components.bottomSheet.BottomSheetDialog
 import com.welrotix.catalogAndFilters.framework.presentation.components.bottomSheet.uiModel.UIBottomSheet
 import com.welrotix.catalogAndFilters.framework.presentation.components.content.ShowSussesContent
+import com.welrotix.catalogAndFilters.framework.presentation.location.PermissionAction
+import com.welrotix.catalogAndFilters.framework.presentation.location.view.LocationRequestDialog
 import com.welrotix.catalogAndFilters.framework.presentation.utils.UiState
 import kotlinx.coroutines.launch
 
 /**
  * The catalog page: the search bar on top; below it the suggestions while the search field has
- * focus, otherwise the catalog (shimmer while loading, header and cars, or the error with retry).
- * The sort sheet opens from the header; past the eleventh car a button scrolls back to the top.
+ * focus, otherwise the catalog (shimmer while loading, header and cars, or the error with retry;
+ * nothing before the first load is asked for). The sort sheet opens from the header; past the
+ * eleventh car a button scrolls back to the top. The location question shows while the view model
+ * asks for it; whatever the answer, it is stored and the catalog loads.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -39,6 +44,7 @@ fun CatalogMainScreen(modifier: Modifier, viewModel: CatalogMainViewModel, onRet
     val sections by viewModel.sectionsData.observeAsState()
     val cars by viewModel.sectionsLazy.observeAsState(emptyList())
     val emptyState by viewModel.onEmptyStateValue.observeAsState()
+    val showLocationDialog by viewModel.onShowLocationDialog.observeAsState(false)
     var focusTextSearch by remember { mutableStateOf(false) }
     var showScrollTop by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
@@ -76,7 +82,8 @@ fun CatalogMainScreen(modifier: Modifier, viewModel: CatalogMainViewModel, onRet
             } else {
                 Box(modifier = Modifier.fillMaxSize()) {
                     when (val state = sections) {
-                        is UiState.Loading, null -> CatalogShimmer()
+                        is UiState.Loading -> CatalogShimmer()
+                        null -> Unit
                         is UiState.Content -> ShowSussesContent(
                             header = state.data,
                             listCar = cars,
@@ -105,5 +112,21 @@ fun CatalogMainScreen(modifier: Modifier, viewModel: CatalogMainViewModel, onRet
                 }
             }
         }
+    }
+    if (showLocationDialog) {
+        LocationRequestDialog(
+            onDismiss = {
+                viewModel.updateShowDialogApplyForPermits()
+                viewModel.loadEntireCatalogView()
+            },
+            permissionAction = { action ->
+                viewModel.updatePermissionState(
+                    if (action is PermissionAction.OnPermissionGranted) PackageManager.PERMISSION_GRANTED
+                    else PackageManager.PERMISSION_DENIED
+                )
+                viewModel.updateShowDialogApplyForPermits()
+                viewModel.loadEntireCatalogView()
+            }
+        )
     }
 }
