@@ -459,7 +459,17 @@ final class Rest {
                 }
             }
             if (f == null) {
-                return StandInBackend.Res.status(404, "no failure in progress");
+                // the car's warranty service with nothing in progress: no timeline, no appointment
+                JsonObject car = StandInBackend.find(list("cars"), "inventoryId", req.query.get("stock_id"));
+                if (car == null) {
+                    return StandInBackend.Res.status(404, "no such car");
+                }
+                JsonObject service = new JsonObject();
+                service.addProperty("car_id", StandInBackend.str(car, "carId"));
+                service.addProperty("inventory_id", StandInBackend.str(car, "inventoryId"));
+                JsonObject o = new JsonObject();
+                o.add("warranty_service", service);
+                return ok(o);
             }
             return ok(failureView(f));
         }
@@ -931,9 +941,38 @@ final class Rest {
                 item.add("due_date", c.get("next_payment_date"));
                 credits.add(item);
             }
-            for (JsonElement view : StandInBackend.array(StandInBackend.object(home, "data"), "financing_home_view")) {
-                view.getAsJsonObject().add("credits", credits.deepCopy());
+            // each seeded section shows what the user's state gives it: the loans, the profiled amount, each trade-in lead
+            JsonObject profile = StandInBackend.object(state(), "profiling");
+            JsonArray views = new JsonArray();
+            for (JsonElement e : StandInBackend.array(StandInBackend.object(home, "data"), "financing_home_view")) {
+                JsonObject view = e.getAsJsonObject();
+                String section = String.valueOf(StandInBackend.str(view, "section"));
+                if (section.equals("postsale") && credits.size() > 0) {
+                    view.add("credits", credits.deepCopy());
+                    views.add(view);
+                } else if (section.equals("profiled") && profile.has("upFront")) {
+                    view.addProperty("amount", String.valueOf((int) (profile.get("referencePrice").getAsDouble() - profile.get("upFront").getAsDouble())));
+                    views.add(view);
+                } else if (section.equals("offer_status")) {
+                    for (JsonElement l : list("leads")) {
+                        JsonObject lead = l.getAsJsonObject();
+                        JsonObject status = view.deepCopy();
+                        status.addProperty("secondary_label", StandInBackend.str(lead, "status"));
+                        JsonArray details = new JsonArray();
+                        for (String field : new String[] {"id", "email", "status"}) {
+                            JsonObject detail = new JsonObject();
+                            detail.addProperty("label", field);
+                            detail.addProperty("value", StandInBackend.str(lead, field));
+                            details.add(detail);
+                        }
+                        StandInBackend.object(status, "summaryScreen").add("details", details);
+                        views.add(status);
+                    }
+                } else if (!section.equals("postsale") && !section.equals("profiled")) {
+                    views.add(view);
+                }
             }
+            StandInBackend.object(home, "data").add("financing_home_view", views);
             return ok(home);
         }
         if (match(req, "POST", "financing/app-bff/v2/profiling/flow", p)) {
@@ -1340,6 +1379,7 @@ final class Rest {
         data.add("car", credit.get("car"));
         data.add("status", status);
         data.add("summary", summary);
+        data.add("insurance", credit.get("insurance"));
         data.add("statements_of_accounts", new JsonArray());
         return data;
     }

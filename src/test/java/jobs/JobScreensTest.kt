@@ -9,11 +9,22 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welrotix.booking.framework.presentation.main.view.BookingActivity
 import com.welrotix.booking.framework.presentation.summaryBooking.view.SummaryBookingFragment
+import com.welrotix.capital.framework.presentation.main.PaymentPlanActivity
+import com.welrotix.capital.framework.presentation.main.view.PaymentCarPlanFragment
+import com.welrotix.capital.framework.presentation.profiling.ProfilingCapitalActivity
+import com.welrotix.capital.framework.presentation.profiling.editDownPayment.view.CapitalProfilingFragment
 import com.welrotix.capital.framework.presentation.section.view.HomeFinancingFragment
+import com.welrotix.capital.framework.presentation.topUp.TopUpCapitalActivity
+import com.welrotix.capital.framework.presentation.topUp.stepOne.view.CapitalTopUpStepOneFragment
+import com.welrotix.capital.framework.presentation.tradeIn.TradeInCapitalActivity
+import com.welrotix.capital.framework.presentation.tradeIn.summary.view.CapitalTradeInSummaryFragment
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
+import com.welrotix.dynamicContent.actions.dynamic.DeepLinkDynamicAction
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
+import com.welrotix.garage.framework.presentation.editCar.view.EditCarComposeActivity
+import com.welrotix.garage.framework.presentation.editCar.view.EditCarMainFragment
 import com.welrotix.garage.framework.presentation.firstTimeView.view.FirstTimeViewActivity
 import com.welrotix.garage.framework.presentation.main.view.GarageMainFragment
 import com.welrotix.home.framework.presentation.main.view.HomeMainFragment
@@ -32,6 +43,8 @@ import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.main.view.AnchorActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentation.main.view.ExtendedWarrantyActivity
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentation.membershipOffer.view.MembershipOfferFragment
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view.TradeInActivity
@@ -44,6 +57,8 @@ import com.welrotix.servicing.mfa.cash.framework.presentation.main.view.CashActi
 import com.welrotix.servicing.mfa.cash.framework.presentation.summary.view.SummaryFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningNone.view.DigitalSigningNoneFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.view.DigitalSigningActivity
+import com.welrotix.verification.framework.presentation.verificacion.dataCollection.view.VerificationDataCollectionFragment
+import com.welrotix.verification.framework.presentation.verificacion.main.view.VerificationActivity
 import kotlin.reflect.KClass
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -98,6 +113,9 @@ class JobScreensTest {
 
     /** A section's deep-link path, opened with the extras its caller passes. */
     private fun section(path: Int, extras: Bundle = Bundle()): Activity? = start.then { it.navigateToSection(it.getString(path), extras) }
+
+    /** A server-driven action's link (an href of the BFF's content), opened as its deep-link action opens it. */
+    private fun href(path: String): Activity? = start.then { DeepLinkDynamicAction(path).goAction(it, null, null) }
 
     /** A tap on the bottom bar's tab. */
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
@@ -160,10 +178,20 @@ class JobScreensTest {
         assertFirstScreen(link("main-warranty"), WarrantyMainActivity::class, WarrantyHomeFragment::class)
         assertFirstScreen(link("fines"), FinesActivity::class, FinesSectionFragment::class)
         assertFirstScreen(link("recover"), RecoverMyCarActivity::class, PanicButtonFragment::class)
+        // the warranty home's Welrotix Total banner (the seed car's warranty can be extended)
+        link("main-warranty")
+        assertFirstScreen(start.then { start.tap(it, "See the plan") }, ExtendedWarrantyActivity::class, MembershipOfferFragment::class)
+        assertFirstScreen(href("/edit-car?carId=7001"), EditCarComposeActivity::class, EditCarMainFragment::class)
+        assertFirstScreen(href("/verification"), VerificationActivity::class, VerificationDataCollectionFragment::class)
     }
 
     private fun financing() {
         assertFirstScreen(tab(R.id.nav_graph_finance_section), DashboardActivity::class, HomeFinancingFragment::class)
+        // the financing home's cards of the seed user's loan, pre-approval and trade-in lead
+        assertFirstScreen(start.then { start.tap(it, "Mazda 3 2021") }, PaymentPlanActivity::class, PaymentCarPlanFragment::class)
+        assertFirstScreen(start.then { start.tap(it, "Edit down payment") }, ProfilingCapitalActivity::class, CapitalProfilingFragment::class)
+        assertFirstScreen(href("/top-up"), TopUpCapitalActivity::class, CapitalTopUpStepOneFragment::class)
+        assertFirstScreen(start.then { start.tap(it, "Trade-in of your financed car") }, TradeInCapitalActivity::class, CapitalTradeInSummaryFragment::class)
     }
 
     private fun accountAndSupport() {
