@@ -251,7 +251,7 @@ final class Rest {
             boolean excludeClosed = "true".equals(req.query.get("excludedClosed"));
             for (JsonElement e : list("tickets")) {
                 String s = StandInBackend.str(e.getAsJsonObject(), "statusCode");
-                if ((status == null || status.equalsIgnoreCase(s)) && !(excludeClosed && "closed".equalsIgnoreCase(s))) {
+                if ((status == null || status.equalsIgnoreCase(s)) && !(excludeClosed && "finalized".equalsIgnoreCase(s))) {
                     out.add(e);
                 }
             }
