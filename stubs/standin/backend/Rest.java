@@ -264,8 +264,8 @@ final class Rest {
             ticket.addProperty("uuid", UUID.randomUUID().toString());
             JsonObject t = body.has("ticket") ? body.getAsJsonObject("ticket") : new JsonObject();
             ticket.add("title", t.get("description"));
-            ticket.addProperty("status", "Open");
-            ticket.addProperty("statusCode", "open");
+            ticket.addProperty("status", "Received");
+            ticket.addProperty("statusCode", "received");
             ticket.addProperty("creationDate", StandInBackend.now());
             ticket.addProperty("updateDate", StandInBackend.now());
             JsonObject report = new JsonObject();
@@ -290,7 +290,8 @@ final class Rest {
             JsonObject body = req.bodyObject();
             String status = StandInBackend.str(body, "status");
             if (status != null) {
-                ticket.addProperty("statusCode", status.toLowerCase());
+                // the app's ticket statuses are received, review and finalized: a reopened ticket is received again
+                ticket.addProperty("statusCode", "reopening".equals(status) ? "received" : "finalized");
                 ticket.addProperty("status", status);
                 ticket.addProperty("reopeningStatus", status);
             }

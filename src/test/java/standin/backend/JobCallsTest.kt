@@ -335,11 +335,11 @@ class JobCallsTest {
         assertTrue(ok(help.getHelpSurvey()).response.toString().isNotEmpty())
         val answers = mutableMapOf("1" to SurveyAnswerOption("2", listOf(), "Hub Norte"), "2" to SurveyAnswerText("9", listOf(), "My plates did not arrive"))
         ok(help.saveAnsweredSurvey(SurveyAnswered("help", answers = answers)))
-        val ticket = ok(help.getTicketsByStatus("open")).ticketList!!.single { it.title == "My plates did not arrive" }
-        assertEquals("open", ok(help.getTicketByUUID(ticket.uuid!!)).ticket!!.statusCode)
+        val ticket = ok(help.getTicketsByStatus("received")).ticketList!!.single { it.title == "My plates did not arrive" }
+        assertEquals("received", ok(help.getTicketByUUID(ticket.uuid!!)).ticket!!.statusCode)
 
-        ok(help.updateTicketByUUID(ticket.uuid!!, UpdateHelpRequestBody("closed", "SOLVED", null)))
-        assertTrue(ok(help.getTicketsByStatus("open")).ticketList!!.none { it.uuid == ticket.uuid })
+        ok(help.updateTicketByUUID(ticket.uuid!!, UpdateHelpRequestBody("solved", null, null)))
+        assertTrue(ok(help.getTicketsByStatus("finalized")).ticketList!!.any { it.uuid == ticket.uuid })
         assertTrue(help.getTicketByUUID("no-such-ticket") is Result.Error)
     }
 
@@ -531,13 +531,13 @@ class JobCallsTest {
     @Test
     fun accountShowsThePurchaseInProgressAndKeepsOneMainCard() {
         assertEquals(listOf(300201), PurchasesGraphQLDS(PurchasesMapper(), apollo).getPurchasesInProgress(null).blockingGet().map { it.inventoryId })
-        SaveCardGraphQLDS(SaveCardMapper(), apollo, RxBus()).saveCardCard(CreatePaymentMethodInput("tok_1", "card", "Ana Torres", false, Input.fromNullable("1111"))).blockingGet()
+        SaveCardGraphQLDS(SaveCardMapper(), apollo, RxBus()).saveCardCard(CreatePaymentMethodInput("tok_1", "stripe", "Ana Torres", false, Input.fromNullable("1111"))).blockingGet()
         val sources = PaymentSourcesGraphQLDS(PaymentSourcesMapper(), apollo, RxBus())
-        val added = sources.getPaymentSources("card").blockingGet().single { it.isMain != true }
-        assertTrue(UserMainPaymentGraphQLDS(apollo, RxBus()).putUserMainPaymentSource(UpdatePaymentMethodInput(added.cardId!!, "card")).blockingGet())
-        assertEquals(added.cardId, sources.getPaymentSources("card").blockingGet().single { it.isMain == true }.cardId)
-        assertTrue(DeletePaymentGraphQLDS(apollo, RxBus()).deletePaymentSource(UpdatePaymentMethodInput("pm_1", "card")).blockingGet())
-        assertEquals(listOf(added.cardId), sources.getPaymentSources("card").blockingGet().map { it.cardId })
+        val added = sources.getPaymentSources("stripe").blockingGet().single { it.isMain != true }
+        assertTrue(UserMainPaymentGraphQLDS(apollo, RxBus()).putUserMainPaymentSource(UpdatePaymentMethodInput(added.cardId!!, "stripe")).blockingGet())
+        assertEquals(added.cardId, sources.getPaymentSources("stripe").blockingGet().single { it.isMain == true }.cardId)
+        assertTrue(DeletePaymentGraphQLDS(apollo, RxBus()).deletePaymentSource(UpdatePaymentMethodInput("pm_1", "stripe")).blockingGet())
+        assertEquals(listOf(added.cardId), sources.getPaymentSources("stripe").blockingGet().map { it.cardId })
     }
 
     @Test
