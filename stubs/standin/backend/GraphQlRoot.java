@@ -408,7 +408,15 @@ final class GraphQlRoot {
                 o.addProperty("status", quotation.has("selectedOfferTypeId") ? 2 : 1);
                 o.add("carInfo", infos);
                 o.addProperty("redirectTo", "offers");
-                o.add("inspectionStatus", JsonNull.INSTANCE);
+                // The status of the last online inspection sent for this quotation (web/inspection), else null.
+                JsonElement inspected = JsonNull.INSTANCE;
+                for (JsonElement e : StandInBackend.array(backend.state, "inspectionSessions")) {
+                    if (StandInBackend.str(quotation, "quotationId").equals(StandInBackend.str(e.getAsJsonObject(), "offerId"))
+                            && e.getAsJsonObject().has("inspectionStatus")) {
+                        inspected = e.getAsJsonObject().get("inspectionStatus");
+                    }
+                }
+                o.add("inspectionStatus", inspected);
                 return o;
             }
             case "getPerson":

@@ -14,7 +14,10 @@
  *
  * Other pages: web/ (the car pages), web/cars/{id}, web/financing?stockId=, legal/{document},
  * faq and faq/{topic} (the state's FAQs), docs/view?url= (links the document), store/app,
- * share/app and whatsapp/send?phone=&text=.
+ * share/app and whatsapp/send?phone=&text=. Pages of URLs the state hands out in answers:
+ * web/sign/{inventoryId} (the contract; its form signs it), web/inspection/{key} (an online
+ * inspection session; its form sends the inspection), web/credex/{id} (a financing process) and
+ * qr/{code} (the appointment a QR code stands for).
  */
 package standin.backend;
 
@@ -78,6 +81,9 @@ final class Web {
                     }
                     return html("Cars", list + "</ul>");
                 }
+                if (s.length == 3 && (s[1].equals("sign") || s[1].equals("inspection") || s[1].equals("credex"))) {
+                    return s[1].equals("sign") ? sign(req, s[2]) : s[1].equals("inspection") ? inspection(req, s[2]) : credex(s[2]);
+                }
                 if (s[1].equals("financing")) {
                     JsonObject car = backend.graphQl.inventory(req.query.get("stockId"));
                     return html(car == null ? "Financing" : "Financing of the " + StandInBackend.str(car, "name"), (car == null ? "" : carText(car))
@@ -85,6 +91,8 @@ final class Web {
                 }
                 JsonObject car = backend.graphQl.inventory(s.length == 3 && s[1].equals("cars") ? s[2] : null);
                 return car == null ? null : html(StandInBackend.str(car, "name"), carText(car));
+            case "qr":
+                return s.length == 2 ? qr(s[1]) : null;
             case "legal":
                 return handedOut(backend.state, p) ? html(title(p, "Legal document: " + s[1]), s[1].equals("contact") ? contact() : "") : null;
             case "faq":
@@ -254,7 +262,7 @@ final class Web {
         r.status = 303;
         r.text = "";
         r.contentType = "text/html; charset=utf-8";
-        r.headers.put("Location", url + (url.contains("?") ? "&" : "?") + form(q));
+        r.headers.put("Location", q.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + form(q));
         return r;
     }
 
@@ -287,6 +295,72 @@ final class Web {
             sum += i % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
         }
         return sum % 10 == 0;
+    }
+
+    // ---------------------------------------------------------------- pages of URLs the state hands out
+
+    /** web/sign/{inventoryId}: the purchase's contract; its form signs it (the contract query then answers COMPLETED). */
+    private StandInBackend.Res sign(StandInBackend.Req req, String id) {
+        JsonObject purchase = StandInBackend.find(StandInBackend.array(backend.state, "purchases"), "inventoryId", id);
+        JsonObject car = backend.graphQl.inventory(id);
+        if (purchase == null || car == null) {
+            return null;
+        }
+        boolean signed = purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean();
+        if (req.method.equals("POST")) {
+            if (!signed) {
+                purchase.addProperty("contractSigned", true);
+                purchase.addProperty("contractSignedDate", StandInBackend.now());
+            }
+            return redirect("/" + req.path);
+        }
+        String buyer = StandInBackend.str(backend.user(), "first_name") + " " + StandInBackend.str(backend.user(), "last_name");
+        return html("Purchase contract of the " + StandInBackend.str(car, "name"), carText(car) + "<p>Buyer: " + esc(buyer) + "</p>"
+                + (signed ? "<p>Signed on " + esc(StandInBackend.str(purchase, "contractSignedDate")) + "</p>" : form("", "Sign the contract")));
+    }
+
+    /** web/inspection/{key}: an online inspection session; its form sends the inspection, whose status the offer reminder reads. */
+    private StandInBackend.Res inspection(StandInBackend.Req req, String key) {
+        JsonObject session = StandInBackend.find(StandInBackend.array(backend.state, "inspectionSessions"), "key", key);
+        if (session == null) {
+            return null;
+        }
+        if (req.method.equals("POST")) {
+            if (!session.has("inspectionStatus")) {
+                session.addProperty("inspectionStatus", "inspectionSuccess");
+                session.addProperty("inspectionDate", StandInBackend.now());
+            }
+            return redirect("/" + req.path);
+        }
+        String offer = StandInBackend.str(session, "offerId");
+        JsonObject car = backend.graphQl.inventory(offer);
+        return html("Online inspection", (car != null ? carText(car) : "<p>Offer " + esc(offer) + "</p>")
+                + (session.has("inspectionStatus") ? "<p>Inspection sent on " + esc(StandInBackend.str(session, "inspectionDate")) + "</p>"
+                        : "<p>Take photos of the front, back, both sides, the dashboard and the odometer.</p>" + form("", "Send the inspection")));
+    }
+
+    /** web/credex/{id}: a financing process begun at credex/init-process, with the car and the applicant it was begun for. */
+    private StandInBackend.Res credex(String id) {
+        JsonObject process = StandInBackend.find(StandInBackend.array(backend.state, "credexProcesses"), "id", id);
+        if (process == null) {
+            return null;
+        }
+        JsonObject car = backend.graphQl.inventory(StandInBackend.str(process, "inventoryId"));
+        return html("Financing application", (car == null ? "" : carText(car)) + "<p>Applicant: user " + esc(StandInBackend.str(process, "userId"))
+                + ", RUT " + esc(StandInBackend.str(process, "rut")) + "</p>");
+    }
+
+    /** qr/{code}: what a QR code made by createQrCode stands for (its appointment). */
+    private StandInBackend.Res qr(String code) {
+        JsonObject qr = StandInBackend.find(StandInBackend.array(backend.state, "qrCodes"), "code", code);
+        if (qr == null) {
+            return null;
+        }
+        String id = StandInBackend.str(qr, "appointmentId");
+        JsonObject appointment = StandInBackend.find(StandInBackend.array(backend.state, "servicingAppointments"), "olimpo_appointment_id", id);
+        JsonObject hub = appointment == null ? null : StandInBackend.find(StandInBackend.array(backend.state, "hubs"), "id", StandInBackend.str(appointment, "hub_id"));
+        return html("Appointment " + id, appointment == null ? "" : "<p>Date: " + esc(StandInBackend.str(appointment, "scheduled_date")) + "</p>"
+                + (hub == null ? "" : "<p>Workshop: " + esc(StandInBackend.str(hub, "fullName")) + "</p>"));
     }
 
     // ---------------------------------------------------------------- content pages

@@ -68,7 +68,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void checkoutAndCardPagesLeadToTheResultTheAppReads() throws Exception {
+    public void webFormsLeadToTheResultTheAppReads() throws Exception {
         JsonObject mx = backend.state.getAsJsonObject("configurationApi").getAsJsonObject("countries").getAsJsonObject("mx");
         JsonObject checkout = mx.getAsJsonObject("checkoutSection").getAsJsonObject("checkoutWebview");
         String page = String.format(checkout.get("url").getAsString(), "300202");
@@ -80,6 +80,33 @@ public class WebPagesTest {
                 .getAsJsonObject(), "inventoryId"));
         // The car is booked now: a second payment fails.
         assertTrue(post(page, "number=4242424242424242").startsWith(checkout.get("redirectFailed").getAsString() + "?reason="));
+
+        // The contract's sign page signs it: the contract query, which picks the signing screen, then answers COMPLETED.
+        String sign = backend.graphQl.contract("300202").getAsJsonObject().get("signUrl").getAsString();
+        assertTrue(get(sign).body().contains("<form method=\"post\">"));
+        post(sign, "");
+        assertEquals("COMPLETED", backend.graphQl.contract("300202").getAsJsonObject().get("signStatus").getAsString());
+
+        // An online inspection sent from its page is the status the trade-in's offer reminder reads.
+        JsonObject offer = new JsonObject();
+        offer.addProperty("sku", "SKU-MZ3-21");
+        offer.addProperty("carId", 7001);
+        JsonObject args = new JsonObject();
+        args.add("input", offer);
+        JsonObject session = new JsonObject();
+        session.add("offerId", backend.graphQl.mutate("createOffer", args).getAsJsonObject().get("quotationId"));
+        String inspection = backend.graphQl.mutate("createSessionKey", session).getAsJsonObject().get("url").getAsString();
+        post(inspection, "");
+        JsonObject car = new JsonObject();
+        car.addProperty("carId", 7001);
+        assertEquals("inspectionSuccess", backend.graphQl.query("getOfferReminder", car).getAsJsonObject().get("inspectionStatus").getAsString());
+
+        // The financing process's redirect answers.
+        HttpResponse<String> credex = client.send(HttpRequest.newBuilder(URI.create(base + "bff/olimpo/services-common/credex/init-process"))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"inventoryId\":300202,\"userId\":501,\"rut\":1}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        String redirect = com.google.gson.JsonParser.parseString(credex.body()).getAsJsonObject().getAsJsonObject("data").get("redirect").getAsString();
+        assertTrue(get(redirect).body().contains("Financing application"));
 
         // The card form's result URLs are its url with "card-token" replaced, as the app's payment screens read them.
         JsonObject cards = mx.getAsJsonObject("paymentSections").getAsJsonObject("cardTokenization");
