@@ -202,6 +202,11 @@ public class StandInBackend {
         return base;
     }
 
+    /** The base of the pages served over HTTPS ({web} in the seed). */
+    public String webUrl() {
+        return web;
+    }
+
     /** A TLS context that trusts the stand-in's HTTPS pages (its own certificate only). */
     public static SSLContext clientSslContext() {
         return Tls.context(false);

@@ -3,10 +3,14 @@ package jobs
 import android.Manifest
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welrotix.android.webkit.framework.presentation.main.view.WelrotixWebActivity
+import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
+import com.welrotix.android.webkit.framework.presentation.webkit.view.WelrotixWebKitFragment
 import com.welrotix.booking.framework.presentation.main.view.BookingActivity
 import com.welrotix.booking.framework.presentation.summaryBooking.view.SummaryBookingFragment
 import com.welrotix.capital.framework.presentation.section.view.HomeFinancingFragment
@@ -34,6 +38,8 @@ import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.main.view.AnchorActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
+import com.welrotix.kavakblack.modulesV2.payment.presentation.card.view.CardFragment
+import com.welrotix.kavakblack.modulesV2.payment.presentation.main.view.PaymentActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view.TradeInActivity
@@ -105,6 +111,12 @@ class JobScreensTest {
     /** A tap on the bottom bar's tab. */
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
 
+    /** Taps [label] once the screen shows it, as a person waits for a screen's content before choosing. */
+    private fun tapOnceShown(label: String): Activity? {
+        repeat(10) { if (start.tap(start.then { } ?: return null, label)) return start.then { } }
+        return start.then { }
+    }
+
     /** Checks the screen a job's entry showed, then leaves it as a person going back to the dashboard does. */
     private fun assertFirstScreen(shown: Activity?, activity: KClass<out Activity>, fragment: KClass<out Fragment>? = null) {
         try {
@@ -128,6 +140,10 @@ class JobScreensTest {
 
     private fun entryAndShell() {
         assertFirstScreen(tab(R.id.nav_graph_home), DashboardActivity::class, HomeMainFragment::class)
+        // a page of the web kit's whitelist, with the extras the account's link rows pass
+        assertFirstScreen(section(R.string.welrotix_web_kit_dynamic_link_path, WelrotixWebKitBundle.Builder()
+            .url("${backend.webUrl()}legal/contact").toolbarTitle("Contact us").enabledBackButton(true).build()),
+            WelrotixWebActivity::class, WelrotixWebKitFragment::class)
     }
 
     private fun buyACar() {
@@ -137,7 +153,10 @@ class JobScreensTest {
         assertFirstScreen(start.then { start.tap(it, "Nissan Versa") }, VipActivity::class)
         assertFirstScreen(link("buy-appointment"), BuyAppointmentActivity::class, ProductInterestFragment::class)
         link("buy-appointment")
-        assertFirstScreen(start.then { start.tap(it, "Reserve the car") }, BuyAppointmentActivity::class, BookingDetailsFragment::class)
+        assertFirstScreen(tapOnceShown("Reserve the car"), BuyAppointmentActivity::class, BookingDetailsFragment::class)
+        link("buy-appointment")
+        tapOnceShown("Reserve the car")
+        assertFirstScreen(start.then { it.findViewById<View>(R.id.actionButton).performClick() }, PaymentActivity::class, CardFragment::class)
         // as the account's ongoing purchase opens them (the seed's booked car)
         assertFirstScreen(section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED")),
             BookingActivity::class, SummaryBookingFragment::class)

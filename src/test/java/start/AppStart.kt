@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -121,6 +122,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: run { out("nothing handles $intent"); return }
         val target = Class.forName(info.name).asSubclass(Activity::class.java)
         val running = controllers.lastOrNull { it.get().javaClass == target && !it.get().isFinishing }
+        if (running != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) clearTop(running)
         screens += target.simpleName
         if (running != null && running === front) { running.newIntent(intent); return }
         pauseFront()
@@ -133,6 +135,11 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         }
         front = Robolectric.buildActivity(target, intent).setup().also { controllers += it }
     }
+
+    /** A single-task activity brought back to the front ends the activities above it in its task, as the system does
+     *  (the web kit that opened the browser for the web login ends when the login's app link comes back). */
+    private fun clearTop(running: ActivityController<out Activity>) =
+        controllers.drop(controllers.indexOf(running) + 1).forEach { if (!it.get().isFinishing) it.get().finish() }
 
     /** As the system does, pauses the activity in front when another activity (or the browser) comes to the front. */
     private fun pauseFront() {
