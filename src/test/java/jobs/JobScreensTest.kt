@@ -8,6 +8,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welrotix.android.webkit.framework.presentation.main.view.WelrotixWebActivity
+import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
+import com.welrotix.android.webkit.framework.presentation.webkit.view.WelrotixWebKitFragment
 import com.welrotix.booking.framework.presentation.main.view.BookingActivity
 import com.welrotix.booking.framework.presentation.summaryBooking.view.SummaryBookingFragment
 import com.welrotix.capital.framework.presentation.main.PaymentPlanActivity
@@ -57,6 +60,7 @@ import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentation
 import com.welrotix.kavakblack.modulesV2.help.presentation.helpHistory.view.HelpHistoryActivity
 import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpActivity
 import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpFragment
+import com.welrotix.kavakblack.modulesV2.payment.presentation.card.view.CardFragment
 import com.welrotix.kavakblack.modulesV2.payment.presentation.main.view.PaymentActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
@@ -132,6 +136,12 @@ class JobScreensTest {
     /** A tap on the bottom bar's tab. */
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
 
+    /** Taps [label] once the screen shows it, as a person waits for a screen's content before choosing. */
+    private fun tapOnceShown(label: String): Activity? {
+        repeat(10) { if (start.tap(start.then { } ?: return null, label)) return start.then { } }
+        return start.then { }
+    }
+
     /** Checks the screen a job's entry showed, then leaves it as a person going back to the dashboard does. */
     private fun assertFirstScreen(shown: Activity?, activity: KClass<out Activity>, fragment: KClass<out Fragment>? = null) {
         try {
@@ -155,6 +165,10 @@ class JobScreensTest {
 
     private fun entryAndShell() {
         assertFirstScreen(tab(R.id.nav_graph_home), DashboardActivity::class, HomeMainFragment::class)
+        // a page of the web kit's whitelist, with the extras the account's link rows pass
+        assertFirstScreen(section(R.string.welrotix_web_kit_dynamic_link_path, WelrotixWebKitBundle.Builder()
+            .url("${backend.webUrl()}legal/contact").toolbarTitle("Contact us").enabledBackButton(true).build()),
+            WelrotixWebActivity::class, WelrotixWebKitFragment::class)
     }
 
     private fun buyACar() {
@@ -164,7 +178,10 @@ class JobScreensTest {
         assertFirstScreen(start.then { start.tap(it, "Nissan Versa") }, VipActivity::class)
         assertFirstScreen(link("buy-appointment"), BuyAppointmentActivity::class, ProductInterestFragment::class)
         link("buy-appointment")
-        assertFirstScreen(start.then { start.tap(it, "Reserve the car") }, BuyAppointmentActivity::class, BookingDetailsFragment::class)
+        assertFirstScreen(tapOnceShown("Reserve the car"), BuyAppointmentActivity::class, BookingDetailsFragment::class)
+        link("buy-appointment")
+        tapOnceShown("Reserve the car")
+        assertFirstScreen(start.then { it.findViewById<View>(R.id.actionButton).performClick() }, PaymentActivity::class, CardFragment::class)
         // as the account's ongoing purchase opens them (the seed's booked car)
         assertFirstScreen(section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED")),
             BookingActivity::class, SummaryBookingFragment::class)
