@@ -388,27 +388,25 @@ final class GraphQlRoot {
             case "getOnGoingSupply":
                 return StandInBackend.array(backend.state, "supplies");
             case "getOfferReminder": {
+                // Where the trade-in of the car goes on: the landing of its offers (made when they are first asked for)
+                // until an appointment is booked for the offer's quotation, then the anchor with the inspection in process.
                 JsonObject car = StandInBackend.find(cars(), "carId", StandInBackend.str(args, "carId"));
-                JsonObject quotation = null;
-                for (JsonElement e : StandInBackend.array(backend.state, "offers")) {
-                    JsonObject input = e.getAsJsonObject().getAsJsonObject("input");
-                    if (StandInBackend.str(args, "carId").equals(StandInBackend.str(input, "carId"))) {
-                        quotation = e.getAsJsonObject();
-                    }
-                }
-                if (car == null || quotation == null) {
+                if (car == null) {
                     return JsonNull.INSTANCE;
                 }
+                JsonElement offer = tradeInOffer(StandInBackend.str(args, "carId"), false);
+                JsonObject appointment = offer.isJsonNull() ? null
+                        : StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer.getAsJsonObject(), "quotationId"));
                 JsonObject info = new JsonObject();
                 info.add("id", car.get("carId"));
                 info.add("thumbnail", car.get("url"));
                 JsonArray infos = new JsonArray();
                 infos.add(info);
                 JsonObject o = new JsonObject();
-                o.addProperty("status", quotation.has("selectedOfferTypeId") ? 2 : 1);
+                o.addProperty("status", appointment != null ? 2 : 1);
                 o.add("carInfo", infos);
-                o.addProperty("redirectTo", "offers");
-                o.add("inspectionStatus", JsonNull.INSTANCE);
+                o.addProperty("redirectTo", appointment != null ? "anchor" : "landing");
+                o.add("inspectionStatus", appointment != null ? new JsonPrimitive("inspectionProcess") : JsonNull.INSTANCE);
                 return o;
             }
             case "getPerson":
@@ -1379,7 +1377,9 @@ final class GraphQlRoot {
         bonus.add("percentage", JsonNull.INSTANCE);
         JsonArray bonuses = new JsonArray();
         bonuses.add(bonus);
-        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        // Made now and valid for a week, in the app's forms: the creation in microseconds, the expiry as UTC.
+        java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+        String created = now.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS"));
         JsonObject o = new JsonObject();
         o.addProperty("redirectTo", "offers");
         o.addProperty("quotationId", backend.newId());
@@ -1390,9 +1390,9 @@ final class GraphQlRoot {
         o.add("tradeInCarInfo", info);
         o.addProperty("stocksAvailable", recommendations.size());
         o.add("recommendations", recommendations);
-        o.addProperty("creationDate", today.toString());
-        o.addProperty("updateDate", today.toString());
-        o.addProperty("expiryDate", today.plusDays(7).toString());
+        o.addProperty("creationDate", created);
+        o.addProperty("updateDate", created);
+        o.addProperty("expiryDate", now.plusDays(7).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
         offers.add(o);
         return o;
     }

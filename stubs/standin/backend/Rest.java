@@ -324,7 +324,20 @@ final class Rest {
                     latest = e.getAsJsonObject();
                 }
             }
-            return latest == null ? StandInBackend.Res.status(404, "no maintenance for this car") : ok(latest);
+            if (latest != null) {
+                return ok(latest);
+            }
+            // A car of the user with no maintenance: the car alone, without a timeline.
+            JsonObject car = StandInBackend.find(list("cars"), "carId", req.query.get("car_id"));
+            if (car == null) {
+                return StandInBackend.Res.status(404, "no such car");
+            }
+            JsonObject carData = new JsonObject();
+            carData.add("car_id", car.get("carId"));
+            carData.add("inventory_id", car.get("inventoryId"));
+            JsonObject none = new JsonObject();
+            none.add("car", carData);
+            return ok(none);
         }
         if (match(req, "POST", "servicing/maintenances/v1/maintenances", p)) {
             JsonObject body = req.bodyObject();
@@ -459,7 +472,10 @@ final class Rest {
                 }
             }
             if (f == null) {
-                return StandInBackend.Res.status(404, "no failure in progress");
+                // No failure in progress: an empty warranty service, without a timeline.
+                JsonObject none = new JsonObject();
+                none.add("warranty_service", new JsonObject());
+                return ok(none);
             }
             return ok(failureView(f));
         }
@@ -619,7 +635,7 @@ final class Rest {
             }
             JsonObject status = new JsonObject();
             status.addProperty("id", 1);
-            status.addProperty("code", "IN_PROGRESS");
+            status.addProperty("code", "inprocess");
             status.addProperty("name", "In progress");
             status.addProperty("order", 1);
             info.add("report_status", status);

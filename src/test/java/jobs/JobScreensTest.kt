@@ -3,6 +3,7 @@ package jobs
 import android.Manifest
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -34,6 +35,8 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentatio
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.main.view.LandingOffersFragment
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.offerDetail.view.OfferDetailFragment
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view.TradeInActivity
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.view.WarrantyMainActivity
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.view.WarrantyHomeFragment
@@ -45,6 +48,7 @@ import com.welrotix.servicing.mfa.cash.framework.presentation.summary.view.Summa
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningNone.view.DigitalSigningNoneFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.view.DigitalSigningActivity
 import kotlin.reflect.KClass
+import org.hamcrest.CoreMatchers.containsString
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,7 +92,13 @@ class JobScreensTest {
     @get:Rule
     val failures = ErrorCollector()
 
-    private val start = AppStart("México", null)
+    /** The last screen the start printed, with its texts. */
+    private var printed = ""
+
+    private val start = AppStart("México", null) { println(it); if (it.startsWith("== ")) printed = it }
+
+    /** The screen [shown] opened shows [text] (from the back end's data). */
+    private fun <T> showing(text: String, shown: T): T = shown.also { failures.checkThat(printed, containsString(text)) }
 
     /** A dynamic link's screen name (push, OneLink), opened as the dashboard opens it. */
     private fun link(screenName: String, params: String = ""): Activity? = start.then {
@@ -149,15 +159,25 @@ class JobScreensTest {
 
     private fun sellOrTradeIn() {
         assertFirstScreen(link("sell-your-car"), OfferActivity::class)
-        assertFirstScreen(link("trade-in"), TradeInActivity::class, FirstTimeViewFragment::class)
+        // the trade-in's first-time pages (Strapi's sell onboarding)
+        assertFirstScreen(showing("Sell or trade in your car", link("trade-in")), TradeInActivity::class, FirstTimeViewFragment::class)
+        // past them, the landing of the offers for the seed user's car; once seen, the trade-in opens on it, and its card on
+        // the offer's detail
+        link("trade-in")
+        val landing = start.then { start.tap(it, it.getString(R.string.first_time_button_jump)) }
+        assertFirstScreen(showing("Landing offers change car: Mazda", landing), TradeInActivity::class, LandingOffersFragment::class)
+        link("trade-in")
+        val detail = start.then { it.findViewById<View>(R.id.seeOfferContainer).performClick() }
+        assertFirstScreen(showing("Mazda 3 2021", detail), TradeInActivity::class, OfferDetailFragment::class)
     }
 
     private fun ownACar() {
         assertFirstScreen(tab(R.id.nav_graph_garage_new), DashboardActivity::class, GarageMainFragment::class)
-        assertFirstScreen(section(R.string.first_time_view_dynamic_link_path), FirstTimeViewActivity::class)
+        assertFirstScreen(showing("All your cars in one place", section(R.string.first_time_view_dynamic_link_path)), FirstTimeViewActivity::class)
         assertFirstScreen(section(R.string.car_configuration_dynamic_link_path), CarConfigurationActivity::class, WarningLottieDialog::class)
-        assertFirstScreen(link("maintenance"), MaintenanceMainActivity::class, MaintenanceHomeFragment::class)
-        assertFirstScreen(link("main-warranty"), WarrantyMainActivity::class, WarrantyHomeFragment::class)
+        // the seed car's coverage, for a car with no maintenance and no failure in progress
+        assertFirstScreen(showing("Warranty active until 2027-06-01", link("maintenance")), MaintenanceMainActivity::class, MaintenanceHomeFragment::class)
+        assertFirstScreen(showing("Warranty active until 2027-06-01", link("main-warranty")), WarrantyMainActivity::class, WarrantyHomeFragment::class)
         assertFirstScreen(link("fines"), FinesActivity::class, FinesSectionFragment::class)
         assertFirstScreen(link("recover"), RecoverMyCarActivity::class, PanicButtonFragment::class)
     }
@@ -168,7 +188,8 @@ class JobScreensTest {
 
     private fun accountAndSupport() {
         assertFirstScreen(tab(R.id.nav_graph_profile), DashboardActivity::class, MyAccountNavFragment::class)
-        assertFirstScreen(section(R.string.faqs_dynamic_link_path), FaqsActivity::class)
+        // with the FAQ slug its callers pass (the booking summary's)
+        assertFirstScreen(showing("Your reservation", section(R.string.faqs_dynamic_link_path, bundleOf("slug_faqs" to "faq-booking"))), FaqsActivity::class)
         assertFirstScreen(link("Notification-Center"), NotificationCenterActivity::class, NotificationCenterFragment::class)
     }
 }

@@ -493,7 +493,7 @@ class JobCallsTest {
         val api = MaintenanceNetwork.provideMaintenanceApiService(net)
         val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[0]
         val timeline = MaintenanceTimeLineRemoteDataSourceImpl(api, MaintenanceTimeLineResponseToDomainMapper())
-        assertTrue(timeline.getCurrentMaintenanceOnGoing(7001) is Result.Error)
+        assertEquals(null, ok(timeline.getCurrentMaintenanceOnGoing(7001)).timeLineItem)
         ok(MaintenancePaymentRemoteDataSourceImpl(api, MaintenanceServiceCreatedToDomainMapper())
             .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id)))
         assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
