@@ -64,6 +64,8 @@ import com.welrotix.kavakblack.modulesV2.payment.presentation.card.view.CardFrag
 import com.welrotix.kavakblack.modulesV2.payment.presentation.main.view.PaymentActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.main.view.LandingOffersFragment
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.offerDetail.view.OfferDetailFragment
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view.TradeInActivity
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.view.WarrantyMainActivity
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.view.WarrantyHomeFragment
@@ -78,6 +80,7 @@ import com.welrotix.verification.framework.presentation.verificacion.dataCollect
 import com.welrotix.verification.framework.presentation.verificacion.main.view.VerificationActivity
 import com.welrotix.vip.framework.presentation.main.view.VipActivity
 import kotlin.reflect.KClass
+import org.hamcrest.CoreMatchers.containsString
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,7 +122,13 @@ class JobScreensTest {
     @get:Rule
     val failures = ErrorCollector()
 
-    private val start = AppStart("México", null)
+    /** The last screen the start printed, with its texts. */
+    private var printed = ""
+
+    private val start = AppStart("México", null) { println(it); if (it.startsWith("== ")) printed = it }
+
+    /** The screen [shown] opened shows [text] (from the back end's data). */
+    private fun <T> showing(text: String, shown: T): T = shown.also { failures.checkThat(printed, containsString(text)) }
 
     /** A dynamic link's screen name (push, OneLink), opened as the dashboard opens it. */
     private fun link(screenName: String, params: String = ""): Activity? = start.then {
@@ -202,15 +211,25 @@ class JobScreensTest {
 
     private fun sellOrTradeIn() {
         assertFirstScreen(link("sell-your-car"), OfferActivity::class)
-        assertFirstScreen(link("trade-in"), TradeInActivity::class, FirstTimeViewFragment::class)
+        // the trade-in's first-time pages (Strapi's sell onboarding)
+        assertFirstScreen(showing("Sell or trade in your car", link("trade-in")), TradeInActivity::class, FirstTimeViewFragment::class)
+        // past them, the landing of the offers for the seed user's car; once seen, the trade-in opens on it, and its card on
+        // the offer's detail
+        link("trade-in")
+        val landing = start.then { start.tap(it, it.getString(R.string.first_time_button_jump)) }
+        assertFirstScreen(showing("Landing offers change car: Mazda", landing), TradeInActivity::class, LandingOffersFragment::class)
+        link("trade-in")
+        val detail = start.then { it.findViewById<View>(R.id.seeOfferContainer).performClick() }
+        assertFirstScreen(showing("Mazda 3 2021", detail), TradeInActivity::class, OfferDetailFragment::class)
     }
 
     private fun ownACar() {
         assertFirstScreen(tab(R.id.nav_graph_garage_new), DashboardActivity::class, GarageMainFragment::class)
-        assertFirstScreen(section(R.string.first_time_view_dynamic_link_path), FirstTimeViewActivity::class)
+        assertFirstScreen(showing("All your cars in one place", section(R.string.first_time_view_dynamic_link_path)), FirstTimeViewActivity::class)
         assertFirstScreen(section(R.string.car_configuration_dynamic_link_path), CarConfigurationActivity::class, WarningLottieDialog::class)
-        assertFirstScreen(link("maintenance"), MaintenanceMainActivity::class, MaintenanceHomeFragment::class)
-        assertFirstScreen(link("main-warranty"), WarrantyMainActivity::class, WarrantyHomeFragment::class)
+        // the seed car's coverage, for a car with no maintenance and no failure in progress
+        assertFirstScreen(showing("Warranty active until 2027-06-01", link("maintenance")), MaintenanceMainActivity::class, MaintenanceHomeFragment::class)
+        assertFirstScreen(showing("Warranty active until 2027-06-01", link("main-warranty")), WarrantyMainActivity::class, WarrantyHomeFragment::class)
         assertFirstScreen(link("fines"), FinesActivity::class, FinesSectionFragment::class)
         assertFirstScreen(link("recover"), RecoverMyCarActivity::class, PanicButtonFragment::class)
         // the warranty home's Welrotix Total banner (the seed car's warranty can be extended)
@@ -239,7 +258,8 @@ class JobScreensTest {
         assertFirstScreen(start.then { it.findViewById<View>(R.id.requestHistory).performClick() }, HelpHistoryActivity::class)
         assertFirstScreen(row(R.string.nav_config), ChangeCountryActivity::class)
         assertFirstScreen(row(R.string.profile_option_information), InformationActivity::class)
-        assertFirstScreen(section(R.string.faqs_dynamic_link_path), FaqsActivity::class)
+        // with the FAQ slug its callers pass (the booking summary's)
+        assertFirstScreen(showing("Your reservation", section(R.string.faqs_dynamic_link_path, bundleOf("slug_faqs" to "faq-booking"))), FaqsActivity::class)
         assertFirstScreen(link("Notification-Center"), NotificationCenterActivity::class, NotificationCenterFragment::class)
         // last: the dialog stays open, as the job only opens it
         assertFirstScreen(row(R.string.nav_signoff), DashboardActivity::class, LogoutDialog::class)
