@@ -88,13 +88,10 @@ public class WebPagesTest {
         assertEquals("COMPLETED", backend.graphQl.contract("300202").getAsJsonObject().get("signStatus").getAsString());
 
         // An online inspection sent from its page is the status the trade-in's offer reminder reads.
-        JsonObject offer = new JsonObject();
-        offer.addProperty("sku", "SKU-MZ3-21");
-        offer.addProperty("carId", 7001);
-        JsonObject args = new JsonObject();
-        args.add("input", offer);
+        JsonObject owner = new JsonObject();
+        owner.addProperty("carOwner", 7001);
         JsonObject session = new JsonObject();
-        session.add("offerId", backend.graphQl.mutate("createOffer", args).getAsJsonObject().get("quotationId"));
+        session.add("offerId", backend.graphQl.query("getOffersDetails", owner).getAsJsonObject().get("quotationId"));
         String inspection = backend.graphQl.mutate("createSessionKey", session).getAsJsonObject().get("url").getAsString();
         post(inspection, "");
         JsonObject car = new JsonObject();
