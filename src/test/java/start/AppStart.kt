@@ -27,7 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.StandInBackend
+import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import java.net.URL
 import java.util.concurrent.CompletableFuture
 import javax.net.ssl.HttpsURLConnection
@@ -187,10 +193,22 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         private const val SETTLE_MS = 30_000L
 
         /** Starts the stand-in back end for a test class that starts the app, with the platform's default handler for a
-         *  crash in place (Crashlytics passes uncaught exceptions on to it): the test fails with the crash's exception. */
+         *  crash in place (Crashlytics passes uncaught exceptions on to it): the test fails with the crash's exception.
+         *  The device's network reaches the bundled default configuration's host (http://localhost/, which the app uses
+         *  until the configuration workers load the back end's) through the stand-in, as a proxy for that host. */
         fun backend(): StandInBackend {
             System.setProperty("robolectric.installDefaultUncaughtExceptionHandler", "true")
-            return StandInBackend().apply { start() }
+            return StandInBackend().apply {
+                val standIn = URI(start())
+                ProxySelector.setDefault(object : ProxySelector() {
+                    override fun select(uri: URI): List<Proxy> =
+                        if (uri.scheme == "http" && uri.host == "localhost" && uri.port in listOf(-1, 80)) {
+                            listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(standIn.host, standIn.port)))
+                        } else listOf(Proxy.NO_PROXY)
+
+                    override fun connectFailed(uri: URI, address: SocketAddress, failure: IOException) {}
+                })
+            }
         }
     }
 
