@@ -7,6 +7,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welrotix.android.etasDelivery.framework.presentation.main.view.EtasDeliveryActivity
+import com.welrotix.android.etasDelivery.framework.presentation.preDeliveryInformation.view.PreDeliveryInformationFragment
 import com.welrotix.booking.framework.presentation.main.view.BookingActivity
 import com.welrotix.booking.framework.presentation.summaryBooking.view.SummaryBookingFragment
 import com.welrotix.capital.framework.presentation.section.view.HomeFinancingFragment
@@ -19,6 +21,7 @@ import com.welrotix.garage.framework.presentation.main.view.GarageMainFragment
 import com.welrotix.home.framework.presentation.main.view.HomeMainFragment
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import com.welrotix.kavakblack.modules.deliverySurvey.presentation.survey.view.DeliverySurveyActivity
 import com.welrotix.kavakblack.modules.dialogs.lottieDialog.view.WarningLottieDialog
 import com.welrotix.kavakblack.modules.fines.view.FinesActivity
 import com.welrotix.kavakblack.modules.finesSteps.finesSection.view.FinesSectionFragment
@@ -28,9 +31,14 @@ import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.Off
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHome.view.MaintenanceHomeFragment
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.MyAccountNavFragment
+import com.welrotix.kavakblack.modules.onBoarding.presentation.view.OnBoardingFragment
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.main.view.AnchorSupplyActivity
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.statusAnchor.view.StatusAnchorSupplyFragment
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.main.view.AnchorActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.main.view.DataLoadActivity
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.selectData.view.SelectDataForInvoiceFragment
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.main.view.RecoverMyCarActivity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.panicButton.view.PanicButtonFragment
@@ -40,8 +48,12 @@ import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.vi
 import com.welrotix.notificationcenter.framework.presentation.inbox.view.NotificationCenterFragment
 import com.welrotix.notificationcenter.framework.presentation.main.NotificationCenterActivity
 import com.welrotix.onboarding.framework.presentation.main.view.FirstTimeViewFragment
+import com.welrotix.servicing.mfa.appointment.framework.presentation.main.view.AppointmentActivity
+import com.welrotix.servicing.mfa.appointment.framework.presentation.summaryAppointment.view.AppointmentSummaryFragment
 import com.welrotix.servicing.mfa.cash.framework.presentation.main.view.CashActivity
 import com.welrotix.servicing.mfa.cash.framework.presentation.summary.view.SummaryFragment
+import com.welrotix.servicing.mfa.delivery.framework.presentation.main.view.DeliveryActivity
+import com.welrotix.servicing.mfa.delivery.framework.presentation.scheduleDeliveryDate.view.ScheduleDateFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.digitalSigningNone.view.DigitalSigningNoneFragment
 import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.view.DigitalSigningActivity
 import kotlin.reflect.KClass
@@ -139,12 +151,23 @@ class JobScreensTest {
 
     private fun afterPurchase() {
         // the seed's booked car, with the extras the purchase anchor's actions pass
-        assertFirstScreen(section(R.string.deep_link_anchor_path, bundleOf("inventoryId" to 300201, "purchase_status" to "BOOKED")),
-            AnchorActivity::class, StatusAnchorFragment::class)
+        val anchor = { section(R.string.deep_link_anchor_path, bundleOf("inventoryId" to 300201, "purchase_status" to "BOOKED")) }
+        assertFirstScreen(anchor(), AnchorActivity::class, StatusAnchorFragment::class)
+        // a step's button on the anchor
+        val step = { label: String -> anchor().let { start.then { start.tap(it, label) } } }
+        assertFirstScreen(step("Start"), DataLoadActivity::class, SelectDataForInvoiceFragment::class)
+        assertFirstScreen(step("See appointment"), AppointmentActivity::class, AppointmentSummaryFragment::class)
         assertFirstScreen(section(R.string.cash_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "action_extra" to "CASH_PAYMENT_SUMMARY")),
             CashActivity::class, SummaryFragment::class)
         assertFirstScreen(section(R.string.digital_signing_dynamic_link_path, bundleOf("inventoryId" to 300201, "slug_faqs" to "faq-contract-sign-cash")),
             DigitalSigningActivity::class, DigitalSigningNoneFragment::class)
+        assertFirstScreen(step("Choose delivery place"), EtasDeliveryActivity::class, PreDeliveryInformationFragment::class)
+        assertFirstScreen(step("Schedule delivery"), DeliveryActivity::class, ScheduleDateFragment::class)
+        assertFirstScreen(step("Rate your delivery"), DeliverySurveyActivity::class, OnBoardingFragment::class)
+        // the account's ongoing supply (the seed's car on sale): its tab, then its card
+        tab(R.id.nav_graph_profile)
+        start.then { start.tap(it, "Supply") }
+        assertFirstScreen(start.then { start.tap(it, "Mazda 3 2021") }, AnchorSupplyActivity::class, StatusAnchorSupplyFragment::class)
     }
 
     private fun sellOrTradeIn() {

@@ -3,6 +3,7 @@ package com.welrotix.android.material.components.viewPagers.viewPagerProgressDot
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.welrotix.android.material.databinding.DotLayoutBinding
 
@@ -29,7 +30,8 @@ class ViewPagerProgressDotsIndicator @JvmOverloads constructor(
             cornerRadius = dotsCornerRadius
             setColor(dotsColor)
         }
-        dot.layoutParams = LinearLayout.LayoutParams(dotsSize.toInt(), dotsSize.toInt()).apply {
+        // the dot sits in the layout's FrameLayout root, which is what goes into the row
+        dot.layoutParams = FrameLayout.LayoutParams(dotsSize.toInt(), dotsSize.toInt()).apply {
             val margin = (dotsSpacing / 2).toInt()
             setMargins(margin, 0, margin, 0)
         }
