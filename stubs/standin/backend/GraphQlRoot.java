@@ -339,7 +339,14 @@ final class GraphQlRoot {
                 cards.add(card);
                 JsonObject kickerData = new JsonObject();
                 kickerData.addProperty("strapiKicker", "anchor_supply");
-                kickerData.add("params", JsonNull.INSTANCE);
+                // The kicker's params, as the JSON text the app reads: the car on sale and, once it has one, the offer's end date.
+                JsonObject params = new JsonObject();
+                params.add("carName", supply.get("carName"));
+                if (supply.has("expiryDate")) {
+                    params.addProperty("bookingEndDate", java.time.LocalDate.parse(StandInBackend.str(supply, "expiryDate"))
+                            .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                }
+                kickerData.addProperty("params", params.toString());
                 JsonObject kicker = new JsonObject();
                 kicker.addProperty("contract", "header");
                 kicker.add("data", kickerData);

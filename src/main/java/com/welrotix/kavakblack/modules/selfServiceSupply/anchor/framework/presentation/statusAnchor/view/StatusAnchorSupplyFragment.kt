@@ -82,9 +82,8 @@ class StatusAnchorSupplyFragment :
     }
 
     override fun setUp(arguments: Bundle?) {
+        // The base hands the fragment arguments to the view model, which reads them itself.
         super.setUp(arguments)
-        // The view model reads the fragment arguments itself.
-        viewModel.setUp(arguments)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
