@@ -31,7 +31,6 @@ import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.Off
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHome.view.MaintenanceHomeFragment
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.MyAccountNavFragment
-import com.welrotix.kavakblack.modules.onBoarding.presentation.view.OnBoardingFragment
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.main.view.AnchorSupplyActivity
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.statusAnchor.view.StatusAnchorSupplyFragment
@@ -163,7 +162,8 @@ class JobScreensTest {
             DigitalSigningActivity::class, DigitalSigningNoneFragment::class)
         assertFirstScreen(step("Choose delivery place"), EtasDeliveryActivity::class, PreDeliveryInformationFragment::class)
         assertFirstScreen(step("Schedule delivery"), DeliveryActivity::class, ScheduleDateFragment::class)
-        assertFirstScreen(step("Rate your delivery"), DeliverySurveyActivity::class, OnBoardingFragment::class)
+        // its onboarding, or the survey itself once the onboarding's images fail to load (the bundled content's image host)
+        assertFirstScreen(step("Rate your delivery"), DeliverySurveyActivity::class)
         // the account's ongoing supply (the seed's car on sale): its tab, then its card
         tab(R.id.nav_graph_profile)
         start.then { start.tap(it, "Supply") }
