@@ -826,21 +826,26 @@ final class GraphQlRoot {
                 return select(methods, paymentForm(input));
             }
             case "createExternalCar": {
-                requireInput(input, "billMake", "billModel", "billYear");
+                // The car configuration names the car by its catalogue version; otherwise its bill's make, model and year.
+                JsonObject version = input.has("versionId") ? require(StandInBackend.find(StandInBackend.array(backend.state, "catalogue"),
+                        "versionId", StandInBackend.str(input, "versionId")), "version") : null;
+                if (version == null) {
+                    requireInput(input, "billMake", "billModel", "billYear");
+                }
                 int id = backend.newId();
                 JsonObject car = new JsonObject();
                 car.addProperty("carId", id);
                 car.addProperty("carUuid", UUID.randomUUID().toString());
                 car.addProperty("carTypeId", 2);
                 car.addProperty("external", true);
-                car.add("make", input.get("billMake"));
-                car.add("model", input.get("billModel"));
-                car.add("trim", input.get("billVersion"));
-                car.add("year", input.get("billYear"));
+                car.add("make", version != null ? version.get("make") : input.get("billMake"));
+                car.add("model", version != null ? version.get("model") : input.get("billModel"));
+                car.add("trim", version != null ? version.get("trim") : input.get("billVersion"));
+                car.add("year", version != null ? version.get("year") : input.get("billYear"));
                 car.add("plate", input.has("actualPlate") ? input.get("actualPlate") : input.get("plate"));
                 car.add("nickname", input.get("nickname"));
                 car.add("km", input.get("km"));
-                car.add("sku", input.get("sku"));
+                car.add("sku", version != null ? version.get("sku") : input.get("sku"));
                 car.add("vin", input.get("vin"));
                 cars().add(car);
                 JsonObject out = input.deepCopy();

@@ -137,6 +137,14 @@ final class Rest {
             if (!garage.has("toolsComponent")) {
                 garage.add("toolsComponent", new JsonArray());
             }
+            // The car the app has chosen (its car-id header, else the first) in the garage's floating car selector.
+            JsonObject car = StandInBackend.find(list("cars"), "carId", req.headers.get("car-id"));
+            if (car == null && list("cars").size() > 0) {
+                car = list("cars").get(0).getAsJsonObject();
+            }
+            if (car != null) {
+                garage.getAsJsonArray("toolsComponent").add(carSelector(car));
+            }
             return ok(garage);
         }
         if (match(req, "POST", "super-app/v1/url/sign", p)) {
@@ -473,16 +481,13 @@ final class Rest {
                 }
             }
             if (f == null) {
-                // the car's warranty service with nothing in progress: no timeline, no appointment
-                JsonObject car = StandInBackend.find(list("cars"), "inventoryId", req.query.get("stock_id"));
-                if (car == null) {
+                // nothing in progress for the car: an empty warranty service (no car, no timeline, no appointment),
+                // which the warranty home matches to no car
+                if (StandInBackend.find(list("cars"), "inventoryId", req.query.get("stock_id")) == null) {
                     return StandInBackend.Res.status(404, "no such car");
                 }
-                JsonObject service = new JsonObject();
-                service.addProperty("car_id", StandInBackend.str(car, "carId"));
-                service.addProperty("inventory_id", StandInBackend.str(car, "inventoryId"));
                 JsonObject o = new JsonObject();
-                o.add("warranty_service", service);
+                o.add("warranty_service", new JsonObject());
                 return ok(o);
             }
             return ok(failureView(f));
@@ -718,8 +723,8 @@ final class Rest {
             JsonObject media = new JsonObject();
             JsonArray items = new JsonArray();
             JsonObject image = new JsonObject();
-            image.add("media", car.get("thumbnail"));
-            image.add("thumbnail", car.get("thumbnail"));
+            image.add("media", imagePath(car.get("thumbnail")));
+            image.add("thumbnail", imagePath(car.get("thumbnail")));
             image.addProperty("mediaType", "image");
             image.addProperty("order", 1);
             items.add(image);
@@ -757,7 +762,7 @@ final class Rest {
                     c.add("carModel", other.get("model"));
                     c.add("carYear", other.get("year"));
                     c.add("price", other.get("price"));
-                    c.add("imageUrl", other.get("thumbnail"));
+                    c.add("imageUrl", imagePath(other.get("thumbnail")));
                     c.add("carUrl", other.get("carUrl"));
                     c.add("km", other.get("km"));
                     cars.add(c);
@@ -1185,6 +1190,32 @@ final class Rest {
         return null;
     }
 
+    /** A floating tools component whose car selector names the car (its nickname, else make, model and year). */
+    private static JsonObject carSelector(JsonObject car) {
+        String name = StandInBackend.str(car, "nickname") != null ? StandInBackend.str(car, "nickname")
+                : StandInBackend.str(car, "make") + " " + StandInBackend.str(car, "model") + " " + StandInBackend.str(car, "year");
+        JsonObject cta = new JsonObject();
+        cta.addProperty("label", name);
+        cta.addProperty("action", "/Main-CarSelector");
+        cta.addProperty("type", "internal");
+        cta.addProperty("navigation", "bottomSheet");
+        JsonObject layout = new JsonObject();
+        layout.addProperty("style", "TOP_CENTER");
+        JsonObject text = new JsonObject();
+        text.addProperty("primaryText", "Change your car here");
+        JsonObject item = new JsonObject();
+        item.addProperty("itemId", "car_selector");
+        item.addProperty("componentType", "carSelectorScrollable");
+        item.add("layout", layout);
+        item.add("content", text);
+        item.add("cta", cta);
+        JsonObject tools = new JsonObject();
+        tools.addProperty("sectionId", "car_selector");
+        tools.addProperty("type", "floating");
+        tools.add("items", single(item));
+        return tools;
+    }
+
     private JsonObject content(String key) {
         JsonElement e = StandInBackend.object(state(), "rest").get(key);
         return e != null && e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
@@ -1207,6 +1238,16 @@ final class Rest {
 
     private JsonObject region() {
         return backend.region();
+    }
+
+    /**
+     * An inventory image as Olimpo's inventory answers give it: its path under the images base (the configuration's
+     * olimpoAPI.imagesBaseUrl, {base}img/), which the app puts before it.
+     */
+    private JsonElement imagePath(JsonElement url) {
+        String images = backend.baseUrl() + "img/";
+        return url != null && url.isJsonPrimitive() && url.getAsString().startsWith(images)
+                ? new com.google.gson.JsonPrimitive(url.getAsString().substring(images.length())) : url;
     }
 
     static JsonElement num(JsonElement e) {

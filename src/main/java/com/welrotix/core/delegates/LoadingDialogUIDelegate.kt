@@ -20,7 +20,9 @@ interface LoadingDialogUIDelegate {
                 fragmentManager.executePendingTransactions()
                 dialog.show(fragmentManager)
                 progressDialog = dialog
-            } else if (progressDialog?.isVisible == true){
+            } else if (progressDialog != null){
+                // The dialog shown is dismissed even before it is added or drawn, since a call can
+                // end first; otherwise it would stay up.
                 progressDialog?.dismiss()
                 progressDialog = null
             }

@@ -42,6 +42,16 @@ class EditCarComposeActivity: Hilt_EditCarComposeActivity<ActivityEditCarCompose
         }
     }
 
+    override fun setUp(bundle: Bundle?) {
+        // A link opened from outside the app carries the car id in its query: each query parameter
+        // becomes a String extra, as navigateToSection puts them, unless an extra already holds it.
+        intent.data?.let { link ->
+            link.queryParameterNames.filterNot(intent::hasExtra)
+                .forEach { intent.putExtra(it, link.getQueryParameter(it)) }
+        }
+        super.setUp(intent.extras)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val statusBarColor = MaterialColors.getColor(binding.root, R.attr.colorSecondary)

@@ -53,18 +53,13 @@ class AddPhoneViewModel @Inject constructor(
     private var selectedCountry: CountryPhoneCode? = null
     private var predictedAddressTransport: PredictedAddressTransport? = null
 
-    // Returns whatever the launched coroutine has set by the time launch returns.
-    private fun getConfiguredCountry(): String {
-        var country = ""
-        viewModelScope.launch {
-            val result = getCountryConfiguredUseCase()
-            country = if (result is Result.Success) {
-                result.data.country
-            } else {
-                ""
-            }
+    private suspend fun getConfiguredCountry(): String {
+        val result = getCountryConfiguredUseCase()
+        return if (result is Result.Success) {
+            result.data.country
+        } else {
+            ""
         }
-        return country
     }
 
     private fun goToPhonesNumberByUser() {
@@ -127,13 +122,16 @@ class AddPhoneViewModel @Inject constructor(
             countryPhone.value = selectCountryToPhoneUIMapper.map(selected)
             return countryPhone.value ?: CountryPhoneCodeDataUI()
         } ?: run {
-            // Used only when no country was selected. It takes the first code matching the
-            // configured country. If none matches, countryPhone keeps its previous value, or an
-            // empty model is returned.
-            for (code in codesList) {
-                if (code.countryCode == getConfiguredCountry()) {
-                    countryPhone.value = selectCountryToPhoneUIMapper.map(code)
-                    break
+            // Used only when no country was selected. Once the configured country is read, it takes
+            // the first code matching it. If none matches, countryPhone keeps its previous value;
+            // until then the current value, or an empty model, is returned.
+            viewModelScope.launch {
+                val country = getConfiguredCountry()
+                for (code in codesList) {
+                    if (code.countryCode == country) {
+                        countryPhone.value = selectCountryToPhoneUIMapper.map(code)
+                        break
+                    }
                 }
             }
             return countryPhone.value ?: CountryPhoneCodeDataUI()

@@ -71,6 +71,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
             theftDetailRecyclerView.adapter = aboutRecoverAdapter
             theftDetailRecyclerView.isNestedScrollingEnabled = false
             buttonSkipTheft.setOnClickListener(this@TheftDetailFragment)
+            buttonContinue.setOnClickListener(this@TheftDetailFragment)
         }
     }
 
@@ -114,7 +115,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.buttonSkipTheft -> {
+            R.id.buttonSkipTheft, R.id.buttonContinue -> {
                 // Tracking is sent before navigating, with no title.
                 sendEventDetail()
                 viewModel.goToPhonesFragment()
