@@ -78,9 +78,18 @@ class AppStart(private val country: String, private val deepLink: String?, priva
      *  next screen, as after a person's tap) and runs until that screen stays the same, or [seconds] pass; returns the
      *  activity then shown. */
     fun then(seconds: Int = 30, action: (Activity) -> Unit): Activity? {
-        current?.let(action)
+        ending { current?.let(action) }
         follow(seconds) { _, changed -> !changed }
         return current
+    }
+
+    /** The person opens the app again once the system has ended its process (in the background): the launcher starts
+     *  it; runs until the dashboard shows, or [seconds] pass. */
+    fun relaunch(seconds: Int = 120): List<String> {
+        endProcess()
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        follow(seconds) { activity, _ -> activity.javaClass.simpleName == "DashboardActivity" }
+        return screens
     }
 
     /** Lets the app run: settles, starts each activity it asks for and prints each screen that shows, until [stop] says
@@ -89,15 +98,32 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         val end = System.currentTimeMillis() + seconds * 1000L
         var shown = ""
         while (System.currentTimeMillis() < end) {
-            settle()
+            ending { settle() }
             val next = shadowOf(app).nextStartedActivity
             if (next != null) { start(next); continue }
+            if (front?.get()?.isFinishing == true) { resumeBelow(); continue }
             val activity = current ?: break
             val screen = describe(activity)
             val changed = screen != shown
             if (changed) { shown = screen; out(screen) }
             if (stop(activity, changed)) break
         }
+    }
+
+    /** Runs [step]; when the app ends its process in it ([ProcessEnd], see [HostRunner]), does the system's part: the
+     *  process's activities end with it, and the app starts again from the intent it asked for (the next started). */
+    private fun ending(step: () -> Unit) = try {
+        step()
+    } catch (end: ProcessEnd) {
+        out(end.message!!)
+        endProcess()
+    }
+
+    /** The process ends: so do its activities. */
+    private fun endProcess() {
+        controllers.filterNot { it.get().isDestroyed }.forEach { it.destroy() }
+        controllers.clear()
+        front = null
     }
 
     /** The system's part at process start that Robolectric leaves out: it creates the manifest's content providers
@@ -146,6 +172,11 @@ class AppStart(private val country: String, private val deepLink: String?, priva
      *  (the web kit that opened the browser for the web login ends when the login's app link comes back). */
     private fun clearTop(running: ActivityController<out Activity>) =
         controllers.drop(controllers.indexOf(running) + 1).forEach { if (!it.get().isFinishing) it.get().finish() }
+
+    /** As the system does, resumes the activity below the one in front once that has finished. */
+    private fun resumeBelow() {
+        front = controllers.lastOrNull { !it.get().isFinishing }?.resume()
+    }
 
     /** As the system does, pauses the activity in front when another activity (or the browser) comes to the front. */
     private fun pauseFront() {

@@ -348,7 +348,7 @@ class JobCallsTest {
         val service = NetworkNotificationCenterModule.provideNotificationsService(ErrorsCoroutinesCallAdapterFactory(), Gson(), null, net, pass, false)
         val inbox = NotificationRemoteDataSourceImp(service, net, NotificationResponseToDomainMapper(), NotificationDomainToRequestMapper())
         val unread = ok(inbox.getNotifications("MX")).single { !it.isRead }
-        assertEquals("Service due" to "main-maintenance", unread.title to unread.callToAction?.navigation)
+        assertEquals("Service due" to "/maintenance-services", unread.title to unread.callToAction?.action)
         ok(inbox.readNotification(unread))
         assertTrue(ok(inbox.getNotifications("MX")).all { it.isRead })
     }

@@ -8,15 +8,27 @@ import com.welrotix.authentication.domain.models.UserAuthenticated
 import com.welrotix.authentication.framework.data.implementations.mappers.UserAuthenticatedResponseToUserMapper
 import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.delegates.model.Result
+import com.welrotix.core.manager.SharedPreferencesManager
 
 import javax.inject.Inject
 
 class AuthenticationLocalDataSourceImpl @Inject constructor(
     private val userAuthenticatedResponseToUserMapper: UserAuthenticatedResponseToUserMapper,
     private val appConfigurationCommon: AppConfigurationCommon,
-    private val userPersistenceInterface: UserPersistenceInterface
+    private val userPersistenceInterface: UserPersistenceInterface,
+    private val sharedPreferencesManager: SharedPreferencesManager
 
 ) : AuthenticationLocalDataSource {
+
+    /**
+     * Stores the signed-in user as the session's user, and its id under the preference key the
+     * user's id is read from (terms acceptance, tracking and other callers).
+     */
+    private fun saveUser(userAuthenticated: UserAuthenticated) {
+        val user = userAuthenticatedResponseToUserMapper.map(userAuthenticated)
+        userPersistenceInterface.saveUser(user = user)
+        sharedPreferencesManager.putInt(SharedPreferencesManager.KEY_USER_ID, user.userId ?: 0)
+    }
 
     /**
      * Persists the user first and then checks loginKavakoEnabled, so the session is stored even
@@ -26,9 +38,7 @@ class AuthenticationLocalDataSourceImpl @Inject constructor(
         userAuthenticated: UserAuthenticated,
         email: String
     ): Result<Unit> {
-        userPersistenceInterface.saveUser(
-            user = userAuthenticatedResponseToUserMapper.map(userAuthenticated)
-        )
+        saveUser(userAuthenticated)
         return if (!userAuthenticated.loginKavakoEnabled) {
             Result.Success(Unit)
         } else {
@@ -50,9 +60,7 @@ class AuthenticationLocalDataSourceImpl @Inject constructor(
     override suspend fun saveSessionKavako(
         userAuthenticated: UserAuthenticated
     ): Result<Unit> {
-        userPersistenceInterface.saveUser(
-            user = userAuthenticatedResponseToUserMapper.map(userAuthenticated)
-        )
+        saveUser(userAuthenticated)
         return Result.Success(Unit)
     }
 }

@@ -35,11 +35,11 @@ class NotificationResponseToDomainMapper @Inject constructor() :
                 if (subject.isNullOrEmpty()) title = it.data?.title ?: ""
                 if (message.isNullOrEmpty()) this.message = it.data?.body ?: ""
                 // A call to action is assigned only when navigation is present; otherwise the item
-                // keeps whatever its constructor set.
+                // keeps whatever its constructor set. Its path opens as a deep link ("normal").
                 it.data?.navigation?.let { callToAction ->
                     this.callToAction = CallToAction(
-                        navigation = callToAction,
-                        type = "normal"
+                        action = callToAction,
+                        navigation = "normal"
                     )
                 }
             }

@@ -1,0 +1,201 @@
+package jobs
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.view.View
+import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
+import com.welrotix.core.manager.SharedPreferencesManager
+import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
+import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
+import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.base.BaseActivity
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
+import com.welrotix.kavakblack.modules.splash.view.SplashActivity
+import com.welrotix.kavakblack.modules.termsConditions.view.TermsAndConditionsBottomSheetFragment
+import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpActivity
+import com.welrotix.kavakblack.modulesV2.help.presentation.successCustomerResolution.view.SuccessCustomerResolutionFragment
+import com.welrotix.kavakblack.services.CloudMessagingService
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.concurrent.TimeUnit
+import org.hamcrest.CoreMatchers.containsString
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ErrorCollector
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import standin.backend.StandInBackend
+import start.AppStart
+import start.HostRunner
+
+/**
+ * The shell's and the account's jobs from the started app (México, the seed's user 501): the terms accepted, a push
+ * tapped, a home card, an inbox notification, a help ticket and, last as it signs out, the change of country.
+ */
+@RunWith(HostRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ShellJobsTest {
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = AppStart.backend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    /** Each job's failure is reported, and the next job still runs from the same start. */
+    @get:Rule
+    val failures = ErrorCollector()
+
+    /** The last screen the start printed, with its texts. */
+    private var printed = ""
+
+    private val start = AppStart("México", null) { println(it); if (it.startsWith("== ")) printed = it }
+    private val app = RuntimeEnvironment.getApplication()
+    private val preferences = app.getSharedPreferences(SharedPreferencesManager.USER_DATA_STORE_NAME, 0)
+
+    @Test
+    fun shellAndAccountJobsFromTheStartedApp() {
+        assertEquals("DashboardActivity", start.run().last())
+        listOf(::termsAccepted, ::pushOpensTheApp, ::homeCardOpensItsSection, ::inboxNotificationOpensItsSection,
+            ::helpTicketInTheHistory, ::countryChangeRestartsInArgentina).forEach { job -> failures.checkSucceeds { job() } }
+    }
+
+    private fun termsAccepted() {
+        val sheet = visible(start.then { }).filterIsInstance<TermsAndConditionsBottomSheetFragment>().single()
+        start.then { sheet.dialog!!.findViewById<View>(R.id.acceptBtn)!!.performClick() }
+        assertEquals(501, preferences.getInt(SharedPreferencesManager.KEY_USER_ID, 0))
+        assertTrue(accepted(501))
+        // the person opens the app again: the dashboard, with no terms to accept
+        assertEquals("DashboardActivity", start.relaunch().last())
+        assertTrue(printed, visible(start.then { }).none { it is TermsAndConditionsBottomSheetFragment })
+    }
+
+    /** The stand-in holds the terms accepted by [userId]. */
+    private fun accepted(userId: Int): Boolean {
+        val body = """{"query":"query a(${'$'}u: Int!) { getUserAcceptance(userId: ${'$'}u) { userAccept } }","variables":{"u":$userId}}"""
+        val request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + "bff/graphql/"))
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build()
+        val answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+        return JsonParser.parseString(answer).asJsonObject.getAsJsonObject("data").getAsJsonObject("getUserAcceptance")
+            .get("userAccept").asBoolean
+    }
+
+    private fun pushOpensTheApp() {
+        Robolectric.setupService(CloudMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(bundleOf("title" to "Your documents", "body" to "The invoice of your car is ready")))
+        start.then { }
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        val notification = shadowOf(notifications).allNotifications.single()
+        assertNotNull("its channel", notifications.getNotificationChannel(notification.channelId))
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        // the person taps it: the app opens on its dashboard
+        val shown = start.screens.size
+        assertEquals(DashboardActivity::class.java, start.then { notification.contentIntent.send() }?.javaClass)
+        assertEquals(listOf("SplashActivity", "DashboardActivity"), start.screens.drop(shown).distinct())
+    }
+
+    private fun homeCardOpensItsSection() {
+        tab(R.id.nav_graph_home)
+        assertEquals(MaintenanceMainActivity::class.java, start.then { tapCard(it, "Maintenance") }?.javaClass)
+        back()
+    }
+
+    private fun inboxNotificationOpensItsSection() {
+        link("Notification-Center")
+        assertEquals(MaintenanceMainActivity::class.java, start.then { start.tap(it, "Service due") }?.javaClass)
+        back()
+    }
+
+    private fun helpTicketInTheHistory() {
+        val text = "The left rear window of my car does not close"
+        tab(R.id.nav_graph_profile)
+        start.then { start.tap(it, it.getString(R.string.help)) }
+        start.then { it.findViewById<View>(R.id.sendHelpRequest)!!.performClick() }
+        // the location, the topic and the person's own words, then the summary's confirmation
+        start.then { start.tap(it, "CDMX") }
+        start.then { start.tap(it, "My purchase") }
+        start.then { it.findViewById<EditText>(R.id.answerTextComment)!!.setText(text) }
+        start.then { it.findViewById<View>(R.id.answerTextQuestionAction)!!.performClick() }
+        val confirmed = start.then { it.findViewById<View>(R.id.continueActionButton)!!.performClick() }
+        assertTrue(visible(confirmed).any { it is SuccessCustomerResolutionFragment })
+        // back at the help centre, the open requests list it
+        start.then { it.finish() }
+        assertEquals(HelpActivity::class.java, start.then { }?.javaClass)
+        failures.checkThat(printed, containsString(text))
+        back()
+    }
+
+    /** The fragments [activity] shows. */
+    private fun visible(activity: Activity?) = (activity as FragmentActivity).supportFragmentManager.fragments.flatMap(start::visible)
+
+    private fun countryChangeRestartsInArgentina() {
+        tab(R.id.nav_graph_profile)
+        start.then { start.tap(it, it.getString(R.string.nav_config)) }
+        start.then { start.tap(it, "Argentina") }
+        // the person waits while the loading message shows: the app ends its process and starts again at the splash
+        val shown = start.screens.size
+        val dashboard = start.then(120) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        assertEquals(listOf("SplashActivity", "AuthenticationMainActivity", "WelrotixWebActivity", "DashboardActivity"),
+            start.screens.drop(shown).distinct())
+        assertEquals("ar", (dashboard as BaseActivity).appConfigurationCountry.configurationRegion.countryCode)
+        assertEquals("ar", preferences.getString(SharedPreferencesManager.KEY_COUNTRY, ""))
+    }
+
+    /** A dynamic link's screen name (push, OneLink), opened as the dashboard opens it. */
+    private fun link(screenName: String): Activity? = start.then {
+        it.navigateToSection(it.getString(DynamicLinkDictionary.getDynamicLinkFromEndpoint(screenName)),
+            DynamicLinkParamDictionary.generateParamsBundle(screenName, ""))
+    }
+
+    /** A tap on the bottom bar's tab. */
+    private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
+
+    /** Back to the dashboard, as a person leaving the job. */
+    private fun back() {
+        var shown = start.then { }
+        while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
+    }
+
+    /** Taps the card titled [title] where it takes a tap (its action icon). */
+    private fun tapCard(activity: Activity, title: String) {
+        fun all(view: View): List<View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } }.orEmpty())
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        val root = all(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+        var card = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString() == title }.parent
+        while (card != null) {
+            nodes(card).firstOrNull { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null }
+                ?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
+            card = card.parent
+        }
+    }
+}
