@@ -4,7 +4,7 @@
 //     the Hilt component goes in without the own classes that are not mirrored (see filterComponent);
 //  2. unpacks each AAR's classes.jar and libs/*.jar onto the class path (test-only AARs into test-classes);
 //  3. rewrites the AARs' resources so that Debian's aapt (API 29) links them, runs aapt once with the app's
-//     res first, and writes the app's R plus a small R for every other own and library package, and the app's BuildConfig;
+//     res first (the AARs' assets merged with the app's), and writes the app's R plus a small R for every other own and library package, and the app's BuildConfig;
 //  4. writes Robolectric's test_config.properties.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +18,7 @@ public class BuildPrep {
     static final String APP = "com.welrotix.kavakblack";
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
     static Path base, target;
+    static final List<Path> aarAssets = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args.length > 0 ? args[0] : ".").toAbsolutePath().normalize();
@@ -150,7 +151,7 @@ public class BuildPrep {
     static void unpackAar(Path aar, Path classes, Set<String> pkgs, List<Path> resDirs, Map<String, Set<String>> fw) throws IOException {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
         Path work = target.resolve("aar-work").resolve(name);
-        Path stamp = work.resolve(".done");
+        Path stamp = work.resolve(".unpacked");
         if (!Files.exists(stamp) || !Files.exists(classes.resolve(".aar-" + name))) {
             deleteTree(work);
             Files.createDirectories(work);
@@ -160,7 +161,7 @@ public class BuildPrep {
                     String n = e.getName();
                     if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
                         try (InputStream in = zip.getInputStream(e)) { unzipJar(in, classes); }
-                    } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
+                    } else if (n.startsWith("res/") || n.startsWith("assets/") || n.equals("AndroidManifest.xml")) {
                         Path dest = work.resolve(n);
                         Files.createDirectories(dest.getParent());
                         try (InputStream in = zip.getInputStream(e)) { Files.copy(in, dest, StandardCopyOption.REPLACE_EXISTING); }
@@ -177,6 +178,7 @@ public class BuildPrep {
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
             if (m.find()) pkgs.add(m.group(1));
         }
+        if (Files.isDirectory(work.resolve("assets"))) aarAssets.add(work.resolve("assets"));
         // stripe-android's styles extend its 3DS2 library, which no registry serves: its resources stay out
         if (Files.isDirectory(work.resolve("res")) && !name.startsWith("stripe-android-")) resDirs.add(work.resolve("res"));
     }
@@ -296,7 +298,12 @@ public class BuildPrep {
             }
         }
         fixImplicitParents(concat(appRes, resDirs));
-        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
+        // the libraries' assets are merged with the app's, as an Android build does; the app's file wins
+        Path assets = target.resolve("app-assets");
+        deleteTree(assets);
+        for (Path a : aarAssets) copyTree(a, assets);
+        if (Files.isDirectory(base.resolve("src/main/assets"))) copyTree(base.resolve("src/main/assets"), assets);
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
