@@ -399,7 +399,8 @@ final class Rest {
             region.add("region", region().getAsJsonObject("defaultLocation").get("regionName"));
             JsonArray hubs = new JsonArray();
             for (JsonElement e : list("hubs")) {
-                hubs.add(servicingHub(e.getAsJsonObject(), "true".equals(req.query.get("schedules"))));
+                // the maintenance process asks for the hubs' available schedules
+                hubs.add(servicingHub(e.getAsJsonObject(), "available".equals(req.query.get("schedules"))));
             }
             region.add("hubs", hubs);
             regions.add(region);

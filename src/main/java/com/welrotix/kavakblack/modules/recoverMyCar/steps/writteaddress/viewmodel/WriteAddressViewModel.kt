@@ -21,10 +21,10 @@ class WriteAddressViewModel @Inject constructor(): BaseViewModel(), WriteAddress
     lateinit var placesManager: PlacesManager
 
     /**
-     * Only set by setup when the bundle holds an "address" string; reading it before then, or when
-     * none was passed, throws UninitializedPropertyAccessException.
+     * Only set by setup when the bundle holds an "address" string; empty until then, or when none
+     * was passed (the map has not named a place yet).
      */
-    private lateinit var defaultAddress: String
+    private var defaultAddress = ""
     override fun getDefaultAddress() = defaultAddress
     private val addressMLD = MutableLiveData<List<PredictedAddress>>()
     private val placeFoundedMLD = MutableLiveData<PredictedAddress>()

@@ -1,0 +1,301 @@
+package jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welrotix.core.delegates.LoadingDialogUIDelegate
+import com.welrotix.core.framework.presentation.dialogs.loadingDialog.view.GenericLoadingDialog
+import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
+import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
+import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import org.hamcrest.CoreMatchers.containsString
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ErrorCollector
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import standin.backend.StandInBackend
+import start.AppStart
+import start.HostRunner
+
+/**
+ * The own-car jobs from the started app (México, terms accepted), each to its result with a person's values: a car
+ * added and shown in the garage, its mileage edited, a maintenance appointment, a warranty report, a fine's payment,
+ * a theft report, the car-data verification and, in financing, a top-up term and the trade-in summary.
+ */
+@RunWith(HostRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class OwnCarJobsTest {
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = AppStart.backend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    /** Each job's failure is reported, and the next job still runs from the same start. */
+    @get:Rule
+    val failures = ErrorCollector()
+
+    /** The last screen the start printed, with its texts. */
+    private var printed = ""
+
+    private val start = AppStart("México", null) { println(it); if (it.startsWith("== ")) printed = it }
+
+    @Test
+    fun ownCarJobsFromTheStartedApp() {
+        assertEquals("DashboardActivity", start.run().last())
+        click("acceptBtn")
+        // the car added last: it becomes the chosen car, and the other jobs are the seed car's
+        listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
+            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::carAddedAndShownInTheGarage)
+            .forEach { job -> failures.checkSucceeds { job(); back() } }
+    }
+
+    private fun carAddedAndShownInTheGarage() {
+        section(R.string.car_configuration_dynamic_link_path)
+        click("dialogWarningButton")
+        type("etTextSearchExternalCars", "Toyota")
+        listOf("Toyota", "Corolla", "2022", "LE").forEach(::choose)
+        type("etMileageExternalCars", "18500")
+        click("btnContinueExternalCars")
+        type("etPlateIncome", "GTO552B")
+        click("btnContinuePlateIncome")
+        choose("Ciudad de México")
+        shows("GTO552B")
+        click("btnContinueExternalCars")
+        assertThat(get("bff/super-app/v1/user/cars"), "\"plate\":\"GTO552B\"")
+        back()
+        tab(R.id.nav_graph_garage_new)
+        shows("Toyota Corolla 2022")
+    }
+
+    private fun mileageEditedAndSaved() {
+        // the link of the car's edit page, opened from outside the app
+        open("welrotix://app.welrotix.local/edit-car?carId=7001")
+        shows("ABC1234")
+        choose("25000")
+        type("etMileageExternalCars", "31250")
+        click("btnContinueExternalCars")
+        choose("Save change")
+        assertThat(get("bff/super-app/v1/user/cars/detail/7001"), "\"km\":\"31250\"")
+        back()
+        open("welrotix://app.welrotix.local/edit-car?carId=7001")
+        shows("31250")
+    }
+
+    private fun maintenanceAppointmentStored() {
+        link("maintenance")
+        click("scheduleEmptyServiceButton")
+        choose("Hub Norte")
+        click("continue_button")
+        day()
+        choose("10:00")
+        click("continueButton")
+        // the appointment held at the stand-in, then the package, paid with the saved card
+        shows("Full service")
+        choose(string(R.string.maintenance_packages_service_selected_button).substringBefore("%"))
+        shows("4242")
+    }
+
+    private fun warrantyReportStored() {
+        link("main-warranty")
+        click("report_problem_button")
+        choose("Engine noise")
+        choose("Knocking when accelerating")
+        choose(string(R.string.warranty_feelings_negative_option))
+        click("continue_button")
+        click("reject_permission_button")
+        click("mapLocationSkipButton")
+        click("negativeButton")
+        choose("Hub Norte")
+        click("continue_button")
+        day()
+        choose("10:00")
+        click("continueButton")
+        shows("Knocking when accelerating")
+        click("diagnostic_pre_confirmation_confirm_button")
+        assertThat(get("bff/servicing/warranties/v1/failure?stock_id=300101"), "\"hub_id\"")
+    }
+
+    private fun finePaymentStarted() {
+        link("fines")
+        choose("Speeding")
+        click("btnPay")
+        choose("4242")
+        shows("$1,500.00")
+    }
+
+    private fun theftReportSentWithNextSteps() {
+        link("recover")
+        click("imageStartAlert")
+        // the countdown, then the confirmation the app holds for three seconds
+        repeat(3) { start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) } }
+        click("continueButton")
+        click("buttonContinueTheft")
+        click("buttonContinue")
+        click("addNumberButton")
+        type("phoneEditText", "5587654321")
+        click("continueBtn")
+        choose("+525587654321")
+        assertThat(get("bff/servicing/recoveries/v1/reports?car_id=7001"), "inprocess")
+        click("buttonContinueTheftMx")
+        click("cardLocation")
+        shows("Call the authorities")
+    }
+
+    private fun verificationWithNoStuckLoading() {
+        href("/verification")
+        type("textInputEditPlate", "PUE7390")
+        type("textInputEditStatePlate", "Jalisco")
+        type("textInputEditStateVerification", "Jalisco")
+        click("nextButton")
+        click("buttonConfirm")
+        shows("Jalisco")
+        assertTrue(printed, loadingDialogs().isEmpty())
+        // a call that ends before the loading dialog's first frame still takes it away
+        start.then { LoadingDialogUIDelegate.Impl().run {
+            val manager = (it as FragmentActivity).supportFragmentManager
+            shouldShowLoading(manager, true)
+            shouldShowLoading(manager, false)
+        } }
+        assertTrue(printed, loadingDialogs().isEmpty())
+    }
+
+    private fun financing() {
+        href("/top-up")
+        type("amountInputEditText", "35000")
+        click("button")
+        choose("24")
+        click("button")
+        shows("Top-up requested")
+        back()
+        tab(R.id.nav_graph_finance_section)
+        choose("Trade-in of your financed car")
+        // the lead's offer, as the financing home hands it on
+        shows("900401")
+    }
+
+    // ---------------------------------------------------------------- a person's actions
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun assertThat(text: String, part: String) = failures.checkThat(text, containsString(part))
+
+    /** The screen shows [text] (checked, the job goes on). */
+    private fun shows(text: String) {
+        start.then { }
+        failures.checkThat(printed, containsString(text))
+    }
+
+    /** Every view the activity shows, its dialogs' included. */
+    private fun views(activity: Activity): List<View> {
+        fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
+        val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap(start::visible)
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        return (listOf(activity.window.decorView) + dialogs).flatMap(::all).filter { it.isShown }
+    }
+
+    private fun view(activity: Activity, name: String): View? {
+        val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+        return views(activity).lastOrNull { it.id == id }
+    }
+
+    private fun click(name: String) {
+        start.then { assertTrue("$name on $printed", view(it, name)?.performClick() == true) }
+    }
+
+    /** Types [text] in the field [name]. */
+    private fun type(name: String, text: String) {
+        start.then { activity ->
+            val field = view(activity, name) as EditText
+            field.requestFocus()
+            field.setText(text)
+        }
+    }
+
+    /** Taps [label] as a person finds it: scrolling the lists that hold it into view. */
+    private fun choose(label: String) {
+        start.then { activity ->
+            if (start.tap(activity, label)) return@then
+            for (list in views(activity).filterIsInstance<RecyclerView>()) {
+                for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                    list.scrollToPosition(position)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    if (views(activity).filterIsInstance<TextView>().any { it.text?.toString() == label } && start.tap(activity, label)) return@then
+                }
+            }
+            throw AssertionError("no \"$label\" on $printed")
+        }
+    }
+
+    /** Taps tomorrow on the calendar (the first day the stand-in's hubs offer). */
+    private fun day() {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val tomorrow = today.plusDays(1)
+        start.then { activity ->
+            val days = views(activity).filterIsInstance<TextView>().filter { it.id == R.id.calendarDayText }
+            val firsts = days.indices.filter { days[it].text.toString() == "1" }
+            val first = firsts[if (tomorrow.monthValue == today.monthValue) 0 else 1]
+            assertTrue(days[first + tomorrow.dayOfMonth - 1].performClick())
+        }
+    }
+
+    private fun loadingDialogs() = (start.then { } as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GenericLoadingDialog>()
+
+    /** A dynamic link's screen name (push, OneLink), opened as the dashboard opens it. */
+    private fun link(screenName: String): Activity? = start.then {
+        it.navigateToSection(it.getString(DynamicLinkDictionary.getDynamicLinkFromEndpoint(screenName)),
+            DynamicLinkParamDictionary.generateParamsBundle(screenName, ""))
+    }
+
+    private fun section(path: Int): Activity? = start.then { it.navigateToSection(it.getString(path)) }
+
+    /** A link opened from outside the app (a browser, another app), as the system starts its activity. */
+    private fun open(link: String): Activity? = start.then { it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(it.packageName)) }
+
+    /** A server-driven action's link, opened as its deep-link action opens it. */
+    private fun href(path: String): Activity? = start.then { it.navigateToSection(path) }
+
+    private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
+
+    /** Back to the dashboard, as a person leaving the job. */
+    private fun back() {
+        var shown = start.then { }
+        while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
+    }
+
+    /** The stand-in's answer to a GET of [path]. */
+    private fun get(path: String): String = HttpClient.newHttpClient()
+        .send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + path)).build(), HttpResponse.BodyHandlers.ofString()).body()
+}
