@@ -88,6 +88,12 @@ public class BuildPrep {
             String text = filterComponent(Files.readString(component), known);
             Path dest = out.resolve(COMPONENT);
             if (!Files.exists(dest) || !Files.readString(dest).equals(text)) Files.writeString(dest, text);
+            // the dagger pass sees only the component's two sources: with their classes gone it runs on every build,
+            // so the generated component follows the constructors of this build, not of an earlier one
+            Path cls = target.resolve("classes/" + APP.replace('.', '/'));
+            for (String c : new String[]{"WelrotixApplication_HiltComponents", "Hilt_WelrotixApplication"})
+                try (DirectoryStream<Path> d = Files.newDirectoryStream(cls, c + "*.class")) { for (Path f : d) Files.delete(f); }
+                catch (NoSuchFileException e) { break; }
         }
         if (Files.isDirectory(out)) {
             try (Stream<Path> s = Files.walk(out)) {
