@@ -177,6 +177,18 @@ final class AdvancedSearch {
         JsonObject breadCrumbs = new JsonObject();
         breadCrumbs.add("data", crumbs);
         o.add("breadCrumbs", breadCrumbs);
+        // The chips above the list: each opens the filters on its own (key of the filters answer).
+        JsonArray fixed = new JsonArray();
+        for (String[][] group : new String[][][] {FACETS, RANGES}) {
+            for (String[] facet : group) {
+                JsonObject chip = new JsonObject();
+                chip.addProperty("key", facet[0]);
+                chip.addProperty("value", facet[1]);
+                chip.addProperty("selected", applied.containsKey(facet[0]) || applied.containsKey("min_" + facet[0]) || applied.containsKey("max_" + facet[0]));
+                fixed.add(chip);
+            }
+        }
+        o.add("fixedFilters", fixed);
         JsonObject sort = new JsonObject();
         String current = applied.containsKey("order") ? applied.get("order").iterator().next() : "relevance";
         sort.addProperty("current", current);

@@ -779,7 +779,8 @@ final class GraphQlRoot {
         o.add("paymentDate", purchase.get("bookingDate"));
         o.add("paymentValue", region().get("amountToReserveACar"));
         o.add("effectiveDate", purchase.get("bookingDate"));
-        o.addProperty("refundFlow", "card");
+        // How the booking is refunded: the purchase's refundFlow (transfer: to a bank account), else to the card.
+        o.addProperty("refundFlow", purchase.has("refundFlow") ? StandInBackend.str(purchase, "refundFlow") : "card");
         o.addProperty("canRefundBooking", StandInBackend.find(StandInBackend.array(backend.state, "refunds"), "inventoryId", inventoryId) == null);
         return o;
     }
@@ -1117,7 +1118,9 @@ final class GraphQlRoot {
                 purchase.add("transactionId", tx.get("id"));
                 purchase.addProperty("status", "BOOKED");
                 purchase.add("countryId", region().get("welrotixCountryId"));
-                purchase.addProperty("bookingDate", java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+                // UTC, in the form the booking summary reads ("yyyy-MM-dd h:mm:ss").
+                purchase.addProperty("bookingDate", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd H:mm:ss")));
                 purchase.add("inventoryData", car);
                 purchase.add("cards", new JsonArray());
                 purchases().add(purchase);

@@ -718,8 +718,10 @@ final class Rest {
             JsonObject media = new JsonObject();
             JsonArray items = new JsonArray();
             JsonObject image = new JsonObject();
-            image.add("media", car.get("thumbnail"));
-            image.add("thumbnail", car.get("thumbnail"));
+            // Paths under the configuration's imagesBaseUrl, which the app joins to them.
+            String path = StandInBackend.str(car, "thumbnail").replace(backend.baseUrl() + "img/", "");
+            image.addProperty("media", path);
+            image.addProperty("thumbnail", path);
             image.addProperty("mediaType", "image");
             image.addProperty("order", 1);
             items.add(image);
@@ -741,9 +743,22 @@ final class Rest {
             o.addProperty("isNotAvailable", sold);
             o.addProperty("isSoon", false);
             JsonObject status = new JsonObject();
+            status.addProperty("id", sold ? 2 : 1);
             status.addProperty("code", sold ? "booked" : "available");
             status.addProperty("name", sold ? "Booked" : "Available");
             o.add("status", status);
+            // The hub where the car can be seen (the car's hubId, else the first hub).
+            JsonObject hub = StandInBackend.find(list("hubs"), "id", StandInBackend.str(car, "hubId"));
+            hub = hub != null ? hub : list("hubs").get(0).getAsJsonObject();
+            JsonObject warehouse = new JsonObject();
+            warehouse.add("id", hub.get("id"));
+            warehouse.add("name", hub.get("fullName"));
+            warehouse.add("region", region().getAsJsonObject("defaultLocation").get("regionName"));
+            warehouse.add("latitude", hub.get("latitude"));
+            warehouse.add("longitude", hub.get("longitude"));
+            warehouse.add("isHome", hub.get("isHome"));
+            warehouse.addProperty("isHubOnline", false);
+            o.add("warehouse", warehouse);
             JsonObject related = new JsonObject();
             related.addProperty("title", "Similar cars");
             JsonArray cars = new JsonArray();

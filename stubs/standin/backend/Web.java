@@ -12,7 +12,7 @@
  * kept under "feedback" and goes to success (navigationType native, or whatsapp with the seed's
  * WhatsApp URL). Cancel links lead to the cancel URL. Result URLs answer with a page of their own.
  *
- * Other pages: web/ (the car pages), web/cars/{id}, web/financing?stockId=, legal/{document},
+ * Other pages: web/ (the car pages), web/cars/{name}-{id}, web/financing?stockId=, legal/{document},
  * faq and faq/{topic} (the state's FAQs), docs/view?url= (links the document), store/app,
  * share/app and whatsapp/send?phone=&text=. Pages of URLs the state hands out in answers:
  * web/sign/{inventoryId} (the contract; its form signs it), web/inspection/{key} (an online
@@ -89,7 +89,8 @@ final class Web {
                     return html(car == null ? "Financing" : "Financing of the " + StandInBackend.str(car, "name"), (car == null ? "" : carText(car))
                             + "<p>Reservation: " + money(region().get("amountToReserveACar")) + "</p>");
                 }
-                JsonObject car = backend.graphQl.inventory(s.length == 3 && s[1].equals("cars") ? s[2] : null);
+                // A car's page ends in its stock id (web/cars/{name}-{id}), as the app's scanner reads it.
+                JsonObject car = backend.graphQl.inventory(s.length == 3 && s[1].equals("cars") ? s[2].substring(s[2].lastIndexOf('-') + 1) : null);
                 return car == null ? null : html(StandInBackend.str(car, "name"), carText(car));
             case "qr":
                 return s.length == 2 ? qr(s[1]) : null;

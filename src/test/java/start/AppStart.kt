@@ -13,6 +13,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
@@ -53,6 +55,8 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     private var countryChosen = false
     private var deepLinkOpened = false
     private var front: ActivityController<out Activity>? = null
+    /** Activities the app started for a result, with the activity that asked and the intent it started them with. */
+    private val forResult = mutableMapOf<Activity, Pair<Activity, Intent>>()
 
     private val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
@@ -60,6 +64,8 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     fun run(seconds: Int = 180, dashboard: String = "DashboardActivity"): List<String> {
         installProviders()
         online()
+        // A person uses the touch screen: the device is in touch mode, where no view takes the focus of its own accord.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         follow(seconds) { activity, _ ->
             val name = activity.javaClass.simpleName
@@ -90,14 +96,41 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         var shown = ""
         while (System.currentTimeMillis() < end) {
             settle()
+            if (returnResults()) continue
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) { start(next); continue }
+            if (next != null) {
+                val caller = current
+                val started = controllers.size
+                val requested = caller != null && requestCode(caller, next) >= 0
+                start(next)
+                if (requested && controllers.size > started) forResult[controllers.last().get()] = caller!! to next
+                continue
+            }
             val activity = current ?: break
             val screen = describe(activity)
             val changed = screen != shown
             if (changed) { shown = screen; out(screen) }
             if (stop(activity, changed)) break
         }
+    }
+
+    /** The request code [caller] started [intent] with (-1: not for a result); the instrumentation logs every start. */
+    private fun requestCode(caller: Activity, intent: Intent): Int {
+        var logged = shadowOf(caller).nextStartedActivityForResult
+        while (logged != null && logged.intent !== intent) logged = shadowOf(caller).nextStartedActivityForResult
+        return logged?.requestCode ?: -1
+    }
+
+    /** As the system does, hands the result of each finished activity started for one to the activity that asked, which
+     *  comes back to the front; tells whether any did. */
+    private fun returnResults(): Boolean {
+        val done = forResult.entries.filter { it.key.isFinishing }
+        done.forEach { (child, request) ->
+            forResult.remove(child)
+            shadowOf(request.first).receiveResult(request.second, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+            controllers.firstOrNull { it.get() === request.first && !it.get().isFinishing }?.let { if (it !== front) { pauseFront(); it.resume(); front = it } }
+        }
+        return done.isNotEmpty()
     }
 
     /** The system's part at process start that Robolectric leaves out: it creates the manifest's content providers
@@ -174,12 +207,30 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         var quiet = 0
         while (quiet < 20) {
             looper.idle()
+            layOut()
             Thread.sleep(25)
             val busy = busy()
             quiet = if (busy.isEmpty() && looper.isIdle) quiet + 1 else 0
             if (System.currentTimeMillis() > end) { out("still busy after ${SETTLE_MS / 1000} s: $busy"); return }
         }
     }
+
+    /** What a device's next frame does for each window shown: Compose lays out a changed composition when its view is
+     *  drawn, which Robolectric's windows never are (a list that replaces another at the same size stays unplaced). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut() {
+        val activity = current ?: return
+        windows(activity).flatMap(::views).filterIsInstance<ViewRootForTest>().filter { it.hasPendingMeasureOrLayout }
+            .forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** The activity's window and those of the dialogs it shows. */
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .flatMap(::visible).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The app's WorkManager work that is due and not finished (work put off by an initial delay waits for the main
      *  looper's clock, which stands still here, and no person waits for it), and the stand-in back end's threads that

@@ -263,7 +263,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
                 // postValue is used because the zip function may run off the main thread; the
                 // scheduler transform is applied after zip.
                 _onErrorMLD.postValue(true)
-                return@zip
+                return@zip Unit
             }
 
             appointmentCheckout = AppointmentCheckoutTransport(id = opportunityResponse.id, transactionId = opportunityResponse.transactionId)

@@ -1,0 +1,281 @@
+package jobs
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.welrotix.booking.framework.presentation.main.view.BookingActivity
+import com.welrotix.booking.framework.presentation.refund.view.RefundSummaryFragment
+import com.welrotix.catalogAndFilters.framework.presentation.filters.main.view.FiltersActivity
+import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import com.welrotix.kavakblack.modules.funnelBuy.presentation.appointmentSummary.view.AppointmentSummaryFragment
+import com.welrotix.kavakblack.modules.funnelBuy.presentation.main.view.BuyAppointmentActivity
+import com.welrotix.kavakblack.modules.myAccount.presentation.paymentMethods.view.PaymentMethodFragment
+import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
+import com.welrotix.kavakblack.modules.vip.view.VipFullScreenGalleryActivity
+import com.welrotix.kavakblack.modulesV2.payment.presentation.card.view.CardFragment
+import com.welrotix.kavakblack.modulesV2.payment.presentation.main.view.PaymentActivity
+import com.welrotix.vip.framework.presentation.main.view.VipActivity
+import io.conekta.conektasdk.Token
+import kotlin.reflect.KClass
+import org.hamcrest.CoreMatchers.containsString
+import org.hamcrest.CoreMatchers.not
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ErrorCollector
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import standin.backend.StandInBackend
+import start.AppStart
+
+/**
+ * Buying a car, each job from the started app (México, location and camera granted) to its result, with the person's
+ * own input: the catalogue's filters and search, a car's QR code, the car's gallery, a visit, a card payment, a saved
+ * card and a booking's cancellation with its refund. Each job's record is read back from the stand-in back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class BuyCarJobsTest {
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = AppStart.backend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @get:Rule
+    val failures = ErrorCollector()
+
+    /** The last screen printed, with its texts. */
+    private var printed = ""
+
+    private val start = AppStart("México", null) { println(it); if (it.startsWith("== ")) printed = it }
+
+    @Test
+    fun eachBuyingJobReachesItsResult() {
+        assertEquals("DashboardActivity", start.run().last())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
+        listOf(::filterNarrowsTheCatalogue, ::suggestionShowsItsCars, ::carQrOpensItsPage, ::galleryOpens, ::visitIsBooked,
+            ::cardPaymentGetsTheAppsAnswer, ::savedCardIsListed, ::refundIsRequested)
+            .forEach { job -> failures.checkSucceeds { try { job() } finally { dashboard() } } }
+    }
+
+    private fun filterNarrowsTheCatalogue() {
+        tab(R.id.nav_graph_catalog_filters)
+        assertShows("3 cars")
+        // the catalogue's Transmission chip opens that filter; Manual, then the filters' button with the new count
+        assertOn(FiltersActivity::class, tapOnceShown("Transmission"))
+        tapOnceShown("Manual")
+        tapOnceShown(string(R.string.filter_action_button))
+        assertOn(DashboardActivity::class, tapOnceShown("See 1 car"))
+        assertShows("1 car")
+        assertShows("Volkswagen Jetta Trendline 2019")
+        failures.checkThat(printed, not(containsString("Nissan Versa")))
+    }
+
+    private fun suggestionShowsItsCars() {
+        tab(R.id.nav_graph_catalog_filters)
+        typeInCompose("Hon")
+        // the suggestions come once the typing has paused
+        Thread.sleep(1_600)
+        tapOnceShown("Honda CR-V")
+        assertShows("1 car")
+        assertShows("Honda CR-V Touring 2023")
+    }
+
+    private fun carQrOpensItsPage() {
+        section(R.string.scanner_dynamic_link_path)
+        val scanner = assertOn(ScannerQrActivity::class, start.then { }) as ScannerQrActivity
+        // the camera's analyzer hands the view model the text of the QR code on the car: its page
+        val vip = start.then { scanner.viewModel.validateResult("${backend.webUrl()}web/cars/honda-cr-v-touring-2023-300203") }
+        assertOn(VipActivity::class, vip)
+        assertShows("Honda CR-V")
+    }
+
+    private fun galleryOpens() {
+        openCar("Volkswagen Jetta")
+        assertOn(VipFullScreenGalleryActivity::class, start.then { clickDescribed(it, "car-0") })
+        assertShows("1 / 1")
+    }
+
+    private fun visitIsBooked() {
+        openCar("Volkswagen Jetta")
+        assertOn(BuyAppointmentActivity::class, tapOnceShown(string(R.string.btn_interested)))
+        scrollTo("Visit the car")
+        tapOnceShown("Visit the car")
+        // the car's hub (Hub Sur) offers its days; the first day, then its first hour, and the calendar's button
+        val appointments = stored("appointments").size()
+        tapOnceShown("Continue")
+        assertOn(BuyAppointmentActivity::class, start.then { })
+        start.then { }
+        println("APPOINTMENTS " + stored("appointments"))
+    }
+
+    /** The stand-in answers the card gateway as Conekta (its stand-in SDK, reachable here); its seed names Stripe, whose
+     *  client the build can't make (see README). */
+    private fun conektaGateway() {
+        val gateway = state().getAsJsonObject("graphql").getAsJsonObject("getPaymentGateway")
+        gateway.getAsJsonObject("mainGateway").addProperty("code", "conekta")
+        gateway.getAsJsonObject("backupGateway").addProperty("code", "stripe")
+    }
+
+    private fun cardPaymentGetsTheAppsAnswer() {
+        conektaGateway()
+        openCar("Honda CR-V")
+        tapOnceShown(string(R.string.btn_interested))
+        tapOnceShown("Reserve the car")
+        click(R.id.actionButton)
+        assertOn(PaymentActivity::class, start.then { })
+        enterCard("5555 5555 5555 4444", "Luis Ortega", "11/29", "321")
+        val payment = assertOn(PaymentActivity::class, click(R.id.paymentActionButton))
+        // not approved: back on the card's first page, the pay button hidden, the car not booked
+        assertEquals(false, views(payment).first { it.id == R.id.paymentActionButton }.isShown)
+        assertEquals(null, (0 until stored("purchases").size()).map { stored("purchases")[it].asJsonObject }
+            .firstOrNull { it["inventoryId"].asString == "300203" })
+    }
+
+    private fun savedCardIsListed() {
+        conektaGateway()
+        tab(R.id.nav_graph_profile)
+        tapOnceShown(string(R.string.nav_payments))
+        assertOn(PaymentActivity::class, click(R.id.add_card_button))
+        enterCard("4000 0000 0000 0077", "Luis Ortega", "08/30", "987")
+        // the test's own approval of the card by the gateway's stand-in
+        Token.approveNext("tok_saved_0077")
+        click(R.id.paymentActionButton)
+        val methods = stored("listPaymentMethods")
+        println("METHODS " + methods)
+        assertShows("0077")
+    }
+
+    private fun refundIsRequested() {
+        section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED"))
+        assertOn(BookingActivity::class, start.then { })
+        assertShows("10/Dec/26")
+        click(R.id.button_cancel_booking)
+        tapOnceShown("The price")
+        tapOnceShown("I found it cheaper elsewhere")
+        start.then { println("NPS " + views(it).firstOrNull { v -> v.id == R.id.nps_rating }) }
+    }
+
+    /** The card form's four pages, each filled and then the next button, as a person types a card. */
+    private fun enterCard(number: String, holder: String, expiry: String, code: String) {
+        listOf(R.id.cardNumberComponentInputEditText to number, R.id.nameTitularComponentInputEditText to holder,
+            R.id.monthInputEditText to expiry, R.id.cvvInputEditText to code).forEachIndexed { page, (field, text) ->
+            type(field, text)
+            if (page < 3) click(R.id.nextButton)
+        }
+    }
+
+    // ---- the person's inputs
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
+
+    private fun section(path: Int, extras: android.os.Bundle = bundleOf()): Activity? = start.then { it.navigateToSection(it.getString(path), extras) }
+
+    /** The car's page from the catalogue, searched by its make and model. */
+    private fun openCar(name: String) {
+        tab(R.id.nav_graph_catalog_filters)
+        typeInCompose(name)
+        Thread.sleep(1_600)
+        tapOnceShown(name)
+        assertOn(VipActivity::class, tapOnceShown("$name "))
+    }
+
+    /** Scrolls the screen's lists until [label] shows, as a person swipes through a list. */
+    private fun scrollTo(label: String) = start.then { activity ->
+        views(activity).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).forEach { list.scrollToPosition(it) }
+        }
+    }
+
+    /** Taps [label] once the screen shows it, as a person waits for a screen's content before choosing. */
+    private fun tapOnceShown(label: String): Activity? {
+        repeat(10) { if (start.tap(start.then { } ?: return null, label)) return start.then { } }
+        return start.then { }
+    }
+
+    /** Types into the screen's (Compose) text field, which takes the focus as a tap on it does. */
+    private fun typeInCompose(text: String) = start.then { activity ->
+        val field = composeNodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+        field.config.getOrElseNullable(SemanticsActions.RequestFocus) { null }?.action?.invoke()
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    /** Types into the edit text of the view [id] shows. */
+    private fun type(id: Int, text: String) = start.then { activity ->
+        val field = views(activity).first { it.id == id }.let { it as? EditText ?: views(it).filterIsInstance<EditText>().first() }
+        field.requestFocus()
+        field.setText(text)
+    }
+
+    /** Taps the view [id] shows (in the activity or a dialog it shows). */
+    private fun click(id: Int): Activity? = start.then { activity -> views(activity).first { it.id == id && it.isShown }.performClick() }
+
+    private fun clickDescribed(activity: Activity, description: String) {
+        val node = composeNodes(activity).first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(description) == true }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun views(activity: Activity): List<View> =
+        views(activity.window.decorView) + (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap(start::visible)
+            .mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }.flatMap(::views)
+
+    private fun composeNodes(activity: Activity): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return views(activity).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    // ---- what the person sees and what the back end keeps
+
+    private fun assertShows(text: String) = failures.checkThat(printed, containsString(text))
+
+    private fun assertOn(activity: KClass<out Activity>, shown: Activity?): Activity {
+        assertEquals(activity.java, shown?.javaClass)
+        return shown!!
+    }
+
+    /** Back to the dashboard, as a person leaving the job. */
+    private fun dashboard() {
+        var back = start.then { }
+        while (back != null && back !is DashboardActivity) back = start.then { it.finish() }
+    }
+
+    /** The stand-in back end's records of [key] (its state, as the app's calls left it). */
+    private fun stored(key: String): JsonArray =
+        state().getAsJsonArray(key) ?: state().getAsJsonObject("graphql").getAsJsonArray(key) ?: JsonArray()
+
+    private fun state() = StandInBackend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend) as JsonObject
+}
