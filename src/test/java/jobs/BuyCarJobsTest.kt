@@ -130,12 +130,16 @@ class BuyCarJobsTest {
         assertOn(BuyAppointmentActivity::class, tapOnceShown(string(R.string.btn_interested)))
         scrollTo("Visit the car")
         tapOnceShown("Visit the car")
-        // the car's hub (Hub Sur) offers its days; the first day, then its first hour, and the calendar's button
-        val appointments = stored("appointments").size()
-        tapOnceShown("Continue")
-        assertOn(BuyAppointmentActivity::class, start.then { })
-        start.then { }
-        println("APPOINTMENTS " + stored("appointments"))
+        // the car's hub offers its days: the first day, its first hour, then the calendar's button
+        assertShows("Hub Sur")
+        clickFirstIn(R.id.dayRecyclerView)
+        clickFirstIn(R.id.hourRecyclerView)
+        val summary = click(R.id.continueButton) as FragmentActivity
+        assertTrue(summary.supportFragmentManager.fragments.flatMap(start::visible).any { it is AppointmentSummaryFragment })
+        val appointment = objects("appointments").last()
+        assertEquals("300204", appointment["inventoryId"].asString)
+        assertEquals("12", appointment["hubId"].asString)
+        assertNotNull(appointment["date"])
     }
 
     /** The stand-in answers the card gateway as Conekta (its stand-in SDK, reachable here); its seed names Stripe, whose
@@ -170,19 +174,29 @@ class BuyCarJobsTest {
         // the test's own approval of the card by the gateway's stand-in
         Token.approveNext("tok_saved_0077")
         click(R.id.paymentActionButton)
-        val methods = stored("listPaymentMethods")
-        println("METHODS " + methods)
+        val saved = objects("listPaymentMethods").last()
+        println("METHODS " + saved)
+        assertEquals("conekta", saved["paymentFormCode"].asString)
         assertShows("0077")
     }
 
     private fun refundIsRequested() {
         section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED"))
-        assertOn(BookingActivity::class, start.then { })
         assertShows("10/Dec/26")
         click(R.id.button_cancel_booking)
+        // a reason, its detail, then the score and the bank account the refund goes to
         tapOnceShown("The price")
         tapOnceShown("I found it cheaper elsewhere")
-        start.then { println("NPS " + views(it).firstOrNull { v -> v.id == R.id.nps_rating }) }
+        tapOnceShown("9")
+        click(R.id.next_button)
+        type(R.id.clabe_edit_text, "901180000012345678")
+        assertShows("Banco Demo")
+        type(R.id.name_edit_text, "Luis Ortega")
+        val summary = click(R.id.next_button) as FragmentActivity
+        assertTrue(summary.supportFragmentManager.fragments.flatMap(start::visible).any { it is RefundSummaryFragment })
+        val refund = objects("refunds").single { it["inventoryId"].asInt == 300201 }
+        println("REFUND " + refund)
+        assertEquals("transfer", refund["refundType"].asString)
     }
 
     /** The card form's four pages, each filled and then the next button, as a person types a card. */
@@ -238,6 +252,11 @@ class BuyCarJobsTest {
         field.setText(text)
     }
 
+    /** Taps the first row of the list [id] shows. */
+    private fun clickFirstIn(id: Int): Activity? = start.then { activity ->
+        (views(activity).first { it.id == id && it.isShown } as androidx.recyclerview.widget.RecyclerView).getChildAt(0).performClick()
+    }
+
     /** Taps the view [id] shows (in the activity or a dialog it shows). */
     private fun click(id: Int): Activity? = start.then { activity -> views(activity).first { it.id == id && it.isShown }.performClick() }
 
@@ -276,6 +295,8 @@ class BuyCarJobsTest {
     /** The stand-in back end's records of [key] (its state, as the app's calls left it). */
     private fun stored(key: String): JsonArray =
         state().getAsJsonArray(key) ?: state().getAsJsonObject("graphql").getAsJsonArray(key) ?: JsonArray()
+
+    private fun objects(key: String): List<JsonObject> = stored(key).map { it.asJsonObject }
 
     private fun state() = StandInBackend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend) as JsonObject
 }

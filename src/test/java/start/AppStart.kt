@@ -116,6 +116,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
                 continue
             }
             if (front?.get()?.isFinishing == true) { resumeBelow(); continue }
+            destroyFinished()
             val activity = current ?: break
             val screen = describe(activity)
             val changed = screen != shown
@@ -141,6 +142,11 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         }
         return done.isNotEmpty()
     }
+
+    /** As the system does, destroys the activities that finished below the front: their view models are cleared, so
+     *  what they subscribe to (the app's event bus) no longer reaches them. */
+    private fun destroyFinished() = controllers.filter { it.get().isFinishing && !it.get().isDestroyed && it !== front }
+        .forEach { it.destroy() }
 
     /** Runs [step]; when the app ends its process in it ([ProcessEnd], see [HostRunner]), does the system's part: the
      *  process's activities end with it, and the app starts again from the intent it asked for (the next started). */
