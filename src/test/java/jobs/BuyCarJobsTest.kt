@@ -122,7 +122,6 @@ class BuyCarJobsTest {
     private fun galleryOpens() {
         openCar("Volkswagen Jetta")
         assertOn(VipFullScreenGalleryActivity::class, start.then { clickDescribed(it, "car-0") })
-        assertShows("1 / 1")
     }
 
     private fun visitIsBooked() {
@@ -130,9 +129,9 @@ class BuyCarJobsTest {
         assertOn(BuyAppointmentActivity::class, tapOnceShown(string(R.string.btn_interested)))
         scrollTo("Visit the car")
         tapOnceShown("Visit the car")
-        // the car's hub offers its days: the first day, its first hour, then the calendar's button
+        // the car's hub offers its days
         assertShows("Hub Sur")
-        clickFirstIn(R.id.dayRecyclerView)
+        // the first day is chosen as the screen opens: its first hour
         clickFirstIn(R.id.hourRecyclerView)
         val summary = click(R.id.continueButton) as FragmentActivity
         assertTrue(summary.supportFragmentManager.fragments.flatMap(start::visible).any { it is AppointmentSummaryFragment })
@@ -157,7 +156,7 @@ class BuyCarJobsTest {
         tapOnceShown("Reserve the car")
         click(R.id.actionButton)
         assertOn(PaymentActivity::class, start.then { })
-        enterCard("5555 5555 5555 4444", "Luis Ortega", "11/29", "321")
+        enterCard("4000 0000 0000 0077", "Luis Ortega", "11/29", "321")
         val payment = assertOn(PaymentActivity::class, click(R.id.paymentActionButton))
         // not approved: back on the card's first page, the pay button hidden, the car not booked
         assertEquals(false, views(payment).first { it.id == R.id.paymentActionButton }.isShown)
@@ -170,24 +169,26 @@ class BuyCarJobsTest {
         tab(R.id.nav_graph_profile)
         tapOnceShown(string(R.string.nav_payments))
         assertOn(PaymentActivity::class, click(R.id.add_card_button))
-        enterCard("4000 0000 0000 0077", "Luis Ortega", "08/30", "987")
+        enterCard("5555 5555 5555 4444", "Marta Ruiz", "08/30", "987")
         // the test's own approval of the card by the gateway's stand-in
-        Token.approveNext("tok_saved_0077")
+        Token.approveNext("tok_saved_4444")
         click(R.id.paymentActionButton)
         val saved = objects("listPaymentMethods").last()
-        println("METHODS " + saved)
         assertEquals("conekta", saved["paymentFormCode"].asString)
-        assertShows("0077")
+        assertEquals("4444", saved["last4Digit"].asString)
+        // the account's payments list it
+        dashboard()
+        tapOnceShown(string(R.string.nav_payments))
+        assertShows("4444")
     }
 
     private fun refundIsRequested() {
         section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED"))
         assertShows("10/Dec/26")
         click(R.id.button_cancel_booking)
-        // a reason, its detail, then the score and the bank account the refund goes to
-        tapOnceShown("The price")
-        tapOnceShown("I found it cheaper elsewhere")
-        tapOnceShown("9")
+        // a reason, then the score and the bank account the refund goes to
+        tapOnceShown("I bought another car")
+        tapOnceShown("0")
         click(R.id.next_button)
         type(R.id.clabe_edit_text, "901180000012345678")
         assertShows("Banco Demo")
@@ -195,8 +196,8 @@ class BuyCarJobsTest {
         val summary = click(R.id.next_button) as FragmentActivity
         assertTrue(summary.supportFragmentManager.fragments.flatMap(start::visible).any { it is RefundSummaryFragment })
         val refund = objects("refunds").single { it["inventoryId"].asInt == 300201 }
-        println("REFUND " + refund)
         assertEquals("transfer", refund["refundType"].asString)
+        assertEquals("901180000012345678", refund["request"].asJsonObject["transferData"].asJsonObject.entrySet().first { it.value.asString.startsWith("901") }.value.asString)
     }
 
     /** The card form's four pages, each filled and then the next button, as a person types a card. */

@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
@@ -145,8 +147,12 @@ class AppStart(private val country: String, private val deepLink: String?, priva
 
     /** As the system does, destroys the activities that finished below the front: their view models are cleared, so
      *  what they subscribe to (the app's event bus) no longer reaches them. */
-    private fun destroyFinished() = controllers.filter { it.get().isFinishing && !it.get().isDestroyed && it !== front }
-        .forEach { it.destroy() }
+    private fun destroyFinished() = controllers.filter { it.get().isFinishing && !it.get().isDestroyed && it !== front }.forEach {
+        val state = (it.get() as? LifecycleOwner)?.lifecycle?.currentState
+        if (state?.isAtLeast(Lifecycle.State.RESUMED) == true) it.pause()
+        if (state?.isAtLeast(Lifecycle.State.STARTED) == true) it.stop()
+        it.destroy()
+    }
 
     /** Runs [step]; when the app ends its process in it ([ProcessEnd], see [HostRunner]), does the system's part: the
      *  process's activities end with it, and the app starts again from the intent it asked for (the next started). */

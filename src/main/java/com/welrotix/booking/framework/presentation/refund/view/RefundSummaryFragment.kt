@@ -66,10 +66,10 @@ class RefundSummaryFragment : Hilt_RefundSummaryFragment<ContentSummaryRefundBin
     ): View? {
         // The refund layout is placed inside SummaryBase, and the fragment's view is the base's
         // root rather than binding.root.
-        summaryBase = SummaryBase(requireContext(), R.style.Welrotix_Summary_Helpbar).apply {
-            addContentView(binding.root) {
-                initContentView()
-            }
+        summaryBase = SummaryBase(requireContext(), R.style.Welrotix_Summary_Helpbar)
+        // Added once summaryBase is set: initContentView reads it.
+        summaryBase.addContentView(binding.root) {
+            initContentView()
         }
         // If baseBinding is null, the fragment ends up with no view.
         return summaryBase.baseBinding?.root
