@@ -23,10 +23,8 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.appointmentSummary.view.AppointmentSummaryFragment
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.main.view.BuyAppointmentActivity
-import com.welrotix.kavakblack.modules.myAccount.presentation.paymentMethods.view.PaymentMethodFragment
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
 import com.welrotix.kavakblack.modules.vip.view.VipFullScreenGalleryActivity
-import com.welrotix.kavakblack.modulesV2.payment.presentation.card.view.CardFragment
 import com.welrotix.kavakblack.modulesV2.payment.presentation.main.view.PaymentActivity
 import com.welrotix.vip.framework.presentation.main.view.VipActivity
 import io.conekta.conektasdk.Token
@@ -127,7 +125,7 @@ class BuyCarJobsTest {
     private fun visitIsBooked() {
         openCar("Volkswagen Jetta")
         assertOn(BuyAppointmentActivity::class, tapOnceShown(string(R.string.btn_interested)))
-        scrollTo("Visit the car")
+        scrollLists()
         tapOnceShown("Visit the car")
         // the car's hub offers its days
         assertShows("Hub Sur")
@@ -226,8 +224,8 @@ class BuyCarJobsTest {
         assertOn(VipActivity::class, tapOnceShown("$name "))
     }
 
-    /** Scrolls the screen's lists until [label] shows, as a person swipes through a list. */
-    private fun scrollTo(label: String) = start.then { activity ->
+    /** Scrolls the screen's lists through their rows, as a person swipes through a list to see what it holds. */
+    private fun scrollLists() = start.then { activity ->
         views(activity).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { list ->
             (0 until (list.adapter?.itemCount ?: 0)).forEach { list.scrollToPosition(it) }
         }

@@ -57,8 +57,8 @@ class AppStart(private val country: String, private val deepLink: String?, priva
     private var countryChosen = false
     private var deepLinkOpened = false
     private var front: ActivityController<out Activity>? = null
-    /** Activities the app started for a result, with the activity that asked and the intent it started them with. */
-    private val forResult = mutableMapOf<Activity, Pair<Activity, Intent>>()
+    /** Activities the app started for a result, with the activity that asked and its request code. */
+    private val forResult = mutableMapOf<Activity, Pair<Activity, Int>>()
 
     private val current: Activity? get() = controllers.lastOrNull { !it.get().isFinishing }?.get()
 
@@ -112,9 +112,9 @@ class AppStart(private val country: String, private val deepLink: String?, priva
             if (next != null) {
                 val caller = current
                 val started = controllers.size
-                val requested = caller != null && requestCode(caller, next) >= 0
+                val request = caller?.let { requestCode(it, next) } ?: -1
                 start(next)
-                if (requested && controllers.size > started) forResult[controllers.last().get()] = caller!! to next
+                if (request >= 0 && controllers.size > started) forResult[controllers.last().get()] = caller!! to request
                 continue
             }
             if (front?.get()?.isFinishing == true) { resumeBelow(); continue }
@@ -140,7 +140,7 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         val done = forResult.entries.filter { it.key.isFinishing }
         done.forEach { (child, request) ->
             forResult.remove(child)
-            shadowOf(request.first).receiveResult(request.second, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+            if (!request.first.isFinishing) shadowOf(request.first).callOnActivityResult(request.second, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         }
         return done.isNotEmpty()
     }
