@@ -135,6 +135,8 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
         binding.addCreditCardViewPager.addOnPageChangeListener(this)
         // The list order fixes the page indices: 0 number, 1 account name, 2 expiration, 3 CVV.
         binding.addCreditCardViewPager.adapter = CardAdapter(childFragmentManager, getFragmentPagerList())
+        // The number and CVV pages' views are read from any page (card brand, CVV rules), so every page keeps its view.
+        binding.addCreditCardViewPager.offscreenPageLimit = 3
         binding.addCreditCardViewPager.setClipToPadding(false)
         // With clipToPadding off, neighbouring pages can draw into the padding, separated by a 2
         // dp margin.
