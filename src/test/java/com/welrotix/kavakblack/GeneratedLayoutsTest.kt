@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import start.AppStart
 import org.junit.runner.RunWith
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
@@ -63,5 +65,34 @@ class GeneratedLayoutsTest {
                 }
             }.toList()
         assertEquals(emptyList<String>(), failures)
+    }
+}
+
+/** The terms sheet over the dashboard on a first run, as a person sees it: its link text names the entries of the
+ *  Strapi content's platform.welrotix_info, and a tap on the privacy notice opens that page in the web kit. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.LooperMode(org.robolectric.annotation.LooperMode.Mode.PAUSED)
+class TermsSheetLinkTest {
+
+    @Test
+    fun `the terms sheet's privacy notice link opens the privacy notice`() {
+        val backend = AppStart.backend()
+        try {
+            var printed = ""
+            val start = AppStart("México", null) { println(it); if (it.startsWith("== ")) printed = it }
+            assertEquals("DashboardActivity", start.run().last())
+            val web = start.then { activity ->
+                val sheet = (activity as FragmentActivity).supportFragmentManager.fragments
+                    .filterIsInstance<com.welrotix.kavakblack.modules.termsConditions.view.TermsAndConditionsBottomSheetFragment>().single()
+                val link = sheet.dialog!!.findViewById<android.widget.TextView>(R.id.linkPrivacyPolicy)
+                val text = link.text as android.text.Spanned
+                val at = text.indexOf("privacy notice")
+                text.getSpans(at, at + 1, android.text.style.ClickableSpan::class.java).single().onClick(link)
+            }
+            assertEquals("WelrotixWebActivity", web?.javaClass?.simpleName)
+            assertTrue(printed, printed.contains("Privacy notice"))
+        } finally {
+            backend.stop()
+        }
     }
 }
