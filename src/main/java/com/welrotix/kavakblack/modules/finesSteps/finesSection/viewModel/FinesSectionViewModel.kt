@@ -87,14 +87,12 @@ class FinesSectionViewModel @Inject constructor(
     // fines without one open the fine detail.
     override fun onFineDetailSelected(transport: FinesTransport?) {
         // A null transport has no payment id, so FinesEvent 2 is published with a null transport.
-        // When an id exists but the status is not "inprocess", the let block yields Unit rather
-        // than null, so the elvis branch is skipped and nothing is published.
+        // A fine whose payment is not in process goes to its detail (FinesEvent 2) as well.
         transport?.fineDetail?.servicePaymentId?.toInt()
+            ?.takeIf { transport.fineDetail?.status?.code == "inprocess" }
             ?.let { servicePaymentId ->
-                if (transport.fineDetail?.status?.code == "inprocess") {
-                    transport.servicePaymentId = servicePaymentId
-                    rxBus.publish(FinesEvent(15, transport))
-                }
+                transport.servicePaymentId = servicePaymentId
+                rxBus.publish(FinesEvent(15, transport))
             }
             ?: rxBus.publish(FinesEvent(2, transport))
     }
