@@ -1258,7 +1258,7 @@ final class Rest {
 
     /**
      * An inventory image as Olimpo's inventory answers give it: its path under the images base (the configuration's
-     * olimpoAPI.imagesBaseUrl, {base}img/), which the app puts before it.
+     * olimpoAPI.imagesBaseUrl, {base}img), which the app joins to it.
      */
     private JsonElement imagePath(JsonElement url) {
         String images = backend.baseUrl() + "img/";

@@ -45,7 +45,8 @@ import start.HostRunner
 /**
  * The own-car jobs from the started app (México, terms accepted), each to its result with a person's values: a car
  * added and shown in the garage, its mileage edited, a maintenance appointment, a warranty report, a fine's payment,
- * a theft report, the car-data verification and, in financing, a top-up term and the trade-in summary.
+ * a theft report, the car-data verification and, in financing, a top-up term, the trade-in summary and the payment
+ * history.
  */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -204,6 +205,11 @@ class OwnCarJobsTest {
         choose("Trade-in of your financed car")
         // the lead's offer, as the financing home hands it on
         shows("900401")
+        back()
+        tab(R.id.nav_graph_finance_section)
+        choose("Mazda 3 2021")
+        choose("Last payment see more")
+        shows("2025-08-05")
     }
 
     // ---------------------------------------------------------------- a person's actions
