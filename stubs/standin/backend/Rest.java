@@ -352,6 +352,16 @@ final class Rest {
             JsonObject body = req.bodyObject();
             JsonObject pack = findIn("servicing/maintenances/v1/packages", "id", StandInBackend.str(body, "package_id"));
             JsonObject car = StandInBackend.find(list("cars"), "carId", StandInBackend.str(body, "car_id"));
+            // a package with a price is paid only with a token the card form handed out
+            if (pack != null && pack.get("final_price").getAsDouble() > 0
+                    && !StandInBackend.array(backend.state, "cardTokens").contains(body.get("payment_token"))) {
+                JsonObject declined = new JsonObject();
+                declined.addProperty("status", "ERROR");
+                declined.addProperty("error_code", "payment_declined");
+                declined.addProperty("description", "The card was not accepted.");
+                declined.add("actions", single(new com.google.gson.JsonPrimitive("retryPayment")));
+                return ok(declined);
+            }
             JsonObject m = new JsonObject();
             m.addProperty("id", UUID.randomUUID().toString());
             m.addProperty("olimpo_id", backend.newId());

@@ -8,7 +8,7 @@
  * (rateFeedback). Each form posts to its own URL; the answer redirects (303) to the result URL the
  * app watches for, with the query parameters the app reads: a checkout books the car as the
  * paymentBooking mutation does and goes to the final screen (then success) or to failed; the card
- * form hands a token for a card number that passes the Luhn check, else goes to failed; feedback is
+ * form hands a token (kept under "cardTokens") for a card number that passes the Luhn check, else goes to failed; feedback is
  * kept under "feedback" and goes to success (navigationType native, or whatsapp with the seed's
  * WhatsApp URL). Cancel links lead to the cancel URL. Result URLs answer with a page of their own.
  *
@@ -193,7 +193,9 @@ final class Web {
         Double amount = amount(req);
         String each = installment == null || amount == null ? null
                 : String.valueOf(Math.round(amount / Integer.parseInt(installment) * 100) / 100.0);
-        return redirect(target(flow, "redirectSuccess"), "token", "tok_" + UUID.randomUUID().toString().replace("-", ""),
+        String token = "tok_" + UUID.randomUUID().toString().replace("-", "");
+        StandInBackend.array(backend.state, "cardTokens").add(token);
+        return redirect(target(flow, "redirectSuccess"), "token", token,
                 "last_four_digits", number.substring(number.length() - 4), "card_type", bin == null ? "card" : StandInBackend.str(bin, "issuer"),
                 "installment", installment, "installment_amount", each);
     }

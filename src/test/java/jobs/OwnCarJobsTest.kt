@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -123,10 +125,14 @@ class OwnCarJobsTest {
         day()
         choose("10:00")
         click("continueButton")
-        // the appointment held at the stand-in, then the package, paid with the saved card
+        // the appointment held at the stand-in, then the package, paid with a card given in the card form
         shows("Full service")
         choose(string(R.string.maintenance_packages_service_selected_button).substringBefore("%"))
-        shows("4242")
+        card("number=5555555555554444&holder=Ana+Ruiz&expiry=09%2F29&cvv=123&installment=3")
+        shows("5444")
+        click("paymentConfirmButton")
+        assertThat(get("servicing/maintenances/v1/maintenances?car_id=7001"), "\"status\":\"paid\"")
+        shows("Full service")
     }
 
     private fun warrantyReportStored() {
@@ -299,6 +305,25 @@ class OwnCarJobsTest {
     private fun back() {
         var shown = start.then { }
         while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
+    }
+
+    /** A person fills the web kit's form with [form] and sends it: the page's answer is loaded as the web view goes on. */
+    private fun card(form: String) {
+        start.then { activity ->
+            val web = views(activity).filterIsInstance<WebView>().single()
+            val answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(shadowOf(web).lastLoadedUrl))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+                HttpResponse.BodyHandlers.discarding())
+            val next = Uri.parse(answer.headers().firstValue("Location").get())
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+                override fun getUrl() = next
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+        }
     }
 
     /** The stand-in's answer to a GET of [path]. */

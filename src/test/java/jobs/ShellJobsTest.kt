@@ -166,8 +166,8 @@ class ShellJobsTest {
         val dashboard = start.then(120) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
         assertEquals(listOf("SplashActivity", "AuthenticationMainActivity", "WelrotixWebActivity", "DashboardActivity"),
             start.screens.drop(shown).distinct())
-        assertEquals("ar", (dashboard as BaseActivity).appConfigurationCountry.configurationRegion.countryCode)
-        assertEquals("ar", preferences.getString(SharedPreferencesManager.KEY_COUNTRY, ""))
+        assertEquals("AR", (dashboard as BaseActivity).appConfigurationCountry.configurationRegion.countryCode)
+        assertEquals("AR", preferences.getString(SharedPreferencesManager.KEY_COUNTRY, ""))
     }
 
     /** A dynamic link's screen name (push, OneLink), opened as the dashboard opens it. */

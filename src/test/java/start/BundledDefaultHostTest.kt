@@ -21,7 +21,7 @@ class BundledDefaultHostTest {
     fun bundledDefaultStrapiUrlReachesTheStandIn() {
         val backend = AppStart.backend()
         try {
-            val text = RuntimeEnvironment.getApplication().assets.open("api_configmx_production.json").reader().readText()
+            val text = RuntimeEnvironment.getApplication().assets.open("api_configMX_production.json").reader().readText()
             val bff = JsonParser.parseString(text).asJsonObject.getAsJsonObject("connections").getAsJsonObject("bff")
             val url = bff["url"].asString + bff.getAsJsonObject("path")["strapi"].asString + "mobiles?language=es-MX&updated_at_ne=0"
             assertNotNull(runBlocking { KvContentRepository(false, url).getContent() })

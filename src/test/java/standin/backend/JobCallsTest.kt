@@ -494,8 +494,13 @@ class JobCallsTest {
         val pack = ok(MaintenancePackagesRemoteDataSourceImpl(api, MaintenancePackagesResponseToDomainMapper()).getMaintenancePackages(PackagesDataInput(carId = 7001)))[0]
         val timeline = MaintenanceTimeLineRemoteDataSourceImpl(api, MaintenanceTimeLineResponseToDomainMapper())
         assertEquals(null, ok(timeline.getCurrentMaintenanceOnGoing(7001)).timeLineItem)
+        // the card form's token, as a person's card gives it (the stand-in takes no payment without one)
+        val form = backend.state.getAsJsonObject("configurationApi").getAsJsonObject("countries").getAsJsonObject("mx")
+            .getAsJsonObject("paymentSections").getAsJsonObject("cardTokenization").get("url").asString
+        val card = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(form)
+            .post(FormBody.Builder().add("number", "4242424242424242").build()).build()).execute().header("Location")!!
         ok(MaintenancePaymentRemoteDataSourceImpl(api, MaintenanceServiceCreatedToDomainMapper())
-            .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id)))
+            .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id, card.substringAfter("token=").substringBefore("&"))))
         assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
         CarServicesGraphQLDS(apollo, RxBus()).postUpgradeMaintenanceService(MaintenanceUpgradePaymentInput(2, 1300.0, 55, source = "android")).blockingGet()
         assertEquals(2, ok(timeline.getCurrentMaintenanceOnGoing(7001)).packageId)
