@@ -22,12 +22,14 @@ import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
 import java.net.URI
+import java.net.URL
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
+import javax.net.ssl.HttpsURLConnection
 import org.hamcrest.CoreMatchers.containsString
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -310,11 +312,17 @@ class OwnCarJobsTest {
     /** A person fills the web kit's form with [form] and sends it: the page's answer is loaded as the web view goes on. */
     private fun card(form: String) {
         start.then { activity ->
-            val web = views(activity).filterIsInstance<WebView>().single()
-            val answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(shadowOf(web).lastLoadedUrl))
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-                HttpResponse.BodyHandlers.discarding())
-            val next = Uri.parse(answer.headers().firstValue("Location").get())
+            fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
+            val web = all(activity.window.decorView).filterIsInstance<WebView>().single()
+            // the page has loaded (the host's web view loads none), as the web view reports it
+            shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+            val page = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpsURLConnection
+            page.sslSocketFactory = StandInBackend.clientSslContext().socketFactory
+            page.instanceFollowRedirects = false
+            page.doOutput = true
+            page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            page.outputStream.use { it.write(form.toByteArray()) }
+            val next = Uri.parse(page.getHeaderField("Location"))
             shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
                 override fun getUrl() = next
                 override fun isForMainFrame() = true

@@ -497,8 +497,13 @@ class JobCallsTest {
         // the card form's token, as a person's card gives it (the stand-in takes no payment without one)
         val form = backend.state.getAsJsonObject("configurationApi").getAsJsonObject("countries").getAsJsonObject("mx")
             .getAsJsonObject("paymentSections").getAsJsonObject("cardTokenization").get("url").asString
-        val card = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(form)
-            .post(FormBody.Builder().add("number", "4242424242424242").build()).build()).execute().header("Location")!!
+        val page = java.net.URL(form).openConnection() as javax.net.ssl.HttpsURLConnection
+        page.sslSocketFactory = StandInBackend.clientSslContext().socketFactory
+        page.instanceFollowRedirects = false
+        page.doOutput = true
+        page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        page.outputStream.use { it.write("number=4242424242424242".toByteArray()) }
+        val card = page.getHeaderField("Location")
         ok(MaintenancePaymentRemoteDataSourceImpl(api, MaintenanceServiceCreatedToDomainMapper())
             .createMaintenanceService(CreateMaintenanceServiceInput(7001, 55, "appointment-55", pack.id, card.substringAfter("token=").substringBefore("&"))))
         assertEquals(7001, ok(timeline.getCurrentMaintenanceOnGoing(7001)).carId)
