@@ -185,8 +185,7 @@ public class BuildPrep {
             if (m.find()) pkgs.add(m.group(1));
         }
         if (Files.isDirectory(work.resolve("assets"))) aarAssets.add(work.resolve("assets"));
-        // stripe-android's styles extend its 3DS2 library, which no registry serves: its resources stay out
-        if (Files.isDirectory(work.resolve("res")) && !name.startsWith("stripe-android-")) resDirs.add(work.resolve("res"));
+        if (Files.isDirectory(work.resolve("res"))) resDirs.add(work.resolve("res"));
     }
 
     static void unzipJar(InputStream in, Path classes) throws IOException {

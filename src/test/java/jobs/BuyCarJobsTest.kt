@@ -139,8 +139,8 @@ class BuyCarJobsTest {
         assertNotNull(appointment["date"])
     }
 
-    /** The stand-in answers the card gateway as Conekta (its stand-in SDK, reachable here); its seed names Stripe, whose
-     *  client the build can't make (see README). */
+    /** The stand-in answers the card gateway as Conekta, whose stand-in SDK a test's own call can approve; the seed's
+     *  Stripe has only its own servers, which this host can't reach. */
     private fun conektaGateway() {
         val gateway = state().getAsJsonObject("graphql").getAsJsonObject("getPaymentGateway")
         gateway.getAsJsonObject("mainGateway").addProperty("code", "conekta")
@@ -148,7 +148,6 @@ class BuyCarJobsTest {
     }
 
     private fun cardPaymentGetsTheAppsAnswer() {
-        conektaGateway()
         openCar("Honda CR-V")
         tapOnceShown(string(R.string.btn_interested))
         tapOnceShown("Reserve the car")
@@ -156,7 +155,11 @@ class BuyCarJobsTest {
         assertOn(PaymentActivity::class, start.then { })
         enterCard("4000 0000 0000 0077", "Luis Ortega", "11/29", "321")
         val payment = assertOn(PaymentActivity::class, click(R.id.paymentActionButton))
-        // not approved: back on the card's first page, the pay button hidden, the car not booked
+        // the seed's gateway, Stripe, does not approve (its servers can't be reached from here): once the app has its
+        // answer, back on the card's first page, the pay button hidden, the car not booked
+        val pager = views(payment).filterIsInstance<androidx.viewpager.widget.ViewPager>().first()
+        repeat(20) { if (pager.currentItem != 0) { Thread.sleep(250); start.then { } } }
+        assertEquals(0, pager.currentItem)
         assertEquals(false, views(payment).first { it.id == R.id.paymentActionButton }.isShown)
         assertEquals(null, (0 until stored("purchases").size()).map { stored("purchases")[it].asJsonObject }
             .firstOrNull { it["inventoryId"].asString == "300203" })
