@@ -131,10 +131,12 @@ class OwnCarJobsTest {
         shows("Full service")
         choose(string(R.string.maintenance_packages_service_selected_button).substringBefore("%"))
         card("number=5555555555554444&holder=Ana+Ruiz&expiry=09%2F29&cvv=123&installment=3")
-        shows("5444")
-        click("paymentConfirmButton")
-        assertThat(get("servicing/maintenances/v1/maintenances?car_id=7001"), "\"status\":\"paid\"")
-        shows("Full service")
+        shows("MASTERCARD 4444")
+        click("payment_confirm_button")
+        assertThat(get("bff/servicing/maintenances/v1/maintenances?car_id=7001"), "\"status\":\"paid\"")
+        // the confirmation, with México's invoice step
+        shows(string(R.string.maintenance_maintenance_feedback_success_title))
+        shows("Fill in your tax data")
     }
 
     private fun warrantyReportStored() {
