@@ -279,7 +279,10 @@ final class GraphQlRoot {
                 JsonObject o = new JsonObject();
                 o.addProperty("inventoryId", Integer.parseInt(inventoryId));
                 o.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
-                o.addProperty("currentStatus", uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "COMPLETE" : "PENDING");
+                // ready: no buyer data saved yet; dataShared: the buyer's data saved, documents missing; completed: both.
+                boolean shared = StandInBackend.find(StandInBackend.array(backend.state, "persons"), "inventoryId", inventoryId) != null;
+                o.addProperty("currentStatus", !shared ? "ready"
+                        : uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "completed" : "dataShared");
                 return o;
             }
             case "offerPrefillNR": {
@@ -973,6 +976,11 @@ final class GraphQlRoot {
             case "deleteAppointment": {
                 JsonObject a = require(findAppointment(input), "appointment");
                 appointments().remove(a);
+                // The purchase's anchor no longer offers the appointment.
+                JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", StandInBackend.str(a, "inventoryId"));
+                if (purchase != null) {
+                    StandInBackend.remove(StandInBackend.array(purchase, "cards"), "contract", "appointment");
+                }
                 JsonObject out = a.deepCopy();
                 out.addProperty("deleteDate", StandInBackend.now());
                 return out;
@@ -1301,6 +1309,10 @@ final class GraphQlRoot {
         decision.addProperty("amount", instant);
         decision.addProperty("isInstant", true);
         decision.add("selectedOffer", categories.get(0).getAsJsonObject().getAsJsonArray("offers").get(0));
+        JsonObject description = new JsonObject();
+        description.addProperty("title", "Our offer for your");
+        description.add("subtitle", version.get("year"));
+        decision.add("descriptionOffer", description);
         o.add("selectedOfferDecision", decision);
         o.add("backupOffers", new JsonArray());
         o.add("quotationRegionId", region().get("welrotixRegionId"));

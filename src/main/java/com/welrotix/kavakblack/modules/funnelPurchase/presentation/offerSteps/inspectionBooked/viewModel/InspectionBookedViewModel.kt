@@ -267,7 +267,7 @@ class InspectionBookedViewModel @Inject constructor(
         }
 
         doLet(offerTransport.inspection?.startHour, offerTransport.inspection?.endHour) { startHour, endHour ->
-            _datingTimeMLD.value = Block(startHour = endHour, endHour = startHour).run {
+            _datingTimeMLD.value = Block(startHour = startHour, endHour = endHour).run {
                 // MX shows a range format; other countries show 24-hour times without AM/PM.
                 if (getSharedPreferenceCountry() == "MX") toRangeFormat() else to24HourNoMeridianFormat()
             }
