@@ -378,14 +378,27 @@ final class GraphQlRoot {
                 details.add("offerBonus", offer.get("offerBonus"));
                 details.add("expiryDate", offer.get("expiryDate"));
                 details.add("carOwner", offer.get("tradeInCarInfo"));
+                // The car on sale the offer is for: the first of its recommendations.
+                JsonArray recommendations = StandInBackend.array(offer, "recommendations");
+                details.add("deseareCar", recommendations.size() == 0 ? JsonNull.INSTANCE : recommendations.get(0));
+                // The steps in the app's codes; the first carries the status of the online inspection sent for the offer.
+                JsonObject pave = new JsonObject();
+                for (JsonElement e : StandInBackend.array(backend.state, "inspectionSessions")) {
+                    if (StandInBackend.str(offer, "quotationId").equals(StandInBackend.str(e.getAsJsonObject(), "offerId"))
+                            && e.getAsJsonObject().has("inspectionStatus")) {
+                        pave.add("inspectionStatus", e.getAsJsonObject().get("inspectionStatus"));
+                    }
+                }
                 JsonArray steps = new JsonArray();
-                String[][] names = {{"OFFER", "Offer accepted"}, {"APPOINTMENT", "Inspection booked"}, {"TRADE_IN", "Trade-in done"}};
+                String[][] names = {{"inspectionAccepted", "Online inspection"}, {"vehicleDelivery", "Hand over your car"},
+                        {"documentation", "Documents"}, {"tradeinComplete", "Trade-in done"}};
                 for (int i = 0; i < names.length; i++) {
                     JsonObject step = new JsonObject();
                     step.addProperty("order", i + 1);
                     step.addProperty("code", names[i][0]);
                     step.addProperty("title", names[i][1]);
-                    step.addProperty("done", i == 0 || (i == 1 && appointment != null));
+                    step.addProperty("params", i == 0 ? pave.toString() : null);
+                    step.addProperty("done", (i == 0 && pave.has("inspectionStatus")) || (i == 1 && appointment != null));
                     steps.add(step);
                 }
                 JsonObject o = new JsonObject();
@@ -1397,6 +1410,7 @@ final class GraphQlRoot {
             r.addProperty("year", StandInBackend.str(stock, "year"));
             r.add("transmission", stock.get("transmission"));
             r.add("imgUrl", stock.get("thumbnail"));
+            r.add("hubId", stock.get("hubId"));
             recommendations.add(r);
         }
         JsonObject bonus = new JsonObject();
