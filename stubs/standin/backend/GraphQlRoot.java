@@ -272,17 +272,10 @@ final class GraphQlRoot {
                 return inventory(StandInBackend.str(args, "inventoryId"));
             case "getCashDocumentsStatus": {
                 String inventoryId = StandInBackend.str(args, "inventoryId");
-                int uploaded = 0;
-                for (JsonElement e : StandInBackend.array(backend.state, "documents")) {
-                    uploaded += inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId")) ? 1 : 0;
-                }
                 JsonObject o = new JsonObject();
                 o.addProperty("inventoryId", Integer.parseInt(inventoryId));
                 o.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
-                // ready: no buyer data saved yet; dataShared: the buyer's data saved, documents missing; completed: both.
-                boolean shared = StandInBackend.find(StandInBackend.array(backend.state, "persons"), "inventoryId", inventoryId) != null;
-                o.addProperty("currentStatus", !shared ? "ready"
-                        : uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "completed" : "dataShared");
+                o.addProperty("currentStatus", invoiceDataStatus(inventoryId));
                 return o;
             }
             case "offerPrefillNR": {
@@ -772,13 +765,25 @@ final class GraphQlRoot {
         return o;
     }
 
+    /** ready: no buyer data saved yet; dataShared: the buyer's data saved, documents missing; completed: both. */
+    private String invoiceDataStatus(String inventoryId) {
+        int uploaded = 0;
+        for (JsonElement e : StandInBackend.array(backend.state, "documents")) {
+            uploaded += inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId")) ? 1 : 0;
+        }
+        boolean shared = StandInBackend.find(StandInBackend.array(backend.state, "persons"), "inventoryId", inventoryId) != null;
+        return !shared ? "ready" : uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "completed" : "dataShared";
+    }
+
     JsonElement contract(String inventoryId) {
         JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", inventoryId);
         if (purchase == null) {
             return JsonNull.INSTANCE;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "COMPLETED" : "NONE");
+        // The contract is drawn up, ready to sign, once the buyer's invoice data is complete.
+        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "COMPLETED"
+                : invoiceDataStatus(inventoryId).equals("completed") ? "READY" : "NONE");
         o.addProperty("signUrl", backend.baseUrl() + "web/sign/" + inventoryId);
         o.addProperty("userName", StandInBackend.str(backend.user(), "first_name") + " " + StandInBackend.str(backend.user(), "last_name"));
         return o;

@@ -36,8 +36,11 @@ abstract class BaseDialogFragment<VB : ViewBinding, VM : BaseViewModel>(
 
     override fun getTheme(): Int = theme
 
+    /**
+     * The binding outlives a dismissal, so a dialog shown again takes its root out of the window it was last shown in.
+     */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        binding.root
+        binding.root.also { (it.parent as? ViewGroup)?.removeView(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -165,7 +165,7 @@ class InvoiceDataViewModel @Inject constructor(
     internal fun goToSubAnchor() {
         onNavigationEventMLD.value = NavigationEvent(
             R.id.action_invoiceDataFragment_to_selectDataForInvoiceFragment,
-            bundleOf("inventoryId" to inventoryId)
+            bundleOf("INVENTORY_ID" to inventoryId)
         )
     }
 
@@ -178,7 +178,7 @@ class InvoiceDataViewModel @Inject constructor(
         saveResettingPersonDataUseCase.invoke(true)
         onNavigationEventMLD.value = NavigationEvent(
             R.id.action_invoiceDataFragment_to_kindOfPersonFragment,
-            bundleOf("inventoryId" to inventoryId)
+            bundleOf("INVENTORY_ID" to inventoryId)
         )
     }
 

@@ -93,10 +93,9 @@ class UseOfTheInvoiceViewModel
     }
 
     fun saveInvoiceUseType(invoiceUseType: String) {
-        // Matches on the description alone, so the caller must pass the bare description, not the
-        // "code description" text built for the list. With no match, an empty code and description
-        // are saved.
-        val typeUse = cfdiUseTypeResult.find { invoiceUseType == it.description }
+        // Matches the "code description" text the list shows. With no match, an empty code and
+        // description are saved.
+        val typeUse = cfdiUseTypeResult.find { invoiceUseType == "${it.code} ${it.description}" }
         saveInvoiceUseTypeUseCase.invoke(
             InvoiceUseType(
                 cfdiUseTypeCode = typeUse?.code.orEmpty(),
