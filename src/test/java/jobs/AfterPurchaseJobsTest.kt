@@ -1,0 +1,389 @@
+package jobs
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
+import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
+import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlin.reflect.KClass
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ErrorCollector
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import standin.backend.StandInBackend
+import start.AppStart
+
+/**
+ * The jobs after a purchase, a sale and a trade-in, each followed from the started app (México, terms accepted) through
+ * its screens to its result, with a person's values: the booked car 300201's invoice data, contract, appointment, delivery
+ * place and delivery survey; selling a 2022 Toyota Corolla; and the trade-in of the seed user's Mazda.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AfterPurchaseJobsTest {
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = AppStart.backend()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @get:Rule
+    val failures = ErrorCollector()
+
+    private var printed = ""
+
+    /** The last page the browser loaded. */
+    private var browsed = ""
+
+    private val start = AppStart("México", null) {
+        println(it)
+        if (it.startsWith("== ")) printed = it
+        if (it.startsWith("browser: ")) browsed = it.removePrefix("browser: ")
+    }
+
+    /** The app starts once, the person accepts the terms, then each job runs from the dashboard. */
+    @Test
+    fun eachJobReachesItsResultFromTheStartedApp() {
+        assertEquals("DashboardActivity", start.run().last())
+        click(R.id.acceptBtn)
+        Robolectric.setupContentProvider(PickedDocument::class.java, PickedDocument.AUTHORITY)
+        listOf(::invoiceData, ::contract, ::appointment, ::deliveryPlace, ::deliverySurvey, ::sellYourCar, ::tradeIn)
+            .forEach { job -> failures.checkSucceeds { try { job() } finally { home() } } }
+    }
+
+    private fun invoiceData() {
+        anchor()
+        tap("Start")
+        tap("Personal information")
+        click(R.id.radiobutton_physical_person)
+        click(R.id.next_button)
+        type(R.id.first_name_edit_text, "Lucía")
+        type(R.id.first_lastname_edit_text, "Ramírez")
+        type(R.id.second_lastname_edit_text, "Ortega")
+        type(R.id.nationality_spinner, "México")
+        type(R.id.date_of_birth_edit_text, "14/02/1991")
+        // the RFC the back end works out from the names and the birth date
+        assertEquals("RAOL910214XX0", text(R.id.rfc_with_homoclave_edit_text))
+        assertTrue(view(R.id.next_button).isEnabled)
+        // a first name left empty is refused: its error shows once the field is left, and the step cannot go on
+        type(R.id.first_name_edit_text, "")
+        type(R.id.second_name_edit_text, "")
+        assertEquals(start.then { }!!.getString(R.string.first_name_required_error), (view(R.id.first_name_input_layout) as TextInputLayout).error?.toString())
+        assertFalse(view(R.id.next_button).isEnabled)
+        type(R.id.first_name_edit_text, "Lucía")
+        click(R.id.next_button)
+        type(R.id.postal_code_edit_text, "03100")
+        assertEquals("Benito Juárez", text(R.id.city_edit_text))
+        type(R.id.street_edit_text, "Av. Coyoacán")
+        type(R.id.outdoor_number_edit_text, "1435")
+        type(R.id.interior_number_edit_text, "4B")
+        click(R.id.next_button)
+        pick(R.id.type_use_invoice_spinner, 0)
+        click(R.id.next_button)
+        scroll(R.id.invoice_data_list, 4)
+        click(R.id.confirmationButton)
+        val person = held("persons").single { it["inventoryId"].asString == "300201" }
+        assertEquals(listOf("Lucía", "RAOL910214XX0", "03100", "Del Valle Centro", "G03"),
+            listOf("firstName", "rfc", "postalCode", "colony", "cfdiUseTypeCode").map { person[it].asString })
+        // the documents, each a photo chosen from the device
+        for (document in listOf("Official ID", "Proof of address")) {
+            tap("Documents")
+            tap(document)
+            click(R.id.file_action_button)
+            click(R.id.second_image_view)
+            choose(File.createTempFile("document", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+            click(R.id.next_button)
+        }
+        assertEquals(2, held("documents").count { it["inventoryId"].asString == "300201" })
+        showing("DataLoadSuccessFragment")
+    }
+
+    private fun contract() {
+        anchor()
+        tap("Sign contract")
+        showing("DigitalSigningReadyFragment")
+        click(R.id.btn_go_sign)
+        dialogClick(R.id.positiveButton)
+        // the person signs on the contract's page in the browser
+        post(browsed)
+        anchor()
+        tap("Sign contract")
+        showing("DigitalSigningCompleteFragment")
+    }
+
+    private fun appointment() {
+        anchor()
+        tap("See appointment")
+        click(R.id.cancel_button)
+        dialogClick(R.id.cancel_button)
+        showing("StatusAnchorFragment")
+        assertFalse(printed.contains("See appointment"))
+        assertTrue(held("appointments").none { it["id"].asString == "880101" })
+    }
+
+    private fun deliveryPlace() {
+        anchor()
+        tap("Choose delivery place")
+        click(R.id.yes_is_financing_radio_button)
+        click(R.id.no_is_trade_in_radio_button)
+        pick(R.id.place_to_delivery_spinner, 0)
+        click(R.id.continue_information_button)
+        showing("DeliverySuccessFragment")
+    }
+
+    private fun deliverySurvey() {
+        anchor()
+        tap("Rate your delivery")
+        click(R.id.on_boarding_next_button)
+        click(R.id.on_boarding_start_button)
+        // a score of 8
+        scroll(R.id.rating_list, 8)
+        start.then { a -> touch(views(a).filterIsInstance<RecyclerView>().single { it.id == R.id.rating_list }.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<android.widget.TextView>(R.id.item_text)?.text == "8" } }) }
+        click(R.id.answerRangeQuestionAction)
+        waitForApp()
+        tap("The car's condition")
+        waitForApp()
+        type(R.id.answerTextComment, "Quick and friendly")
+        click(R.id.answerTextQuestionAction)
+        waitForApp()
+        val saved = state().getAsJsonObject("mutationLog").getAsJsonArray("saveCxSurveyScore").last().asJsonObject
+        assertEquals(listOf("300201", "8", "Quick and friendly"), listOf("stockId", "value", "comment").map { saved[it].asString })
+    }
+
+    private fun sellYourCar() {
+        link("sell-your-car")
+        tap(start.then { }!!.getString(R.string.first_time_button_jump))
+        tap("2022")
+        type(R.id.textSearchEditText, "Toyota")
+        tap("Toyota")
+        tap("Corolla")
+        tap("1.8L CVT")
+        tap("Black")
+        type(R.id.componentInputEditText, "63500")
+        click(R.id.nextBtn)
+        tap("Ciudad de México")
+        tap("One owner")
+        type(R.id.zipCodeInputEditText, "03100")
+        click(R.id.nextBtn)
+        showing("328,000")
+        showing("Our offer for your Toyota Corolla")
+        click(R.id.continueButton)
+        // the person keeps the location to themself: the hubs are listed from the country's default place
+        dialogClick(R.id.icCloseImageView)
+        tap("Hub Norte")
+        val day = start.then { }!!.let { a -> list(a, R.id.dayRecyclerView).getChildAt(1) }
+        start.then { day.performClick() }
+        start.then { a -> list(a, R.id.hourRecyclerView).getChildAt(1).performClick() }
+        tap("Continue")
+        showing("InspectionBookedFragment")
+        val inspection = held("inspections").last()
+        assertEquals(listOf("SKU-COR-22", "11", "12:00:00"), listOf("sku", "hubId", "startHour").map { inspection[it].asString })
+    }
+
+    private fun tradeIn() {
+        link("trade-in")
+        tap(start.then { }!!.getString(R.string.first_time_button_jump))
+        // after the fifth offer, the card to sell the car at once: its online inspection
+        scroll(R.id.offersRecyclerView, 5)
+        click(R.id.buttonSell)
+        click(R.id.createInspectionButton)
+        dialogClick(R.id.buttonCancel)
+        // the person sends the inspection from its page in the browser
+        post(browsed)
+        // back in the app, the inspected car's offer goes on to its anchor
+        link("trade-in")
+        scroll(R.id.offersRecyclerView, 5)
+        click(R.id.buttonSell)
+        showing("AnchorFragment")
+        click(R.id.appointmentCard)
+        showing("OfferAppointmentDateFragment")
+        tap("Continue")
+        showing("OfferAppointmentDoneFragment")
+        // then the person rejects the offer, with a reason
+        link("trade-in")
+        click(R.id.cancelButton)
+        tap("I found a better offer for my car")
+        type(R.id.commentText, "A dealer paid more")
+        click(R.id.continueProcessButton)
+        dialogClick(R.id.buttonCancel)
+        showing("RejectOfferSuccessFragment")
+        val cancelled = held("cancelledOffers").last().getAsJsonObject("cancelReason")
+        assertTrue(cancelled.toString(), cancelled.toString().contains("A dealer paid more"))
+    }
+
+    // ------------------------------------------------------------------ a person's actions
+
+    /** The seed's booked car's anchor, opened with the extras the account's ongoing purchase passes. */
+    private fun anchor() = start.then {
+        it.navigateToSection(it.getString(R.string.deep_link_anchor_path), bundleOf("inventoryId" to 300201, "purchase_status" to "BOOKED"))
+    }
+
+    /** A dynamic link's screen name, opened as the dashboard opens it. */
+    private fun link(screenName: String) = start.then {
+        it.navigateToSection(it.getString(DynamicLinkDictionary.getDynamicLinkFromEndpoint(screenName)),
+            DynamicLinkParamDictionary.generateParamsBundle(screenName, ""))
+    }
+
+    /** Back to the dashboard, as a person leaving a job. */
+    private fun home() {
+        var shown = start.then { }
+        while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
+    }
+
+    private fun tap(label: String) = start.then { assertTrue("\"$label\" on $printed", start.tap(it, label)) }
+
+    private fun click(id: Int) = start.then {
+        val view = view(id)
+        assertTrue("${it.resources.getResourceEntryName(id)} is enabled", view.isEnabled)
+        view.performClick()
+    }
+
+    private fun dialogClick(id: Int) = start.then { a ->
+        val dialogs = fragments(a).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        assertNotNull(dialogs.mapNotNull { it.findViewById<View>(id) }.lastOrNull()).let { (it as View).performClick() }
+    }
+
+    private fun type(id: Int, text: String) = start.then { (view(id) as EditText).apply { requestFocus(); setText(text) } }
+
+    /** Chooses the [position]th entry of a drop-down list, as a person taps it in the list that opens. */
+    private fun pick(id: Int, position: Int) = start.then {
+        (view(id) as AutoCompleteTextView).apply { requestFocus(); showDropDown() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = windows().flatMap { all(it) }.filterIsInstance<ListView>().last()
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+    }
+
+    /** Scrolls a list until its [position]th item shows. */
+    private fun scroll(id: Int, position: Int) = start.then { (view(id) as RecyclerView).scrollToPosition(position) }
+
+    private fun touch(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val root = view.rootView
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /** The person waits while the app shows its next step (its short delays pass). */
+    private fun waitForApp() = start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
+    /** The document picker the upload opened answers with the file the person chose. */
+    private fun choose(file: File) = start.then { a ->
+        PickedDocument.file = file
+        val picked = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
+        shadowOf(a).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${PickedDocument.AUTHORITY}/${file.name}")))
+    }
+
+    /** The browser posts the page's form, as the person sends it. */
+    private fun post(page: String) {
+        val connection = URL(page).openConnection() as HttpURLConnection
+        if (connection is javax.net.ssl.HttpsURLConnection) connection.sslSocketFactory = StandInBackend.clientSslContext().socketFactory
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(ByteArray(0)) }
+        assertEquals(302, connection.responseCode)
+    }
+
+    // ------------------------------------------------------------------ what shows
+
+    private fun showing(text: String) = start.then { }.also { assertTrue("$text on $printed", printed.contains(text)) }
+
+    /** What the stand-in back end holds: its records of [name]. */
+    private fun held(name: String): List<JsonObject> = state().getAsJsonArray(name)?.map { it.asJsonObject }.orEmpty()
+
+    private fun state(): JsonObject = StandInBackend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend) as JsonObject
+
+    private fun text(id: Int): String = (view(id) as android.widget.TextView).text.toString()
+
+    private fun view(id: Int): View {
+        val activity = start.then { }!!
+        return views(activity).filter { it.id == id }.let { found -> found.firstOrNull { it.isShown } ?: found.firstOrNull() }
+            ?: throw AssertionError("no ${activity.resources.getResourceEntryName(id)} on $printed")
+    }
+
+    private fun list(activity: Activity, id: Int): RecyclerView = views(activity).filterIsInstance<RecyclerView>().first { it.id == id && it.isShown }
+
+    private fun fragments(activity: Activity): List<Fragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().flatMap { nested(it) }
+
+    private fun nested(fragment: Fragment): List<Fragment> = listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { nested(it) }
+
+    private fun views(activity: Activity): List<View> =
+        (listOf(activity.window.decorView) + fragments(activity).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView })
+            .flatMap { all(it) }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
+
+    /** Every window on the screen (a drop-down's list opens in a window of its own). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
+    }
+
+    /** The device's document picker's side: the photo the person chose. */
+    class PickedDocument : ContentProvider() {
+        companion object {
+            const val AUTHORITY = "jobs.picked.documents"
+            lateinit var file: File
+        }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(file.name)) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}
