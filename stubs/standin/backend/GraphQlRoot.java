@@ -363,7 +363,7 @@ final class GraphQlRoot {
                     return JsonNull.INSTANCE;
                 }
                 JsonObject offer = offers.get(offers.size() - 1).getAsJsonObject();
-                JsonObject appointment = StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer, "quotationId"));
+                JsonObject appointment = tradeInAppointment(offer);
                 JsonObject details = new JsonObject();
                 details.add("transactionId", offer.get("transactionId"));
                 details.add("quotationId", offer.get("quotationId"));
@@ -412,7 +412,7 @@ final class GraphQlRoot {
                 }
                 JsonElement offer = tradeInOffer(StandInBackend.str(args, "carId"), false);
                 JsonObject appointment = offer.isJsonNull() ? null
-                        : StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer.getAsJsonObject(), "quotationId"));
+                        : tradeInAppointment(offer.getAsJsonObject());
                 JsonObject info = new JsonObject();
                 info.add("id", car.get("carId"));
                 info.add("thumbnail", car.get("url"));
@@ -951,7 +951,10 @@ final class GraphQlRoot {
                     a.addProperty("type", "DELIVERY");
                     appointments().add(a);
                 }
+                JsonElement id = a.get("id");
                 StandInBackend.merge(a, input);
+                // The appointment keeps its id as it was made (the app names it as text in the schedule's input).
+                a.add("id", id);
                 a.addProperty("status", field.startsWith("reschedule") ? "RESCHEDULED" : "SCHEDULED");
                 JsonObject out = a.deepCopy();
                 out.add("inventoryBookedByUser", query("getInventoryBooked", new JsonObject()));
@@ -1364,6 +1367,13 @@ final class GraphQlRoot {
         c.addProperty("hasFinancing", false);
         c.add("offers", offers);
         return c;
+    }
+
+    /** The appointment booked for a trade-in offer: by its quotation, or by the car it trades in (the app books it with userInvId). */
+    private JsonObject tradeInAppointment(JsonObject offer) {
+        JsonObject appointment = StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer, "quotationId"));
+        return appointment != null ? appointment
+                : StandInBackend.find(appointments(), "userInvId", StandInBackend.str(offer.getAsJsonObject("tradeInCarInfo"), "inventoryId"));
     }
 
     /**

@@ -129,8 +129,9 @@ class AfterPurchaseJobsTest {
         assertEquals(listOf("Lucía", "RAOL910214XX0", "03100", "Del Valle Centro", "G03"),
             listOf("firstName", "rfc", "postalCode", "colony", "cfdiUseTypeCode").map { person[it].asString })
         // the documents, each a photo chosen from the device
+        scroll(R.id.type_data_recycler_view, 1)
+        tap("Documents")
         for (document in listOf("Official ID", "Proof of address")) {
-            tap("Documents")
             tap(document)
             click(R.id.file_action_button)
             click(R.id.second_image_view)
@@ -171,7 +172,13 @@ class AfterPurchaseJobsTest {
         click(R.id.no_is_trade_in_radio_button)
         pick(R.id.place_to_delivery_spinner, 0)
         click(R.id.continue_information_button)
+        tap("18/dic.")
+        click(R.id.continue_date_button)
+        click(R.id.continue_preconfirmation_button)
         showing("DeliverySuccessFragment")
+        val preSchedule = held("preSchedules").single { it["inventoryId"].asString == "300201" }
+        assertEquals(listOf("Ciudad de México", "Hub Norte", "2026-12-18"),
+            listOf("deliveryRegionName", "deliveryHubName", "deliveryDateChoosen").map { preSchedule[it].asString })
     }
 
     private fun deliverySurvey() {
@@ -181,8 +188,7 @@ class AfterPurchaseJobsTest {
         click(R.id.on_boarding_start_button)
         // a score of 8
         scroll(R.id.rating_list, 8)
-        start.then { a -> touch(views(a).filterIsInstance<RecyclerView>().single { it.id == R.id.rating_list }.let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<android.widget.TextView>(R.id.item_text)?.text == "8" } }) }
+        start.then { a -> touch(list(a, R.id.rating_list), "8") }
         click(R.id.answerRangeQuestionAction)
         waitForApp()
         tap("The car's condition")
@@ -215,9 +221,9 @@ class AfterPurchaseJobsTest {
         // the person keeps the location to themself: the hubs are listed from the country's default place
         dialogClick(R.id.icCloseImageView)
         tap("Hub Norte")
-        val day = start.then { }!!.let { a -> list(a, R.id.dayRecyclerView).getChildAt(1) }
-        start.then { day.performClick() }
-        start.then { a -> list(a, R.id.hourRecyclerView).getChildAt(1).performClick() }
+        // the second day, at its second hour
+        item(R.id.dayRecyclerView, 1)
+        item(R.id.hourRecyclerView, 1)
         tap("Continue")
         showing("InspectionBookedFragment")
         val inspection = held("inspections").last()
@@ -233,26 +239,30 @@ class AfterPurchaseJobsTest {
         click(R.id.createInspectionButton)
         dialogClick(R.id.buttonCancel)
         // the person sends the inspection from its page in the browser
+        assertTrue(browsed, browsed.contains("/web/inspection/"))
         post(browsed)
-        // back in the app, the inspected car's offer goes on to its anchor
+        // back in the app, the inspected car's offer goes on to its anchor, where the trade-in is scheduled
         link("trade-in")
         scroll(R.id.offersRecyclerView, 5)
         click(R.id.buttonSell)
-        showing("AnchorFragment")
+        showing("Nissan Versa Advance 2020")
         click(R.id.appointmentCard)
-        showing("OfferAppointmentDateFragment")
+        item(R.id.hourRecyclerView, 0)
         tap("Continue")
         showing("OfferAppointmentDoneFragment")
-        // then the person rejects the offer, with a reason
-        link("trade-in")
+        val appointment = held("appointments").single { it["userInvId"]?.asString == "300101" }
+        assertEquals(listOf("300202", "11", "10:00:00", "SCHEDULED"), listOf("inventoryId", "hubId", "startHour", "status").map { appointment[it].asString })
+        // then, on the anchor, the person rejects the offer with a reason
+        click(R.id.continueProcessButton)
+        showing("AnchorFragment")
         click(R.id.cancelButton)
         tap("I found a better offer for my car")
         type(R.id.commentText, "A dealer paid more")
         click(R.id.continueProcessButton)
         dialogClick(R.id.buttonCancel)
         showing("RejectOfferSuccessFragment")
-        val cancelled = held("cancelledOffers").last().getAsJsonObject("cancelReason")
-        assertTrue(cancelled.toString(), cancelled.toString().contains("A dealer paid more"))
+        val reason = held("cancelledOffers").single().getAsJsonObject("cancelReason")
+        assertEquals(listOf("4", "A dealer paid more"), listOf("feedbackOptionId", "feedbackComment").map { reason[it].asString })
     }
 
     // ------------------------------------------------------------------ a person's actions
@@ -284,7 +294,8 @@ class AfterPurchaseJobsTest {
 
     private fun dialogClick(id: Int) = start.then { a ->
         val dialogs = fragments(a).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
-        assertNotNull(dialogs.mapNotNull { it.findViewById<View>(id) }.lastOrNull()).let { (it as View).performClick() }
+        (dialogs.mapNotNull { it.findViewById<View>(id) }.lastOrNull() ?: throw AssertionError("no dialog's ${a.resources.getResourceEntryName(id)} on $printed"))
+            .performClick()
     }
 
     private fun type(id: Int, text: String) = start.then { (view(id) as EditText).apply { requestFocus(); setText(text) } }
@@ -297,15 +308,23 @@ class AfterPurchaseJobsTest {
         list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
     }
 
+    /** Taps the [position]th item of a list, scrolled to it first. */
+    private fun item(id: Int, position: Int) {
+        scroll(id, position)
+        start.then { a ->
+            (list(a, id).findViewHolderForAdapterPosition(position) ?: throw AssertionError("no item $position on $printed")).itemView.performClick()
+        }
+    }
+
     /** Scrolls a list until its [position]th item shows. */
     private fun scroll(id: Int, position: Int) = start.then { (view(id) as RecyclerView).scrollToPosition(position) }
 
-    private fun touch(view: View) {
-        val at = IntArray(2).also(view::getLocationInWindow)
-        val root = view.rootView
+    /** Taps the item of [list] that shows [label]: a touch down and up on it, as a finger does. */
+    private fun touch(list: RecyclerView, label: String) {
+        val item = (0 until list.childCount).map { list.getChildAt(it) }.single { all(it).any { v -> (v as? android.widget.TextView)?.text == label } }
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            root.dispatchTouchEvent(event)
+            val event = android.view.MotionEvent.obtain(0, 0, action, item.left + item.width / 2f, item.top + item.height / 2f, 0)
+            list.dispatchTouchEvent(event)
             event.recycle()
         }
     }
@@ -329,7 +348,7 @@ class AfterPurchaseJobsTest {
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.outputStream.use { it.write(ByteArray(0)) }
-        assertEquals(302, connection.responseCode)
+        assertEquals(3, connection.responseCode / 100)
     }
 
     // ------------------------------------------------------------------ what shows

@@ -100,11 +100,11 @@ class DeliverySuccessFragment @Inject constructor() :
     }
 
     private fun showPaymentPromisedDate(paymentPromisedDate: String) {
-        binding.estimatedDeliveryDateTextView.text = paymentPromisedDate
+        binding.deadlineForPaymentSuccessTextView.text = paymentPromisedDate
     }
 
     private fun showDeliveryDateChosen(deliveryDateChosen: String) {
-        binding.deadlineForPaymentSuccessTextView.text = deliveryDateChosen
+        binding.estimatedDeliveryDateTextView.text = deliveryDateChosen
     }
 
     /**
