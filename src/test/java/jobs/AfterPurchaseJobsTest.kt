@@ -31,6 +31,9 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlin.reflect.KClass
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -172,12 +175,20 @@ class AfterPurchaseJobsTest {
         click(R.id.no_is_trade_in_radio_button)
         pick(R.id.place_to_delivery_spinner, 0)
         click(R.id.continue_information_button)
-        tap("18/dic.")
+        // its first delivery option, three days from now
+        item(R.id.date_list, 0)
         click(R.id.continue_date_button)
+        // the answers as given: paid with financing, no car traded in
+        assertEquals(listOf(R.string.etas_delivery_yes, R.string.etas_delivery_no).map { start.then { }!!.getString(it) },
+            listOf(text(R.id.installments_payment_textView), text(R.id.car_change_textView)))
         click(R.id.continue_preconfirmation_button)
         showing("DeliverySuccessFragment")
+        // the delivery date chosen, and the date to pay by
+        val today = LocalDate.now(ZoneOffset.UTC)
+        assertEquals(listOf(today.plusDays(3), today.plusDays(1)).map { it.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) },
+            listOf(text(R.id.estimated_delivery_date_TextView), text(R.id.deadline_for_payment_success_TextView)))
         val preSchedule = held("preSchedules").single { it["inventoryId"].asString == "300201" }
-        assertEquals(listOf("Ciudad de México", "Hub Norte", "2026-12-18"),
+        assertEquals(listOf("Ciudad de México", "Hub Norte", today.plusDays(3).toString()),
             listOf("deliveryRegionName", "deliveryHubName", "deliveryDateChoosen").map { preSchedule[it].asString })
     }
 
@@ -226,6 +237,8 @@ class AfterPurchaseJobsTest {
         item(R.id.hourRecyclerView, 1)
         tap("Continue")
         showing("InspectionBookedFragment")
+        // the hour booked, from its start
+        assertTrue(text(R.id.summaryHourTextView), text(R.id.summaryHourTextView).startsWith("12:00"))
         val inspection = held("inspections").last()
         assertEquals(listOf("SKU-COR-22", "11", "12:00:00"), listOf("sku", "hubId", "startHour").map { inspection[it].asString })
     }
@@ -329,8 +342,8 @@ class AfterPurchaseJobsTest {
         }
     }
 
-    /** The person waits while the app shows its next step (its short delays pass). */
-    private fun waitForApp() = start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+    /** The person waits a few seconds while the app saves and shows its next step (its short delays pass). */
+    private fun waitForApp() = repeat(3) { start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } }
 
     /** The document picker the upload opened answers with the file the person chose. */
     private fun choose(file: File) = start.then { a ->

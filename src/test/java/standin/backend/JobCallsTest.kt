@@ -321,7 +321,7 @@ class JobCallsTest {
         assertEquals(listOf("Honda"), suvs.lazyCar.map { it.make })
         assertEquals("bodyType=SUV&action_remove_bodyType=SUV", suvs.informationView.filterApplied.single().queryRemoveFilter)
         val cheapest = ok(catalogue.getCatalogue(0, "order=price_asc", LocationModel("19.4", "-99.1"))).lazyCar
-        assertEquals(listOf("Volkswagen", "Nissan", "Honda"), cheapest.map { it.make })
+        assertEquals(listOf("Volkswagen", "Kia", "Nissan", "Chevrolet", "Honda"), cheapest.map { it.make })
 
         val filters = FiltersResponseToMainFiltersMapper().map(service.advancedSearchFiltersAsync("mx", mapOf("make" to "Honda", "action_add_make" to "Nissan,Toyota")).await())
         assertEquals("make=Honda,Nissan,Toyota" to 2, filters.query to filters.totalResult)
