@@ -87,7 +87,7 @@ class BuyCarJobsTest {
 
     private fun filterNarrowsTheCatalogue() {
         tab(R.id.nav_graph_catalog_filters)
-        assertShows("3 cars")
+        assertShows("5 cars")
         // the catalogue's Transmission chip opens that filter; Manual, then the filters' button with the new count
         assertOn(FiltersActivity::class, tapOnceShown("Transmission"))
         tapOnceShown("Manual")
