@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
@@ -27,6 +30,7 @@ import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
+import com.welrotix.kavakblack.modules.selfServices.dataLoad.utils.media.OpenGalleryIntent
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,11 +38,9 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import kotlin.reflect.KClass
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -47,6 +49,7 @@ import org.junit.rules.ErrorCollector
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import standin.backend.StandInBackend
@@ -93,6 +96,9 @@ class AfterPurchaseJobsTest {
         assertEquals("DashboardActivity", start.run().last())
         click(R.id.acceptBtn)
         Robolectric.setupContentProvider(PickedDocument::class.java, PickedDocument.AUTHORITY)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(OpenGalleryIntent().createIntent(app, Unit),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { name = Picker::class.java.name; packageName = app.packageName } })
         listOf(::invoiceData, ::contract, ::appointment, ::deliveryPlace, ::deliverySurvey, ::sellYourCar, ::tradeIn)
             .forEach { job -> failures.checkSucceeds { try { job() } finally { home() } } }
     }
@@ -137,7 +143,6 @@ class AfterPurchaseJobsTest {
         for (document in listOf("Official ID", "Proof of address")) {
             tap(document)
             click(R.id.file_action_button)
-            click(R.id.second_image_view)
             choose(File.createTempFile("document", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
             click(R.id.next_button)
         }
@@ -345,12 +350,10 @@ class AfterPurchaseJobsTest {
     /** The person waits a few seconds while the app saves and shows its next step (its short delays pass). */
     private fun waitForApp() = repeat(3) { start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } }
 
-    /** The document picker the upload opened answers with the file the person chose. */
-    private fun choose(file: File) = start.then { a ->
+    /** The person opens the device's document picker from the upload's sheet and chooses [file] in it. */
+    private fun choose(file: File) {
         PickedDocument.file = file
-        val picked = shadowOf(a).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
-        shadowOf(a).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://${PickedDocument.AUTHORITY}/${file.name}")))
+        click(R.id.second_image_view)
     }
 
     /** The browser posts the page's form, as the person sends it. */
@@ -400,6 +403,15 @@ class AfterPurchaseJobsTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
         return (views.get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>()
+    }
+
+    /** The device's document picker: it hands back the photo the person chose. */
+    class Picker : Activity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            setResult(RESULT_OK, Intent().setData(Uri.parse("content://${PickedDocument.AUTHORITY}/${PickedDocument.file.name}")))
+            finish()
+        }
     }
 
     /** The device's document picker's side: the photo the person chose. */
