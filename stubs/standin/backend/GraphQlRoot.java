@@ -272,14 +272,10 @@ final class GraphQlRoot {
                 return inventory(StandInBackend.str(args, "inventoryId"));
             case "getCashDocumentsStatus": {
                 String inventoryId = StandInBackend.str(args, "inventoryId");
-                int uploaded = 0;
-                for (JsonElement e : StandInBackend.array(backend.state, "documents")) {
-                    uploaded += inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId")) ? 1 : 0;
-                }
                 JsonObject o = new JsonObject();
                 o.addProperty("inventoryId", Integer.parseInt(inventoryId));
                 o.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
-                o.addProperty("currentStatus", uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "COMPLETE" : "PENDING");
+                o.addProperty("currentStatus", invoiceDataStatus(inventoryId));
                 return o;
             }
             case "offerPrefillNR": {
@@ -367,7 +363,7 @@ final class GraphQlRoot {
                     return JsonNull.INSTANCE;
                 }
                 JsonObject offer = offers.get(offers.size() - 1).getAsJsonObject();
-                JsonObject appointment = StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer, "quotationId"));
+                JsonObject appointment = tradeInAppointment(offer);
                 JsonObject details = new JsonObject();
                 details.add("transactionId", offer.get("transactionId"));
                 details.add("quotationId", offer.get("quotationId"));
@@ -375,14 +371,27 @@ final class GraphQlRoot {
                 details.add("offerBonus", offer.get("offerBonus"));
                 details.add("expiryDate", offer.get("expiryDate"));
                 details.add("carOwner", offer.get("tradeInCarInfo"));
+                // The car on sale the offer is for: the first of its recommendations.
+                JsonArray recommendations = StandInBackend.array(offer, "recommendations");
+                details.add("deseareCar", recommendations.size() == 0 ? JsonNull.INSTANCE : recommendations.get(0));
+                // The steps in the app's codes; the first carries the status of the online inspection sent for the offer.
+                JsonObject pave = new JsonObject();
+                for (JsonElement e : StandInBackend.array(backend.state, "inspectionSessions")) {
+                    if (StandInBackend.str(offer, "quotationId").equals(StandInBackend.str(e.getAsJsonObject(), "offerId"))
+                            && e.getAsJsonObject().has("inspectionStatus")) {
+                        pave.add("inspectionStatus", e.getAsJsonObject().get("inspectionStatus"));
+                    }
+                }
                 JsonArray steps = new JsonArray();
-                String[][] names = {{"OFFER", "Offer accepted"}, {"APPOINTMENT", "Inspection booked"}, {"TRADE_IN", "Trade-in done"}};
+                String[][] names = {{"inspectionAccepted", "Online inspection"}, {"vehicleDelivery", "Hand over your car"},
+                        {"documentation", "Documents"}, {"tradeinComplete", "Trade-in done"}};
                 for (int i = 0; i < names.length; i++) {
                     JsonObject step = new JsonObject();
                     step.addProperty("order", i + 1);
                     step.addProperty("code", names[i][0]);
                     step.addProperty("title", names[i][1]);
-                    step.addProperty("done", i == 0 || (i == 1 && appointment != null));
+                    step.addProperty("params", i == 0 ? pave.toString() : null);
+                    step.addProperty("done", (i == 0 && pave.has("inspectionStatus")) || (i == 1 && appointment != null));
                     steps.add(step);
                 }
                 JsonObject o = new JsonObject();
@@ -403,7 +412,7 @@ final class GraphQlRoot {
                 }
                 JsonElement offer = tradeInOffer(StandInBackend.str(args, "carId"), false);
                 JsonObject appointment = offer.isJsonNull() ? null
-                        : StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer.getAsJsonObject(), "quotationId"));
+                        : tradeInAppointment(offer.getAsJsonObject());
                 JsonObject info = new JsonObject();
                 info.add("id", car.get("carId"));
                 info.add("thumbnail", car.get("url"));
@@ -756,13 +765,25 @@ final class GraphQlRoot {
         return o;
     }
 
+    /** ready: no buyer data saved yet; dataShared: the buyer's data saved, documents missing; completed: both. */
+    private String invoiceDataStatus(String inventoryId) {
+        int uploaded = 0;
+        for (JsonElement e : StandInBackend.array(backend.state, "documents")) {
+            uploaded += inventoryId.equals(StandInBackend.str(e.getAsJsonObject(), "inventoryId")) ? 1 : 0;
+        }
+        boolean shared = StandInBackend.find(StandInBackend.array(backend.state, "persons"), "inventoryId", inventoryId) != null;
+        return !shared ? "ready" : uploaded >= StandInBackend.array(backend.state, "requiredDocuments").size() ? "completed" : "dataShared";
+    }
+
     JsonElement contract(String inventoryId) {
         JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", inventoryId);
         if (purchase == null) {
             return JsonNull.INSTANCE;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "COMPLETED" : "NONE");
+        // The contract is drawn up, ready to sign, once the buyer's invoice data is complete.
+        o.addProperty("signStatus", purchase.has("contractSigned") && purchase.get("contractSigned").getAsBoolean() ? "COMPLETED"
+                : invoiceDataStatus(inventoryId).equals("completed") ? "READY" : "NONE");
         o.addProperty("signUrl", backend.baseUrl() + "web/sign/" + inventoryId);
         o.addProperty("userName", StandInBackend.str(backend.user(), "first_name") + " " + StandInBackend.str(backend.user(), "last_name"));
         return o;
@@ -936,7 +957,10 @@ final class GraphQlRoot {
                     a.addProperty("type", "DELIVERY");
                     appointments().add(a);
                 }
+                JsonElement id = a.get("id");
                 StandInBackend.merge(a, input);
+                // The appointment keeps its id as it was made (the app names it as text in the schedule's input).
+                a.add("id", id);
                 a.addProperty("status", field.startsWith("reschedule") ? "RESCHEDULED" : "SCHEDULED");
                 JsonObject out = a.deepCopy();
                 out.add("inventoryBookedByUser", query("getInventoryBooked", new JsonObject()));
@@ -979,6 +1003,11 @@ final class GraphQlRoot {
             case "deleteAppointment": {
                 JsonObject a = require(findAppointment(input), "appointment");
                 appointments().remove(a);
+                // The purchase's anchor no longer offers the appointment.
+                JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", StandInBackend.str(a, "inventoryId"));
+                if (purchase != null) {
+                    StandInBackend.remove(StandInBackend.array(purchase, "cards"), "contract", "appointment");
+                }
                 JsonObject out = a.deepCopy();
                 out.addProperty("deleteDate", StandInBackend.now());
                 return out;
@@ -1309,6 +1338,10 @@ final class GraphQlRoot {
         decision.addProperty("amount", instant);
         decision.addProperty("isInstant", true);
         decision.add("selectedOffer", categories.get(0).getAsJsonObject().getAsJsonArray("offers").get(0));
+        JsonObject description = new JsonObject();
+        description.addProperty("title", "Our offer for your");
+        description.add("subtitle", version.get("year"));
+        decision.add("descriptionOffer", description);
         o.add("selectedOfferDecision", decision);
         o.add("backupOffers", new JsonArray());
         o.add("quotationRegionId", region().get("welrotixRegionId"));
@@ -1342,6 +1375,13 @@ final class GraphQlRoot {
         c.addProperty("hasFinancing", false);
         c.add("offers", offers);
         return c;
+    }
+
+    /** The appointment booked for a trade-in offer: by its quotation, or by the car it trades in (the app books it with userInvId). */
+    private JsonObject tradeInAppointment(JsonObject offer) {
+        JsonObject appointment = StandInBackend.find(appointments(), "quotationId", StandInBackend.str(offer, "quotationId"));
+        return appointment != null ? appointment
+                : StandInBackend.find(appointments(), "userInvId", StandInBackend.str(offer.getAsJsonObject("tradeInCarInfo"), "inventoryId"));
     }
 
     /**
@@ -1393,6 +1433,7 @@ final class GraphQlRoot {
             r.addProperty("year", StandInBackend.str(stock, "year"));
             r.add("transmission", stock.get("transmission"));
             r.add("imgUrl", stock.get("thumbnail"));
+            r.add("hubId", stock.get("hubId"));
             recommendations.add(r);
         }
         JsonObject bonus = new JsonObject();
