@@ -29,7 +29,6 @@ import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
-import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.utils.media.OpenGalleryIntent
 import java.io.File
 import java.net.HttpURLConnection
@@ -100,7 +99,7 @@ class AfterPurchaseJobsTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(OpenGalleryIntent().createIntent(app, Unit),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { name = Picker::class.java.name; packageName = app.packageName } })
         listOf(::invoiceData, ::contract, ::appointment, ::deliveryPlace, ::deliverySurvey, ::sellYourCar, ::tradeIn)
-            .forEach { job -> failures.checkSucceeds { try { job() } finally { home() } } }
+            .forEach { job -> failures.checkSucceeds { try { job() } finally { start.backToDashboard() } } }
     }
 
     private fun invoiceData() {
@@ -294,12 +293,6 @@ class AfterPurchaseJobsTest {
     private fun link(screenName: String) = start.then {
         it.navigateToSection(it.getString(DynamicLinkDictionary.getDynamicLinkFromEndpoint(screenName)),
             DynamicLinkParamDictionary.generateParamsBundle(screenName, ""))
-    }
-
-    /** Back to the dashboard, as a person leaving a job. */
-    private fun home() {
-        var shown = start.then { }
-        while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
     }
 
     private fun tap(label: String) = start.then { assertTrue("\"$label\" on $printed", start.tap(it, label)) }

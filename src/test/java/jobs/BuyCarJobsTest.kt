@@ -82,17 +82,17 @@ class BuyCarJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         listOf(::filterNarrowsTheCatalogue, ::suggestionShowsItsCars, ::carQrOpensItsPage, ::galleryOpens, ::visitIsBooked,
             ::cardPaymentGetsTheAppsAnswer, ::savedCardIsListed, ::refundIsRequested)
-            .forEach { job -> failures.checkSucceeds { try { job() } finally { dashboard() } } }
+            .forEach { job -> failures.checkSucceeds { try { job() } finally { start.backToDashboard() } } }
     }
 
     private fun filterNarrowsTheCatalogue() {
         tab(R.id.nav_graph_catalog_filters)
         assertShows("5 cars")
         // the catalogue's Transmission chip opens that filter; Manual, then the filters' button with the new count
-        assertOn(FiltersActivity::class, tapOnceShown("Transmission"))
-        tapOnceShown("Manual")
-        tapOnceShown(string(R.string.filter_action_button))
-        assertOn(DashboardActivity::class, tapOnceShown("See 1 car"))
+        assertOn(FiltersActivity::class, start.tapOnceShown("Transmission"))
+        start.tapOnceShown("Manual")
+        start.tapOnceShown(string(R.string.filter_action_button))
+        assertOn(DashboardActivity::class, start.tapOnceShown("See 1 car"))
         assertShows("1 car")
         assertShows("Volkswagen Jetta Trendline 2019")
         failures.checkThat(printed, not(containsString("Nissan Versa")))
@@ -103,7 +103,7 @@ class BuyCarJobsTest {
         typeInCompose("Hon")
         // the suggestions come once the typing has paused
         Thread.sleep(1_600)
-        tapOnceShown("Honda CR-V")
+        start.tapOnceShown("Honda CR-V")
         assertShows("1 car")
         assertShows("Honda CR-V Touring 2023")
     }
@@ -124,9 +124,9 @@ class BuyCarJobsTest {
 
     private fun visitIsBooked() {
         openCar("Volkswagen Jetta")
-        assertOn(BuyAppointmentActivity::class, tapOnceShown(string(R.string.btn_interested)))
+        assertOn(BuyAppointmentActivity::class, start.tapOnceShown(string(R.string.btn_interested)))
         scrollLists()
-        tapOnceShown("Visit the car")
+        start.tapOnceShown("Visit the car")
         // the car's hub offers its days
         assertShows("Hub Sur")
         // the first day is chosen as the screen opens: its first hour
@@ -149,8 +149,8 @@ class BuyCarJobsTest {
 
     private fun cardPaymentGetsTheAppsAnswer() {
         openCar("Honda CR-V")
-        tapOnceShown(string(R.string.btn_interested))
-        tapOnceShown("Reserve the car")
+        start.tapOnceShown(string(R.string.btn_interested))
+        start.tapOnceShown("Reserve the car")
         click(R.id.actionButton)
         assertOn(PaymentActivity::class, start.then { })
         enterCard("4000 0000 0000 0077", "Luis Ortega", "11/29", "321")
@@ -168,7 +168,7 @@ class BuyCarJobsTest {
     private fun savedCardIsListed() {
         conektaGateway()
         tab(R.id.nav_graph_profile)
-        tapOnceShown(string(R.string.nav_payments))
+        start.tapOnceShown(string(R.string.nav_payments))
         assertOn(PaymentActivity::class, click(R.id.add_card_button))
         enterCard("5555 5555 5555 4444", "Marta Ruiz", "08/30", "987")
         // the test's own approval of the card by the gateway's stand-in
@@ -178,8 +178,8 @@ class BuyCarJobsTest {
         assertEquals("conekta", saved["paymentFormCode"].asString)
         assertEquals("4444", saved["last4Digit"].asString)
         // the account's payments list it
-        dashboard()
-        tapOnceShown(string(R.string.nav_payments))
+        start.backToDashboard()
+        start.tapOnceShown(string(R.string.nav_payments))
         assertShows("4444")
     }
 
@@ -188,8 +188,8 @@ class BuyCarJobsTest {
         assertShows("10/Dec/26")
         click(R.id.button_cancel_booking)
         // a reason, then the score and the bank account the refund goes to
-        tapOnceShown("I bought another car")
-        tapOnceShown("0")
+        start.tapOnceShown("I bought another car")
+        start.tapOnceShown("0")
         click(R.id.next_button)
         type(R.id.clabe_edit_text, "901180000012345678")
         assertShows("Banco Demo")
@@ -223,8 +223,8 @@ class BuyCarJobsTest {
         tab(R.id.nav_graph_catalog_filters)
         typeInCompose(name)
         Thread.sleep(1_600)
-        tapOnceShown(name)
-        assertOn(VipActivity::class, tapOnceShown("$name "))
+        start.tapOnceShown(name)
+        assertOn(VipActivity::class, start.tapOnceShown("$name "))
     }
 
     /** Scrolls the screen's lists through their rows, as a person swipes through a list to see what it holds. */
@@ -232,12 +232,6 @@ class BuyCarJobsTest {
         views(activity).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { list ->
             (0 until (list.adapter?.itemCount ?: 0)).forEach { list.scrollToPosition(it) }
         }
-    }
-
-    /** Taps [label] once the screen shows it, as a person waits for a screen's content before choosing. */
-    private fun tapOnceShown(label: String): Activity? {
-        repeat(10) { if (start.tap(start.then { } ?: return null, label)) return start.then { } }
-        return start.then { }
     }
 
     /** Types into the screen's (Compose) text field, which takes the focus as a tap on it does. */
@@ -286,12 +280,6 @@ class BuyCarJobsTest {
     private fun assertOn(activity: KClass<out Activity>, shown: Activity?): Activity {
         assertEquals(activity.java, shown?.javaClass)
         return shown!!
-    }
-
-    /** Back to the dashboard, as a person leaving the job. */
-    private fun dashboard() {
-        var back = start.then { }
-        while (back != null && back !is DashboardActivity) back = start.then { it.finish() }
     }
 
     /** The stand-in back end's records of [key] (its state, as the app's calls left it). */

@@ -156,12 +156,6 @@ class JobScreensTest {
     /** A tap on the bottom bar's tab. */
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
 
-    /** Taps [label] once the screen shows it, as a person waits for a screen's content before choosing. */
-    private fun tapOnceShown(label: String): Activity? {
-        repeat(10) { if (start.tap(start.then { } ?: return null, label)) return start.then { } }
-        return start.then { }
-    }
-
     /** Checks the screen a job's entry showed, then leaves it as a person going back to the dashboard does. */
     private fun assertFirstScreen(shown: Activity?, activity: KClass<out Activity>, fragment: KClass<out Fragment>? = null) {
         try {
@@ -170,8 +164,7 @@ class JobScreensTest {
             val fragments = (shown as FragmentActivity).supportFragmentManager.fragments.flatMap(start::visible)
             assertTrue("${activity.simpleName} shows ${fragment.simpleName}: $fragments", fragments.any { fragment.isInstance(it) })
         } finally {
-            var back = shown
-            while (back != null && back !is DashboardActivity) back = start.then { it.finish() }
+            start.backToDashboard(shown)
         }
     }
 
@@ -198,9 +191,9 @@ class JobScreensTest {
         assertFirstScreen(start.then { start.tap(it, "Nissan Versa") }, VipActivity::class)
         assertFirstScreen(link("buy-appointment"), BuyAppointmentActivity::class, ProductInterestFragment::class)
         link("buy-appointment")
-        assertFirstScreen(tapOnceShown("Reserve the car"), BuyAppointmentActivity::class, BookingDetailsFragment::class)
+        assertFirstScreen(start.tapOnceShown("Reserve the car"), BuyAppointmentActivity::class, BookingDetailsFragment::class)
         link("buy-appointment")
-        tapOnceShown("Reserve the car")
+        start.tapOnceShown("Reserve the car")
         assertFirstScreen(start.then { it.findViewById<View>(R.id.actionButton).performClick() }, PaymentActivity::class, CardFragment::class)
         // as the account's ongoing purchase opens them (the seed's booked car)
         assertFirstScreen(section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED")),

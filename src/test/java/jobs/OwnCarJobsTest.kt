@@ -20,7 +20,6 @@ import com.welrotix.deeplinkNavigation.constants.DynamicLinkDictionary
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
-import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
 import java.net.URI
 import java.net.URL
 import java.net.http.HttpClient
@@ -84,7 +83,7 @@ class OwnCarJobsTest {
         // the car added last: it becomes the chosen car, and the other jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
             ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::carAddedAndShownInTheGarage)
-            .forEach { job -> failures.checkSucceeds { job(); back() } }
+            .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
     }
 
     private fun carAddedAndShownInTheGarage() {
@@ -100,7 +99,7 @@ class OwnCarJobsTest {
         shows("GTO552B")
         click("btnContinueExternalCars")
         assertThat(get("bff/super-app/v1/user/cars"), "\"plate\":\"GTO552B\"")
-        back()
+        start.backToDashboard()
         tab(R.id.nav_graph_garage_new)
         shows("Toyota Corolla 2022")
     }
@@ -114,7 +113,7 @@ class OwnCarJobsTest {
         click("btnContinueExternalCars")
         choose("Save change")
         assertThat(get("bff/super-app/v1/user/cars/detail/7001"), "\"km\":\"31250\"")
-        back()
+        start.backToDashboard()
         open("welrotix://app.welrotix.local/edit-car?carId=7001")
         shows("31250")
     }
@@ -210,12 +209,12 @@ class OwnCarJobsTest {
         choose("24")
         click("button")
         shows("Top-up requested")
-        back()
+        start.backToDashboard()
         tab(R.id.nav_graph_finance_section)
         choose("Trade-in of your financed car")
         // the lead's offer, as the financing home hands it on
         shows("900401")
-        back()
+        start.backToDashboard()
         tab(R.id.nav_graph_finance_section)
         choose("Mazda 3 2021")
         choose("Last payment see more")
@@ -304,12 +303,6 @@ class OwnCarJobsTest {
     private fun href(path: String): Activity? = start.then { it.navigateToSection(path) }
 
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
-
-    /** Back to the dashboard, as a person leaving the job. */
-    private fun back() {
-        var shown = start.then { }
-        while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
-    }
 
     /** A person fills the web kit's form with [form] and sends it: the page's answer is loaded as the web view goes on. */
     private fun card(form: String) {

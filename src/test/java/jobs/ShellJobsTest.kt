@@ -126,13 +126,13 @@ class ShellJobsTest {
     private fun homeCardOpensItsSection() {
         tab(R.id.nav_graph_home)
         assertEquals(MaintenanceMainActivity::class.java, start.then { tapCard(it, "Maintenance") }?.javaClass)
-        back()
+        start.backToDashboard()
     }
 
     private fun inboxNotificationOpensItsSection() {
         link("Notification-Center")
         assertEquals(MaintenanceMainActivity::class.java, start.then { start.tap(it, "Service due") }?.javaClass)
-        back()
+        start.backToDashboard()
     }
 
     private fun helpTicketInTheHistory() {
@@ -151,7 +151,7 @@ class ShellJobsTest {
         start.then { it.finish() }
         assertEquals(HelpActivity::class.java, start.then { }?.javaClass)
         failures.checkThat(printed, containsString(text))
-        back()
+        start.backToDashboard()
     }
 
     /** The fragments [activity] shows. */
@@ -178,12 +178,6 @@ class ShellJobsTest {
 
     /** A tap on the bottom bar's tab. */
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
-
-    /** Back to the dashboard, as a person leaving the job. */
-    private fun back() {
-        var shown = start.then { }
-        while (shown != null && shown !is DashboardActivity) shown = start.then { it.finish() }
-    }
 
     /** Taps the card titled [title] where it takes a tap (its action icon). */
     private fun tapCard(activity: Activity, title: String) {

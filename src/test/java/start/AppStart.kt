@@ -91,6 +91,19 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         return current
     }
 
+    /** Taps [label] once the screen shows it, as a person waits for a screen's content before choosing; returns the
+     *  activity then shown. */
+    fun tapOnceShown(label: String): Activity? {
+        repeat(10) { if (tap(then { } ?: return null, label)) return then { } }
+        return then { }
+    }
+
+    /** Back to the dashboard from [shown], as a person leaving a job closes each screen over it. */
+    fun backToDashboard(shown: Activity? = then { }) {
+        var back = shown
+        while (back != null && back.javaClass.simpleName != "DashboardActivity") back = then { it.finish() }
+    }
+
     /** The person opens the app again once the system has ended its process (in the background): the launcher starts
      *  it; runs until the dashboard shows, or [seconds] pass. */
     fun relaunch(seconds: Int = 120): List<String> {
