@@ -1175,7 +1175,10 @@ final class GraphQlRoot {
                 JsonObject payment = new JsonObject();
                 payment.addProperty("paymentConfirmationId", backend.newId());
                 payment.add("paymentReference", fine.get("reference"));
-                payment.addProperty("paymentDate", StandInBackend.now());
+                // UTC: kept as the payment list and detail parse it; the confirmation shows payFine's date as it
+                // comes, so that one is in the form the app shows ("dd/MMM/yyyy - HH:mm", upper case).
+                java.time.LocalDateTime paid = java.time.LocalDateTime.now(java.time.ZoneOffset.UTC);
+                payment.addProperty("paymentDate", paid.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
                 payment.add("reasonPayment", fine.get("title"));
                 payment.addProperty("totalAmount", fine.get("totalAmount").getAsDouble() + fine.get("fees").getAsDouble());
                 JsonObject detail = fine.deepCopy();
@@ -1185,6 +1188,7 @@ final class GraphQlRoot {
                 // payFine names the confirmation as text; the payment list and detail as a number.
                 JsonObject out = payment.deepCopy();
                 out.addProperty("paymentConfirmationId", StandInBackend.str(payment, "paymentConfirmationId"));
+                out.addProperty("paymentDate", paid.format(java.time.format.DateTimeFormatter.ofPattern("dd/MMM/yyyy - HH:mm", java.util.Locale.ENGLISH)).toUpperCase(java.util.Locale.ROOT));
                 return out;
             }
             case "paymentUpgradeMaintenance": {

@@ -1102,6 +1102,18 @@ final class Rest {
                     installments.add(String.valueOf(months));
                 }
                 data.add("installments", installments);
+                // the footer opens these terms, on the amount asked and the loan's maximum
+                JsonObject section = new JsonObject();
+                section.addProperty("title", "Your top-up of " + StandInBackend.str(body, "amount"));
+                JsonArray items = new JsonArray();
+                items.add("The amount is added to the balance of your loan; the most you can ask for is " + max + ".");
+                items.add("Your installments are recalculated on the term you choose.");
+                items.add("The deposit is made within two working days of your request.");
+                section.add("items", items);
+                JsonObject terms = new JsonObject();
+                terms.addProperty("title", "Top-up terms and conditions");
+                terms.add("info_section", single(section));
+                data.add("terms_condition_screen", terms);
             } else {
                 data.addProperty("title", "How much do you need?");
                 data.addProperty("hint", "Amount");
@@ -1301,23 +1313,26 @@ final class Rest {
         return h;
     }
 
-    /** Free slots of a hub as {date, start_date[]}, without those booked by servicing appointments. */
+    /**
+     * Free slots of a hub as {date, start_date[]} with the hours as "HH:mm" (the app joins the day and the hour as
+     * "yyyy-MM-dd HH:mm" itself), without those booked by servicing appointments.
+     */
     private JsonArray servicingSchedules(JsonObject hub) {
         JsonArray out = new JsonArray();
         for (JsonElement d : StandInBackend.hubDays(hub)) {
             String date = StandInBackend.str(d.getAsJsonObject(), "date");
             JsonArray starts = new JsonArray();
             for (JsonElement b : StandInBackend.array(d.getAsJsonObject(), "blocks")) {
-                String start = date + "T" + StandInBackend.str(b.getAsJsonObject(), "startHour");
+                String hour = StandInBackend.str(b.getAsJsonObject(), "startHour").substring(0, 5);
                 boolean taken = false;
                 for (JsonElement a : list("servicingAppointments")) {
                     JsonObject x = a.getAsJsonObject();
                     taken |= !"cancelled".equals(StandInBackend.str(x, "status"))
                             && StandInBackend.str(hub, "id").equals(StandInBackend.str(x, "hub_id"))
-                            && start.equals(StandInBackend.str(x, "scheduled_date"));
+                            && (date + " " + hour).equals(StandInBackend.str(x, "scheduled_date"));
                 }
                 if (!taken) {
-                    starts.add(start);
+                    starts.add(hour);
                 }
             }
             JsonObject day = new JsonObject();
@@ -1461,7 +1476,7 @@ final class Rest {
         data.add("status", status);
         data.add("summary", summary);
         data.add("insurance", credit.get("insurance"));
-        data.add("statements_of_accounts", new JsonArray());
+        data.add("statements_of_accounts", StandInBackend.array(credit, "statements_of_accounts"));
         return data;
     }
 

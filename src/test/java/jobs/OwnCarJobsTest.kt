@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -48,8 +50,9 @@ import start.HostRunner
 /**
  * The own-car jobs from the started app (México, terms accepted), each to its result with a person's values: a car
  * added and shown in the garage, its mileage edited, a maintenance appointment, a warranty report, a fine's payment,
- * a theft report, the car-data verification and, in financing, a top-up term, the trade-in summary and the payment
- * history.
+ * a theft report, the car-data verification and, in financing, a top-up term and its terms, the trade-in summary, the
+ * payment history, a statement and the legal information (back one step between them), and a trade-in lead from the
+ * offer page.
  */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -82,7 +85,8 @@ class OwnCarJobsTest {
         click("acceptBtn")
         // the car added last: it becomes the chosen car, and the other jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
-            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::carAddedAndShownInTheGarage)
+            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing,
+            ::paymentPlanStatementAndLegalInformation, ::topUpTerms, ::tradeInLeadFromTheOfferPage, ::carAddedAndShownInTheGarage)
             .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
     }
 
@@ -151,11 +155,13 @@ class OwnCarJobsTest {
         choose("Hub Norte")
         click("continue_button")
         day()
-        choose("10:00")
+        // 10:00 is the maintenance appointment's
+        choose("12:00")
         click("continueButton")
         shows("Knocking when accelerating")
         click("diagnostic_pre_confirmation_confirm_button")
-        assertThat(get("bff/servicing/warranties/v1/failure?stock_id=300101"), "\"hub_id\"")
+        // the day and the hour, once each
+        assertThat(get("bff/servicing/warranties/v1/failure?stock_id=300101"), "\"local_date\":\"${LocalDate.now(ZoneOffset.UTC).plusDays(1)} 12:00\"")
     }
 
     private fun finePaymentStarted() {
@@ -221,7 +227,58 @@ class OwnCarJobsTest {
         shows("2025-08-05")
     }
 
+    private fun paymentPlanStatementAndLegalInformation() {
+        tab(R.id.nav_graph_finance_section)
+        choose("Mazda 3 2021")
+        click("accountStatusesSeeMore")
+        shows("31/AGO/2025")
+        // back returns to the plan, one step
+        back()
+        click("seeDetails")
+        tapLink("legalInformation")
+        shows("The loan is granted by the financing company named in your contract.")
+    }
+
+    private fun topUpTerms() {
+        href("/top-up")
+        type("amountInputEditText", "12000")
+        click("button")
+        click("footer")
+        shows("Top-up terms and conditions")
+        back()
+        shows("Choose your term")
+    }
+
+    private fun tradeInLeadFromTheOfferPage() {
+        tab(R.id.nav_graph_finance_section)
+        choose("See my offer")
+        shows("Up to $180,000")
+        click("requestContactButtonTradeIn")
+        shows("We received your request")
+        start.backToDashboard()
+        tab(R.id.nav_graph_finance_section)
+        // the lead, confirmed, and its summary
+        choose("confirmed")
+        shows("Trade-in summary")
+        click("footer")
+        shows("Trade-in terms and conditions")
+    }
+
     // ---------------------------------------------------------------- a person's actions
+
+    /** The system back, as a person presses it. */
+    @Suppress("DEPRECATION")
+    private fun back() {
+        start.then { it.onBackPressed() }
+    }
+
+    /** Taps the link in the text [name]. */
+    private fun tapLink(name: String) {
+        start.then { activity ->
+            val text = view(activity, name) as TextView
+            (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).first().onClick(text)
+        }
+    }
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 

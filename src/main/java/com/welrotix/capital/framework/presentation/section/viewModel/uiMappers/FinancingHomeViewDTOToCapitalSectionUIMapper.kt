@@ -25,15 +25,13 @@ import com.welrotix.capital.framework.presentation.section.viewModel.uiModels.Te
 import javax.inject.Inject
 
 /**
- * Converts the home-financing response into an ordered list of section UI models. The mapper holds
- * state in groupedOffers, so results depend on what this instance has already mapped.
+ * Converts the home-financing response into an ordered list of section UI models.
  */
 class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
 
     /**
-     * This flag is set once and never cleared in this class. After the first offer section is
-     * grouped, every later offer section adds nothing, including offer sections seen in later map
-     * calls on the same instance.
+     * Set once the first offer section of a response is grouped, so later offer sections of that
+     * response add nothing; each map call starts it again.
      */
     private var groupedOffers = false
 
@@ -318,6 +316,7 @@ class FinancingHomeViewDTOToCapitalSectionUIMapper @Inject constructor(){
      */
     fun map(financingHomeDataDTO: FinancingHomeDataDTO): List<CapitalSectionUI> {
         val capitalSectionUI =  mutableListOf<CapitalSectionUI>()
+        groupedOffers = false
         financingHomeDataDTO.financingHomeDTO?.financingHomeView?.forEach{
             when (it.section) {
                 FinancingHomeSections.TOTAL_BALANCE.section -> {
