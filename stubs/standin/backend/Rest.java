@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -971,6 +972,27 @@ final class Rest {
             o.add("data", p.endsWith("payments") ? credit.get("payments") : creditStatus(credit));
             return ok(o);
         }
+        if (match(req, "GET", "financing/my-payment-plan/v3/account/statement", p)) {
+            JsonObject credit = credit(req.query.get("stockId"));
+            String date = String.valueOf(req.query.get("date"));
+            if (credit == null || StandInBackend.find(StandInBackend.array(credit, "statements_of_accounts"), "date", date) == null) {
+                return StandInBackend.Res.status(404, "no statement of " + date);
+            }
+            // the statement as a PDF: the loan, and what was paid up to its date
+            double paid = 0;
+            for (JsonElement e : StandInBackend.array(credit, "payments")) {
+                paid += StandInBackend.str(e.getAsJsonObject(), "date").compareTo(date) <= 0 ? e.getAsJsonObject().get("amount").getAsDouble() : 0;
+            }
+            JsonObject car = credit.getAsJsonObject("car");
+            StandInBackend.Res r = new StandInBackend.Res();
+            r.bytes = pdf("Account statement of " + date, StandInBackend.str(car, "make") + " " + StandInBackend.str(car, "model") + " "
+                    + StandInBackend.str(car, "year") + ", stock " + StandInBackend.str(car, "stock_id"),
+                    String.format(Locale.ROOT, "Loan: $%,.2f over %s months", credit.get("total_amount").getAsDouble(), StandInBackend.str(credit, "term")),
+                    String.format(Locale.ROOT, "Paid: $%,.2f", paid),
+                    String.format(Locale.ROOT, "Pending: $%,.2f", credit.get("total_amount").getAsDouble() - paid));
+            r.contentType = "application/pdf";
+            return r;
+        }
         if (match(req, "GET", "financing/app-bff/v3/home-financing", p)) {
             JsonObject home = content("financing/app-bff/v3/home-financing");
             JsonArray credits = new JsonArray();
@@ -1476,8 +1498,37 @@ final class Rest {
         data.add("status", status);
         data.add("summary", summary);
         data.add("insurance", credit.get("insurance"));
-        data.add("statements_of_accounts", StandInBackend.array(credit, "statements_of_accounts"));
+        JsonArray statements = new JsonArray();
+        for (JsonElement e : StandInBackend.array(credit, "statements_of_accounts")) {
+            JsonObject statement = e.getAsJsonObject().deepCopy();
+            statement.addProperty("download_link", backend.baseUrl() + "bff/financing/my-payment-plan/v3/account/statement?stockId="
+                    + StandInBackend.str(credit.getAsJsonObject("car"), "stock_id") + "&date=" + StandInBackend.str(statement, "date"));
+            statements.add(statement);
+        }
+        data.add("statements_of_accounts", statements);
         return data;
+    }
+
+    /** A one-page PDF with [lines] of text, one under the other. */
+    private static byte[] pdf(String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 72 760 Td");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     /** A catalogue package as a booked maintenance carries it. */
