@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import java.util.Map;
 import java.util.UUID;
@@ -1241,7 +1242,6 @@ final class GraphQlRoot {
             }
             case "uploadDocument": {
                 JsonObject doc = args.deepCopy();
-                doc.remove("base64Content");
                 doc.addProperty("uploadConfirmation", "OK");
                 StandInBackend.array(backend.state, "documents").add(doc);
                 return doc;
@@ -1260,6 +1260,19 @@ final class GraphQlRoot {
                 }
                 return query("getUserAcceptance", args);
             }
+            case "saveCxSurveyScore": {
+                // The app sends a survey once it is completed: the purchase's survey step is done, with the delivery's QR.
+                JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", StandInBackend.str(input, "stockId"));
+                JsonObject step = purchase == null ? null : StandInBackend.find(StandInBackend.array(purchase, "cards"), "contract", "deliverySurvey");
+                for (JsonElement b : step == null ? new JsonArray() : StandInBackend.array(step.getAsJsonObject("data"), "buttons")) {
+                    JsonObject action = b.getAsJsonObject().getAsJsonObject("action");
+                    JsonObject extras = JsonParser.parseString(StandInBackend.str(action, "extras")).getAsJsonObject();
+                    extras.addProperty("surveyStatus", "done");
+                    extras.addProperty("qr", "DELIVERY-" + StandInBackend.str(input, "stockId") + "-" + UUID.randomUUID());
+                    action.addProperty("extras", extras.toString());
+                }
+            }
+            // and is logged as the other mutations are
             default: {
                 JsonObject record = input.deepCopy();
                 record.addProperty("id", backend.newId());

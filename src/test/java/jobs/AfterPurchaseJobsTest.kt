@@ -57,7 +57,7 @@ import start.AppStart
 /**
  * The jobs after a purchase, a sale and a trade-in, each followed from the started app (México, terms accepted) through
  * its screens to its result, with a person's values: the booked car 300201's invoice data, contract, appointment, delivery
- * place and delivery survey; selling a 2022 Toyota Corolla; and the trade-in of the seed user's Mazda.
+ * place and delivery survey; selling a 2022 Mazda 3; and the trade-in of the seed user's Mazda.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -139,13 +139,16 @@ class AfterPurchaseJobsTest {
         // the documents, each a photo chosen from the device
         scroll(R.id.type_data_recycler_view, 1)
         tap("Documents")
+        val photo = ByteArray(2048) { it.toByte() }
         for (document in listOf("Official ID", "Proof of address")) {
             tap(document)
             click(R.id.file_action_button)
-            choose(File.createTempFile("document", ".jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) })
+            choose(File.createTempFile("document", ".jpg").apply { writeBytes(photo) })
             click(R.id.next_button)
         }
-        assertEquals(2, held("documents").count { it["inventoryId"].asString == "300201" })
+        // each stored with the photo's bytes and its extension
+        assertEquals(List(2) { listOf(java.util.Base64.getEncoder().encodeToString(photo), "jpg") },
+            held("documents").filter { it["inventoryId"].asString == "300201" }.map { d -> listOf("base64Content", "extension").map { d[it]?.asString } })
         showing("DataLoadSuccessFragment")
     }
 
@@ -213,16 +216,25 @@ class AfterPurchaseJobsTest {
         waitForApp()
         val saved = state().getAsJsonObject("mutationLog").getAsJsonArray("saveCxSurveyScore").last().asJsonObject
         assertEquals(listOf("300201", "8", "Quick and friendly"), listOf("stockId", "value", "comment").map { saved[it].asString })
+        // the survey opened again shows the delivery's QR
+        start.backToDashboard()
+        anchor()
+        tap("Rate your delivery")
+        showing("DeliverySurveyQrFragment")
+        assertTrue((view(R.id.DeliverySurveyQrImageView) as android.widget.ImageView).drawable != null)
     }
 
     private fun sellYourCar() {
         link("sell-your-car")
         tap(start.then { }!!.getString(R.string.first_time_button_jump))
         tap("2022")
-        type(R.id.textSearchEditText, "Toyota")
-        tap("Toyota")
-        tap("Corolla")
-        tap("1.8L CVT")
+        type(R.id.textSearchEditText, "Mazda")
+        tap("Mazda")
+        item(R.id.recyclerView, 0)
+        // the 2022 model's versions only
+        showing("i Grand Touring")
+        assertFalse(printed, printed.contains("i Sport"))
+        tap("i Grand Touring")
         tap("Black")
         type(R.id.componentInputEditText, "63500")
         click(R.id.nextBtn)
@@ -230,8 +242,8 @@ class AfterPurchaseJobsTest {
         tap("One owner")
         type(R.id.zipCodeInputEditText, "03100")
         click(R.id.nextBtn)
-        showing("328,000")
-        showing("Our offer for your Toyota Corolla")
+        showing("313,000")
+        showing("Our offer for your Mazda 3")
         click(R.id.continueButton)
         // the person keeps the location to themself: the hubs are listed from the country's default place
         dialogClick(R.id.icCloseImageView)
@@ -244,7 +256,7 @@ class AfterPurchaseJobsTest {
         // the hour booked, from its start
         assertTrue(text(R.id.summaryHourTextView), text(R.id.summaryHourTextView).startsWith("12:00"))
         val inspection = held("inspections").last()
-        assertEquals(listOf("SKU-COR-22", "11", "12:00:00"), listOf("sku", "hubId", "startHour").map { inspection[it].asString })
+        assertEquals(listOf("SKU-MZ3-22", "11", "12:00:00"), listOf("sku", "hubId", "startHour").map { inspection[it].asString })
     }
 
     private fun tradeIn() {
