@@ -276,11 +276,25 @@ final class Rest {
             ticket.addProperty("statusCode", "received");
             ticket.addProperty("creationDate", StandInBackend.now());
             ticket.addProperty("updateDate", StandInBackend.now());
+            // The app sends snake_case (location_id, question_answers); the detail reads its report as the place
+            // (state), the person's words (comments) and the chosen answers with their step (surveyResponse).
+            JsonObject survey = content("customer-resolution/v1/surveys/help-center").getAsJsonObject("data");
             JsonObject report = new JsonObject();
-            report.add("description", t.get("description"));
-            report.add("catalog", body.get("catalog"));
-            report.add("locationId", body.get("locationId"));
-            report.add("questionAnswers", body.get("questionAnswers"));
+            report.add("comments", t.get("description"));
+            JsonObject place = StandInBackend.find(StandInBackend.array(survey, "locations"), "id", StandInBackend.str(body, "location_id"));
+            report.addProperty("state", StandInBackend.str(place, "name"));
+            JsonArray responses = new JsonArray();
+            for (JsonElement e : StandInBackend.array(body, "question_answers")) {
+                JsonObject question = StandInBackend.find(StandInBackend.array(survey, "survey"), "id", StandInBackend.str(e.getAsJsonObject(), "question_id"));
+                JsonObject answer = question == null ? null : StandInBackend.find(StandInBackend.array(question, "answers"), "id", StandInBackend.str(e.getAsJsonObject(), "answer_id"));
+                if (answer != null) {
+                    JsonObject response = new JsonObject();
+                    response.addProperty("level", responses.size() + 1);
+                    response.add("value", answer.get("value"));
+                    responses.add(response);
+                }
+            }
+            report.add("surveyResponse", responses);
             ticket.add("report", report);
             ticket.add("reopeningHistory", new JsonArray());
             list("tickets").add(ticket);

@@ -23,8 +23,10 @@ import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.splash.view.SplashActivity
 import com.welrotix.kavakblack.modules.termsConditions.view.TermsAndConditionsBottomSheetFragment
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyMain.view.GenericSurveyMainActivity
 import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpActivity
 import com.welrotix.kavakblack.modulesV2.help.presentation.successCustomerResolution.view.SuccessCustomerResolutionFragment
+import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.view.WarrantyHomeFragment
 import com.welrotix.kavakblack.services.CloudMessagingService
 import java.net.URI
 import java.net.http.HttpClient
@@ -51,8 +53,9 @@ import start.AppStart
 import start.HostRunner
 
 /**
- * The shell's and the account's jobs from the started app (México, the seed's user 501): the terms accepted, a push
- * tapped, a home card, an inbox notification, a help ticket and, last as it signs out, the change of country.
+ * The shell's and the account's jobs from the started app (México, the seed's user 501): a push on the first start
+ * tapped, the terms accepted, the home's cards, an inbox notification, the inbox preferences, a help ticket and its
+ * detail and, last as it signs out, the change of country.
  */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -84,8 +87,8 @@ class ShellJobsTest {
     @Test
     fun shellAndAccountJobsFromTheStartedApp() {
         assertEquals("DashboardActivity", start.run().last())
-        listOf(::termsAccepted, ::pushOpensTheApp, ::homeCardOpensItsSection, ::inboxNotificationOpensItsSection,
-            ::helpTicketInTheHistory, ::countryChangeRestartsInArgentina).forEach { job -> failures.checkSucceeds { job() } }
+        listOf(::pushOpensTheApp, ::termsAccepted, ::homeCardOpensItsSection, ::inboxNotificationOpensItsSection,
+            ::inboxPreferencesSaved, ::helpTicketInTheHistory, ::countryChangeRestartsInArgentina).forEach { job -> failures.checkSucceeds { job() } }
     }
 
     private fun termsAccepted() {
@@ -127,11 +130,26 @@ class ShellJobsTest {
         tab(R.id.nav_graph_home)
         assertEquals(MaintenanceMainActivity::class.java, start.then { tapCard(it, "Maintenance") }?.javaClass)
         start.backToDashboard()
+        val warranty = start.then { tapCard(it, "Warranty") }
+        assertTrue(printed, visible(warranty).any { it is WarrantyHomeFragment })
+        start.backToDashboard()
     }
 
     private fun inboxNotificationOpensItsSection() {
         link("Notification-Center")
         assertEquals(MaintenanceMainActivity::class.java, start.then { start.tap(it, "Service due") }?.javaClass)
+        start.backToDashboard()
+    }
+
+    private fun inboxPreferencesSaved() {
+        link("Notification-Center")
+        // the toolbar's settings icon (the only tappable part with neither words nor a description)
+        start.then { activity -> nodes(activity).first { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null &&
+            nodes(it).none { n -> n.config.contains(SemanticsProperties.Text) || n.config.contains(SemanticsProperties.ContentDescription) } }
+            .config[SemanticsActions.OnClick].action!!.invoke() }
+        start.then { tapCard(it, "Maintenance") }
+        val saved = app.getSharedPreferences("preferences_channels_store", 0).getString("preferences_channels_list_id", "")
+        failures.checkThat(saved, containsString("\"id\":\"maintenance\",\"isEnabled\":false"))
         start.backToDashboard()
     }
 
@@ -151,6 +169,11 @@ class ShellJobsTest {
         start.then { it.finish() }
         assertEquals(HelpActivity::class.java, start.then { }?.javaClass)
         failures.checkThat(printed, containsString(text))
+        // its detail: the place, the topic and the words as the stand-in stored them; cancelling opens its survey
+        start.then { start.tap(it, text) }
+        listOf("Ciudad de México", "My purchase", text).forEach { failures.checkThat(printed, containsString(it)) }
+        start.then { it.findViewById<View>(R.id.cancelRequest)!!.performClick() }
+        assertEquals(GenericSurveyMainActivity::class.java, start.then { start.tap(it, it.getString(R.string.help_request_cancel_modal_positive_action)) }?.javaClass)
         start.backToDashboard()
     }
 
@@ -179,13 +202,19 @@ class ShellJobsTest {
     /** A tap on the bottom bar's tab. */
     private fun tab(id: Int): Activity? = start.then { it.findViewById<BottomNavigationView>(R.id.navigationView)!!.selectedItemId = id }
 
-    /** Taps the card titled [title] where it takes a tap (its action icon). */
-    private fun tapCard(activity: Activity, title: String) {
+    /** The Compose nodes [activity] shows. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
         fun all(view: View): List<View> = listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } }.orEmpty())
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
-        val root = all(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
-        var card = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            .first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString() == title }.parent
+        return nodes(all(activity.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    /** Taps the card (or row) titled [title], drawn where a person reads it, where it takes a tap (its action icon or switch). */
+    private fun tapCard(activity: Activity, title: String) {
+        val titled = nodes(activity).first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString() == title }
+        assertTrue("$title drawn", titled.size.width > 0)
+        var card = titled.parent
         while (card != null) {
             nodes(card).firstOrNull { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null }
                 ?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
