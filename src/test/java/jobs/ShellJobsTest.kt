@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -171,9 +172,12 @@ class ShellJobsTest {
         failures.checkThat(printed, containsString(text))
         // its detail: the place, the topic and the words as the stand-in stored them; cancelling opens its survey
         start.then { start.tap(it, text) }
+        start.then { start.tap(it, it.getString(R.string.help_request_detail)) }
         listOf("Ciudad de México", "My purchase", text).forEach { failures.checkThat(printed, containsString(it)) }
         start.then { it.findViewById<View>(R.id.cancelRequest)!!.performClick() }
-        assertEquals(GenericSurveyMainActivity::class.java, start.then { start.tap(it, it.getString(R.string.help_request_cancel_modal_positive_action)) }?.javaClass)
+        val survey = start.then { visible(it).filterIsInstance<DialogFragment>().single().dialog!!.findViewById<View>(R.id.positiveButton)!!.performClick() }
+        assertEquals(GenericSurveyMainActivity::class.java, survey?.javaClass)
+        failures.checkThat(printed, containsString("Why do you want to cancel it?"))
         start.backToDashboard()
     }
 
@@ -210,15 +214,13 @@ class ShellJobsTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-    /** Taps the card (or row) titled [title], drawn where a person reads it, where it takes a tap (its action icon or switch). */
+    /** Taps what takes a tap in the row of the title [title] (a card's action icon, a switch), the title drawn where a
+     *  person reads it. */
     private fun tapCard(activity: Activity, title: String) {
         val titled = nodes(activity).first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString() == title }
         assertTrue("$title drawn", titled.size.width > 0)
-        var card = titled.parent
-        while (card != null) {
-            nodes(card).firstOrNull { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null }
-                ?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
-            card = card.parent
-        }
+        val row = titled.boundsInRoot
+        nodes(activity).first { it.config.getOrElseNullable(SemanticsActions.OnClick) { null } != null &&
+            it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
