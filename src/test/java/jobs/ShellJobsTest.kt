@@ -23,9 +23,12 @@ import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.splash.view.SplashActivity
 import com.welrotix.kavakblack.modules.termsConditions.view.TermsAndConditionsBottomSheetFragment
+import com.welrotix.kavakblack.modulesV2.firstOnBoarding.framework.presentation.main.view.FirstOnBoardingFragmentDialog
 import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpActivity
 import com.welrotix.kavakblack.modulesV2.help.presentation.successCustomerResolution.view.SuccessCustomerResolutionFragment
 import com.welrotix.kavakblack.services.CloudMessagingService
+import com.welrotix.permissions.framework.presentation.firstLocationPermission.view.FirstLocationPermissionDialog
+import com.welrotix.permissions.framework.presentation.firstNotificationPermission.view.FirstNotificationPermissionDialog
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -51,8 +54,9 @@ import start.AppStart
 import start.HostRunner
 
 /**
- * The shell's and the account's jobs from the started app (México, the seed's user 501): the terms accepted, a push
- * tapped, a home card, an inbox notification, a help ticket and, last as it signs out, the change of country.
+ * The shell's and the account's jobs from the started app (México, the seed's user 501): the first start's onboarding,
+ * the terms accepted, a push tapped, a home card, an inbox notification, a help ticket and, last as it signs out, the
+ * change of country.
  */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -84,8 +88,20 @@ class ShellJobsTest {
     @Test
     fun shellAndAccountJobsFromTheStartedApp() {
         assertEquals("DashboardActivity", start.run().last())
-        listOf(::termsAccepted, ::pushOpensTheApp, ::homeCardOpensItsSection, ::inboxNotificationOpensItsSection,
-            ::helpTicketInTheHistory, ::countryChangeRestartsInArgentina).forEach { job -> failures.checkSucceeds { job() } }
+        listOf(::onboardingAsksEachPermission, ::termsAccepted, ::pushOpensTheApp, ::homeCardOpensItsSection,
+            ::inboxNotificationOpensItsSection, ::helpTicketInTheHistory, ::countryChangeRestartsInArgentina)
+            .forEach { job -> failures.checkSucceeds { job() } }
+    }
+
+    /** The first start's onboarding asks for each permission in turn (back: "not now") and then closes. */
+    private fun onboardingAsksEachPermission() {
+        listOf(FirstNotificationPermissionDialog::class.java to R.string.first_notification_permission_dialog_title,
+            FirstLocationPermissionDialog::class.java to R.string.first_location_permission_dialog_title).forEach { (step, title) ->
+            val dialog = visible(start.then { }).filterIsInstance(step).single()
+            failures.checkThat(printed, containsString(app.getString(title)))
+            start.then { dialog.requireDialog().onBackPressed() }
+        }
+        assertTrue(printed, visible(start.then { }).none { it is FirstOnBoardingFragmentDialog })
     }
 
     private fun termsAccepted() {

@@ -32,7 +32,9 @@ abstract class BaseDialogFragment<VB : ViewBinding, VM : BaseViewModel>(
 
     open fun initView() {}
     open fun addViewModelObservables() {}
-    open fun setUp(bundle: Bundle?) {}
+    open fun setUp(bundle: Bundle?) {
+        viewModel.setUp(bundle)
+    }
 
     override fun getTheme(): Int = theme
 

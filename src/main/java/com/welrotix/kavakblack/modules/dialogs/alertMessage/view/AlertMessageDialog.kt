@@ -1,6 +1,5 @@
 package com.welrotix.kavakblack.modules.dialogs.alertMessage.view
 
-import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
@@ -76,12 +75,6 @@ class AlertMessageDialog @Inject constructor(): Hilt_AlertMessageDialog<DialogAl
                 dismiss()
             }
         }
-    }
-
-    override fun setUp(bundle: Bundle?) {
-        super.setUp(bundle)
-        // The view model receives the same bundle after the base setup has run.
-        viewModel.setUp(bundle)
     }
 
     interface AlertMessageDialogInterface{

@@ -93,12 +93,6 @@ class WarningLottieDialog @Inject constructor() :
         viewModel.doAnalyticsEvent()
     }
 
-    override fun setUp(extras: Bundle?) {
-        super.setUp(extras)
-
-        viewModel.setUp(extras)
-    }
-
     fun setWarningLottieListener(warningLottieListener: WarningLottieListener) {
         this.warningLottieListener = warningLottieListener
     }

@@ -1,7 +1,6 @@
 package com.welrotix.kavakblack.modules.dialogs.resultInfoDialog.view
 
 import android.content.DialogInterface
-import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.viewModels
@@ -103,11 +102,6 @@ class ResultInfoDialog @Inject constructor() :
      */
     fun setOnDialogDismiss(onDialogDismiss: OnDismissDialog){
         this.onDialogDismiss = onDialogDismiss
-    }
-
-    override fun setUp(bundle: Bundle?) {
-        super.setUp(bundle)
-        viewModel.setUp(bundle)
     }
 
     interface OnDismissDialog {

@@ -1,6 +1,5 @@
 package com.welrotix.kavakblack.modules.dialogs.selectCountryDialog.view
 
-import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -84,14 +83,6 @@ class SelectCountryToPhoneDialog @Inject constructor() : Hilt_SelectCountryToPho
             R.id.btnCancel -> {
                 dismiss()
             }
-        }
-    }
-
-    override fun setUp(bundle: Bundle?) {
-        super.setUp(bundle)
-        with(viewModel) {
-            // Forwards the dialog's arguments to the view model's setUp.
-            setUp(bundle)
         }
     }
 

@@ -103,6 +103,13 @@ class MaintenancePreConfirmationViewModel @Inject constructor() : BaseViewModel(
                         onHasCardInfoMLD.value = false
                     }
                 }
+                // The button pays only what is left to pay; a reschedule or a free package is confirmed.
+                continueButtonTextResourceMLD.value =
+                    if (flowType != "maintenance_reschedule_flow_type" && (price ?: 0.0) > 0.0) {
+                        R.string.maintenance_pre_confirmation_pay
+                    } else {
+                        R.string.maintenance_pre_confirmation_confirm
+                    }
             }
 
             // Runs after the price block, so when brand and last4 are both present it sets

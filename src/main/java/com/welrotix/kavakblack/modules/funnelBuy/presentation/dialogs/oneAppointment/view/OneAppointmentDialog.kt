@@ -73,11 +73,6 @@ internal class OneAppointmentDialog @Inject constructor() :
         isCancelable = false
     }
 
-    override fun setUp(bundle: Bundle?) {
-        super.setUp(bundle)
-        viewModel.setUp(bundle)
-    }
-
     /**
      * The first button has no action here.
      */
