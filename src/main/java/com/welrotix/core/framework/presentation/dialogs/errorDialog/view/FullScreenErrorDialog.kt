@@ -1,5 +1,6 @@
 package com.welrotix.core.framework.presentation.dialogs.errorDialog.view
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.model.Error
@@ -52,6 +53,11 @@ class FullScreenErrorDialog @Inject constructor() :
     fun setOnCloseErrorListener(listener: ErrorViewComponent.OnCloseErrorListener) {
         onCloseErrorListener = listener
     }
+
+    /**
+     * Nothing to set up: this dialog is no Hilt entry point, so its view model is not injected (its error mapper is unset).
+     */
+    override fun setUp(bundle: Bundle?) {}
 
     override fun initView() {
         super.initView()
