@@ -25,10 +25,13 @@ import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.
 import com.welrotix.kavakblack.modules.splash.view.SplashActivity
 import com.welrotix.kavakblack.modules.termsConditions.view.TermsAndConditionsBottomSheetFragment
 import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyMain.view.GenericSurveyMainActivity
+import com.welrotix.kavakblack.modulesV2.firstOnBoarding.framework.presentation.main.view.FirstOnBoardingFragmentDialog
 import com.welrotix.kavakblack.modulesV2.help.presentation.main.view.HelpActivity
 import com.welrotix.kavakblack.modulesV2.help.presentation.successCustomerResolution.view.SuccessCustomerResolutionFragment
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.view.WarrantyHomeFragment
 import com.welrotix.kavakblack.services.CloudMessagingService
+import com.welrotix.permissions.framework.presentation.firstLocationPermission.view.FirstLocationPermissionDialog
+import com.welrotix.permissions.framework.presentation.firstNotificationPermission.view.FirstNotificationPermissionDialog
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -54,9 +57,9 @@ import start.AppStart
 import start.HostRunner
 
 /**
- * The shell's and the account's jobs from the started app (México, the seed's user 501): a push on the first start
- * tapped, the terms accepted, the home's cards, an inbox notification, the inbox preferences, a help ticket and its
- * detail and, last as it signs out, the change of country.
+ * The shell's and the account's jobs from the started app (México, the seed's user 501): the first start's onboarding,
+ * a push on the first start tapped, the terms accepted, the home's cards, an inbox notification, the inbox preferences,
+ * a help ticket and its detail and, last as it signs out, the change of country.
  */
 @RunWith(HostRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -88,8 +91,20 @@ class ShellJobsTest {
     @Test
     fun shellAndAccountJobsFromTheStartedApp() {
         assertEquals("DashboardActivity", start.run().last())
-        listOf(::pushOpensTheApp, ::termsAccepted, ::homeCardOpensItsSection, ::inboxNotificationOpensItsSection,
-            ::inboxPreferencesSaved, ::helpTicketInTheHistory, ::countryChangeRestartsInArgentina).forEach { job -> failures.checkSucceeds { job() } }
+        listOf(::onboardingAsksEachPermission, ::pushOpensTheApp, ::termsAccepted, ::homeCardOpensItsSection,
+            ::inboxNotificationOpensItsSection, ::inboxPreferencesSaved, ::helpTicketInTheHistory,
+            ::countryChangeRestartsInArgentina).forEach { job -> failures.checkSucceeds { job() } }
+    }
+
+    /** The first start's onboarding asks for each permission in turn (back: "not now") and then closes. */
+    private fun onboardingAsksEachPermission() {
+        listOf(FirstNotificationPermissionDialog::class.java to R.string.first_notification_permission_dialog_title,
+            FirstLocationPermissionDialog::class.java to R.string.first_location_permission_dialog_title).forEach { (step, title) ->
+            val dialog = visible(start.then { }).filterIsInstance(step).single()
+            failures.checkThat(printed, containsString(app.getString(title)))
+            start.then { dialog.requireDialog().onBackPressed() }
+        }
+        assertTrue(printed, visible(start.then { }).none { it is FirstOnBoardingFragmentDialog })
     }
 
     private fun termsAccepted() {
