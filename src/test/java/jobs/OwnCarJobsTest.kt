@@ -257,9 +257,10 @@ class OwnCarJobsTest {
         shows("We received your request")
         start.backToDashboard()
         tab(R.id.nav_graph_finance_section)
-        // the lead, confirmed, and its summary
+        // the lead, confirmed, and its summary with the signed-in user's email
         choose("confirmed")
         shows("Trade-in summary")
+        shows("ana.torres@example.com")
         click("footer")
         shows("Trade-in terms and conditions")
     }

@@ -21,13 +21,14 @@ class AuthenticationLocalDataSourceImpl @Inject constructor(
 ) : AuthenticationLocalDataSource {
 
     /**
-     * Stores the signed-in user as the session's user, and its id under the preference key the
-     * user's id is read from (terms acceptance, tracking and other callers).
+     * Stores the signed-in user as the session's user, and its id and email under the preference keys
+     * they are read from (terms acceptance, tracking, payments, trade-in leads and other callers).
      */
     private fun saveUser(userAuthenticated: UserAuthenticated) {
         val user = userAuthenticatedResponseToUserMapper.map(userAuthenticated)
         userPersistenceInterface.saveUser(user = user)
         sharedPreferencesManager.putInt(SharedPreferencesManager.KEY_USER_ID, user.userId ?: 0)
+        sharedPreferencesManager.putSting(SharedPreferencesManager.KEY_USER_EMAIL, user.contact?.email)
     }
 
     /**
