@@ -800,8 +800,8 @@ final class GraphQlRoot {
         o.add("paymentDate", purchase.get("bookingDate"));
         o.add("paymentValue", region().get("amountToReserveACar"));
         o.add("effectiveDate", purchase.get("bookingDate"));
-        // How the booking is refunded: the purchase's refundFlow (transfer: to a bank account), else to the card.
-        o.addProperty("refundFlow", purchase.has("refundFlow") ? StandInBackend.str(purchase, "refundFlow") : "card");
+        // How the booking is refunded: the purchase's refundFlow (transfer: to a bank account), else released on the card.
+        o.addProperty("refundFlow", purchase.has("refundFlow") ? StandInBackend.str(purchase, "refundFlow") : "cancellation");
         o.addProperty("canRefundBooking", StandInBackend.find(StandInBackend.array(backend.state, "refunds"), "inventoryId", inventoryId) == null);
         return o;
     }
@@ -982,11 +982,18 @@ final class GraphQlRoot {
                 refund.add("days", days);
                 refund.add("carData", car);
                 refund.addProperty("inventoryId", Integer.parseInt(inventoryId));
+                // In the app's vocabulary: a transfer to the account sent (its last four digits), else the card's release
+                // (the main card's); a new request is pending; the request's date in UTC with milliseconds.
+                JsonElement data = input.get("transferData");
+                String account = data != null && data.isJsonObject() ? StandInBackend.str(data.getAsJsonObject(), "accountNumber") : null;
+                boolean transfer = account != null;
                 JsonObject main = StandInBackend.find(StandInBackend.array(gql(), "listPaymentMethods"), "isMain", "true");
-                refund.add("lastFourDigits", main == null ? JsonNull.INSTANCE : main.get("last4Digit"));
-                refund.addProperty("refundStatus", "REQUESTED");
-                refund.addProperty("refundType", input.has("transferData") && !input.get("transferData").isJsonNull() ? "transfer" : "card");
-                refund.addProperty("requestDate", StandInBackend.now());
+                refund.add("lastFourDigits", transfer ? new JsonPrimitive(account.substring(Math.max(0, account.length() - 4)))
+                        : main == null ? JsonNull.INSTANCE : main.get("last4Digit"));
+                refund.addProperty("refundStatus", "pending");
+                refund.addProperty("refundType", transfer ? "transfer" : "cancellation");
+                refund.addProperty("requestDate", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
                 refund.addProperty("userId", Integer.parseInt(backend.user().get("id").getAsString()));
                 refund.add("request", input.deepCopy());
                 StandInBackend.array(backend.state, "refunds").add(refund);

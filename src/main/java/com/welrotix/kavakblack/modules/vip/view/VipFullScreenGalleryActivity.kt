@@ -28,10 +28,11 @@ class VipFullScreenGalleryActivity : Hilt_VipFullScreenGalleryActivity(), View.O
     private var portraitPreviewsAdapter: ImageCarrouselAdapter? = null
 
     /**
-     * NONE skips locking, so the binding must only be touched on the main thread.
+     * Binds the layout the base activity inflated into its body. NONE skips locking, so the binding
+     * must only be touched on the main thread.
      */
     private val binding: ActivityVipFullScreenGalleryBinding by lazy(LazyThreadSafetyMode.NONE) {
-        ActivityVipFullScreenGalleryBinding.inflate(layoutInflater)
+        ActivityVipFullScreenGalleryBinding.bind(baseActivityBinding.bodyContent)
     }
 
     override fun setUp(bundle: Bundle?) {

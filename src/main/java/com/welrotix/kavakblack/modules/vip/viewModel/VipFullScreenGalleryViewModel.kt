@@ -116,7 +116,6 @@ class VipFullScreenGalleryViewModel @Inject constructor(private val indexedImage
             // last saved by buildCounterText.
             if (currentPosition==null){
                 currentPosition = bundle.getInt("CURRENT_IMAGE_INDEX")
-                buildCounterText(currentPosition ?: 0)
             }
 
             // The JSON image list takes precedence; the parcelable array is the fallback
@@ -145,6 +144,8 @@ class VipFullScreenGalleryViewModel @Inject constructor(private val indexedImage
                 )
             }
 
+            // Built once the images are stored, since the counter shows their count.
+            buildCounterText(currentPosition ?: 0)
             it.getString("SCREEN_NAME")?.let { screenName -> currentScreenName = screenName }
         }
     }
