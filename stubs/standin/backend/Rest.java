@@ -733,14 +733,19 @@ final class Rest {
             o.addProperty("allowAppointment", true);
             JsonObject media = new JsonObject();
             JsonArray items = new JsonArray();
-            JsonObject image = new JsonObject();
-            // Paths under the configuration's imagesBaseUrl, which the app joins to them.
-            String path = StandInBackend.str(car, "thumbnail").replace(backend.baseUrl() + "img/", "");
-            image.addProperty("media", path);
-            image.addProperty("thumbnail", path);
-            image.addProperty("mediaType", "image");
-            image.addProperty("order", 1);
-            items.add(image);
+            // The car's photos (its seed's photos, else its thumbnail), as paths under the configuration's imagesBaseUrl,
+            // which the app joins to them.
+            JsonArray photos = car.has("photos") ? car.getAsJsonArray("photos") : new JsonArray();
+            if (photos.size() == 0) photos.add(car.get("thumbnail"));
+            for (JsonElement photo : photos) {
+                JsonObject image = new JsonObject();
+                String path = photo.getAsString().replace(backend.baseUrl() + "img/", "");
+                image.addProperty("media", path);
+                image.addProperty("thumbnail", path);
+                image.addProperty("mediaType", "image");
+                image.addProperty("order", items.size() + 1);
+                items.add(image);
+            }
             media.add("inventoryMedia", items);
             o.add("media", media);
             return ok(source(o));

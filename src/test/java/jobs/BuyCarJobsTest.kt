@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -119,7 +120,13 @@ class BuyCarJobsTest {
 
     private fun galleryOpens() {
         openCar("Volkswagen Jetta")
-        assertOn(VipFullScreenGalleryActivity::class, start.then { clickDescribed(it, "car-0") })
+        val gallery = assertOn(VipFullScreenGalleryActivity::class, start.then { clickDescribed(it, "car-0") })
+        // the car's photos from the first, with the counter; the second thumbnail moves to it
+        val photos = (views(gallery).first { it.id == R.id.imageRecyclerView } as RecyclerView).adapter!!.itemCount
+        assertTrue(photos > 1)
+        assertShows("1 / $photos")
+        start.then { (views(it).first { v -> v.id == R.id.portraitPreviewRV } as RecyclerView).getChildAt(1).performClick() }
+        assertShows("2 / $photos")
     }
 
     private fun visitIsBooked() {
@@ -133,6 +140,7 @@ class BuyCarJobsTest {
         clickFirstIn(R.id.hourRecyclerView)
         val summary = click(R.id.continueButton) as FragmentActivity
         assertTrue(summary.supportFragmentManager.fragments.flatMap(start::visible).any { it is AppointmentSummaryFragment })
+        failures.checkThat(printed, not(containsString(string(R.string.general_loading_message))))
         val appointment = objects("appointments").last()
         assertEquals("300204", appointment["inventoryId"].asString)
         assertEquals("12", appointment["hubId"].asString)
@@ -196,6 +204,10 @@ class BuyCarJobsTest {
         type(R.id.name_edit_text, "Luis Ortega")
         val summary = click(R.id.next_button) as FragmentActivity
         assertTrue(summary.supportFragmentManager.fragments.flatMap(start::visible).any { it is RefundSummaryFragment })
+        // a transfer's summary: the account's last digits and the request's own date, no card release
+        failures.checkThat(printed, not(containsString(string(R.string.label_refund_liberation_description_text))))
+        assertShows("**** 5678")
+        assertShows(java.text.SimpleDateFormat("dd/MMM/yy").format(java.util.Date()))
         val refund = objects("refunds").single { it["inventoryId"].asInt == 300201 }
         assertEquals("transfer", refund["refundType"].asString)
         assertEquals("901180000012345678", refund["request"].asJsonObject["transferData"].asJsonObject.entrySet().first { it.value.asString.startsWith("901") }.value.asString)

@@ -692,7 +692,7 @@ abstract class BaseActivity : AppCompatActivity(),
     fun shouldShowLoadingDialog(isLoading: Boolean,
                                 @StringRes loadingMessage: Int = R.string.general_loading_message) {
         // Each true call shows a new dialog and keeps only the newest in progressDialog. false
-        // dismisses only that one, and only while it is visible.
+        // dismisses only that one, once it is added (an answer can come before its window shows).
         if (isLoading) {
             progressDialog = ProgressDialog()
             val bundle = Bundle()
@@ -703,7 +703,7 @@ abstract class BaseActivity : AppCompatActivity(),
             supportFragmentManager.executePendingTransactions()
             progressDialog?.show(supportFragmentManager)
         } else {
-            if (progressDialog?.isVisible == true) {
+            if (progressDialog?.isAdded == true) {
                 progressDialog?.dismiss()
             }
         }

@@ -121,7 +121,8 @@ class GalleryViewModel @Inject constructor(
                 Pair(
                     R.string.gallery_native_dynamic_link_path,
                     bundleOf(
-                        "CURRENT_IMAGE_INDEX" to itemGallery.position,
+                        // The photo's place in the list: its position is the photo's own index, from 1 (0 is the 360 view)
+                        "CURRENT_IMAGE_INDEX" to listGallery.indexOfFirst { it.index == itemGallery.position },
                         "CAR_IMAGE_LIST_STRING" to Gson().toJson(listCarPhotoToLisIndexedImageUIMapper.map(listGallery))
                     )
                 )
