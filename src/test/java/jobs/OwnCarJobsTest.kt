@@ -80,9 +80,11 @@ class OwnCarJobsTest {
     fun ownCarJobsFromTheStartedApp() {
         assertEquals("DashboardActivity", start.run().last())
         click("acceptBtn")
+        carAddedOnTheWebWithNoPlate()
         // the car added last: it becomes the chosen car, and the other jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
-            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::carAddedAndShownInTheGarage)
+            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
+            ::carAddedAndShownInTheGarage, ::addPlateOpensThePlateSearch)
             .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
     }
 
@@ -102,6 +104,17 @@ class OwnCarJobsTest {
         start.backToDashboard()
         tab(R.id.nav_graph_garage_new)
         shows("Toyota Corolla 2022")
+    }
+
+    /** A car with a plate offers no "Add plate"; the car with none (chosen in the fines' car selector) opens the plate search with it. */
+    private fun addPlateOpensThePlateSearch() {
+        link("fines")
+        shows("GTO552B")
+        start.then { assertTrue(printed, view(it, "btnAddPlate") == null) }
+        click("carSelector")
+        choose("Honda Civic 2020")
+        click("btnAddPlate")
+        start.then { assertTrue(printed, view(it, "etPlateFines") != null) }
     }
 
     private fun mileageEditedAndSaved() {
@@ -221,6 +234,15 @@ class OwnCarJobsTest {
         shows("2025-08-05")
     }
 
+    /** Below the minimum down payment (40,000) the amount cannot be recalculated nor confirmed. */
+    private fun downPaymentUnderTheMinimumNotConfirmed() {
+        tab(R.id.nav_graph_finance_section)
+        choose("Edit down payment")
+        click("amountInputEditText")
+        type("amountInputEditText", "25000")
+        start.then { assertTrue(printed, view(it, "buttonFooter") == null && view(it, "button")?.isEnabled == false) }
+    }
+
     // ---------------------------------------------------------------- a person's actions
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -327,6 +349,13 @@ class OwnCarJobsTest {
                 override fun getRequestHeaders() = emptyMap<String, String>()
             })
         }
+    }
+
+    /** A car the person added on the web before it had plates (the app reads it when it next refreshes its car list). */
+    private fun carAddedOnTheWebWithNoPlate() {
+        val body = """{"query":"mutation c(${'$'}i: ExternalCarInput!) { createExternalCar(input: ${'$'}i) { id } }","variables":{"i":{"billMake":"Honda","billModel":"Civic","billYear":"2020","km":"40000"}}}"""
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "bff/graphql/"))
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
     }
 
     /** The stand-in's answer to a GET of [path]. */
