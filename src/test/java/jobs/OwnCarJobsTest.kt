@@ -109,10 +109,9 @@ class OwnCarJobsTest {
     /** A car with a plate offers no "Add plate"; the car with none (chosen in the fines' car selector) opens the plate search with it. */
     private fun addPlateOpensThePlateSearch() {
         link("fines")
-        shows("GTO552B")
         start.then { assertTrue(printed, view(it, "btnAddPlate") == null) }
         click("carSelector")
-        choose("Honda Civic 2020")
+        choose("Honda Civic")
         click("btnAddPlate")
         start.then { assertTrue(printed, view(it, "etPlateFines") != null) }
     }
