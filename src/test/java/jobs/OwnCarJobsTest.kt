@@ -283,7 +283,7 @@ class OwnCarJobsTest {
     /** Taps [label] as a person finds it: scrolling the lists that hold it into view. */
     private fun choose(label: String) {
         start.then { activity ->
-            if (start.tap(activity, label)) return@then
+            if (start.tap(activity, label) || tapInDialog(activity, label)) return@then
             for (list in views(activity).filterIsInstance<RecyclerView>()) {
                 for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                     list.scrollToPosition(position)
@@ -293,6 +293,13 @@ class OwnCarJobsTest {
             }
             throw AssertionError("no \"$label\" on $printed")
         }
+    }
+
+    /** Taps [label] in a dialog over the activity (its window is not the activity's). */
+    private fun tapInDialog(activity: Activity, label: String): Boolean {
+        var target: View? = views(activity).filterIsInstance<TextView>().firstOrNull { it.text?.contains(label) == true } ?: return false
+        while (target != null && !target.isClickable) target = target.parent as? View
+        return target?.performClick() == true
     }
 
     /** Taps tomorrow on the calendar (the first day the stand-in's hubs offer). */
