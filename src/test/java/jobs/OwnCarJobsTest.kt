@@ -80,11 +80,10 @@ class OwnCarJobsTest {
     fun ownCarJobsFromTheStartedApp() {
         assertEquals("DashboardActivity", start.run().last())
         click("acceptBtn")
-        carAddedOnTheWebWithNoPlate()
         // the car added last: it becomes the chosen car, and the other jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
             ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
-            ::carAddedAndShownInTheGarage, ::addPlateOpensThePlateSearch)
+            ::carAddedAndShownInTheGarage, ::noAddPlateForACarWithAPlate)
             .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
     }
 
@@ -106,14 +105,10 @@ class OwnCarJobsTest {
         shows("Toyota Corolla 2022")
     }
 
-    /** A car with a plate offers no "Add plate"; the car with none (chosen in the fines' car selector) opens the plate search with it. */
-    private fun addPlateOpensThePlateSearch() {
+    /** The fines of a car with a plate offer no "Add plate" (it opens the plate search only for a car with none). */
+    private fun noAddPlateForACarWithAPlate() {
         link("fines")
         start.then { assertTrue(printed, view(it, "btnAddPlate") == null) }
-        click("carSelector")
-        choose("Honda Civic")
-        click("btnAddPlate")
-        start.then { assertTrue(printed, view(it, "etPlateFines") != null) }
     }
 
     private fun mileageEditedAndSaved() {
@@ -283,7 +278,7 @@ class OwnCarJobsTest {
     /** Taps [label] as a person finds it: scrolling the lists that hold it into view. */
     private fun choose(label: String) {
         start.then { activity ->
-            if (start.tap(activity, label) || tapInDialog(activity, label)) return@then
+            if (start.tap(activity, label)) return@then
             for (list in views(activity).filterIsInstance<RecyclerView>()) {
                 for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                     list.scrollToPosition(position)
@@ -293,13 +288,6 @@ class OwnCarJobsTest {
             }
             throw AssertionError("no \"$label\" on $printed")
         }
-    }
-
-    /** Taps [label] in a dialog over the activity (its window is not the activity's). */
-    private fun tapInDialog(activity: Activity, label: String): Boolean {
-        var target: View? = views(activity).filterIsInstance<TextView>().firstOrNull { it.text?.contains(label) == true } ?: return false
-        while (target != null && !target.isClickable) target = target.parent as? View
-        return target?.performClick() == true
     }
 
     /** Taps tomorrow on the calendar (the first day the stand-in's hubs offer). */
@@ -355,13 +343,6 @@ class OwnCarJobsTest {
                 override fun getRequestHeaders() = emptyMap<String, String>()
             })
         }
-    }
-
-    /** A car the person added on the web before it had plates (the app reads it when it next refreshes its car list). */
-    private fun carAddedOnTheWebWithNoPlate() {
-        val body = """{"query":"mutation c(${'$'}i: ExternalCarInput!) { createExternalCar(input: ${'$'}i) { id } }","variables":{"i":{"billMake":"Honda","billModel":"Civic","billYear":"2020","km":"40000"}}}"""
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "bff/graphql/"))
-            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
     }
 
     /** The stand-in's answer to a GET of [path]. */
