@@ -85,8 +85,9 @@ class OwnCarJobsTest {
         click("acceptBtn")
         // the car added last: it becomes the chosen car, and the other jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
-            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing,
-            ::paymentPlanStatementAndLegalInformation, ::topUpTerms, ::tradeInLeadFromTheOfferPage, ::carAddedAndShownInTheGarage)
+            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
+            ::paymentPlanStatementAndLegalInformation, ::topUpTerms, ::tradeInLeadFromTheOfferPage, ::carAddedAndShownInTheGarage,
+            ::noAddPlateForACarWithAPlate)
             .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
     }
 
@@ -106,6 +107,12 @@ class OwnCarJobsTest {
         start.backToDashboard()
         tab(R.id.nav_graph_garage_new)
         shows("Toyota Corolla 2022")
+    }
+
+    /** The fines of a car with a plate offer no "Add plate" (it opens the plate search only for a car with none). */
+    private fun noAddPlateForACarWithAPlate() {
+        link("fines")
+        start.then { assertTrue(printed, view(it, "btnAddPlate") == null) }
     }
 
     private fun mileageEditedAndSaved() {
@@ -263,6 +270,15 @@ class OwnCarJobsTest {
         shows("ana.torres@example.com")
         click("footer")
         shows("Trade-in terms and conditions")
+    }
+
+    /** Below the minimum down payment (40,000) the amount cannot be recalculated nor confirmed. */
+    private fun downPaymentUnderTheMinimumNotConfirmed() {
+        tab(R.id.nav_graph_finance_section)
+        choose("Edit down payment")
+        click("amountInputEditText")
+        type("amountInputEditText", "25000")
+        start.then { assertTrue(printed, view(it, "buttonFooter") == null && view(it, "button")?.isEnabled == false) }
     }
 
     // ---------------------------------------------------------------- a person's actions
