@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.dialogs.acceptDialog.view
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.kavakblack.R
@@ -53,6 +54,11 @@ class AcceptDialog @Inject constructor() :
         binding.acceptBtn.setOnClickListener { onClickAcceptButton() }
         // Back press closes the dialog without calling onAccept.
         isCancelable = true
+    }
+
+    override fun setUp(bundle: Bundle?) {
+        // The view model fills the title, message and button text observed above.
+        viewModel.setUp(bundle)
     }
 
     interface AcceptDialogListener {

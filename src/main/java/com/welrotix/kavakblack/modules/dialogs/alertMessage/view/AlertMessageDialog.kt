@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.dialogs.alertMessage.view
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
@@ -75,6 +76,11 @@ class AlertMessageDialog @Inject constructor(): Hilt_AlertMessageDialog<DialogAl
                 dismiss()
             }
         }
+    }
+
+    override fun setUp(bundle: Bundle?) {
+        // The view model receives the dialog's arguments (this replaces the base's hand-over).
+        viewModel.setUp(bundle)
     }
 
     interface AlertMessageDialogInterface{

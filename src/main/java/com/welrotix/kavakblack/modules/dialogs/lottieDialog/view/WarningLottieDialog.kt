@@ -93,6 +93,10 @@ class WarningLottieDialog @Inject constructor() :
         viewModel.doAnalyticsEvent()
     }
 
+    override fun setUp(extras: Bundle?) {
+        viewModel.setUp(extras)
+    }
+
     fun setWarningLottieListener(warningLottieListener: WarningLottieListener) {
         this.warningLottieListener = warningLottieListener
     }

@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modules.dialogs.resultInfoDialog.view
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.viewModels
@@ -102,6 +103,10 @@ class ResultInfoDialog @Inject constructor() :
      */
     fun setOnDialogDismiss(onDialogDismiss: OnDismissDialog){
         this.onDialogDismiss = onDialogDismiss
+    }
+
+    override fun setUp(bundle: Bundle?) {
+        viewModel.setUp(bundle)
     }
 
     interface OnDismissDialog {

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.dialogs.selectCountryDialog.view
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -83,6 +84,13 @@ class SelectCountryToPhoneDialog @Inject constructor() : Hilt_SelectCountryToPho
             R.id.btnCancel -> {
                 dismiss()
             }
+        }
+    }
+
+    override fun setUp(bundle: Bundle?) {
+        with(viewModel) {
+            // Forwards the dialog's arguments to the view model's setUp.
+            setUp(bundle)
         }
     }
 

@@ -73,6 +73,10 @@ internal class OneAppointmentDialog @Inject constructor() :
         isCancelable = false
     }
 
+    override fun setUp(bundle: Bundle?) {
+        viewModel.setUp(bundle)
+    }
+
     /**
      * The first button has no action here.
      */
