@@ -457,6 +457,19 @@ final class GraphQlRoot {
             }
             case "getRFC":
                 return new JsonPrimitive(rfc(args));
+            case "getFinesByPlate": {
+                // A plate with no fines on record (a car whose plate was just added) is searched now and has none.
+                JsonElement found = select(gql().get(field), args);
+                if (!found.isJsonNull()) {
+                    return found;
+                }
+                JsonObject none = new JsonObject();
+                none.add("plate", args.get("plate"));
+                none.addProperty("lastUpdateAt", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+                        .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
+                none.add("fines", new JsonArray());
+                return none;
+            }
             case "getFinePreconfirmationDetail": {
                 JsonObject fine = findFine(StandInBackend.str(args, "reference"));
                 if (fine == null) {

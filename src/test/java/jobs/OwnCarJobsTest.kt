@@ -109,9 +109,10 @@ class OwnCarJobsTest {
         shows("Toyota Corolla 2022")
     }
 
-    /** The fines of a car with a plate offer no "Add plate" (it opens the plate search only for a car with none). */
+    /** The fines of a car with a plate and none on record show "No results" and no "Add plate" (it is for a car with none). */
     private fun noAddPlateForACarWithAPlate() {
         link("fines")
+        shows(string(R.string.label_no_results_title_text_view))
         start.then { assertTrue(printed, view(it, "btnAddPlate") == null) }
     }
 
