@@ -248,6 +248,7 @@ class AfterPurchaseJobsTest {
         // the person keeps the location to themself: the hubs are listed from the country's default place
         dialogClick(R.id.icCloseImageView)
         tap("Hub Norte")
+        waitForApp()
         // the second day, at its second hour
         item(R.id.dayRecyclerView, 1)
         item(R.id.hourRecyclerView, 1)
@@ -276,6 +277,7 @@ class AfterPurchaseJobsTest {
         click(R.id.buttonSell)
         showing("Nissan Versa Advance 2020")
         click(R.id.appointmentCard)
+        waitForApp()
         item(R.id.hourRecyclerView, 0)
         tap("Continue")
         showing("OfferAppointmentDoneFragment")
