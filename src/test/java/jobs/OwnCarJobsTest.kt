@@ -83,11 +83,12 @@ class OwnCarJobsTest {
     fun ownCarJobsFromTheStartedApp() {
         assertEquals("DashboardActivity", start.run().last())
         click("acceptBtn")
+        carAddedOnTheWebWithNoPlate()
         // the car added last: it becomes the chosen car, and the other jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
             ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
             ::paymentPlanStatementAndLegalInformation, ::topUpTerms, ::tradeInLeadFromTheOfferPage, ::carAddedAndShownInTheGarage,
-            ::noAddPlateForACarWithAPlate)
+            ::addPlateOnlyForACarWithNoPlate)
             .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
     }
 
@@ -109,11 +110,16 @@ class OwnCarJobsTest {
         shows("Toyota Corolla 2022")
     }
 
-    /** The fines of a car with a plate and none on record show "No results" and no "Add plate" (it is for a car with none). */
-    private fun noAddPlateForACarWithAPlate() {
+    /** The fines of a car with a plate and none on record show "No results" and no "Add plate"; the car with none (chosen
+     *  in the car selector) offers it, and it opens the plate search. */
+    private fun addPlateOnlyForACarWithNoPlate() {
         link("fines")
         shows(string(R.string.label_no_results_title_text_view))
         start.then { assertTrue(printed, view(it, "btnAddPlate") == null) }
+        click("carSelector")
+        choose("Honda Civic")
+        click("btnAddPlate")
+        start.then { assertTrue(printed, view(it, "etPlateFines") != null) }
     }
 
     private fun mileageEditedAndSaved() {
@@ -342,7 +348,9 @@ class OwnCarJobsTest {
                 for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                     list.scrollToPosition(position)
                     shadowOf(Looper.getMainLooper()).idle()
-                    if (views(activity).filterIsInstance<TextView>().any { it.text?.toString() == label } && start.tap(activity, label)) return@then
+                    // a row of a dialog's list too (its window is not the activity's)
+                    val row = views(activity).filterIsInstance<TextView>().firstOrNull { it.text?.toString()?.trim() == label } ?: continue
+                    if ((generateSequence<View>(row) { it.parent as? View }.firstOrNull { it.isClickable } ?: row).performClick()) return@then
                 }
             }
             throw AssertionError("no \"$label\" on $printed")
@@ -402,6 +410,13 @@ class OwnCarJobsTest {
                 override fun getRequestHeaders() = emptyMap<String, String>()
             })
         }
+    }
+
+    /** A car the person added on the web before it had plates (the app reads it when it next refreshes its car list). */
+    private fun carAddedOnTheWebWithNoPlate() {
+        val body = """{"query":"mutation c(${'$'}i: ExternalCarInput!) { createExternalCar(input: ${'$'}i) { id } }","variables":{"i":{"billMake":"Honda","billModel":"Civic","billYear":"2020","km":"40000"}}}"""
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "bff/graphql/"))
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
     }
 
     /** The stand-in's answer to a GET of [path]. */

@@ -256,9 +256,9 @@ class CarChooserWithExternalDialog @Inject constructor() :
     }
 
     override fun onItemClick(view: View, entity: Any, position: Int) {
-        // The dialog closes before the selection callbacks run; onSelectCar is only invoked from
-        // inside viewModel.selectCar.
-        dismissWithSelection()
+        // A car's row closes the dialog once the car is saved: viewModel.selectCar runs in this
+        // dialog's view model, which closing the dialog clears, dropping onSelectCar.
+        if (entity !is DataItem.InternalCarItem && entity !is DataItem.ExternalCarItem) dismissWithSelection()
 
         // Throws ClassCastException if the adapter ever passes a non-DataItem entity.
         when (val item = entity as DataItem) {
@@ -269,6 +269,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
                 // "12/34". The flag is false for internal cars and true for external ones.
                 viewModel.carSelectedEvent("${carUser.carId}/${carUser.stockId}", false)
                 viewModel.selectCar(carUser) {
+                    dismissWithSelection()
                     onSelectItem?.onSelectCar(carUser)
                 }
             }
@@ -278,6 +279,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
 
                 viewModel.carSelectedEvent("${carUser.carId}/${carUser.stockId}", true)
                 viewModel.selectCar(carUser) {
+                    dismissWithSelection()
                     onSelectItem?.onSelectCar(carUser)
                 }
             }
