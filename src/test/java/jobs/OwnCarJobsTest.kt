@@ -84,7 +84,7 @@ class OwnCarJobsTest {
         assertEquals("DashboardActivity", start.run().last())
         click("acceptBtn")
         carAddedOnTheWebWithNoPlate()
-        // the car added last: it becomes the chosen car, and the other jobs are the seed car's
+        // added after the login chose the seed's only car (a lone car is chosen, several are asked for): the jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
             ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
             ::paymentPlanStatementAndLegalInformation, ::topUpTerms, ::tradeInLeadFromTheOfferPage, ::carAddedAndShownInTheGarage,
