@@ -245,8 +245,9 @@ class AfterPurchaseJobsTest {
         showing("313,000")
         showing("Our offer for your Mazda 3")
         click(R.id.continueButton)
-        // the person keeps the location to themself: the hubs are listed from the country's default place
-        dialogClick(R.id.icCloseImageView)
+        // the person allows the location (the system's prompt answered): the hubs are listed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        dialogClick(R.id.requestPermissionBt)
         tap("Hub Norte")
         waitForApp()
         // the second day, at its second hour
