@@ -143,8 +143,8 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
     }
 
     /**
-     * Also reached when the last known location is null or cannot be read, so a missing fix uses
-     * the same default-location flow as a denial.
+     * Also reached when the last known location is null, so a missing fix uses the same
+     * default-location flow as a denial.
      */
     override fun onPermissionDenied() {
         try {
@@ -180,7 +180,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
             } else {
                 onPermissionDenied()
             }
-        }.addOnFailureListener { onPermissionDenied() }
+        }
     }
 
     /**
