@@ -350,7 +350,7 @@ class OwnCarJobsTest {
                     shadowOf(Looper.getMainLooper()).idle()
                     // a row of a dialog's list too (its window is not the activity's)
                     val row = views(activity).filterIsInstance<TextView>().firstOrNull { it.text?.toString()?.trim() == label } ?: continue
-                    if ((generateSequence<View>(row) { it.parent as? View }.firstOrNull { it.isClickable } ?: row).performClick()) return@then
+                    if (start.tap(row.rootView, label)) return@then
                 }
             }
             throw AssertionError("no \"$label\" on $printed")

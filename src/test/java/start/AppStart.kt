@@ -353,7 +353,10 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString(" ")?.takeIf { it.isNotBlank() }
 
     /** Taps the view (or Compose node) that shows [label], as a person choosing it would. */
-    fun tap(activity: Activity, label: String): Boolean {
+    fun tap(activity: Activity, label: String): Boolean = tap(activity.window.decorView, label)
+
+    /** The same in the window whose root is [root] (a dialog's, say). */
+    fun tap(root: View, label: String): Boolean {
         fun find(view: View): Boolean {
             if (!view.isShown) return false
             if (view is ViewRootForTest) {
@@ -369,6 +372,6 @@ class AppStart(private val country: String, private val deepLink: String?, priva
             }
             return view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) }
         }
-        return find(activity.window.decorView).also { if (it) out("tapped \"$label\"") }
+        return find(root).also { if (it) out("tapped \"$label\"") }
     }
 }
