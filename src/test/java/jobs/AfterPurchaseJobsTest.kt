@@ -104,7 +104,7 @@ class AfterPurchaseJobsTest {
 
     private fun invoiceData() {
         anchor()
-        tap("Start")
+        tap("Invoice data") // the step's card, its main action
         tap("Personal information")
         click(R.id.radiobutton_physical_person)
         click(R.id.next_button)

@@ -209,7 +209,7 @@ class JobScreensTest {
         assertFirstScreen(anchor(), AnchorActivity::class, StatusAnchorFragment::class)
         // a step's button on the anchor
         val step = { label: String -> anchor().let { start.then { start.tap(it, label) } } }
-        assertFirstScreen(step("Start"), DataLoadActivity::class, SelectDataForInvoiceFragment::class)
+        assertFirstScreen(step("Invoice data"), DataLoadActivity::class, SelectDataForInvoiceFragment::class)
         assertFirstScreen(step("See appointment"), AppointmentActivity::class, AppointmentSummaryFragment::class)
         assertFirstScreen(section(R.string.cash_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "action_extra" to "CASH_PAYMENT_SUMMARY")),
             CashActivity::class, SummaryFragment::class)
