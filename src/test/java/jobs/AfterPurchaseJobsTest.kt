@@ -33,7 +33,6 @@ import com.welrotix.kavakblack.modules.selfServices.dataLoad.utils.media.OpenGal
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -208,12 +207,12 @@ class AfterPurchaseJobsTest {
         scroll(R.id.rating_list, 8)
         start.then { a -> touch(list(a, R.id.rating_list), "8") }
         click(R.id.answerRangeQuestionAction)
-        waitForApp()
+        start.waitFor(3)
         tap("The car's condition")
-        waitForApp()
+        start.waitFor(3)
         type(R.id.answerTextComment, "Quick and friendly")
         click(R.id.answerTextQuestionAction)
-        waitForApp()
+        start.waitFor(3)
         val saved = state().getAsJsonObject("mutationLog").getAsJsonArray("saveCxSurveyScore").last().asJsonObject
         assertEquals(listOf("300201", "8", "Quick and friendly"), listOf("stockId", "value", "comment").map { saved[it].asString })
         // the survey opened again shows the delivery's QR
@@ -249,7 +248,7 @@ class AfterPurchaseJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         dialogClick(R.id.requestPermissionBt)
         tap("Hub Norte")
-        waitForApp()
+        start.waitFor(3)
         // the second day, at its second hour
         item(R.id.dayRecyclerView, 1)
         item(R.id.hourRecyclerView, 1)
@@ -278,7 +277,7 @@ class AfterPurchaseJobsTest {
         click(R.id.buttonSell)
         showing("Nissan Versa Advance 2020")
         click(R.id.appointmentCard)
-        waitForApp()
+        start.waitFor(3)
         item(R.id.hourRecyclerView, 0)
         tap("Continue")
         showing("OfferAppointmentDoneFragment")
@@ -354,9 +353,6 @@ class AfterPurchaseJobsTest {
             event.recycle()
         }
     }
-
-    /** The person waits a few seconds while the app saves and shows its next step (its short delays pass). */
-    private fun waitForApp() = repeat(3) { start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) } }
 
     /** The person opens the device's document picker from the upload's sheet and chooses [file] in it. */
     private fun choose(file: File) {

@@ -135,7 +135,7 @@ class BuyCarJobsTest {
         scrollLists()
         start.tapOnceShown("Visit the car")
         // the car's hub offers its days, shown once the calendar's loading has passed (two seconds), as a person waits
-        start.then { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) }
+        start.waitFor(2)
         assertShows("Hub Sur")
         // the first day is chosen as the screen opens: its first hour
         clickFirstIn(R.id.hourRecyclerView)

@@ -98,6 +98,9 @@ class AppStart(private val country: String, private val deepLink: String?, priva
         return then { }
     }
 
+    /** A person waits [seconds] while the app shows its next step: its short delays pass, a second at a time. */
+    fun waitFor(seconds: Int) = repeat(seconds) { then { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) } }
+
     /** Back to the dashboard from [shown], as a person leaving a job closes each screen over it. */
     fun backToDashboard(shown: Activity? = then { }) {
         var back = shown
