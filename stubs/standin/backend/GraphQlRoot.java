@@ -325,7 +325,7 @@ final class GraphQlRoot {
                 cardData.addProperty("subtitle", inspection == null ? "" : StandInBackend.str(inspection, "date") + " " + StandInBackend.str(inspection, "startHour"));
                 cardData.add("status", supply.get("carStatus"));
                 cardData.add("statusCode", supply.get("carStatus"));
-                cardData.addProperty("timelineStatus", "CURRENT");
+                cardData.addProperty("timelineStatus", "current");
                 cardData.addProperty("strapiCard", "inspection");
                 cardData.add("buttons", new JsonArray());
                 JsonObject card = new JsonObject();

@@ -103,6 +103,8 @@ class AfterPurchaseJobsTest {
 
     private fun invoiceData() {
         anchor()
+        // the current step: its number, then its status as the back end words it
+        showing("2\n   Action needed\n   Invoice data")
         tap("Invoice data") // the step's card, its main action
         tap("Personal information")
         click(R.id.radiobutton_physical_person)
