@@ -201,7 +201,7 @@ class PlaceHolderAndSummarySupplyViewModel @Inject constructor(
             isFromMyAccount = bundle.getBoolean("comingFromMyAccountShowSummary", false)
             prepareToolbar(isFromMyAccount)
             // A missing slug becomes the text "null", not an empty string.
-            slugFaqs = bundle.getString("slug").toString()
+            slugFaqs = "${bundle.getString("slug")}"
             onDisablePlaceholderButton(bundle.getBoolean("isPlaceholderBtnDisabled"))
         }
         getStrapiData()
