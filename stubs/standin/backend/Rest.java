@@ -1229,7 +1229,8 @@ final class Rest {
             JsonObject r = new JsonObject();
             r.addProperty("status", "requested");
             r.addProperty("code", 200);
-            r.addProperty("message", "Account removal requested on " + StandInBackend.now());
+            r.addProperty("message", "Account removal requested on " + java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             state().add("accountRemoval", r);
             JsonObject o = new JsonObject();
             o.add("response", r);
