@@ -317,6 +317,10 @@ final class Rest {
                 ticket.addProperty("statusCode", "reopening".equals(status) ? "received" : "finalized");
                 ticket.addProperty("status", status);
                 ticket.addProperty("reopeningStatus", status);
+                // "was it solved?": Yes sends solved, No goes on to the reopening survey; the detail reads yes/no
+                if ("solved".equals(status) || "reopening".equals(status)) {
+                    ticket.addProperty("solved", "solved".equals(status) ? "yes" : "no");
+                }
             }
             JsonObject history = new JsonObject();
             history.add("status", body.get("status"));

@@ -56,6 +56,7 @@ import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.
 import com.welrotix.kavakblack.modules.myAccount.presentation.paymentMethods.view.PaymentMethodFragment
 import com.welrotix.kavakblack.modules.scannerqr.presentation.scannerQrComponent.view.ScannerQrActivity
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.main.view.AnchorSupplyActivity
+import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.placeHolder.view.PlaceHolderAndSummarySupplyFragment
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.presentation.statusAnchor.view.StatusAnchorSupplyFragment
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.main.view.AnchorActivity
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.statusAnchor.view.fragment.StatusAnchorFragment
@@ -223,6 +224,10 @@ class JobScreensTest {
         tab(R.id.nav_graph_profile)
         start.then { start.tap(it, "Supply") }
         assertFirstScreen(start.then { start.tap(it, "Mazda 3 2021") }, AnchorSupplyActivity::class, StatusAnchorSupplyFragment::class)
+        // its sold car opens the car's summary
+        tab(R.id.nav_graph_profile)
+        start.then { start.tap(it, "Supply") }
+        assertFirstScreen(start.then { start.tap(it, "Kia Rio 2019") }, AnchorSupplyActivity::class, PlaceHolderAndSummarySupplyFragment::class)
     }
 
     private fun sellOrTradeIn() {
