@@ -27,7 +27,6 @@ import java.net.URL
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
 import javax.net.ssl.HttpsURLConnection
@@ -190,7 +189,7 @@ class OwnCarJobsTest {
         link("recover")
         click("imageStartAlert")
         // the countdown, then the confirmation the app holds for three seconds
-        repeat(3) { start.then { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) } }
+        start.waitFor(18)
         click("continueButton")
         click("buttonContinueTheft")
         click("buttonContinue")
