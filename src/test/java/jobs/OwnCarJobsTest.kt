@@ -119,6 +119,12 @@ class OwnCarJobsTest {
         choose("Honda Civic")
         click("btnAddPlate")
         start.then { assertTrue(printed, view(it, "etPlateFines") != null) }
+        type("etPlateFines", "HND2020")
+        click("btnContinuePlateFines")
+        // back on the section, now for the car's new plate
+        shows(string(R.string.label_no_results_title_text_view))
+        start.then { assertTrue(printed, view(it, "btnAddPlate") == null && view(it, "etPlateFines") == null) }
+        assertThat(get("bff/super-app/v1/user/cars"), "\"plate\":\"HND2020\"")
     }
 
     private fun mileageEditedAndSaved() {

@@ -104,9 +104,7 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
                     finishAfterTransition()
                 }
                 observe(onPlateUpdated()) {
-                    // Inside apply, this@apply is the FinesViewModel, so this calls the view
-                    // model's onBackPressed, not the activity's.
-                    this@apply.onBackPressed()
+                    this@FinesActivity.onBackPressed()
                 }
                 observe(onNavigateToAddExternalCar()) {
                     navigateToAddEC()

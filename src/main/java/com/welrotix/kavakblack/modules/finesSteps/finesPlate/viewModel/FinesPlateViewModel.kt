@@ -89,7 +89,6 @@ class FinesPlateViewModel @Inject constructor(
                 // Without a carUser, no event is published and the session list is left unchanged.
                 finesTransport?.carUser?.let { carUser ->
                     carUser.plate = car.actualPlate
-                    rxBus.publish(FinesEvent(4, finesTransport))
                     updateSessionCarList(id, carUser.plate)
                 }
             }, { e ->
@@ -101,9 +100,9 @@ class FinesPlateViewModel @Inject constructor(
     private fun updateSessionCarList(carId: Int, plate: String?) {
         viewModelScope.launch {
             // The list is fetched on IO, but the result is handled back on the main thread, where
-            // LiveData.value may be set.
+            // LiveData.value may be set. It is refreshed, so the stored list holds the new plate.
             val result = withContext(Dispatchers.IO) {
-                getCarListUseCase.invoke()
+                getCarListUseCase.invoke(true)
             }
 
             when (result) {
@@ -121,6 +120,8 @@ class FinesPlateViewModel @Inject constructor(
                     onShouldShowLoadingMLD.value = false
                 }
             }
+            // Only now does the fines section, which reloads the stored list, go back.
+            rxBus.publish(FinesEvent(4, finesTransport))
         }
 
     }
