@@ -189,6 +189,7 @@ class OwnCarJobsTest {
         click("btnPay")
         choose("4242")
         shows("$1,500.00")
+        start.then { assertEquals(string(R.string.label_btn_pay), (view(it, "goFinesSectionButton") as TextView).text.toString()) }
     }
 
     private fun theftReportSentWithNextSteps() {
