@@ -119,6 +119,12 @@ class OwnCarJobsTest {
         choose("Honda Civic")
         click("btnAddPlate")
         start.then { assertTrue(printed, view(it, "etPlateFines") != null) }
+        type("etPlateFines", "HND2020")
+        click("btnContinuePlateFines")
+        // back on the section, now for the car's new plate
+        shows(string(R.string.label_no_results_title_text_view))
+        start.then { assertTrue(printed, view(it, "btnAddPlate") == null && view(it, "etPlateFines") == null) }
+        assertThat(get("bff/super-app/v1/user/cars"), "\"plate\":\"HND2020\"")
     }
 
     private fun mileageEditedAndSaved() {
@@ -183,6 +189,7 @@ class OwnCarJobsTest {
         click("btnPay")
         choose("4242")
         shows("$1,500.00")
+        start.then { assertEquals(string(R.string.label_btn_pay), (view(it, "goFinesSectionButton") as TextView).text.toString()) }
     }
 
     private fun theftReportSentWithNextSteps() {
