@@ -107,6 +107,7 @@ class AfterPurchaseJobsTest {
         showing("2\n   Action needed\n   Invoice data")
         tap("Invoice data") // the step's card, its main action
         tap("Personal information")
+        assertFalse(view(R.id.next_button).isEnabled)
         click(R.id.radiobutton_physical_person)
         click(R.id.next_button)
         type(R.id.first_name_edit_text, "Lucía")

@@ -198,6 +198,7 @@ class BuyCarJobsTest {
         click(R.id.button_cancel_booking)
         // a reason, then the score and the bank account the refund goes to
         start.tapOnceShown("I bought another car")
+        start.then { activity -> assertTrue(printed, !views(activity).first { it.id == R.id.next_button && it.isShown }.isEnabled) }
         start.tapOnceShown("0")
         click(R.id.next_button)
         type(R.id.clabe_edit_text, "901180000012345678")

@@ -223,6 +223,7 @@ class OwnCarJobsTest {
 
     private fun financing() {
         href("/top-up")
+        start.then { assertTrue(printed, view(it, "button")?.isEnabled == false) }
         type("amountInputEditText", "35000")
         click("button")
         choose("24")

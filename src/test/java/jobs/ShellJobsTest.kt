@@ -177,6 +177,7 @@ class ShellJobsTest {
         // the location, the topic and the person's own words, then the summary's confirmation
         start.then { start.tap(it, "CDMX") }
         start.then { start.tap(it, "My purchase") }
+        start.then { assertTrue(printed, !it.findViewById<View>(R.id.answerTextQuestionAction)!!.isEnabled) }
         start.then { it.findViewById<EditText>(R.id.answerTextComment)!!.setText(text) }
         start.then { it.findViewById<View>(R.id.answerTextQuestionAction)!!.performClick() }
         val confirmed = start.then { it.findViewById<View>(R.id.continueActionButton)!!.performClick() }
