@@ -1288,7 +1288,12 @@ final class GraphQlRoot {
                 // The app sends a survey once it is completed: the purchase's survey step is done, with the delivery's QR.
                 JsonObject purchase = StandInBackend.find(purchases(), "inventoryId", StandInBackend.str(input, "stockId"));
                 JsonObject step = purchase == null ? null : StandInBackend.find(StandInBackend.array(purchase, "cards"), "contract", "deliverySurvey");
-                for (JsonElement b : step == null ? new JsonArray() : StandInBackend.array(step.getAsJsonObject("data"), "buttons")) {
+                JsonObject card = step == null ? new JsonObject() : step.getAsJsonObject("data");
+                // and its card reads as the seed's completed steps do
+                card.addProperty("step", "Completed");
+                card.addProperty("stepStatus", "completed");
+                card.addProperty("timelineStatus", "completed");
+                for (JsonElement b : StandInBackend.array(card, "buttons")) {
                     JsonObject action = b.getAsJsonObject().getAsJsonObject("action");
                     JsonObject extras = JsonParser.parseString(StandInBackend.str(action, "extras")).getAsJsonObject();
                     extras.addProperty("surveyStatus", "done");

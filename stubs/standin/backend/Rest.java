@@ -324,7 +324,7 @@ final class Rest {
             }
             JsonObject history = new JsonObject();
             history.add("status", body.get("status"));
-            history.add("reasonCode", body.get("reasonCode"));
+            history.add("reasonCode", body.get("reason_code"));
             history.add("comment", body.get("comment"));
             history.addProperty("date", StandInBackend.now());
             StandInBackend.array(ticket, "reopeningHistory").add(history);
@@ -1490,8 +1490,11 @@ final class Rest {
     /** A loan's account status: pending amount from the total less what was paid. */
     private JsonObject creditStatus(JsonObject credit) {
         double paid = 0;
+        String lastPaid = null;
         for (JsonElement e : StandInBackend.array(credit, "payments")) {
             paid += e.getAsJsonObject().get("amount").getAsDouble();
+            String date = StandInBackend.str(e.getAsJsonObject(), "date");
+            lastPaid = lastPaid == null || date.compareTo(lastPaid) > 0 ? date : lastPaid;
         }
         double total = credit.get("total_amount").getAsDouble();
         double monthly = credit.get("monthly_payment_amount").getAsDouble();
@@ -1507,7 +1510,8 @@ final class Rest {
         period.addProperty("pending_amount", monthly);
         period.addProperty("installment_number", paidInstallments(credit) + 1);
         JsonObject status = new JsonObject();
-        status.addProperty("last_updated", StandInBackend.now());
+        // the status changes with each payment: its last update is the latest payment's date, bare as the app reads it
+        status.addProperty("last_updated", lastPaid);
         status.addProperty("total_pending_amount", total - paid);
         status.addProperty("capital_advancements", 0.0);
         status.add("credit", creditObj);

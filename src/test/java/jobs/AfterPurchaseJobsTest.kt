@@ -220,6 +220,9 @@ class AfterPurchaseJobsTest {
         // the survey opened again shows the delivery's QR
         start.backToDashboard()
         anchor()
+        // its card reads completed, as the other completed steps do
+        val title = views(start.then { }!!).first { it.id == R.id.title && (it as android.widget.TextView).text.toString() == "Delivery survey" }
+        assertEquals("Completed", (title.parent as View).findViewById<android.widget.TextView>(R.id.status_text_view).text.toString())
         tap("Rate your delivery")
         showing("DeliverySurveyQrFragment")
         assertTrue((view(R.id.DeliverySurveyQrImageView) as android.widget.ImageView).drawable != null)

@@ -243,6 +243,8 @@ class OwnCarJobsTest {
     private fun paymentPlanStatementAndLegalInformation() {
         tab(R.id.nav_graph_finance_section)
         choose("Mazda 3 2021")
+        // its last update is the date of its last payment
+        start.then { assertEquals("05/AGO/2025", (view(it, "lastUpdateValue") as TextView).text.toString()) }
         click("accountStatusesSeeMore")
         shows("31/AGO/2025")
         // back returns to the plan, one step

@@ -193,6 +193,11 @@ class ShellJobsTest {
         val survey = start.then { visible(it).filterIsInstance<DialogFragment>().single().dialog!!.findViewById<View>(R.id.positiveButton)!!.performClick() }
         assertEquals(GenericSurveyMainActivity::class.java, survey?.javaClass)
         failures.checkThat(printed, containsString("Why do you want to cancel it?"))
+        // the reason chosen (it needs no comment) is the one the stand-in stores
+        start.then { start.tap(it, "I solved it another way") }
+        start.then { it.findViewById<View>(R.id.genericSurveyCommentsAction)!!.performClick() }
+        val state = StandInBackend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend)
+        failures.checkThat(state.toString(), containsString("\"reasonCode\":\"SOLVED_ELSEWHERE\""))
         start.backToDashboard()
     }
 
