@@ -254,7 +254,7 @@ class OwnCarJobsTest {
         // its last update is the date of its last payment
         start.then { assertEquals("05/AGO/2025", (view(it, "lastUpdateValue") as TextView).text.toString()) }
         // and its previous payment is that latest one (the account's payments come newest first)
-        start.then { assertTrue(printed, (view(it, "previousPaymentDate") as TextView).text.contains("AGO")) }
+        start.then { assertEquals("2025-08-05", (view(it, "previousPaymentDate") as TextView).text.toString()) }
         click("accountStatusesSeeMore")
         shows("31/AGO/2025")
         // back returns to the plan, one step
