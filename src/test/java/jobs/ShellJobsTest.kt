@@ -199,6 +199,12 @@ class ShellJobsTest {
         start.then { it.findViewById<View>(R.id.genericSurveyCommentsAction)!!.performClick() }
         val state = StandInBackend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend)
         failures.checkThat(state.toString(), containsString("\"reasonCode\":\"SOLVED_ELSEWHERE\""))
+        // the success screen closes onto the detail as first loaded; opened again from the history it offers no cancelling
+        start.then { it.findViewById<View>(R.id.genericSurveySuccessButton)!!.performClick() }
+        start.then { it.finish() }
+        start.then { it.findViewById<View>(R.id.requestHistory)!!.performClick() }
+        start.then { start.tap(it, text) }
+        start.then { assertEquals(printed, View.GONE, it.findViewById<View>(R.id.cancelRequest)!!.visibility) }
         start.backToDashboard()
     }
 
