@@ -321,6 +321,12 @@ final class Rest {
                 if ("solved".equals(status) || "reopening".equals(status)) {
                     ticket.addProperty("solved", "solved".equals(status) ? "yes" : "no");
                 }
+                // a ticket the person cancels is at the stage the app marks as cancelled
+                if ("cancellation".equals(status)) {
+                    JsonObject salesForce = new JsonObject();
+                    salesForce.addProperty("stageCode", "canceled_by_user");
+                    ticket.add("salesForce", salesForce);
+                }
             }
             JsonObject history = new JsonObject();
             history.add("status", body.get("status"));

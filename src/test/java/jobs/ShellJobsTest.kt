@@ -205,6 +205,7 @@ class ShellJobsTest {
         start.then { it.findViewById<View>(R.id.requestHistory)!!.performClick() }
         start.then { start.tap(it, text) }
         start.then { assertEquals(printed, View.GONE, it.findViewById<View>(R.id.cancelRequest)!!.visibility) }
+        start.then { assertEquals(printed, View.VISIBLE, it.findViewById<View>(R.id.cancelBadge)!!.visibility) }
         start.backToDashboard()
     }
 
