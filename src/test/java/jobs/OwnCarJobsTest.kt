@@ -272,6 +272,13 @@ class OwnCarJobsTest {
         shows("Top-up terms and conditions")
         back()
         shows("Choose your term")
+        // back on step one, the amount it shows and a newly typed one go on to step two
+        back()
+        start.then { assertTrue(printed, view(it, "button")?.isEnabled == true) }
+        type("amountInputEditText", "11000")
+        start.then { assertTrue(printed, view(it, "button")?.isEnabled == true) }
+        click("button")
+        shows("Choose your term")
     }
 
     private fun tradeInLeadFromTheOfferPage() {

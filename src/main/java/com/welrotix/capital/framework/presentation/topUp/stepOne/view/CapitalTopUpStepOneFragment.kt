@@ -106,6 +106,11 @@ internal class CapitalTopUpStepOneFragment :
     }
 
     private fun setEditTextBehavior(stepOneUI: StepOneUI) {
+        // A view made again (back from step two) is shown more than once: it keeps one watcher, and the amount it
+        // restored is checked as the watcher checks a typed one.
+        if (binding.amountInputEditText.tag != null) return
+        binding.amountInputEditText.tag = stepOneUI
+        if (cleanValue().isNotEmpty()) { binding.button.isEnabled = true; isValid(cleanValue(), stepOneUI) }
         binding.amountInputEditText.addTextChangedListener(object :
             TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
