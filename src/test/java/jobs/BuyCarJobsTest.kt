@@ -180,6 +180,8 @@ class BuyCarJobsTest {
         start.tapOnceShown(string(R.string.nav_payments))
         assertOn(PaymentActivity::class, click(R.id.add_card_button))
         enterCard("5555 5555 5555 4444", "Marta Ruiz", "08/30", "987")
+        // the button that saves it says so
+        assertEquals(string(R.string.label_add_card_button), (views(start.then { }!!).first { it.id == R.id.paymentActionButton } as android.widget.TextView).text.toString())
         // the test's own approval of the card by the gateway's stand-in
         Token.approveNext("tok_saved_4444")
         click(R.id.paymentActionButton)

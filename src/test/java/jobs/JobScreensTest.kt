@@ -95,6 +95,7 @@ import kotlin.reflect.KClass
 import org.hamcrest.CoreMatchers.containsString
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -217,7 +218,8 @@ class JobScreensTest {
         assertFirstScreen(section(R.string.digital_signing_dynamic_link_path, bundleOf("inventoryId" to 300201, "slug_faqs" to "faq-contract-sign-cash")),
             DigitalSigningActivity::class, DigitalSigningNoneFragment::class)
         assertFirstScreen(step("Choose delivery place"), EtasDeliveryActivity::class, PreDeliveryInformationFragment::class)
-        assertFirstScreen(step("Schedule delivery"), DeliveryActivity::class, ScheduleDateFragment::class)
+        // its Continue waits for a day and an hour
+        assertFirstScreen(step("Schedule delivery").also { assertFalse(it!!.findViewById<View>(R.id.continueButton).isEnabled) }, DeliveryActivity::class, ScheduleDateFragment::class)
         // its onboarding, or the survey itself once the onboarding's images fail to load (the bundled content's image host)
         assertFirstScreen(step("Rate your delivery"), DeliverySurveyActivity::class)
         // the account's ongoing supply (the seed's car on sale): its tab, then its card
