@@ -537,6 +537,8 @@ final class GraphQlRoot {
                         "userId", StandInBackend.str(args, "userId")) != null);
                 return o;
             }
+            case "getBusinessLine": // an empty classification asks for every line
+                return select(gql().get(field), "".equals(StandInBackend.str(args, "classification")) ? new JsonObject() : args);
             default:
                 return select(gql().get(field), args);
         }

@@ -108,6 +108,16 @@ class AfterPurchaseJobsTest {
         tap("Invoice data") // the step's card, its main action
         tap("Personal information")
         assertFalse(view(R.id.next_button).isEnabled)
+        // a company's form: its business line chosen from the back end's list, it can go on; the person goes back
+        click(R.id.radiobutton_moral_person)
+        click(R.id.next_button)
+        type(R.id.company_name_edit_text, "Tacos del Valle SA de CV")
+        type(R.id.date_edit_text, "05/03/2019")
+        type(R.id.nationality_spinner, "México")
+        pick(R.id.mercantile_line_spinner, 0)
+        type(R.id.rfc_with_homoclave_edit_text, "TVA190305AB1")
+        assertTrue(view(R.id.next_button).isEnabled)
+        start.then { it.onBackPressed() }
         click(R.id.radiobutton_physical_person)
         click(R.id.next_button)
         type(R.id.first_name_edit_text, "Lucía")
