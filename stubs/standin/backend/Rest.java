@@ -332,6 +332,12 @@ final class Rest {
             history.add("status", body.get("status"));
             history.add("reasonCode", body.get("reason_code"));
             history.add("comment", body.get("comment"));
+            // the history row names the reason as the update reasons of the flow (the status sent) title it
+            JsonObject flow = new JsonObject();
+            flow.add("flow", body.get("status"));
+            JsonElement reasons = GraphQlRoot.select(StandInBackend.object(state(), "rest").get("customer-resolution/v1/tickets/update-reasons/{flow}"), flow);
+            JsonObject reason = reasons.isJsonObject() ? StandInBackend.find(StandInBackend.array(StandInBackend.object(reasons.getAsJsonObject(), "data"), "reasons"), "code", StandInBackend.str(body, "reason_code")) : null;
+            history.add("title", reason == null ? null : reason.get("title"));
             history.addProperty("date", StandInBackend.now());
             StandInBackend.array(ticket, "reopeningHistory").add(history);
             ticket.addProperty("updateDate", StandInBackend.now());

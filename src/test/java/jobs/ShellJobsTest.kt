@@ -206,6 +206,9 @@ class ShellJobsTest {
         start.then { start.tap(it, text) }
         start.then { assertEquals(printed, View.GONE, it.findViewById<View>(R.id.cancelRequest)!!.visibility) }
         start.then { assertEquals(printed, View.VISIBLE, it.findViewById<View>(R.id.cancelBadge)!!.visibility) }
+        // its action history names the reason chosen
+        start.then { start.tap(it, it.getString(R.string.label_help_action_history_button)) }
+        failures.checkThat(printed, containsString("I solved it another way"))
         start.backToDashboard()
     }
 
