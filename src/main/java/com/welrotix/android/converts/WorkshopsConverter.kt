@@ -14,7 +14,7 @@ class WorkshopsConverter @Inject constructor() {
         // Only the first department's schedule is checked. A center is kept if its id equals
         // serviceType, even with no days. Otherwise it needs at least one day. A null serviceType
         // never matches a non-null id.
-        return hubs.filter { it.id == serviceType || it.departments?.get(0)?.schedule?.days?.isNotEmpty() == true }
+        return hubs.filter { it.id == serviceType || it.departments?.firstOrNull()?.schedule?.days?.isNotEmpty() == true }
     }
 
     /**
@@ -76,7 +76,7 @@ class WorkshopsConverter @Inject constructor() {
                 longitude = it.centers?.longitude,
                 regionId = it.centers?.regionId,
                 shortAddress = it.centers?.shortAddress,
-                availabilityInformation = getFirstBlockAvailable(it.centers?.departments?.get(0)?.schedule?.firstBlockAvailable)
+                availabilityInformation = getFirstBlockAvailable(it.centers?.departments?.firstOrNull()?.schedule?.firstBlockAvailable)
             )
             centers.add(center)
         }
