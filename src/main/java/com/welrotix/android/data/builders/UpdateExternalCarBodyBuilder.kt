@@ -14,7 +14,7 @@ class UpdateExternalCarBodyBuilder @Inject constructor() {
         val updateExternalCarInput = UpdateExternalCarInput(
             actualPlate = Input.optional(value = licensePlate),
             vin = Input.optional(value = vin),
-            nickname = Input.fromNullable(nickname)
+            nickname = Input.optional(value = nickname)
         )
 
         return updateExternalCarInput
