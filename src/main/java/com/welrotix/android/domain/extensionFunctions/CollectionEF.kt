@@ -25,8 +25,9 @@ fun <T> Collection<T>.deepEqualToIgnoreOrder(other: Collection<T>): Boolean {
         if (this.size != other.size) {
             return false
         }
-        // Only checks that each element here is contained in other; equal sizes are checked above.
-        if (asSequence().map { other.contains(it) }.contains(false)) {
+        // Removes each element here from a copy of other, so repeat counts must match too; equal sizes are checked above.
+        val remaining = other.toMutableList()
+        if (asSequence().map { remaining.remove(it) }.contains(false)) {
             return false
         }
     }
