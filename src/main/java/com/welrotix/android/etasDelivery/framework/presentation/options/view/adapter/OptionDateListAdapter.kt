@@ -33,7 +33,9 @@ class OptionDateListAdapter(val locale: Locale) :
             )
         }
         // Parses yyyy-MM-dd and shows the day and abbreviated month in the adapter's locale; when
-        // the date is null, the text is left unchanged.
+        // the date is null, the text is cleared.
+        holder.optionDateDeliveryDayText.text = ""
+        holder.optionDatePayBeforeToText.text = ""
         item.deliveryPromisedDate?.let {
             holder.optionDateDeliveryDayText.text =
                 it.convertToDateAndFormat("yyyy-MM-dd", "dd/MMM", locale)
