@@ -62,7 +62,7 @@ class PreDeliveryCalendarCustomViewModel @Inject constructor(
             // Reformats "yyyy-MM-dd" to "dd/MMM/yyyy", then upper-cases it and strips the periods
             // that abbreviated month names can carry.
             _onDateSelectedUIMLD.value = _onDateSelectedServerFormatMLD.value
-                ?.convertToDateAndFormat("yyyy-MM-dd", "dd/MMM/yyyy")
+                ?.convertToDateAndFormat("yyyy-MM-dd", "dd/MMM/yyyy", it)
                 ?.uppercase()?.replace(".", "")
         }
     }
