@@ -36,6 +36,7 @@ internal class OptionPlacePreDeliveryListAdapter :
             // clickable and grey.
             if (item.isActive){
                 val elevation4 = context.resources.getDimension(R.dimen.elevation4)
+                optionCardView.elevation = elevation4
                 optionCardView.isClickable = true
                 optionCardView.setCardBackgroundColorAttr(colorAccentAttr)
             }else{
