@@ -30,6 +30,8 @@ class PreConfirmationDeliveryFragment @Inject constructor() : Hilt_PreConfirmati
      */
     private val activityDeliveryViewModel: EtasDeliveryViewModel by activityViewModels()
 
+    private var navigationRequested = false
+
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         // The view model gets the activity's transport option and the date pattern before any text
@@ -53,7 +55,12 @@ class PreConfirmationDeliveryFragment @Inject constructor() : Hilt_PreConfirmati
         observe(viewModel.onInstallmentsPayment) { it?.let(::showInstallmentsPayment) }
         observe(viewModel.onDeliveryPromisedDate) { it?.let(::setDeliveryPromisedDate) }
         observe(viewModel.onPaymentPromisedDate) { it?.let(::setPaymentPromisedDate) }
-        observe(viewModel.onNavigationSuccess) { it?.let { navigateTo(it) } }
+        observe(viewModel.onNavigationSuccess) { destination ->
+            if (navigationRequested) destination?.let {
+                navigationRequested = false
+                navigateTo(it)
+            }
+        }
     }
 
     private fun setDeliveryPromisedDate(dateText: String) {
@@ -106,6 +113,7 @@ class PreConfirmationDeliveryFragment @Inject constructor() : Hilt_PreConfirmati
     }
 
     private fun onContinueClick() {
+        navigationRequested = true
         viewModel.navigationToSuccessSummary(activityDeliveryViewModel.bundleExtrasTracking)
     }
 
