@@ -95,11 +95,12 @@ class PreConfirmationDeliveryViewModel @Inject constructor(
     }
 
     /**
-     * _locale is set only after getCountryUseCase succeeds, so calling this earlier throws
-     * UninitializedPropertyAccessException.
+     * _locale is set only after getCountryUseCase succeeds, so until then a null locale is
+     * passed and the delegate sends no screen event.
      */
     fun navigationToSuccessSummary(bundle: Bundle?) {
-        sendScreenEvent(_optionDateTransport, bundle, _locale)
+        val locale = if (::_locale.isInitialized) _locale else null
+        sendScreenEvent(_optionDateTransport, bundle, locale)
         _onNavigationSuccessMLD.value = R.id.action_preConfirmationDeliveryFragment_to_deliverySuccessFragment
     }
 
