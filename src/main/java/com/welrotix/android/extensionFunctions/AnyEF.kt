@@ -88,10 +88,16 @@ inline fun <reified T1, reified T2, reified T3, reified T4, reified T5, reified 
 
 // Calls that name the source as a first argument log through the source's own logger.
 @JvmName("logInfoFrom")
-fun logInfo(source: Any, msg: String?) = source.logInfo(msg)
+fun logInfo(source: Any, msg: String?) {
+    if (isDebug) Log.i(source.tag(), buildLogMsg(msg))
+}
 
 @JvmName("logWarningFrom")
-fun logWarning(source: Any, msg: String?) = source.logWarning(msg)
+fun logWarning(source: Any, msg: String?) {
+    if (isDebug) Log.w(source.tag(), buildLogMsg(msg))
+}
 
 @JvmName("logErrorFrom")
-fun logError(source: Any, msg: String?) = source.logError(msg)
+fun logError(source: Any, msg: String?) {
+    if (isDebug) Log.e(source.tag(), buildLogMsg(msg))
+}
