@@ -12,6 +12,7 @@ import android.text.style.TextAppearanceSpan
 fun CharSequence.makeBoldTextAppearance(context: Context, textAppearance: Int, text: String): CharSequence{
     // Only the first occurrence of text is styled.
     val start: Int = indexOf(text)
+    if (start < 0) return this
     val end = start + text.length
     val spanStyle = TextAppearanceSpan(context, textAppearance)
     // A Spannable receiver is changed in place and returned. Otherwise a new SpannableString is
