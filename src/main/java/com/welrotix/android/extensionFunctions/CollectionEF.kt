@@ -17,11 +17,11 @@ infix fun <T> Collection<T>.deepEqualTo(other: Collection<T>): Boolean = when {
  * of the list.
  */
 infix fun <T> Collection<T>.deepEqualToIgnoreOrder(other: Collection<T>): Boolean = when {
-    // After the size check, every element of this must be found in other through contains, which
-    // scans other once per element.
+    // After the size check, every element of this must occur in other as many times as in this,
+    // counted by scanning both collections once per element.
     this === other -> true
     this.size != other.size -> false
-    else -> this.asSequence().map { other.contains(it) }.contains(false)
+    else -> this.asSequence().map { e -> this.count { it == e } == other.count { it == e } }.contains(false)
         .not()
 }
 
