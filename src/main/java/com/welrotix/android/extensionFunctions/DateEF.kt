@@ -59,7 +59,7 @@ fun String.plusDays(
     // An empty or unparseable input falls back to the current date, so a value is always produced.
     time = convertStringToDate(from) ?: Date()
     add(Calendar.DATE, days)
-}.time.toString(to).replace(".", "").capitalize(Locale.getDefault())
+}.time.let { SimpleDateFormat(to, Locale.getDefault()).format(it) }.replace(".", "").capitalize(Locale.getDefault())
 
 fun Date.toString(format: String, locale: Locale = Locale.getDefault()): String {
     val formatter = SimpleDateFormat(format, locale)
