@@ -10,7 +10,7 @@ import java.util.TimeZone
  */
 fun String.formatDateInCorrectLocale(dateFormatServer: String, dateFormat: String, locale: Locale) =
     toDateWithTimezone(dateFormatServer, locale)
-            ?.formatTo(dateFormat, locale).toString()
+            ?.formatTo(dateFormat, locale).orEmpty()
             .splitAndFormat()
 
 /**
