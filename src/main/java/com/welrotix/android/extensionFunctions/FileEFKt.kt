@@ -33,23 +33,26 @@ fun File.audioBase64(): String? {
 @Throws(IOException::class)
 private fun File.loadFile(): ByteArray {
     val ins = FileInputStream(this)
-    // The length is cast to Int, so the whole file must fit in one array.
-    val size = length().toInt()
-    val bytes = ByteArray(size)
-    var read = 0
-    var numBytesRead = 0
-    // A short read continues from the current offset. read() returns -1 at end of stream, which
-    // stops the loop.
-    while (read < size && numBytesRead >= 0) {
-        numBytesRead = ins.read(bytes, read, size - read)
-        read += numBytesRead
+    try {
+        // The length is cast to Int, so the whole file must fit in one array.
+        val size = length().toInt()
+        val bytes = ByteArray(size)
+        var read = 0
+        var numBytesRead = 0
+        // A short read continues from the current offset. read() returns -1 at end of stream, which
+        // stops the loop.
+        while (read < size && numBytesRead >= 0) {
+            numBytesRead = ins.read(bytes, read, size - read)
+            read += numBytesRead
+        }
+        // A stream that ends before the reported length is an error rather than a truncated array.
+        if (read < size) {
+            throw IOException("Could not completely read file $name")
+        }
+        return bytes
+    } finally {
+        ins.close()
     }
-    // A stream that ends before the reported length is an error rather than a truncated array.
-    if (read < size) {
-        throw IOException("Could not completely read file $name")
-    }
-    ins.close()
-    return bytes
 }
 
 /**
