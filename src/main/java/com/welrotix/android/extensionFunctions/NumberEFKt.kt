@@ -62,10 +62,17 @@ fun byNumber(): NumberFormat {
     }
 }
 
-fun <T : Number> Number?.orZero() =
+inline fun <reified T : Number> Number?.orZero() =
     when (this) {
         // Null becomes 0, and T is taken from the call site.
-        null -> 0 as T
+        null -> when (T::class) {
+            Double::class -> 0.0
+            Float::class -> 0f
+            Long::class -> 0L
+            Short::class -> 0.toShort()
+            Byte::class -> 0.toByte()
+            else -> 0
+        } as T
         else -> this as T
     }
 
