@@ -55,7 +55,8 @@ fun String.encrypt(key: String): Pair<String, String> {
         Log.e("TAG", "AES secret key spec error")
     }
     // The IV text is returned with the ciphertext and must be passed as the seed to decrypt.
-    return Pair(String(Base64.encode(encrypted, 0)), iv)
+    val result = encrypted ?: throw IllegalStateException("AES encryption failed")
+    return Pair(String(Base64.encode(result, 0)), iv)
 }
 
 private fun randomIvText(): String {
