@@ -35,9 +35,8 @@ fun String.asCurrency(groupSeparator: String? = null, maximumFractionDigits: Int
 }
 
 private fun String.asDate(format: String): Date? {
-    // A text that doesn't match the pattern throws ParseException here, and nothing in
-    // formatAsDate catches it.
-    return SimpleDateFormat(format, Locale.getDefault()).parse(this)
+    // A text that doesn't match the pattern gives null, so formatAsDate returns the original text.
+    return runCatching { SimpleDateFormat(format, Locale.getDefault()).parse(this) }.getOrNull()
 }
 
 fun String.decodeBase64(): String {
