@@ -6,7 +6,7 @@ import androidx.annotation.IntDef
  * Lint accepts only the constants listed here. Any constant used with this annotation must also be
  * added to this list.
  */
-@IntDef(HeaderClassicType.HIDE, HeaderClassicType.LOGO_CENTER_SEARCH_SORT, HeaderClassicType.LOGO_CENTER, HeaderClassicType.LOGO_CENTER_SUPPORT, HeaderClassicType.TITLE_SUPPORT, HeaderClassicType.BACK_LOGO_SHARE_SUPPORT, HeaderClassicType.CLOSE_LOGO_SHARE_SUPPORT, HeaderClassicType.CLOSE_TITLE, HeaderClassicType.BACK_TEXT, HeaderClassicType.CLOSE_TITLE_SUPPORT, HeaderClassicType.BACK_LOGO_SUPPORT, HeaderClassicType.CLOSE_LOGO_SUPPORT, HeaderClassicType.TITLE, HeaderClassicType.LOGO_CENTER_SEARCH_SORT_SCANNER, HeaderClassicType.LOGO_CENTER_INBOX, HeaderClassicType.BACK_LOGO_CENTER_INBOX, HeaderClassicType.BACK_LOGO_CENTER, HeaderClassicType.BACK_COUNTRY)
+@IntDef(HeaderClassicType.HIDE, HeaderClassicType.LOGO_CENTER_SEARCH_SORT, HeaderClassicType.LOGO_CENTER, HeaderClassicType.LOGO_CENTER_SUPPORT, HeaderClassicType.TITLE_SUPPORT, HeaderClassicType.BACK_LOGO_SHARE_SUPPORT, HeaderClassicType.BACK_TITLE_SUPPORT, HeaderClassicType.CLOSE_LOGO_SHARE_SUPPORT, HeaderClassicType.CLOSE_TITLE, HeaderClassicType.BACK_TEXT, HeaderClassicType.CLOSE_TITLE_SUPPORT, HeaderClassicType.BACK_LOGO_SUPPORT, HeaderClassicType.CLOSE_LOGO_SUPPORT, HeaderClassicType.TITLE, HeaderClassicType.LOGO_CENTER_SEARCH_SORT_SCANNER, HeaderClassicType.LOGO_CENTER_INBOX, HeaderClassicType.BACK_LOGO_CENTER_INBOX, HeaderClassicType.BACK_LOGO_CENTER, HeaderClassicType.BACK_COUNTRY, HeaderClassicType.BACK_TITLE_CENTER)
 @Retention(AnnotationRetention.SOURCE)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.EXPRESSION)
 annotation class HeaderClassicType {
