@@ -97,7 +97,7 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
             dataSet.size
         }
 
-    fun isLastItem(position: Int): Boolean = dataSet.isLastItem(position)
+    fun isLastItem(position: Int): Boolean = position == itemCount - 1
     fun isFirstItem(position: Int): Boolean = position == 0
 
     abstract fun bindViewHolder(holder: VH, item: M)
@@ -110,8 +110,8 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
     abstract fun getRowViewResourceId(viewType: Int = 0): Int
 
     /**
-     * adapterPosition is read instead of pos, and the click closures below keep that position as
-     * it was at bind time.
+     * adapterPosition is read instead of pos, and the click closures below read the position
+     * again at click time.
      */
     override fun onBindViewHolder(holder: VH, pos: Int) {
         val position = holder.adapterPosition
@@ -130,11 +130,11 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
             bindViewHolder(holder, it)
 
             holder.itemView.setOnClickListener { _ ->
-                onItemSelected(holder, it, position)
+                onItemSelected(holder, it, holder.adapterPosition)
             }
 
             holder.itemView.setOnLongClickListener { _ ->
-                onItemLongClickListener?.onItemLongClick(holder.itemView, it, position)
+                onItemLongClickListener?.onItemLongClick(holder.itemView, it, holder.adapterPosition)
                 return@setOnLongClickListener true
             }
         }
@@ -151,7 +151,7 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
             if (dataSet.isEmpty()) {
                 notifyDataSetChanged()
             } else {
-                notifyItemInserted(dataSet.indexOf(item))
+                notifyItemInserted(dataSet.size - 1)
             }
 
             isScrolledAtLastItem = false
@@ -267,7 +267,7 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
                 }
 
                 SelectionType.MULTIPLE_SELECTION -> {
-                    selectionList.add(item)
+                    if (!selectionList.contains(item)) selectionList.add(item)
                     notifyItemChanged(dataSet.indexOf(item))
                     onSelectionListener?.onSelect(item)
                 }
