@@ -48,8 +48,8 @@ class HeaderClassic @JvmOverloads constructor(
     }
 
     private fun setTitle(@StringRes title: Int) {
-        // A title of -1 means no title, and the current title text is left as it is.
-        if (title != -1) {
+        // A title of -1 or 0 means no title, and the current title text is left as it is.
+        if (title != -1 && title != 0) {
             binding.titleText.text = context.getString(title)
             // Only GONE is switched back to visible, so an INVISIBLE title stays invisible.
             if (binding.titleText.visibility == View.GONE) {
