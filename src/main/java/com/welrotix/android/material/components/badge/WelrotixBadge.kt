@@ -27,6 +27,7 @@ class WelrotixBadge @JvmOverloads constructor(
                 status = getBadgeStatus(it)
             }
         }.recycle()
+        refreshDrawableState()
     }
 
     override fun onCreateDrawableState(extraSpace: Int): IntArray {
