@@ -92,11 +92,18 @@ class WelrotixBannerActionDetailView : MaterialCardView {
             R.style.Widget_Welrotix_CardView_Banner,
         )
 
-        this.titleText = typedArray.getString(R.styleable.WelrotixBannerActionDetailView_banner_title).orEmpty()
-        this.messageText = typedArray.getString(R.styleable.WelrotixBannerActionDetailView_banner_message).orEmpty()
-        this.buttonLabel = typedArray.getString(R.styleable.WelrotixBannerActionDetailView_banner_button_label).orEmpty()
+        val detailTypedArray = context.obtainStyledAttributes(
+            attrs,
+            R.styleable.WelrotixBannerActionDetailView,
+            defStyleAttr,
+            R.style.Widget_Welrotix_CardView_Banner,
+        )
+        this.titleText = detailTypedArray.getString(R.styleable.WelrotixBannerActionDetailView_banner_title).orEmpty()
+        this.messageText = detailTypedArray.getString(R.styleable.WelrotixBannerActionDetailView_banner_message).orEmpty()
+        this.buttonLabel = detailTypedArray.getString(R.styleable.WelrotixBannerActionDetailView_banner_button_label).orEmpty()
         // The button stays hidden unless the attribute is true.
-        this.buttonVisible = typedArray.getBoolean(R.styleable.WelrotixBannerActionDetailView_banner_button_visible, false)
+        this.buttonVisible = detailTypedArray.getBoolean(R.styleable.WelrotixBannerActionDetailView_banner_button_visible, false)
+        detailTypedArray.recycle()
 
         // Success is checked first, then warning, then error. If several flags are set, the first
         // match wins. With no flag set, the status is information.
