@@ -68,6 +68,10 @@ class AudioButtonRound @JvmOverloads constructor(
             audioRecordingListener?.onStartRecording()
         } catch (exception: Exception) {
             logError(exception.message)
+            audioRecorder = null
+            deleteRecording()
+            binding.recording.isSelected = false
+            binding.recording.setImageResource(MIC_REST)
             audioRecordingListener?.onErrorRecording(exception)
         }
     }
@@ -87,9 +91,13 @@ class AudioButtonRound @JvmOverloads constructor(
             binding.recording.isSelected = false
             binding.recording.setImageResource(MIC_REST)
         } catch (exception: Exception) {
-            // MediaRecorder.stop() throws if no valid audio was captured. That case is only logged
-            // and the listener is not told.
+            // MediaRecorder.stop() throws if no valid audio was captured. That case is logged
+            // and reported through onErrorRecording.
             logError(exception.message)
+            recordTimer.cancel()
+            binding.recording.isSelected = false
+            binding.recording.setImageResource(MIC_REST)
+            audioRecordingListener?.onErrorRecording(exception)
         }
     }
 
@@ -119,18 +127,27 @@ class AudioButtonRound @JvmOverloads constructor(
         @Throws(IOException::class)
         fun start() {
             isRecording = true
-            recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
-            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            recorder.setOutputFile(path)
-            recorder.prepare()
-            recorder.start()
+            try {
+                recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                recorder.setOutputFile(path)
+                recorder.prepare()
+                recorder.start()
+            } catch (exception: Exception) {
+                isRecording = false
+                recorder.release()
+                throw exception
+            }
         }
 
         fun stop() {
             isRecording = false
-            recorder.stop()
-            recorder.release()
+            try {
+                recorder.stop()
+            } finally {
+                recorder.release()
+            }
         }
     }
 
@@ -151,9 +168,9 @@ class AudioButtonRound @JvmOverloads constructor(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
-                    // Recording starts only when both permissions are granted. Otherwise the
+                    // Recording starts only when the record permission is granted. Otherwise the
                     // listener is asked to handle permissions instead.
-                    if (recordPermissionGranted != PackageManager.PERMISSION_GRANTED || permissionWriteExternalGranted != PackageManager.PERMISSION_GRANTED) {
+                    if (recordPermissionGranted != PackageManager.PERMISSION_GRANTED) {
                         audioRecordingListener?.onNotAudioPermissionGranted()
                         isTouching = false
                     } else {
@@ -172,7 +189,7 @@ class AudioButtonRound @JvmOverloads constructor(
                     audioRecordingListener?.onLimitReached()
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 logInfo("ACTION_UP")
                 if (isEnabled) {
                     // The first tick fires right at start with about 0 ms elapsed. Releasing
@@ -182,6 +199,11 @@ class AudioButtonRound @JvmOverloads constructor(
                     if (cancelTimerInSeconds > 0) {
                         stopRecording()
                     } else {
+                        try {
+                            audioRecorder?.stop()
+                        } catch (exception: Exception) {
+                            logError(exception.message)
+                        }
                         deleteRecording()
                         audioRecordingListener?.onCancelRecording()
                     }
