@@ -142,6 +142,7 @@ class CalendarView @JvmOverloads constructor(
             override fun create(view: View) = DayViewContainer(view)
             override fun bind(container: DayViewContainer, day: CalendarDay) {
                 container.day = day
+                container.view.setOnClickListener(null)
                 container.textView.text = day.date.dayOfMonth.toString()
                 // Si el día pertence al Mes mostrado se inicia el binding sino se pinta deshabilitado.
                 if (day.owner == DayOwner.THIS_MONTH) {
@@ -182,6 +183,7 @@ class CalendarView @JvmOverloads constructor(
                     }
                 } else {
                     container.textView.setTextColorAttr(R.attr.welrotix_color_text_disable)
+                    container.textView.background = null
                 }
 
                 // Mantenemos el CircleCalendarToday para el día actual.
@@ -194,9 +196,8 @@ class CalendarView @JvmOverloads constructor(
 
     // Verifica si la fecha del día seleccionado en el CalendarView pertenece a los días disponibles y que se contemplan.
     private fun isAvailableDate(day: CalendarDay): Boolean {
-        // A date counts as available when its day of month and month match an entry. The year is
-        // not compared.
-        return availableDates.any { (it.dayOfMonth == day.day && it.month == day.date.month) }
+        // A date counts as available when its day of month, month and year match an entry.
+        return availableDates.any { it == day.date }
     }
 
     private fun scrollCalendarGridToMonth(month: YearMonth) {
@@ -250,8 +251,8 @@ class CalendarView @JvmOverloads constructor(
 
     // Exportar Funcion para actualizar el rango de las fechas disponibles
     fun updateAvailableMonthsRange(monthsWithDays: List<MonthWithDaysDataUI>) {
-        // Days are appended to availableDates, which is never cleared, so dates from earlier calls
-        // still count as available.
+        // availableDates is cleared and refilled, so only the days of this call count as available.
+        availableDates.clear()
         val months = mutableListOf<YearMonth>().apply {
             for (monthWithDay in monthsWithDays) {
                 val month = YearMonth.of(monthWithDay.year, monthWithDay.mothNumber)
