@@ -153,7 +153,7 @@ class DateAndHourComponent @JvmOverloads constructor(
         } else {
             // deviceLanguage is split on "-" into language and country, so "es-MX" gives
             // Locale("es", "MX"). A null value uses DayAdapter's default locale.
-            DayAdapter(locale = Locale(locale[0], locale[1]))
+            DayAdapter(locale = Locale(locale[0], locale.getOrElse(1) { "" }))
         }
         daysAdapter?.onSelectionListener = onDayClickListener
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
