@@ -67,6 +67,7 @@ class SelectCalendarAndHourComponent @JvmOverloads constructor(
         val idTextOfChangeCenter =
             typedArray.getResourceId(R.styleable.BaseCalendar_changeCenterText, R.string.fallback_empty)
         chipText = typedArray.getResourceId(R.styleable.BaseCalendar_chipText, R.string.fallback_empty)
+        typedArray.recycle()
         body.changeCenter.text = context.getString(idTextOfChangeCenter)
         body.changeCenter.setVisibility(showChangeCenters)
 
