@@ -112,6 +112,7 @@ class WelrotixCalendarView @JvmOverloads constructor(
             override fun bind(container: DayViewContainer, day: CalendarDay) {
                 container.day = day
                 container.textView.text = day.date.dayOfMonth.toString()
+                container.textView.setOnClickListener(null)
 
                 // Days shown from the previous or next month use the tertiary colour and never get
                 // a click listener or the selected style.
@@ -155,6 +156,7 @@ class WelrotixCalendarView @JvmOverloads constructor(
 
                 } else {
                     container.textView.setTextColor(context.themeColor(android.R.attr.textColorTertiary))
+                    container.textView.background = null
                 }
 
                 // Runs after the other styling so the today ring wins over the cleared background,
@@ -196,7 +198,7 @@ class WelrotixCalendarView @JvmOverloads constructor(
     inner class MonthViewContainerFooter(view: View) : ViewContainer(view)
 
     internal fun isAvailableDate(day: CalendarDay): Boolean {
-        return availableDates.any { it.dayOfMonth == day.day && it.month == day.date.month }
+        return availableDates.any { it == day.date }
     }
 
     private fun scrollCalendarGridToMonth(month: YearMonth) {
@@ -282,6 +284,7 @@ class WelrotixCalendarView @JvmOverloads constructor(
             this@WelrotixCalendarView.monthsWithDays.add(month)
         }
 
+        availableDates.clear()
         val availableMonthsRange = mutableListOf<YearMonth>()
         for (monthWithDay in monthsWithDays) {
             val yearMonth = YearMonth.of(monthWithDay.year, monthWithDay.mothNumber)
