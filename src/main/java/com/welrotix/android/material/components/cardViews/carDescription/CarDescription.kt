@@ -105,9 +105,11 @@ class CarDescription @JvmOverloads constructor(
                 val price = secondaryPrice.toQuantityFormat()
                 binding.carSecondaryPriceTextView.text = secondaryPriceLabel.plus(price)
                 binding.carSecondaryPriceTextView.visibility = View.VISIBLE
-                val priceWithoutDiscount = secondaryPriceWithoutDiscount?.toQuantityFormat()
-                binding.carSecondaryPriceWithoutPromoTextView.text = secondaryPriceLabel.plus(priceWithoutDiscount)
-                binding.carSecondaryPriceWithoutPromoTextView.visibility = View.VISIBLE
+                if (secondaryPriceWithoutDiscount != null) {
+                    val priceWithoutDiscount = secondaryPriceWithoutDiscount.toQuantityFormat()
+                    binding.carSecondaryPriceWithoutPromoTextView.text = secondaryPriceLabel.plus(priceWithoutDiscount)
+                    binding.carSecondaryPriceWithoutPromoTextView.visibility = View.VISIBLE
+                }
             }
         } else {
             if (secondaryPriceWithoutDiscount != null && secondaryPriceLabel != null) {
