@@ -1,7 +1,9 @@
 package com.welrotix.android.material.components.carsFamilies
 
 import androidx.annotation.DrawableRes
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -59,7 +61,9 @@ fun CarListPricingSection(
             itemSpacing = WelrotixTheme.grids.grid2,
             verticalAlignment = Alignment.Top,
         ) { page ->
-            ItemCarPricing(item = list[page])
+            Box(modifier = Modifier.clickable { onActionItem() }) {
+                ItemCarPricing(item = list[page])
+            }
         }
         WelrotixHorizontalPagerIndicator(
             modifier = Modifier.padding(
