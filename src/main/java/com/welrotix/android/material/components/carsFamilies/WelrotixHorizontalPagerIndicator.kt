@@ -35,8 +35,9 @@ fun WelrotixHorizontalPagerIndicator(
     indicatorShape: Shape = CircleShape,
     indicatorSelectedWidth: Dp = WelrotixTheme.grids.grid2,
 ) {
-    // Dp divided by Dp gives a plain ratio, e.g. a selected width of 2 units over 1 unit gives 2.
-    val diff = indicatorSelectedWidth / indicatorWidth
+    // Dp divided by Dp gives a plain ratio; diff is the extra beyond one base width, e.g. a
+    // selected width of 2 units over 1 unit gives 1.
+    val diff = indicatorSelectedWidth / indicatorWidth - 1f
 
     Row(
         modifier = modifier,
