@@ -1,13 +1,13 @@
 package com.welrotix.android.material.components.charts
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.google.android.material.card.MaterialCardView
 import com.welrotix.android.material.R
 import com.welrotix.android.material.databinding.CircleChartComponentBinding
-import com.welrotix.android.material.extensionFunctions.setTint
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import kotlin.jvm.JvmOverloads
 
@@ -108,7 +108,7 @@ class WelrotixCircleChart @JvmOverloads constructor(
         set(value) {
             if (value == field) return
             field = value
-            binding.ivIcon.setTint(value)
+            binding.ivIcon.imageTintList = ColorStateList.valueOf(value)
         }
 
     private var labelAppearance = 0
@@ -150,7 +150,7 @@ class WelrotixCircleChart @JvmOverloads constructor(
         progress = typedArray.getInt(R.styleable.WelrotixCircleChart_progress, 0)
         labelText = typedArray.getString(R.styleable.WelrotixCircleChart_circleChartLabelText)
         captionText = typedArray.getString(R.styleable.WelrotixCircleChart_circleChartCaptionText)
-        iconTint = typedArray.getResourceId(
+        iconTint = typedArray.getColor(
             R.styleable.WelrotixCircleChart_iconTint,
             ContextCompat.getColor(context, R.color.welrotix_black_neutral)
         )
