@@ -150,8 +150,8 @@ class WelrotixVerticalBarChart @JvmOverloads constructor(
         verticalBar.setBackgroundColor(selectedVerticalBarColor)
 
         val tooltipParams = tooltipContainer.layoutParams as ConstraintLayout.LayoutParams
-        bottom = -1
-        top = -1
+        tooltipParams.bottomToTop = -1
+        tooltipParams.topToTop = -1
         tooltipContainer.layoutParams = tooltipParams
 
         val constraintSetLayout = ConstraintSet()
@@ -185,12 +185,7 @@ class WelrotixVerticalBarChart @JvmOverloads constructor(
                     CornerFamily.ROUNDED, DEFAULT_CORNER
                 ).build()
         shapeAppearancePopUp.shapeAppearanceModel = popUpBuilderForm
-        shapeAppearancePopUp.setBackgroundColor(
-            binding.root.resources.getColor(
-                R.color.welrotix_blue_50,
-                binding.root.context.theme
-            )
-        )
+        shapeAppearancePopUp.setBackgroundColor(unSelectedVerticalBarColor)
 
         return shapeAppearancePopUp
     }
@@ -220,6 +215,13 @@ class WelrotixVerticalBarChart @JvmOverloads constructor(
         }
 
         valuesPercent = value
+
+        listOfVerticalBar.forEach { binding.root.removeView(it) }
+        listOfVerticalBar.clear()
+        viewIds.clear()
+        hashMapVerticalBar.clear()
+        hashMapVerticalBarPosition.clear()
+        positionSelected = -1
 
         if (valuesPercent.isNotEmpty()) {
             createVerticalViews()
