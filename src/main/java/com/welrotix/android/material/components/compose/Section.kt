@@ -358,13 +358,12 @@ fun Item(
                 onUpdate = { queryParam ->
                     eventListener?.let {
                         with(item.data.cta) {
-                            // This appends to the cta stored in item.data, so the change outlives
-                            // this call. Each further update appends again, and a later onClick
-                            // sends the extended action.
-                            action += queryParam
+                            // The query parameter goes on a copy of the cta for this event only, so
+                            // the cta stored in item.data keeps its action for later updates and
+                            // clicks, and a listener that runs the event later still sees it.
                             // Inside let, eventListener is smart-cast to non-null because it is a
                             // read-only parameter.
-                            eventListener.onEvent(this)
+                            eventListener.onEvent(copy(action = action + queryParam))
                         }
                     }
                 }
