@@ -31,12 +31,12 @@ internal object CardTitleValueContent1 : Function2<Composer?, Int, Unit> {
         )
       }
 
-      // queryValue is a String, so the numeric id is passed as text. The background uses the
+      // primaryText is a String, so the numeric id is passed as text. The background uses the
       // theme's surface color.
       CardTitleValueCompose(
           modifier = a_2.e(WelrotixTheme, composer, 6, Modifier.background(WelrotixTheme.colors.surfaceColor)),
-          queryTitle = "Stock ID",
-          queryValue = "31160",
+          title = "Stock ID",
+          primaryText = "31160",
       )
 
       if (isTraceInProgress()) {
