@@ -72,7 +72,7 @@ fun DrawGrid(
     rows: Int,
     modifier: Modifier = Modifier
         .fillMaxWidth()
-        .heightIn(min = dimensionResource(id = R.dimen.grid_max_height)),
+        .heightIn(max = dimensionResource(id = R.dimen.grid_max_height)),
     orientation: Orientation = Orientation.HORIZONTAL
 ) {
     // rows sets rows for HORIZONTAL and columns for VERTICAL. GridCells.Fixed rejects a count
