@@ -18,7 +18,7 @@ sealed class Item<out T> {
 
     data class HeaderNotification(
         val data: NotificationData
-    ): Item<HeaderNotificationData>()
+    ): Item<NotificationData>()
 
     data class Widget(
         val data: WidgetData
