@@ -103,6 +103,7 @@ private fun ButtonsDialog(ui: AlertDialogUI){
         ButtonDialog(
             labelButton = ui.labelNegativeButton,
             iconButton = ui.iconNegativeButton,
+            iconDescription = "Cancel",
             onClickButton = { ui.onActionCancel?.invoke() }
         )
         Spacer(Modifier.padding(WelrotixTheme.grids.grid1))
@@ -118,6 +119,7 @@ private fun ButtonsDialog(ui: AlertDialogUI){
 fun ButtonDialog(
     labelButton: String? = null,
     iconButton: Int? = null,
+    iconDescription: String = "Success",
     onClickButton: () -> Unit
 ) {
     // A non-empty label takes precedence over the icon. With neither set, nothing is drawn, but
@@ -128,7 +130,7 @@ fun ButtonDialog(
                 Image(
                     modifier = Modifier.size(WelrotixTheme.grids.grid6),
                     painter = painterResource(id = iconButton),
-                    contentDescription = "Success"
+                    contentDescription = iconDescription
                 )
             }
         }
