@@ -65,8 +65,9 @@ fun EmptyStateContent(emptyState: EmptyState, modifier: Modifier = Modifier) {
             }
         }
 
-        // The subtitle row is left out entirely when the subtitle is null or empty.
-        if (!emptyState.subtitle.isNullOrEmpty()) {
+        // The subtitle row is left out entirely when the subtitle is null or empty and no
+        // subtitle resource is set.
+        if (!emptyState.subtitle.isNullOrEmpty() || emptyState.subtitleRes != null) {
             Text(
                 text = emptyState.subtitle ?: stringResource(
                     id = emptyState.subtitleRes ?: R.string.fallback_empty
