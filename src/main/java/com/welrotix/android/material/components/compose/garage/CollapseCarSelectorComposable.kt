@@ -98,7 +98,7 @@ fun CollapseCarSelectorComposable(
                 .clip(RectangleShape)
         ) {}
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -125,7 +125,7 @@ fun CollapseCarSelectorComposable(
                 exit = shrinkVertically(animationSpec = tween(DURATION_DEFAULT_TOOLTIP))
             ) {
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .clickable {
                             // Tapping the tooltip hides it but does not call the callback.
