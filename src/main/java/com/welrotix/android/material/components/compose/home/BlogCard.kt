@@ -38,7 +38,7 @@ fun BlogCard(
     imageUrl: String,
     title: String,
     action: String,
-    modifier: Modifier = Modifier.fillMaxWidth(),
+    modifier: Modifier = Modifier,
     contentDescriptionImage: String = "",
     @DrawableRes placeholder: Int = R.drawable.ic_blog_card_placeholder,
     @DrawableRes imageByDefault: Int = R.drawable.ic_blog_card_placeholder,
