@@ -33,9 +33,9 @@ fun NotificationInboxIndicator(
   @DrawableRes imageByDefault: Int = R.drawable.ic_hero_placeholder,
   onclick: () -> Unit = {}
 ) {
-  // Seeded from showBadge only on first composition; later showBadge changes are ignored, and a
-  // badge hidden by a click stays hidden across recreation because the state is saved.
-  var badgeVisible by rememberSaveable { mutableStateOf(showBadge) }
+  // Seeded from showBadge and re-seeded whenever showBadge changes; a badge hidden by a click
+  // stays hidden across recreation because the state is saved.
+  var badgeVisible by rememberSaveable(showBadge) { mutableStateOf(showBadge) }
   Box(
     modifier = Modifier.fillMaxWidth()
   ) {
