@@ -107,9 +107,9 @@ fun OffersCard(
     @DrawableRes imageByDefault: Int = R.drawable.ic_offers_card_placeholder,
     callback: ((String) -> Unit)? = null
 ) {
-    // Keyed on nothing, so it is computed from the first urlImage only and kept across recreation.
-    // A later change to urlImage does not show or hide the image.
-    val showImage by rememberSaveable {
+    // Keyed on urlImage, so it is recomputed whenever urlImage changes and kept across recreation.
+    // A later change to urlImage shows or hides the image.
+    val showImage by rememberSaveable(urlImage) {
         mutableStateOf(!urlImage.isNullOrEmpty())
     }
 
@@ -174,7 +174,7 @@ fun OffersCard(
             }
 
             // Called inside Row, so this uses the Row variant, which expands and shrinks
-            // horizontally. As showImage stays fixed, it only ever appears in its first state.
+            // horizontally. It follows showImage as urlImage changes.
             AnimatedVisibility(
                 visible = showImage,
             ) {
