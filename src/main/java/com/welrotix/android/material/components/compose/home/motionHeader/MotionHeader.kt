@@ -3,6 +3,7 @@ package com.welrotix.android.material.components.compose.home.motionHeader
 import android.graphics.Color
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import com.welrotix.android.material.components.compose.Item
@@ -18,7 +19,7 @@ fun MotionHeader(
 ) {
     // Every item below shares this state, which starts false, so the header starts collapsed and a
     // first tap on any item expands it.
-    val transitionState = MutableTransitionState(false)
+    val transitionState = remember { MutableTransitionState(false) }
     val composables: MutableList<@Composable () -> Unit> = mutableListOf()
     section.items.forEachIndexed { index, item ->
         composables.add {
@@ -33,10 +34,9 @@ fun MotionHeader(
             }
         }
     }
-    // Null textColor passes null; a string that parseColor can't read throws
-    // IllegalArgumentException.
+    // Null textColor, or a string that parseColor can't read, passes null.
     val color =
-        section.layout.textColor?.let { color -> Color.parseColor(color) }
+        section.layout.textColor?.let { color -> runCatching { Color.parseColor(color) }.getOrNull() }
     // A null CTA label becomes an empty string.
     HeaderWithMotionLayoutSuperApp(
         section.title,
