@@ -67,9 +67,9 @@ fun NotificationItem(
     notificationItemData: NotificationItemData,
     modifier: Modifier = Modifier
 ) {
-    // Computed once from urlIcon: null or empty hides the image. Being saveable, it survives
-    // recreation but does not follow a later urlIcon change at this call site.
-    val showImage = rememberSaveable { mutableStateOf(!notificationItemData.urlIcon.isNullOrEmpty()) }
+    // Computed from urlIcon: null or empty hides the image. Keyed on urlIcon, it survives
+    // recreation and follows a later urlIcon change.
+    val showImage = rememberSaveable(notificationItemData.urlIcon) { mutableStateOf(!notificationItemData.urlIcon.isNullOrEmpty()) }
 
     Box {
         Row(
@@ -84,7 +84,7 @@ fun NotificationItem(
                 ) {
                     NotificationImage(notificationItemData)
                     Spacer(
-                        modifier = modifier
+                        modifier = Modifier
                             .background(orange300)
                             .width(WelrotixTheme.grids.grid2)
                     )
