@@ -84,7 +84,9 @@ fun ImageCompose(
                     error = painterResource(id = error),
                     contentDescription = contentDescriptionImage,
                     contentScale = ContentScale.Crop,
-                    modifier = Modifier.fillMaxWidth(),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .fillMaxHeight(),
                 )
             }
         } else {
