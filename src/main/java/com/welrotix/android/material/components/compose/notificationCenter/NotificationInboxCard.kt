@@ -55,9 +55,9 @@ fun NotificationInboxCard(
     @DrawableRes imageByDefault: Int = R.drawable.ic_blog_card_placeholder,
     onclick: () -> Unit = {}
 ) {
-    // Computed once from the first urlIcon and kept across recreation, so a later change to
-    // urlIcon does not update it. It also sets the divider indent below.
-    val showImage = rememberSaveable {
+    // Computed from urlIcon, recomputed whenever urlIcon changes and kept across recreation.
+    // It also sets the divider indent below.
+    val showImage = rememberSaveable(urlIcon) {
         mutableStateOf(!urlIcon.isNullOrEmpty())
     }
     // Reading isRead.value here subscribes to it, so flipping it from outside fades the background
