@@ -170,7 +170,7 @@ internal val BodyParagraphXSmallStrong = TextStyle(
     fontWeight = FontWeight.Bold,
     fontFamily = Roboto,
     letterSpacing = Spacing03,
-    lineHeight = LineHeightBody
+    lineHeight = LineHeightBodyXSmall
 )
 
 /**
