@@ -44,11 +44,14 @@ fun WelrotixTheme.findShape(style: ShapeStyle): Shape {
  */
 @Composable
 fun String.toBackgroundColor(): Color {
-    // Only StringIndexOutOfBoundsException falls back to the theme background; anything else
-    // parseColor throws reaches the caller.
+    // StringIndexOutOfBoundsException and IllegalArgumentException fall back to the theme
+    // background; anything else parseColor throws reaches the caller.
     return try {
         Color(android.graphics.Color.parseColor(this))
     } catch (ex: StringIndexOutOfBoundsException) {
+        this.logError(ex.message)
+        WelrotixTheme.colors.backgroundColor
+    } catch (ex: IllegalArgumentException) {
         this.logError(ex.message)
         WelrotixTheme.colors.backgroundColor
     }
