@@ -10,7 +10,7 @@ val informativeDialogSample: @Composable () -> Unit = {
         dialogType = GenericDialogType.INFORMATIVE,
         dialogTitle = "Necesitas completar el modelo del auto",
         dialogDescription = "Para poder ver los años del auto, deberás completar el modelo primero.",
-        confirmTextButton = "Eliminar"
+        confirmTextButton = "Entendido"
     )
 }
 
@@ -22,7 +22,7 @@ val confirmDialogSample: @Composable () -> Unit = {
         dialogType = GenericDialogType.CONFIRM,
         dialogTitle = "Vas a eliminar el auto",
         dialogDescription = "Si lo haces, se eliminara y ya no podras acceder a las funcionalidades.",
-        confirmTextButton = "Entendido",
+        confirmTextButton = "Eliminar",
         dismissTextButton = "Cancelar"
     )
 }
