@@ -55,6 +55,7 @@ class ImageDialogView @JvmOverloads constructor(
             attributes.getBoolean(R.styleable.ImageDialogView_imageDialogShowFirstButton, true)
         val showSecondButton =
             attributes.getBoolean(R.styleable.ImageDialogView_imageDialogShowSecondButton, true)
+        attributes.recycle()
 
         binding.titleTextView.text = context.getString(titleTextId)
 
