@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,11 +39,13 @@ internal fun DownloadBanner(indicatorState: DownloadBannerStatusUI,
     val backgroundColor =
         indicatorState.backgroundColor?.invoke() ?: WelrotixTheme.colors.backgroundColor
 
-    // This runs during composition whenever the state asks to auto-hide. The callback only
+    // This runs once for each auto-hide state that is set. The callback only
     // schedules the reset and does not remove the banner now.
     if(indicatorState.showTimeType == DownloadBannerShowTimeType.HIDE_AFTER_SOME_SECONDS) {
         //Delay the hide element
-        onHideRefreshElement()
+        LaunchedEffect(indicatorState) {
+            onHideRefreshElement()
+        }
     }
 
     // animateContentSize is placed before the size modifier so that height changes get animated.
