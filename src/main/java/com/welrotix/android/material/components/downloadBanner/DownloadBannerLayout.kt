@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -27,6 +28,7 @@ fun DownloadBannerLayout(
     content: @Composable () -> Unit
 ) {
     val indicatorState = downloadBannerLayoutState.refreshIndicatorState
+    val scope = rememberCoroutineScope()
     Column(
         modifier = modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
@@ -35,7 +37,10 @@ fun DownloadBannerLayout(
         // The banner sits above the content. Reading value here recomposes the layout on every
         // state change.
         DownloadBanner(indicatorState.value,
-            { hideElementAfterSeconds(downloadBannerLayoutState) })
+            {
+                val shownState: Any? = indicatorState.value
+                scope.launch { resetAfterDelay(downloadBannerLayoutState, shownState) }
+            })
 
         // weight(1F) gives the content all the height the banner leaves.
         Box(modifier = Modifier.weight(1F), contentAlignment = Alignment.TopStart) {
@@ -45,9 +50,16 @@ fun DownloadBannerLayout(
 }
 
 fun hideElementAfterSeconds(downloadBannerLayoutState: DownloadBannerLayoutState) {
+    val shownState: Any? = downloadBannerLayoutState.refreshIndicatorState.value
     CoroutineScope(Dispatchers.IO).launch {
-        // After 3000ms the default state is written, replacing any state set in the meantime.
-        delay(DELAY_TO_HIDE_MILLISECONDS)
+        // After 3000ms the default state is written, unless another state was set in the meantime.
+        resetAfterDelay(downloadBannerLayoutState, shownState)
+    }
+}
+
+private suspend fun resetAfterDelay(downloadBannerLayoutState: DownloadBannerLayoutState, shownState: Any?) {
+    delay(DELAY_TO_HIDE_MILLISECONDS)
+    if (downloadBannerLayoutState.refreshIndicatorState.value === shownState) {
         downloadBannerLayoutState.updateRefreshState(DefaultDownloadBannerStatusUI)
     }
 }
