@@ -47,6 +47,7 @@ class EntranceDoorCardView @JvmOverloads constructor(
             )
 
             messageTextView.setText(messageResId)
+            it.recycle()
         }
     }
 
