@@ -22,6 +22,8 @@ class ExpandCollapseView @JvmOverloads constructor(
     private val binding: ExpandCollapseViewBinding =
         ExpandCollapseViewBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var hideTimer: CountDownTimer? = null
+
     private fun setCompoundDrawablesWithIntrinsicBounds(expanded: Boolean) {
         binding.run {
             tvHeaderExpandCollapse.setCompoundDrawablesWithIntrinsicBounds(
@@ -48,9 +50,9 @@ class ExpandCollapseView @JvmOverloads constructor(
         clickedView: View
     ) {
         unit()
-        // A visible body means the view is expanded, so this click collapses it. The callback runs
-        // before the toggle.
-        showHide(binding.fmBodyExpandCollapse.visibility == View.VISIBLE)
+        // A visible body with no pending hide means the view is expanded, so this click collapses
+        // it. The callback runs before the toggle.
+        showHide(binding.fmBodyExpandCollapse.visibility == View.VISIBLE && hideTimer == null)
     }
 
     private fun showHide(expanded: Boolean) {
@@ -60,9 +62,10 @@ class ExpandCollapseView @JvmOverloads constructor(
             binding.fmBodyExpandCollapse.startAnimation(animation)
             // Hides the body only after 300 ms, so the slide-up animation plays while the body is
             // still visible. Hiding it at once would cut the animation off.
-            object : CountDownTimer(MILLIS_IN_FUTURE, COUNTDOWN_INTERVAL) {
+            hideTimer = object : CountDownTimer(MILLIS_IN_FUTURE, COUNTDOWN_INTERVAL) {
                 override fun onTick(l: Long) {}
                 override fun onFinish() {
+                    hideTimer = null
                     binding.fmBodyExpandCollapse.setVisibility(false)
                     setCompoundDrawablesWithIntrinsicBounds(false)
                 }
@@ -70,6 +73,8 @@ class ExpandCollapseView @JvmOverloads constructor(
         } else {
             val animation =
                 AnimationUtils.loadAnimation(context, R.anim.material_slide_down)
+            hideTimer?.cancel()
+            hideTimer = null
             // The body must be visible before the slide-down starts, or the animation would not be
             // seen.
             binding.fmBodyExpandCollapse.setVisibility(true)
