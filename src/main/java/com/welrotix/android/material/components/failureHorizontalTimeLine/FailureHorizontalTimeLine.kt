@@ -170,6 +170,7 @@ class FailureHorizontalTimeLine
 
     private fun cleanViewBeforeSet() = with(binding) {
         descriptionsLayout.removeAllViews()
+        buttonsDivider.setVisibility(false)
         actionPrimaryButton.setVisibility(false)
         actionSecondaryButton.setVisibility(false)
         failureProgress.setVisibility(false)
@@ -418,13 +419,23 @@ class FailureHorizontalTimeLine
                         false,
                         progressSteps >= PROGRESS_STEP_THREE
                     )
+                    setTimeLineIcon(
+                        binding.iconStepFour,
+                        false,
+                        progressSteps >= PROGRESS_STEP_FOUR
+                    )
+                    setTimeLineIcon(
+                        binding.iconStepFive,
+                        false,
+                        progressSteps >= PROGRESS_STEP_FIVE
+                    )
                 }
                 PROGRESS_STEP_ONE -> {
                     setProgressWithAnimation(currentProgress)
                     setTimeLineIcon(
                         binding.iconStepOne,
-                        currentProgress >= PROGRESS_STEP_ONE,
-                        timeLineData.tintSteps
+                        timeLineData.tintSteps,
+                        progressSteps >= PROGRESS_STEP_ONE
                     )
                     setTimeLineIcon(
                         binding.iconStepTwo,
@@ -435,6 +446,16 @@ class FailureHorizontalTimeLine
                         binding.iconStepThree,
                         false,
                         progressSteps >= PROGRESS_STEP_THREE
+                    )
+                    setTimeLineIcon(
+                        binding.iconStepFour,
+                        false,
+                        progressSteps >= PROGRESS_STEP_FOUR
+                    )
+                    setTimeLineIcon(
+                        binding.iconStepFive,
+                        false,
+                        progressSteps >= PROGRESS_STEP_FIVE
                     )
                 }
             }
