@@ -193,6 +193,8 @@ class FilterResultView @JvmOverloads constructor(context: Context, attrs: Attrib
         filterSelectedUIOld: FilterSelectedUI
     ) {
         filterResultAdapter.updateItem(filterSelectedUIOld, filterSelectedUI, { posicion ->
+            val index = filterSelectedList.indexOf(filterSelectedUIOld)
+            if (index >= 0) filterSelectedList[index] = filterSelectedUI
             binding.recyclerView.scrollToPosition(posicion)
         })
     }
