@@ -91,7 +91,7 @@ fun FirstTimeView(
         // align(End) places the skip button at the right edge of the Column.
         WelrotixTextButton(
             skipButtonText = skipButtonText,
-            onSkipButton = onSkipButton,
+            onSkipButton = { if (isVisible) onSkipButton() },
             modifier = Modifier
                 .padding(end = dimensionResource(id = R.dimen.grid_1_5))
                 .align(Alignment.End)
