@@ -36,7 +36,8 @@ class WelrotixHourPickerAdapter: BaseAdapter<HourBlockDataUI, WelrotixHourPicker
 
     override fun bindViewHolder(holder: WelrotixHourPickerHolder, item: HourBlockDataUI) {
         holder.itemView.run {
-            // A null start leaves the text view unchanged.
+            // A null start leaves the text view empty.
+            holder.hourTextView.text = ""
             item.start?.let {
                 holder.hourTextView.text = it
             }
