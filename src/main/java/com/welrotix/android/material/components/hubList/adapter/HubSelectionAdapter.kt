@@ -55,9 +55,10 @@ class HubSelectionAdapter(
             // This assumes rootContainer has a LayoutTransition set. The call throws on null.
             holder.rootContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
-            if (showKmLocation) {
-                // The distance is truncated, not rounded: 12.8 shows as "12". A null distance
-                // formats as the text "null".
+            if (showKmLocation && hubViewUi.distanceFromUser != null) {
+                // The distance is truncated, not rounded: 12.8 shows as "12". A hub with no
+                // distance hides the distance view.
+                holder.hubItemDistanceFromUser.setVisibility(true)
                 holder.hubItemDistanceFromUser.text =
                     context.getString(
                         R.string.maintenance_maintenance_hub_item_km_distance,
