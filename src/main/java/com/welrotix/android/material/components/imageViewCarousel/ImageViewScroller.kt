@@ -51,7 +51,7 @@ class ImageViewScroller @JvmOverloads constructor(
         // ignored, and so is an empty list before any data is set.
         if (imageViewCarouselAdapter?.itemCount != list.size) {
             binding.recyclerView.layoutManager =
-                GridLayoutManager(context, if (list.size <= THREE) list.size else THREE)
+                GridLayoutManager(context, if (list.size <= THREE) list.size.coerceAtLeast(1) else THREE)
             binding.recyclerView.adapter = imageViewCarouselAdapter
             imageViewCarouselAdapter?.changeDataSet(
                 onGetCarouselImageList(list), contentType
