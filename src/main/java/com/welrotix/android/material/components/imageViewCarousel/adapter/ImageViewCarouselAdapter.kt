@@ -62,6 +62,7 @@ class ImageViewCarouselAdapter : BaseAdapter<ImageCarousel, ImageViewCarouselHol
 
         // Selection is stored on the item, not the holder. Tapping the image selects it, and
         // tapping the overlay clears it.
+        holder.selectionContainer.setVisibility(item.isSelected == true)
         holder.imageView.setOnClickListener {
             holder.selectionContainer.setVisibility(true)
             item.isSelected = true
