@@ -472,7 +472,7 @@ class MaterialInputEditText @JvmOverloads constructor(
         // the title color set by the state.
         if (!hasFocus) {
             val text: String = text
-            if (isMarkAsValid) {
+            if (isMarkAsValid && !(requiredValue && text.isEmpty())) {
                 if ((regex.isNullOrEmpty() || Regex(regex!!).matches(text))) {
                     setState(ComponentStateType.SUCCESS)
                 } else {
@@ -658,19 +658,19 @@ class MaterialInputEditText @JvmOverloads constructor(
     }
 
     override fun setEnabled(enabled: Boolean) {
-        // The inner field is disabled regardless of the given value
+        // The inner field follows the given value
         super.setEnabled(enabled)
-        binding.textInputEditText.setEnabled(false)
+        binding.textInputEditText.setEnabled(enabled)
     }
 
     /**
-     * The message is written after setState. The container is still shown only if an errorMessage
-     * resource id is non-zero.
+     * The message is written after setState, and the container is shown for it.
      */
     fun setError(errorMessage: String) {
         isMarkAsValid = false
         setState(ComponentStateType.ERROR)
         binding.errorMessageOutputText.setText(errorMessage)
+        binding.errorMessageContainer.setVisibility(true)
         // The error icon replaces the start icon only when errorIconState was given.
         if (errorIconState != 0) {
             binding.icon.setImageDrawable(
