@@ -42,17 +42,17 @@ constructor(
             true,
         )
 
-        // Attributes that are absent read as VALUE_BY_DEFAULT, so the values from the inflated
-        // layout are kept.
+        // Attributes that are absent read as VALUE_BY_DEFAULT (or null for the hint), so the values
+        // from the inflated layout are kept.
         val array = context.obtainStyledAttributes(attrs, R.styleable.MaterialSearchEditText)
 
-        val hint = array.getResourceId(R.styleable.MaterialSearchEditText_android_hint, VALUE_BY_DEFAULT)
+        val hint = array.getText(R.styleable.MaterialSearchEditText_android_hint)
         val background = array.getResourceId(R.styleable.MaterialSearchEditText_android_background, VALUE_BY_DEFAULT)
         val inputType = array.getInteger(R.styleable.MaterialSearchEditText_android_inputType, VALUE_BY_DEFAULT)
         val addGradient = array.getBoolean(R.styleable.MaterialSearchEditText_addGradient, false)
 
-        if (hint != VALUE_BY_DEFAULT) {
-            binding.searchEditText.hint = context.getString(hint)
+        if (hint != null) {
+            binding.searchEditText.hint = hint
         }
         if (background != VALUE_BY_DEFAULT) {
             binding.searchEditText.background = ContextCompat.getDrawable(context, background)
