@@ -331,8 +331,8 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
             }
         }
         binding.textInputLayout.clearOnEndIconChangedListeners()
-        // The message row appears only when a resource message id has been set, even if
-        // setError(String) supplied the text.
+        // The message row appears only when a resource message id has been set; setError(String)
+        // shows it for its own text.
         binding.errorMessageContainer.setVisibility(errorMessage != 0)
     }
 
@@ -395,7 +395,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
     }
 
     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        logInfo(p0.toString())
+        logInfo("beforeTextChanged")
     }
 
     /**
@@ -525,7 +525,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
         if (p1.not()) {
             // With divider "-", the text "555-1234" is checked as "5551234".
             val unmaskText = text.replace(dividerMask.orEmpty(), "")
-            val needsValidation = isMarkAsValid
+            val needsValidation = isMarkAsValid && !(requiredValue && unmaskText.isEmpty())
             if (needsValidation) {
                 if (regex.isNullOrEmpty() || regex?.toRegex()?.matches(unmaskText) == true) {
                     setState(ComponentStateType.SUCCESS)
@@ -585,7 +585,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
 
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
         val unmaskText = text.replace(dividerMask.orEmpty(), "")
-        logInfo(unmaskText)
+        logInfo("onTextChanged")
         // Any edit drops a flag set by setError, so the new text is validated against the regex
         // again.
         isMarkAsValid = true
@@ -602,7 +602,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        binding.textInputEditText.isEnabled = false
+        binding.textInputEditText.isEnabled = enabled
     }
 
     /**
@@ -620,6 +620,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
         // Set after setState, because the ERROR branch writes its own message, which would
         // otherwise replace this one.
         binding.errorMessageOutputText.text = errorMessage
+        binding.errorMessageContainer.setVisibility(true)
         // The icon is swapped only when an error icon attribute was configured.
         if (errorIconState != 0) {
             binding.icon.setImageDrawable(ContextCompat.getDrawable(context, errorIconState))
@@ -633,6 +634,14 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
 
     fun setInputFocusListener(inputFocusListener: InputFocusListener) {
         this.inputFocusListener = inputFocusListener
+    }
+
+    fun setIconOnClickListener(iconOnClickListener: IconOnClickListener) {
+        this.iconOnClickListener = iconOnClickListener
+    }
+
+    fun setInputFilterListener(inputFilterListener: InputFilterListener) {
+        this.inputFilterListener = inputFilterListener
     }
 
     fun setOnInputAfterTextChangedWatcher(inputAfterTextChangedWatcher: InputAfterTextChangedWatcher) {
@@ -717,12 +726,12 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
             ComponentStateType.ERROR -> {
                 if (mustValidateOnTyping) {
                     // A required field that is empty gets the empty-field message. Every other
-                    // error shows the minimum-length message built from phoneLength, which stays
-                    // null until changeCellphoneRegex is called.
+                    // error shows the minimum-length message built from phoneLength, which falls
+                    // back to PHONE_LENGTH until changeCellphoneRegex is called.
                     if (text.isEmpty() && requiredValue) {
                         binding.errorMessageOutputText.text = context.getString(R.string.empty_field_error)
                     } else {
-                        binding.errorMessageOutputText.text = context.getString(R.string.phone_input_error_min, phoneLength)
+                        binding.errorMessageOutputText.text = context.getString(R.string.phone_input_error_min, phoneLength ?: PHONE_LENGTH)
                     }
                     setErrorState()
                 } else {
