@@ -160,7 +160,7 @@ class WelrotixPhoneInputLayout @Throws(IllegalAccessException::class, NoSuchFiel
         // Without a length, the previous pattern and cap stay.
         country.phoneLength?.let {
             val phoneLengthOption = it
-            phoneLength = country.phoneLengthStartRange
+            phoneLength = country.phoneLengthStartRange ?: phoneLengthOption
             setEditLength(phoneLengthOption)
 
             regex = if (country.phoneLengthStartRange == null) {
