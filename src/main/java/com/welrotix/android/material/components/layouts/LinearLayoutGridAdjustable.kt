@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import com.welrotix.android.material.components.buttons.TagButton
 import com.welrotix.android.material.databinding.LayoutContainerBinding
@@ -38,6 +39,8 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
 
     private var binding: LayoutContainerBinding = LayoutContainerBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var ownSelectedListener: OnSelectedListener? = null
+
     /**
      * Show all components in a row or wrap the elements
      *
@@ -47,9 +50,10 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
         val context1 = context
         val cellLayout = LinearLayout(context1)
         val measured = mutableListOf<Int>()
-        listComponent.forEach {
-            // A payload with a null name gets no button, so measured can stay shorter than
-            // listComponent and the rebuild below is then never reached.
+        val namedComponents = listComponent.filter { it.name != null }
+        namedComponents.forEach {
+            // A payload with a null name gets no button; namedComponents leaves those out so
+            // measured can reach its size and the rebuild below runs.
             it.name?.let { messageInside ->
                 val item =
                     TagButton(context1)
@@ -66,13 +70,14 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
                     cellLayout.addView(item)
 
                     // Once every button has been measured, rebuild the rows to fit the container width
-                    cellObserver.addOnGlobalLayoutListener {
-                        // This listener is never removed, so later layout passes keep appending
-                        // widths; the rebuild runs only on the pass where the count is exactly
-                        // equal.
+                    cellObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                        // This listener removes itself on its first pass, so each button adds
+                        // its width once.
+                        item.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         measured.add(item.width)
 
-                        if (measured.size == listComponent.size) {
+                        if (measured.size == namedComponents.size) {
                             var newRow = LinearLayout(context)
                             var sumBefore = 0
                             var addedCell = 1
@@ -94,11 +99,11 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
 
                                     newRow = LinearLayout(context)
 
-                                    newButton(listComponent[index], newRow, activeIndexCell)
+                                    newButton(namedComponents[index], newRow, activeIndexCell)
                                     sumBefore = width
                                     addedCell = 1
                                 } else {
-                                    newButton(listComponent[index], newRow, activeIndexCell)
+                                    newButton(namedComponents[index], newRow, activeIndexCell)
                                     addedCell++
                                 }
 
@@ -110,7 +115,8 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
                                 }
                             }
                         }
-                    }
+                        }
+                    })
                 }
             }
         }
@@ -127,7 +133,18 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
      * @see cleanSelection
      */
     fun activeButton(onSelectedListener: OnSelectedListener) {
+        ownSelectedListener = onSelectedListener
         Companion.onSelectedListener = onSelectedListener
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (onSelectedListener == null) onSelectedListener = ownSelectedListener
+    }
+
+    override fun onDetachedFromWindow() {
+        if (onSelectedListener === ownSelectedListener) onSelectedListener = null
+        super.onDetachedFromWindow()
     }
 
     /**
