@@ -49,11 +49,11 @@ class TimeLimitOfferView @JvmOverloads constructor(
             val timeByResId = getResourceId(R.styleable.TimeLimitOfferView_offerTime, -1)
             val priceSymbolByResId = getResourceId(R.styleable.TimeLimitOfferView_offerPriceSymbol, -1)
 
-            setTextAndVisibility(previousPriceByResId, binding.timeLimitOfferPreviousPrice)
-            setTextAndVisibility(titleByResId, binding.timeLimitOfferTitle)
-            setTextAndVisibility(legendByResId, binding.timeLimitOfferLegend)
-            setTextAndVisibility(timeByResId, binding.timeLimitOfferTimer)
-            setTextAndVisibility(priceSymbolByResId, binding.timeLimitOfferPriceSymbol)
+            if (previousPriceByResId != VALUE_BY_DEFAULT) setTextAndVisibility(previousPriceByResId, binding.timeLimitOfferPreviousPrice)
+            if (titleByResId != VALUE_BY_DEFAULT) setTextAndVisibility(titleByResId, binding.timeLimitOfferTitle)
+            if (legendByResId != VALUE_BY_DEFAULT) setTextAndVisibility(legendByResId, binding.timeLimitOfferLegend)
+            if (timeByResId != VALUE_BY_DEFAULT) setTextAndVisibility(timeByResId, binding.timeLimitOfferTimer)
+            if (priceSymbolByResId != VALUE_BY_DEFAULT) setTextAndVisibility(priceSymbolByResId, binding.timeLimitOfferPriceSymbol)
 
             setTextAppearance(titleAppearance, binding.timeLimitOfferTitle)
 
