@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
@@ -42,7 +43,7 @@ class MultimediaInputBottomDialog :
 
     private var _binding: BottomDialogMultimediaInputBinding? = null
     private val multimediaInputAdapter by lazy { MultimediaInputAdapter() }
-    private var requestPermissionLauncher: ActivityResultLauncher<String>? = null
+    private var requestPermissionLauncher: ActivityResultLauncher<Array<String>>? = null
     private lateinit var takePictureResultLauncher: ActivityResultLauncher<Intent>
     private var pictureFromCameraUri: Uri? = null
     private val binding get() = _binding!!
@@ -125,17 +126,17 @@ class MultimediaInputBottomDialog :
                         1 -> {
                             // Each image uses up one slot from picturesToTake. Only one video is
                             // allowed, tracked by isVideoSent. Reaching either limit reports the
-                            // type and returns from the method.
+                            // type and ends the loop.
                             if (picturesToTake <= 0) {
                                 inputListener?.onLimitImagesReached(1)
-                                return
+                                break
                             }
                             picturesToTake--
                         }
                         2 -> {
                             if (isVideoSent) {
                                 inputListener?.onLimitImagesReached(2)
-                                return
+                                break
                             }
                             isVideoSent = true
                         }
@@ -167,7 +168,7 @@ class MultimediaInputBottomDialog :
         // The grant result is ignored, so after granting, the user has to tap the item again to go
         // on.
         requestPermissionLauncher = registerForActivityResult(
-            ActivityResultContracts.RequestPermission()
+            ActivityResultContracts.RequestMultiplePermissions()
         ) {
             //Do nothing
         }
@@ -223,7 +224,7 @@ class MultimediaInputBottomDialog :
         this@MultimediaInputBottomDialog.context?.packageManager?.let { packageManager ->
             val resolveInfos = packageManager.queryIntentActivities(takePhotoIntent, 0)
             resolveInfos
-                ?.forEach {
+                ?.takeIf { it.isNotEmpty() }?.let {
                     // The video capture option is offered only when video was chosen and no video
                     // has been sent yet.
                     if (isVideoSent.not() && contentType == 2) {
@@ -279,8 +280,9 @@ class MultimediaInputBottomDialog :
             ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
         if (
             recordAudioPermissionState == PackageManager.PERMISSION_GRANTED &&
-            writeExternalStoragePermissionState == PackageManager.PERMISSION_GRANTED &&
-            readExternalStoragePermissionState == PackageManager.PERMISSION_GRANTED
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                writeExternalStoragePermissionState == PackageManager.PERMISSION_GRANTED &&
+                readExternalStoragePermissionState == PackageManager.PERMISSION_GRANTED)
         ) {
             inputListener?.onRecordAudioActionPressed()
         } else {
@@ -294,8 +296,9 @@ class MultimediaInputBottomDialog :
             .setDescription(requireContext().getString(R.string.problem_report_camera_permission_description))
             .setPositiveTextButton(requireContext().getString(R.string.problem_report_camera_permission_positive_button))
             .setPositiveAction {
-                requestPermissionLauncher?.launch(Manifest.permission.CAMERA)
-                requestPermissionLauncher?.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                requestPermissionLauncher?.launch(
+                    arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                )
                 // Closes this sheet once the permission requests are launched.
                 dismiss()
             }
@@ -309,9 +312,13 @@ class MultimediaInputBottomDialog :
             .setDescription(requireContext().getString(R.string.record_audio_permission_description))
             .setPositiveTextButton(requireContext().getString(R.string.record_audio_permission_positive_button))
             .setPositiveAction {
-                requestPermissionLauncher?.launch(Manifest.permission.RECORD_AUDIO)
-                requestPermissionLauncher?.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                requestPermissionLauncher?.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+                requestPermissionLauncher?.launch(
+                    arrayOf(
+                        Manifest.permission.RECORD_AUDIO,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE
+                    )
+                )
                 dismiss()
             }
             .build()
@@ -336,7 +343,8 @@ class MultimediaInputBottomDialog :
         val writeExternalStoragePermissionState =
             ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (cameraPermissionState == PackageManager.PERMISSION_GRANTED &&
-            writeExternalStoragePermissionState == PackageManager.PERMISSION_GRANTED
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                writeExternalStoragePermissionState == PackageManager.PERMISSION_GRANTED)
         ) {
             openCamera()
         } else {
