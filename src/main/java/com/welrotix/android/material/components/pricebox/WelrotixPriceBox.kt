@@ -165,7 +165,7 @@ class WelrotixPriceBox @JvmOverloads constructor(
         if (mAmount != null && mCurrency != null) {
             if (mCurrency.isNotEmpty() && mAmount.isNotEmpty()) {
                 currencyPriceBox.text = mCurrency
-                if (mDecimalFormat != null) {
+                if (mDecimalFormat != null && mAmount.toDoubleOrNull() != null) {
                     amountPriceBox.text = DecimalFormat(mDecimalFormat).format(mAmount.toDouble())
                 } else {
                     amountPriceBox.text = mAmount
