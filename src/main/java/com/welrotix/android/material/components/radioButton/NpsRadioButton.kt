@@ -32,6 +32,7 @@ class NpsRadioButton @JvmOverloads constructor(
             max = attributes.getInteger(R.styleable.RadioNpsWelrotix_numMaxRadio, 0),
             margin = attributes.getDimension(R.styleable.RadioNpsWelrotix_marginColumns, 0F).toInt()
         )
+        attributes.recycle()
 
     }
 
