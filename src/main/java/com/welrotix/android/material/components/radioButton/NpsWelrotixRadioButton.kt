@@ -35,7 +35,7 @@ class NpsWelrotixRadioButton @JvmOverloads constructor(
     init {
         val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.WelrotixNpsRadioButton, 0, 0)
 
-        setText(typedArray.getText(R.styleable.WelrotixNpsRadioButton_android_text).toString())
+        setText(typedArray.getText(R.styleable.WelrotixNpsRadioButton_android_text)?.toString().orEmpty())
 
         typedArray.recycle()
     }
