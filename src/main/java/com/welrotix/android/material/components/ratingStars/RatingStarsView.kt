@@ -62,12 +62,14 @@ class RatingStarsView @JvmOverloads constructor(
             selectedTags = mutableListOf()
             // Stars map to list positions: a rating of 3.0 reads ratingList[2], and 2.5 truncates
             // to index 1, so ratingList needs numStars entries.
+            if (rating < 1f) return@setOnRatingBarChangeListener
             val tagIndex = rating.toInt() - 1
             ratingList[tagIndex].tags?.let { tags ->
                 tags.map { tag -> tag.isSelected = false }
                 binding.ratingTags.changeTags(tags)
             }
             binding.ratingTags.visibility = View.VISIBLE
+            val commentWasHidden = binding.commentInputText.visibility == View.GONE
             binding.commentInputText.visibility = View.VISIBLE
             binding.textTags.text = ratingList[tagIndex].label
             binding.textTags.visibility = View.VISIBLE
@@ -75,7 +77,7 @@ class RatingStarsView @JvmOverloads constructor(
             binding.sendRateButton.isEnabled = false
             ratingSelected = rating.toInt()
 
-            if (binding.commentInputText.visibility == View.GONE) {
+            if (commentWasHidden) {
                 setupFullScreen.invoke()
                 binding.commentInputText.setVisibility(true)
             }
