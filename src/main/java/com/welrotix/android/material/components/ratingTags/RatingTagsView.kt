@@ -30,10 +30,6 @@ class RatingTagsView @JvmOverloads constructor(
     private val binding: RatingTagsViewBinding =
         RatingTagsViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    init {
-        LayoutInflater.from(context).inflate(R.layout.rating_tags_view, this, true)
-    }
-
     private lateinit var tags: List<RateTagDataUI>
     private lateinit var listener: RatingTagsItemClickListener
 
