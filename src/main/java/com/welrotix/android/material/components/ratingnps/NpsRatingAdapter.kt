@@ -62,6 +62,7 @@ class NpsRatingAdapter : ListAdapter<String, NpsRatingAdapter.ItemViewHolder>(IT
             card.setTextValue(item)
             // Stored so the details can resolve this row's selection key when the tracker asks for
             // it.
+            details = Details(currentList)
             details.itemPosition = position
             // Without a tracker the card's checked state is left untouched.
             if (selectionTracker != null) {
