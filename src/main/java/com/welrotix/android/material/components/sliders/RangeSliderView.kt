@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.util.Log
+import android.view.ViewTreeObserver
 import com.google.android.material.slider.RangeSlider
 import com.google.android.material.slider.Slider
 import com.google.android.material.tooltip.TooltipDrawable
@@ -34,6 +35,11 @@ class RangeSliderView @JvmOverloads constructor(
      */
     private var alwaysVisible = false
 
+    /**
+     * Invalidates the view after scrolling. Registered while the view is attached to a window.
+     */
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener { invalidate() }
+
     init {
         // Setting rangeSlider color styles.
         val colorSecond =
@@ -56,8 +62,17 @@ class RangeSliderView @JvmOverloads constructor(
             recycle()
         }
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Add listener that invalidates the view after scrolling.
-        this.viewTreeObserver.addOnScrollChangedListener { invalidate() }
+        this.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        this.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -121,7 +136,7 @@ class RangeSliderView @JvmOverloads constructor(
         // Set rangeSlider tooltip always visible.
         if (alwaysVisible) {
             // This runs after super.onDraw on every draw, including draws caused by the scroll
-            // listener in init.
+            // listener registered while attached.
             setSliderTooltipAlwaysVisible(this, sliderSuperClass)
         }
     }
