@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.util.AttributeSet
 import android.util.Log
+import android.view.ViewTreeObserver
 import com.google.android.material.slider.Slider
 import com.google.android.material.tooltip.TooltipDrawable
 import com.welrotix.android.material.R
@@ -34,6 +35,9 @@ class SliderView @JvmOverloads constructor(
      */
     private var alwaysVisible = false
 
+    // Listener that invalidates the view after scrolling, registered while attached to a window.
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener { invalidate() }
+
     init {
         // Setting slider color styles.
         val colorSecond =
@@ -56,8 +60,16 @@ class SliderView @JvmOverloads constructor(
             recycle()
         }
 
-        // Add listener that invalidates the view after scrolling.
-        this.viewTreeObserver.addOnScrollChangedListener { invalidate() }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        this.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        this.viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -119,7 +131,7 @@ class SliderView @JvmOverloads constructor(
         // Set slider tooltip always visible.
         if (alwaysVisible) {
             // This runs after super.onDraw on every draw, including draws caused by the scroll
-            // listener in init.
+            // listener registered while attached.
             setSliderTooltipAlwaysVisible(this, sliderSuperClass)
         }
     }
