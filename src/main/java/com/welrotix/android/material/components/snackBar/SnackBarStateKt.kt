@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun rememberSnackBarState(
-    snackBarHostState: SnackbarHostState = SnackbarHostState(),
+    snackBarHostState: SnackbarHostState = remember { SnackbarHostState() },
     snackBarManager: SnackBarManager = SnackBarManager,
     resources: Resources = resources(),
     coroutineScope: CoroutineScope = rememberCoroutineScope(),
