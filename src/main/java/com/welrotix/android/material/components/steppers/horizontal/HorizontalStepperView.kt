@@ -44,7 +44,7 @@ class HorizontalStepperView @JvmOverloads constructor(
         LayoutInflater.from(getContext()).inflate(
             R.layout.horizontal_stepper_view_layout,
             this,
-            true
+            false
         )
 
         val typedArray = context.obtainStyledAttributes(
