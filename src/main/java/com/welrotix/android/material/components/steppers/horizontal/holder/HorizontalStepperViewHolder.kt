@@ -81,6 +81,7 @@ open class HorizontalStepperViewHolder(
                 ivStatusStep.visibility = View.VISIBLE
                 ivStatusBackgroundStep.visibility = View.VISIBLE
                 ivStatusStep.setImageResource(R.drawable.ic_check)
+                ivStatusBackgroundStep.setImageDrawable(null)
                 // Status 3 fills a circle behind the check icon instead of stroking a ring around
                 // the number.
                 val shape = GradientDrawable()
