@@ -23,7 +23,6 @@ class StepperViewHorizontal @JvmOverloads constructor(
     private var stepperViewHorizontaladapter: StepperViewHorizontalAdapter
 
     init {
-        LayoutInflater.from(context).inflate(R.layout.stepper_view_horizontal, this, true)
         stepperViewHorizontaladapter = StepperViewHorizontalAdapter(context)
 
         binding.stepperRecyclerView.apply {
