@@ -31,6 +31,7 @@ class StepperViewHorizontalAdapter(
         // A value of -1 keeps the previous color resource.
         highLightedStepColor = if (highLightedColor == -1) highLightedStepColor else highLightedColor
         noHighLightedStepColor = if (noHighLightedColor == -1) noHighLightedStepColor else noHighLightedColor
+        notifyDataSetChanged()
     }
 
     fun setTotalSteps(totalSteps: Int) {
