@@ -119,6 +119,7 @@ class TicketView @JvmOverloads constructor(
         )
         // The control point equals the end point, so this is a straight line. With width 400 it
         // runs from x = 40 to 360.
+        path.reset()
         path.moveTo(HOLE_RADIUS.toFloat(), dividerHeight.toFloat())
         path.quadTo(
             ((width - HOLE_RADIUS).toFloat()),
