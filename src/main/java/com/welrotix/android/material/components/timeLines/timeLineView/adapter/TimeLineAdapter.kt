@@ -45,9 +45,13 @@ class TimeLineAdapter : BaseAdapter<VerticalModel, TimeLineHolder>() {
                 with(holder) {
                     if (isFirstItem(layoutPos)){
                         startLine.visibility = View.INVISIBLE
+                    } else {
+                        startLine.visibility = View.VISIBLE
                     }
                     if (isLastItem(layoutPos)){
                         finalLine.visibility = View.GONE
+                    } else {
+                        finalLine.visibility = View.VISIBLE
                     }
                     titleTv.text = modelItem.title
                     descriptionTv.text = modelItem.description
@@ -182,7 +186,7 @@ class TimeLineAdapter : BaseAdapter<VerticalModel, TimeLineHolder>() {
             }
             model.buttonText?.let {
                 primaryButton.text = it
-                primaryButton.setVisibility(true)
+                primaryButton.setVisibility(!model.isCompleted)
             }
 
             (model.stepDate)?.let {
