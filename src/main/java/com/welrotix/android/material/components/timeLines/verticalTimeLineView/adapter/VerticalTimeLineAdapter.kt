@@ -33,6 +33,8 @@ class VerticalTimeLineAdapter :
         // Order is 1-based and compared directly with currentStepPosition; order - 1 turns it into
         // an adapter position.
         doLet(timeLineTransport?.currentStepPosition, item.order) { currentPosition, order ->
+            holder.startLine.setVisibility(View.VISIBLE)
+            holder.finalLine.setVisibility(View.VISIBLE)
             when {
                 // The first step has no line above it and the last none below. A step that is both
                 // only hides its start line, since `when` stops at the first match.
@@ -40,6 +42,7 @@ class VerticalTimeLineAdapter :
                 isLastItem(order - 1) -> holder.finalLine.setVisibility(View.INVISIBLE)
             }
 
+            holder.descriptionTv.setVisibility(View.GONE)
             when {
                 // Steps before the current one have both connectors blue and a checked title.
                 order < currentPosition -> {
