@@ -35,14 +35,18 @@ class VerticalZeroContactAdapter : BaseAdapter<VerticalModel, VerticalZeroContac
   }
 
   override fun bindViewHolder(holder: VerticalZeroContactHolder, item: VerticalModel) {
-    doLet(timeLineTransport?.currentStepPosition, holder.layoutPosition) { currentStatusPosition, layoutPosition ->
+    doLet(timeLineTransport?.currentStepPosition ?: -1, holder.layoutPosition) { currentStatusPosition, layoutPosition ->
 
       if (isFirstItem(layoutPosition)) {
         holder.startLine.setVisibility(View.INVISIBLE)
+      } else {
+        holder.startLine.setVisibility(View.VISIBLE)
       }
 
       if (isLastItem(layoutPosition)) {
         holder.finalLine.setVisibility(View.GONE)
+      } else {
+        holder.finalLine.setVisibility(View.VISIBLE)
       }
 
       holder.titleTv.setText(item.title)
@@ -106,6 +110,14 @@ class VerticalZeroContactAdapter : BaseAdapter<VerticalModel, VerticalZeroContac
   override fun bindViewHolderDefaultState(holder: VerticalZeroContactHolder) {
     // The button starts hidden; setCurrent is the only place that can show it again.
     holder.blueButton.setVisibility(false)
+    holder.imgStatus.setImageResource(R.drawable.ic_step_future)
+    holder.startLine.setBackgroundColor(ContextCompat.getColor(context, R.color.welrotix_gray_400))
+    holder.finalLine.setBackgroundColor(ContextCompat.getColor(context, R.color.welrotix_gray_400))
+    holder.titleTv.setTextColor(ContextCompat.getColor(context, R.color.welrotix_black_neutral))
+    holder.titleTv.setTypeface(null, Typeface.NORMAL)
+    holder.descriptionTv.setVisibility(View.VISIBLE)
+    holder.progressCounter.setVisibility(View.GONE)
+    holder.icon.setVisibility(View.GONE)
   }
 
   override fun createHolder(view: View, viewType: Int): VerticalZeroContactHolder {
