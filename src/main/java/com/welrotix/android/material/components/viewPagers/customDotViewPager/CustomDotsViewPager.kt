@@ -28,7 +28,6 @@ class CustomDotsViewPager : LinearLayout {
         // Attaching to this LinearLayout makes the inflated layout a child, and binding must be
         // set here before configureViewPager reads it.
         binding = ComponentCustomViewPagerBinding.inflate(LayoutInflater.from(context), this, true)
-        LayoutInflater.from(getContext()).inflate(R.layout.component_custom_view_pager, this, true)
         configureViewPager()
     }
 
