@@ -20,10 +20,11 @@ class CustomViewPagerAdapter : BaseAdapter<CustomViewPagerItemUI, CustomViewPage
         CustomViewPagerHolder(view)
 
     /**
-     * Clears the text; bindViewHolder writes it only when the item has a description.
+     * Clears the text and image; bindViewHolder writes each only when the item has it.
      */
     override fun bindViewHolderDefaultState(holder: CustomViewPagerHolder) {
         holder.description.setText("")
+        holder.bodyImage.setImageDrawable(null)
     }
 
     override fun bindViewHolder(holder: CustomViewPagerHolder, item: CustomViewPagerItemUI) {
