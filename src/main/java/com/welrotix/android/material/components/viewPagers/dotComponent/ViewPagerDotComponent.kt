@@ -89,12 +89,12 @@ class ViewPagerDotComponent @JvmOverloads constructor(
         typedArray.recycle()
 
         activePaint = Paint()
-        activePaint.color = colorInactive
+        activePaint.color = colorActive
         activePaint.style = Paint.Style.FILL
         activePaint.isAntiAlias = true
 
         inactivePaint = Paint()
-        inactivePaint.color = colorActive
+        inactivePaint.color = colorInactive
         inactivePaint.style = Paint.Style.STROKE
         inactivePaint.isAntiAlias = true
         inactivePaint.strokeWidth = 2F
@@ -154,7 +154,7 @@ class ViewPagerDotComponent @JvmOverloads constructor(
     private fun onDrawLimitedDots(canvas: Canvas) {
         val diameter = radius * width / DRAW_RADIUS_NUMBER
         val dotsSeparation = diameter + separation * width / DRAW_RADIUS_NUMBER
-        val startX = width / 2 - limitedDotsNumber * dotsSeparation / 2
+        val startX = width / 2 - (limitedDotsNumber - 1) * dotsSeparation / 2
         val y = height / 2
 
         var paint: Paint
