@@ -29,6 +29,7 @@ class FirstTimeViewPager @JvmOverloads constructor(
      */
     private val binding: ComponentFirstTimeViewPagerBinding = ComponentFirstTimeViewPagerBinding.inflate(LayoutInflater.from(context), this, true)
     private var firstTimeListener: FirstTimeListener? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * These hold string resource ids passed to `setText`. They stay 0 until `buildPager` supplies
      * them.
@@ -101,7 +102,8 @@ class FirstTimeViewPager @JvmOverloads constructor(
 
     fun setOnPageSelectedListener(listener: FirstTimeListener?) {
         firstTimeListener = listener
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // A page is last when it sits at the final index. With 3 pages, position 2 gives 2
                 // + 1 == 3.
@@ -113,7 +115,9 @@ class FirstTimeViewPager @JvmOverloads constructor(
                     position + 1 == firstTimeAdapter.itemCount
                 )
             }
-        })
+        }
+        pageChangeCallback = callback
+        binding.viewPager.registerOnPageChangeCallback(callback)
     }
 
     interface FirstTimeListener {
