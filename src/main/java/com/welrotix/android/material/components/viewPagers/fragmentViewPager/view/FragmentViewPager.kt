@@ -28,6 +28,8 @@ class FragmentViewPager @JvmOverloads constructor(
 
     val viewPager get() = binding.viewPager
 
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     fun buildPager(fragments: List<Fragment>, fragmentActivity: FragmentActivity, change: OnPageChange? = null) {
         binding.viewPager.adapter = FragmentViewPagerAdapter(fragmentActivity, fragments)
         // Dots show only with two or more pages. An empty or single-page list hides the indicator.
@@ -36,7 +38,7 @@ class FragmentViewPager @JvmOverloads constructor(
         } else {
             binding.dotComponent.setVisibility(false)
         }
-        // Registers a new page callback on every call to buildPager.
+        // Replaces the page callback on every call to buildPager.
         setOnPageSelectedListener(change)
     }
 
@@ -54,7 +56,8 @@ class FragmentViewPager @JvmOverloads constructor(
     private fun setOnPageSelectedListener(
         pageChangeCallback: OnPageChange? = null
     ) {
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Dots are updated before the caller's listener runs, so the listener sees the
                 // indicator already moved.
@@ -62,7 +65,9 @@ class FragmentViewPager @JvmOverloads constructor(
                 pageChangeCallback?.onPageSelected(position)
                 super.onPageSelected(position)
             }
-        })
+        }
+        pageCallback = callback
+        binding.viewPager.registerOnPageChangeCallback(callback)
     }
 
     private fun updateDotSelected(position: Int) {
