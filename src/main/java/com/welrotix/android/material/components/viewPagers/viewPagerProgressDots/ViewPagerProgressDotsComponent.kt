@@ -55,7 +55,7 @@ abstract class ViewPagerProgressDotsComponent @JvmOverloads constructor(
     init {
         attrs?.let {
             val typedArray: TypedArray = context.obtainStyledAttributes(it, R.styleable.ViewPagerProgressDotsIndicator)
-            dotsCornerRadius = typedArray.getDimension(R.styleable.ViewPagerProgressDotsIndicator_dotsCornerRadius, dotsCornerRadius)
+            dotsCornerRadius = typedArray.getDimension(R.styleable.ViewPagerProgressDotsIndicator_dotsCornerRadius, typedArray.getDimension(R.styleable.ViewPagerProgressDotsIndicator_dotsSize, dotsSize) / RADIUS_DIVISOR)
             // The setter also refreshes colors. dots is still empty here, so no dot is touched.
             dotsColor = typedArray.getColor(R.styleable.ViewPagerProgressDotsIndicator_dotsColor, context.themeColor(R.attr.colorControlNormal))
             dotsSpacing = typedArray.getDimension(R.styleable.ViewPagerProgressDotsIndicator_dotsSpacing, dotsSpacing)
@@ -226,6 +226,11 @@ abstract class ViewPagerProgressDotsComponent @JvmOverloads constructor(
             // Only full onChanged notifications trigger a refresh.
             override fun onChanged() {
                 super.onChanged()
+                pager?.let {
+                    if (visibleDots == DEFAULT_ZERO_VALUE) totalVisibleDots = it.getCount()
+                    arrayPosition.clear()
+                    createArrayPositionDot(it)
+                }
                 refreshDots()
             }
         })
