@@ -56,10 +56,14 @@ class DetailCarVerticalAdapter :
         if (item.iconURL.isNullOrEmpty().not()) {
             holder.ribbonIcon.setVisibility(true)
             holder.ribbonIcon.loadUrl(item.iconURL)
+        } else {
+            holder.ribbonIcon.setVisibility(false)
         }
         if (item.iconZero.isNullOrEmpty().not()) {
             holder.ribbonZero.setVisibility(true)
             holder.ribbonZero.loadUrl(item.iconZero)
+        } else {
+            holder.ribbonZero.setVisibility(false)
         }
         if (item.isFavorite) {
             holder.imgFavorite.setVisibility(true)
@@ -121,8 +125,10 @@ class DetailCarVerticalAdapter :
             view.setAmountWithoutDecimals(pricePromotion.toDouble(), R.string.string_empty)
             oldPriceView.setAmountWithoutDecimals(price.toDouble(), R.string.string_empty)
             oldPriceView.strikeView()
+            oldPriceView.setVisibility(true)
         } else {
             view.setAmountWithoutDecimals(price.toDouble(), R.string.string_empty)
+            oldPriceView.setVisibility(false)
         }
     }
 
