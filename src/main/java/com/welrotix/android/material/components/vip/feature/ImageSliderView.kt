@@ -35,7 +35,7 @@ class ImageSliderView @JvmOverloads constructor(
     private var onImageClicked: OnImageClicked? = null
     private var onScrollListener: OnScrollListener? = null
     private val snapHelper: LinearSnapHelper
-    private lateinit var onItemPosition: OnItemPosition
+    private var onItemPosition: OnItemPosition = OnItemPosition { }
 
     init {
         binding =
@@ -75,9 +75,9 @@ class ImageSliderView @JvmOverloads constructor(
                                 // The counter is 1-based: snapping to position 2 of 5 images shows
                                 // "3/5".
                                 arrowCounter.text = "${positionView + 1}/$sizeView"
-                                // onItemPosition is lateinit, so modes 1, 3, 4 and 5 need a
-                                // non-null OnItemPosition from an earlier initViewPagerView call,
-                                // or the first snap throws UninitializedPropertyAccessException.
+                                // onItemPosition defaults to a no-op, so modes 1, 3, 4 and 5 only
+                                // notify once a non-null OnItemPosition has been passed to
+                                // initViewPagerView.
                                 onItemPosition.onItemPosition(position)
                                 // The left arrow hides on the first image and the right arrow on
                                 // the last. With one image both are hidden.
