@@ -25,6 +25,7 @@ class WelrotixGalleryViewVip @JvmOverloads constructor(
 
     private lateinit var indexedImageUI: List<IndexedImageUI>
     private var onImageClickedGallery: OnImageClickedGallery? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Lazy so the lookup runs on first use, after init has inflated the layout into this card.
      */
@@ -119,7 +120,8 @@ class WelrotixGalleryViewVip @JvmOverloads constructor(
     }
 
     private fun callBackGallery(urlImageList: List<IndexedImageUI>) {
-        cardViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { cardViewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 updateValuePreview(position)
                 // A 360 page hides both the counter and the dots instead of showing a count.
@@ -145,7 +147,7 @@ class WelrotixGalleryViewVip @JvmOverloads constructor(
                     dotsIndicator.setVisibility(true)
                 }
             }
-        })
+        }.also { cardViewPager.registerOnPageChangeCallback(it) }
     }
 
     /**
