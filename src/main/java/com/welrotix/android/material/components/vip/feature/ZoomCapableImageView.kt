@@ -60,6 +60,9 @@ class ZoomCapableImageView @JvmOverloads constructor(
 
     override fun setImageDrawable(drawable: android.graphics.drawable.Drawable?) {
         super.setImageDrawable(drawable)
+        // The parent constructor may set the image before this class's fields are initialised.
+        @Suppress("SENSELESS_COMPARISON")
+        if (zoom == null) return
         zoom.reset()
         scale = 1f
         applyZoom()
