@@ -47,19 +47,32 @@ class CarFeatureAdapter(
     }
 
     /**
-     * A null value leaves the view's visibility and text as they were.
+     * A null value hides the view.
      */
     private fun setTextVisibility(textView: AppCompatTextView, value: String?) {
         value?.let {
             textView.visibility = View.VISIBLE
             textView.text = value
+        } ?: run {
+            textView.visibility = View.GONE
+        }
+    }
+
+    private fun resetColorSection(item: ItemCarFeature) {
+        val index = dataSet.indexOfFirst { it === item }.coerceAtLeast(0)
+        val titledBefore = dataSet.take(index).count { it.title != null }
+        isBackgroundBlue = titledBefore % 2 == 1
+        intColorBackground = when {
+            titledBefore == 0 -> 0
+            isBackgroundBlue -> R.color.welrotix_white_neutral
+            else -> R.color.welrotix_blue_50
         }
     }
 
     // Alternates the section background for every item that has a title
     private fun setColorSection(value: String?): Int {
         // Only titled items flip the toggle. Untitled items reuse the last color, so they share
-        // the section of the titled item bound before them. The first titled item gets white and
+        // the section of the titled item before them in the list. The first titled item gets white and
         // the second blue. An untitled item bound before any titled one returns 0, which clears
         // the background.
         value?.let {
@@ -80,6 +93,7 @@ class CarFeatureAdapter(
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         holder.itemList.adapter = holder.itemFeatureAdapter
         holder.itemFeatureAdapter.changeDataSet(item.listItems)
+        resetColorSection(item)
         holder.itemView.setBackgroundResource(setColorSection(item.title))
         // Registers this adapter with the nested adapter, so hub taps in inner rows reach
         // clickItemHub.
