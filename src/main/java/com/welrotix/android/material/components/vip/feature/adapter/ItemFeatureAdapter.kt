@@ -1,5 +1,6 @@
 package com.welrotix.android.material.components.vip.feature.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import com.welrotix.android.material.R
@@ -32,6 +33,8 @@ class ItemFeatureAdapter : BaseAdapter<ItemFeature, ItemFeatureHolder>() {
      */
     private var itemClickListenerHub: ItemClickListenerHub? = null
 
+    private var defaultValueTextColors: ColorStateList? = null
+
     override fun bindViewHolder(holder: ItemFeatureHolder, item: ItemFeature) {
         // A null or empty name falls back to the titleRes string resource, which must fit an Int
         // resource id. When both are missing, the text is left unchanged.
@@ -41,10 +44,16 @@ class ItemFeatureAdapter : BaseAdapter<ItemFeature, ItemFeatureHolder>() {
             holder.nameOutputText.setText(item.name)
         }
 
+        if (defaultValueTextColors == null) defaultValueTextColors = holder.valueOutputText.textColors
         when {
             (!item.code.isNullOrEmpty() && item.code == "KEY_HUB") -> {
                 holder.valueOutputText.setTextColorAttr(R.attr.colorSecondary)
                 holder.valueOutputText.setOnClickListener { itemClickListenerHub?.onClickHub() }
+            }
+
+            else -> {
+                defaultValueTextColors?.let { holder.valueOutputText.setTextColor(it) }
+                holder.valueOutputText.setOnClickListener(null)
             }
         }
         when {
