@@ -27,6 +27,8 @@ class SellOrChangeStepsAdapter : BaseAdapter<SellItem, SellOrChangeStepsHolder>(
             // Only the last row hides its decoration; with 4 steps, position 3 hides it.
             if(it.size - 1 <= holder.layoutPosition){
                 holder.decorationSellOrChange.visibility = View.GONE
+            } else {
+                holder.decorationSellOrChange.visibility = View.VISIBLE
             }
 
         }
