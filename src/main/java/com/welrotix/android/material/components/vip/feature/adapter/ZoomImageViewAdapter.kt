@@ -21,6 +21,8 @@ import com.welrotix.android.material.components.vip.feature.holder.ZoomImageView
  */
 class ZoomImageViewAdapter : BaseAdapter<IndexedImageUI, ZoomImageViewHolder>() {
 
+    private val holderTargets = HashMap<ZoomImageViewHolder, CustomTarget<Drawable>>()
+
     override fun getItemCount(): Int {
         return dataSet.size
     }
@@ -32,7 +34,8 @@ class ZoomImageViewAdapter : BaseAdapter<IndexedImageUI, ZoomImageViewHolder>() 
     override fun bindViewHolder(holder: ZoomImageViewHolder, model: IndexedImageUI) {
         // Uses the context stored in onCreateViewHolder, so binding relies on a holder having been
         // created first.
-        Glide.with(context)
+        Glide.with(context).clear(holderTargets[holder])
+        val target = Glide.with(context)
             .load(model.url)
             .placeholder(R.drawable.ic_vip_placeholder)
             .error(R.drawable.ic_vip_placeholder)
@@ -48,7 +51,9 @@ class ZoomImageViewAdapter : BaseAdapter<IndexedImageUI, ZoomImageViewHolder>() 
                     )
                 }
 
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    holder.zoomImageView.setImageDrawable(placeholder)
+                }
 
                 override fun onResourceReady(
                     resource: Drawable,
@@ -57,6 +62,7 @@ class ZoomImageViewAdapter : BaseAdapter<IndexedImageUI, ZoomImageViewHolder>() 
                     holder.zoomImageView.setImageDrawable(resource)
                 }
             })
+        holderTargets[holder] = target
     }
 
     override fun createHolder(itemView: View, index: Int): ZoomImageViewHolder {
