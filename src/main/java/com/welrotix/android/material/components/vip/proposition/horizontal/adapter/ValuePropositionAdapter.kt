@@ -21,10 +21,9 @@ class ValuePropositionAdapter : BaseAdapter<ItemPropositionUI, ValuePropositionH
 
     override fun bindViewHolder(holder: ValuePropositionHolder, item: ItemPropositionUI) {
         holder.apply {
-            // Any?.toString() turns a null field into the text "null", not an empty string.
-            imgIcon.loadUrl(item.icon.toString())
-            titleProposition.text = item.title.toString()
-            subtitleProposition.text = item.subtitle.toString()
+            item.icon?.let { imgIcon.loadUrl(it) } ?: imgIcon.setImageDrawable(null)
+            titleProposition.text = item.title?.toString().orEmpty()
+            subtitleProposition.text = item.subtitle?.toString().orEmpty()
         }
     }
 
