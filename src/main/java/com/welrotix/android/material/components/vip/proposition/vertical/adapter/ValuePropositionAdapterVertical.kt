@@ -24,9 +24,9 @@ class ValuePropositionAdapterVertical :
     }
 
     override fun bindViewHolder(holder: ValuePropositionHolderVertical, item: ItemPropositionUI) {
-        holder.imgIcon.loadUrl(item.icon.toString())
-        holder.titleProposition.text = item.title.toString()
-        holder.subtitleProposition.text = item.subtitle.toString()
+        item.icon?.let { holder.imgIcon.loadUrl(it.toString()) } ?: holder.imgIcon.setImageDrawable(null)
+        holder.titleProposition.text = item.title?.toString() ?: ""
+        holder.subtitleProposition.text = item.subtitle?.toString() ?: ""
     }
 
     override fun createHolder(view: View, viewType: Int): ValuePropositionHolderVertical {
