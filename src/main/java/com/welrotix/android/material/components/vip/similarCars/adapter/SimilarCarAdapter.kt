@@ -59,6 +59,7 @@ class SimilarCarAdapter : BaseAdapter<SimilarCarUI, SimilarCarHolder>() {
         val promotion = item.pricePromotion
         // With a promotion, the promotional price is the main price and the regular price is shown
         // struck through beside it.
+        holder.pricePromotion.setVisibility(!promotion.isNullOrEmpty())
         if (!promotion.isNullOrEmpty()) {
             holder.priceFeatureCar.setAmountWithoutDecimals(promotion.toDouble(), R.string.string_empty)
             holder.pricePromotion.setAmountWithoutDecimals(item.price.toDouble(), R.string.string_empty)
@@ -68,6 +69,7 @@ class SimilarCarAdapter : BaseAdapter<SimilarCarUI, SimilarCarHolder>() {
         }
 
         holder.ribbonIcon.setVisibility(!item.iconURL.isNullOrEmpty())
+        holder.ribbonZero.setVisibility(!item.iconZero.isNullOrEmpty())
         if (!item.iconZero.isNullOrEmpty()) {
             holder.ribbonZero.loadUrl(item.iconZero.toString())
         }
