@@ -62,7 +62,7 @@ class StepperVipView @JvmOverloads constructor(
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
-            override fun onTabReselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) = onTabSelected(tab)
         })
     }
 
