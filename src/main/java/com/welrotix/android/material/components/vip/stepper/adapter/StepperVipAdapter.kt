@@ -26,13 +26,13 @@ class StepperVipAdapter : BaseAdapter<StepDataUI, StepperVipHolder>() {
                 text = it
                 setVisibility(true)
             }
-        }
+        } ?: holder.titlePass.setVisibility(false)
         item.subtitle?.let {
             holder.subtitlePass.run {
                 text = it
                 setVisibility(true)
             }
-        }
+        } ?: holder.subtitlePass.setVisibility(false)
         dataSet?.run {
             // The connector line is hidden on the last row: with 4 steps, position 3 has none.
             if (this.size - 1 <= holder.layoutPosition) {
