@@ -99,7 +99,7 @@ fun View.setVisibleAnimated() {
         alpha = 1f
         animate()
             .alpha(0f)
-            .setUpdateListener { visibility = View.GONE }
+            .withEndAction { visibility = View.GONE }
     }
 }
 
