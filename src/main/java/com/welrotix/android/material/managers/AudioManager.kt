@@ -42,6 +42,8 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         audioManagerListener?.onErrorSound()
         audioStateType = 1
+        playTimer?.cancel()
+        currentSecond = 0
         // Returning true marks the error handled, so MediaPlayer does not also call onCompletion.
         return true
     }
@@ -57,6 +59,8 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
     override fun onPrepared(mp: MediaPlayer?) {
         mp?.start()
         audioStateType = 2
+        playTimer?.cancel()
+        currentSecond = 0
         // Ticks every 1000 ms for at most 300000 ms, so the reported clock stops after 300 ticks
         // (5 minutes) even if playback continues.
         playTimer = object : CountDownTimer(MAX_VOICE_DURATION, COUNT_DOWN_INTERVAL.toLong()) {
@@ -87,6 +91,7 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
     fun playSound() {
         // Does nothing but log when the file is missing; playback starts in onPrepared.
         if (File(audioFile.absolutePath).exists()) {
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer.reset()
             mediaPlayer.setOnPreparedListener(this)
