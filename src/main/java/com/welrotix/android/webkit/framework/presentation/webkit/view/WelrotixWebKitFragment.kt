@@ -70,6 +70,7 @@ class WelrotixWebKitFragment @Inject constructor() :
 
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var fileType: String? = null
+    private var webViewDestroyed = false
 
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -94,14 +95,16 @@ class WelrotixWebKitFragment @Inject constructor() :
     private fun initDebugging(){
     }
 
-    private fun destroyWebView() {
-        binding.webView.apply {
+    private fun destroyWebView(webView: WebView = binding.webView) {
+        if (webViewDestroyed) return
+        webViewDestroyed = true
+        webView.apply {
             // Loading is stopped before destroy so no further client callbacks arrive for the page
             // in flight.
             stopLoading()
             destroy()
         }
-        binding.webView.logError("*************** Webview destroyed *************")
+        webView.logError("*************** Webview destroyed *************")
     }
 
     /**
@@ -149,7 +152,13 @@ class WelrotixWebKitFragment @Inject constructor() :
     private fun launchChooser() {
         val socialIntent = Intent(Intent.ACTION_GET_CONTENT)
         socialIntent.addCategory(Intent.CATEGORY_OPENABLE)
-        socialIntent.type = fileType
+        val types = fileType?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+        if (types.size > 1) {
+            socialIntent.type = "*/*"
+            socialIntent.putExtra(Intent.EXTRA_MIME_TYPES, types.toTypedArray())
+        } else {
+            socialIntent.type = fileType
+        }
         val i = Intent(Intent.ACTION_CHOOSER)
         i.putExtra(Intent.EXTRA_INTENT, socialIntent)
         startActivityForResult(i, REQUEST_CODE_SELECT_FILE)
@@ -213,7 +222,7 @@ class WelrotixWebKitFragment @Inject constructor() :
                 logInfo("WelrotixWebKit::onShowFileChooser(): acceptTypes = ${fileChooserParams.acceptTypes.joinToString()}")
 
                 filePathCallback = filepath
-                fileType = fileChooserParams.acceptTypes.joinToString()
+                fileType = fileChooserParams.acceptTypes.joinToString(",")
                 // True only when the storage permission was already granted and the chooser opened
                 // at once; false when the permission prompt is shown first. The callback is stored
                 // in both cases.
@@ -477,6 +486,7 @@ class WelrotixWebKitFragment @Inject constructor() :
     //region Override functions
     override fun initView() {
         super.initView()
+        webViewDestroyed = false
 
         // Generic loading
         onShowGenericLoading(true)
@@ -547,10 +557,10 @@ class WelrotixWebKitFragment @Inject constructor() :
         requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 
-    override fun onDetach() {
-        super.onDetach()
-        //destroy the web view
-        destroyWebView()
+    override fun onDestroyView() {
+        //destroy the web view; the binding is already released here, so it is taken from the view
+        view?.findViewById<WebView>(R.id.web_view)?.let { destroyWebView(it) }
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
