@@ -60,6 +60,8 @@ class WelrotixWebKitViewModel @Inject constructor(
 
     private var bundle: Bundle? = Bundle()
 
+    private val busDisposers: MutableList<() -> Unit> = mutableListOf()
+
     /**
      * Publish event when the user clicks on the close button
      */
@@ -224,6 +226,9 @@ class WelrotixWebKitViewModel @Inject constructor(
             startConfiguration(it)
         }
 
+        busDisposers.forEach { it() }
+        busDisposers.clear()
+
         rxBus.listen(WelrotixWebKitReloadEvent::class.java)
             .subscribe(
                 { welrotixWebKitReloadEvent ->
@@ -234,7 +239,7 @@ class WelrotixWebKitViewModel @Inject constructor(
                         _reloadConfiguration.postValue(it)
                     }
                 }
-            )
+            ).also { disposable -> busDisposers.add { disposable.dispose() } }
 
         rxBus.listen(WelrotixWebKitRefreshEvent::class.java)
             .subscribe(
@@ -250,19 +255,19 @@ class WelrotixWebKitViewModel @Inject constructor(
                         startConfiguration(webKitConfiguration)
                     }
                 }
-            )
+            ).also { disposable -> busDisposers.add { disposable.dispose() } }
 
         rxBus.listen(CloseSessionErrorEvent::class.java)
             .subscribe(
                 { _stopWebView.postValue(Unit) }
-            )
+            ).also { disposable -> busDisposers.add { disposable.dispose() } }
 
         rxBus.listen(WelrotixWebKitExecuteJavascriptEvent::class.java)
             .subscribe(
                 { javaScriptToExecuteEvent ->
                     _javascriptFunction.postValue(javaScriptToExecuteEvent.scriptToExecute)
                 }
-            )
+            ).also { disposable -> busDisposers.add { disposable.dispose() } }
     }
 
     /**
@@ -270,9 +275,17 @@ class WelrotixWebKitViewModel @Inject constructor(
      * gives "/cars?a=1", and "/cars?b=2" gives "/cars?b=2&a=1".
      */
     private fun String?.addParameterURL(parameter: String): String {
+        val base = this?.substringBefore('#')
+        val fragment = this?.removePrefix(base.orEmpty()) ?: ""
         return if (Uri.parse(this).queryParameterNames.isEmpty())
-            "$this?$parameter"
+            "$base?$parameter$fragment"
         else
-            "$this&$parameter"
+            "$base&$parameter$fragment"
+    }
+
+    override fun onCleared() {
+        busDisposers.forEach { it() }
+        busDisposers.clear()
+        super.onCleared()
     }
 }
