@@ -48,6 +48,7 @@ class FeedbackReviewViewModel @Inject constructor(
     private val onFinishedMLD = MutableLiveData<Unit>()
     private val onOpenFeedBackMLD = MutableLiveData<Bundle>()
     private val navigationToWhatsappMLD = MutableLiveData<Intent>()
+    private val webKitSubscriptionDisposers = mutableListOf<() -> Unit>()
 
     val navigationToWhatsapp: LiveData<Intent>
         get() = navigationToWhatsappMLD
@@ -111,12 +112,13 @@ class FeedbackReviewViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun listenersEventsWebView() {
-        eventBus
+        val subscription = eventBus
             .listen(WelrotixWebKitEvent::class.java)
             .subscribe { event: WelrotixWebKitEvent ->
                 logInfo("WelrotixWebKit:FeedBack::listen(): " + event.eventType + " " + event.url)
                 onWebKitEvent(event)
             }
+        webKitSubscriptionDisposers.add { subscription.dispose() }
     }
 
     private fun markComplete() {
@@ -170,6 +172,12 @@ class FeedbackReviewViewModel @Inject constructor(
     override fun setUp(bundle: Bundle?) {
         super.setUp(bundle)
         getDataDialog()
+    }
+
+    override fun onCleared() {
+        webKitSubscriptionDisposers.forEach { it.invoke() }
+        webKitSubscriptionDisposers.clear()
+        super.onCleared()
     }
     //endregion
 
