@@ -86,8 +86,9 @@ interface ActiveSessionManagerDelegate : Scope {
         private fun onSaveTime() {
             // Adds this session's span to the running total so the next start resumes the
             // thresholds instead of restarting them.
-            val iTimeSecond = endTimeMilliseconds - startTimeMilliseconds
+            val iTimeSecond = if (startTimeMilliseconds != 0L) endTimeMilliseconds - startTimeMilliseconds else 0L
             executedTime += iTimeSecond
+            startTimeMilliseconds = 0
 
             val timeRestFirstTime = fortyFiveSeconds - executedTime
             val timeRestSecondTime = threeMinutes - executedTime
