@@ -31,6 +31,8 @@ interface ValidateReviewManagerDelegate : Scope {
         private var eventBus: RxBus
     ) : ValidateReviewManagerDelegate, Scope by Scope.Impl(Dispatchers.Main) {
 
+        private var disposeEventListener: (() -> Unit)? = null
+
         // Runs the check on IO and resumes on this scope's Main dispatcher, so onSuccess is
         // invoked on the main thread and only on Result.Success; an error is only logged.
         override fun validateIfStartPreviewReview(onSuccess: () -> Unit) {
@@ -43,18 +45,19 @@ interface ValidateReviewManagerDelegate : Scope {
             }
         }
 
-        // The Disposable returned by subscribe is not kept, so this subscription is never disposed
-        // here. Each call adds another listener, and each MarkAsCandidateEvent then runs the
-        // candidate update once per listener.
+        // A repeated call disposes the previous subscription before subscribing again, so each
+        // MarkAsCandidateEvent runs the candidate update once.
         @SuppressLint("CheckResult")
         override fun onListenerEventReview() {
-            eventBus.listen(MarkAsCandidateEvent::class.java)
+            disposeEventListener?.invoke()
+            val subscription = eventBus.listen(MarkAsCandidateEvent::class.java)
                 .subscribe {
                     logError("=============================| Start |=============================")
                     logError("Execute MarkAsCandidateEvent")
                     setChangeValueRatingCandidate()
                     logError("=============================|  End  |=============================")
                 }
+            disposeEventListener = { subscription.dispose() }
         }
 
         // The use case result is ignored; nothing is reported back to the caller.
