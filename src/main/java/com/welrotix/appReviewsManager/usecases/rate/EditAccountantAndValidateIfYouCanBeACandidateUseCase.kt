@@ -25,7 +25,8 @@ class EditAccountantAndValidateIfYouCanBeACandidateUseCase @Inject constructor(
                 // Example: a stored 3 becomes 4, so the candidate update runs before the new count
                 // is saved.
                 if (newCountSessionActive >= MAX_VALUE_SESSION_ACTIVE) {
-                    rateRepository.updateRatingCandidate()
+                    return@flatMap rateRepository.updateRatingCandidate()
+                        .flatMap { rateRepository.updateCountSessionActive(newCountSessionActive) }
                 }
                 // The Result of this save is what invoke returns.
                 rateRepository.updateCountSessionActive(newCountSessionActive)
