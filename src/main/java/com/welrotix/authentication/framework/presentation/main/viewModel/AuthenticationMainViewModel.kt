@@ -120,6 +120,7 @@ class AuthenticationMainViewModel @Inject constructor(
      * Any WelrotixWebKitEvent, whatever it carries, clears the configured country.
      */
     private fun initListeners() {
+        if (::welrotixWebKitListener.isInitialized) welrotixWebKitListener.dispose()
         welrotixWebKitListener = rxBus.listen(WelrotixWebKitEvent::class.java)
             .subscribe { onBackToSelectCountry() }
     }
@@ -252,5 +253,10 @@ class AuthenticationMainViewModel @Inject constructor(
         this.extras = extras ?: bundleOf()
         getAuthenticationUrl()
         initListeners()
+    }
+
+    override fun onCleared() {
+        if (::welrotixWebKitListener.isInitialized) welrotixWebKitListener.dispose()
+        super.onCleared()
     }
 }
