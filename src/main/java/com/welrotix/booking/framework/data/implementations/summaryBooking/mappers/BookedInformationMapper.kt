@@ -13,8 +13,8 @@ import javax.inject.Inject
 class BookedInformationMapper @Inject constructor() : Mapper<BookedInventoryInformation, BookedInformationItem> {
 
     override fun map(input: BookedInventoryInformation): BookedInformationItem {
-        // Both dates use the pattern yyyy-MM-dd h:mm:ss, where h is a 1–12 hour and the pattern
-        // has no AM/PM field. A change to the incoming format must be made in both calls.
+        // Both dates use the pattern yyyy-MM-dd H:mm:ss, where H is a 0–23 hour, so no AM/PM
+        // field is needed. A change to the incoming format must be made in both calls.
         return BookedInformationItem(
             carData = BookedInformationCarData(
                 thumbnail = input.carData.thumbnail,
@@ -25,8 +25,8 @@ class BookedInformationMapper @Inject constructor() : Mapper<BookedInventoryInfo
                 year = input.carData.year,
                 name = input.carData.name
             ),
-            paymentDate = input.paymentDate.toDateWithTimezone("yyyy-MM-dd h:mm:ss"),
-            effectiveDate = input.effectiveDate.toDateWithTimezone("yyyy-MM-dd h:mm:ss"),
+            paymentDate = input.paymentDate.toDateWithTimezone("yyyy-MM-dd H:mm:ss"),
+            effectiveDate = input.effectiveDate.toDateWithTimezone("yyyy-MM-dd H:mm:ss"),
             paymentValue = input.paymentValue,
             refundFlow = input.refundFlow,
             canRefundBooking = input.canRefundBooking
