@@ -26,7 +26,7 @@ class CancellationReasonAdapter: BaseAdapter<SurveyUI, CancellationReasonHolder>
     override fun bindViewHolder(holder: CancellationReasonHolder, item: SurveyUI) {
         holder.reason.text = item.question
         // The last row has no divider line below it.
-        if (holder.position == dataSet?.lastIndex) holder.lineView.visibility = View.GONE
+        holder.lineView.visibility = if (holder.position == dataSet?.lastIndex) View.GONE else View.VISIBLE
         // Arrow and text both report the same item; taps before a listener is set are ignored.
         holder.arrow.setOnClickListener { onSelectedCancellationReason?.onSelected(item) }
         holder.reason.setOnClickListener { onSelectedCancellationReason?.onSelected(item) }
