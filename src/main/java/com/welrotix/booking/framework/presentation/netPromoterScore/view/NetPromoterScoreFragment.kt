@@ -42,9 +42,9 @@ class NetPromoterScoreFragment @Inject constructor() :
             // The next button is enabled only while an item is selected.
             npsRating.addSelectedItemListener { item, selected ->
                 nextButton.isEnabled = selected
-                // Every selection event appends a new "RANGE" pair, deselection included; earlier
-                // pairs stay in the list in event order.
-                list.add(Pair("RANGE", item.toInt()))
+                // Each selection replaces the "RANGE" pair; deselection removes it.
+                list.removeAll { it is Pair<*, *> && it.first == "RANGE" }
+                if (selected) list.add(Pair("RANGE", item.toInt()))
             }
             nextButton.setOnClickListener { onContinueClick(this, it) }
         }
@@ -57,7 +57,8 @@ class NetPromoterScoreFragment @Inject constructor() :
     private fun onContinueClick(binding: FragmentNetPromoterScoreBinding, view: View) {
         val commentary = binding.commentaryEditText.text.toString()
         // An empty commentary is sent as a null "TEXT" value rather than an empty string; each
-        // continue click appends another pair.
+        // continue click replaces the previous pair.
+        list.removeAll { it is Pair<*, *> && it.first == "TEXT" }
         list.add(Pair("TEXT", commentary.ifEmpty { null }))
         viewModel.onClickContinueButton(list)
     }
