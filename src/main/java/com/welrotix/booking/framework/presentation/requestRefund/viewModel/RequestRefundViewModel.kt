@@ -65,12 +65,16 @@ class RequestRefundViewModel @Inject constructor(
     }
 
     private fun setBookingRefund(bookingRefundTransport: BookingRefundTransport) {
-        // Shown before the request starts. Only the success path below sets it back to false.
+        // Shown before the request starts. Set back to false once the request finishes.
         _onShouldShowLoadingMLD.value = true
         retryErrorCall(
             call = {
-                val bodyRequest = bookingRefundTransportMapper.map(bookingRefundTransport)
-                setBookingRefundUseCase.invoke(bodyRequest)
+                try {
+                    val bodyRequest = bookingRefundTransportMapper.map(bookingRefundTransport)
+                    setBookingRefundUseCase.invoke(bodyRequest)
+                } finally {
+                    _onShouldShowLoadingMLD.postValue(false)
+                }
             },
             onSuccess = {
                 rxBus.publish(PurchaseStatusEvent("booking_cancel"))
