@@ -33,9 +33,9 @@ class SummaryBookingViewModel @Inject constructor(
     private var inventoryId: Int? = null
     private val _bookingSummaryInfoMLD: MutableLiveData<BookedInformationUI> = MutableLiveData()
     /**
-     * Plain LiveData keeps the last Intent, so a new observer receives it again.
+     * Single-shot event, so a new observer does not receive an already handled Intent again.
      */
-    private val _faqsNavigationMLD: MutableLiveData<Intent> = MutableLiveData()
+    private val _faqsNavigationMLD: MutableLiveData<Intent> = SingleLiveEvent()
     private val _navigationEventMLD = SingleLiveEvent<Pair<Int, Bundle>>()
 
     val bookingSummaryInfo: LiveData<BookedInformationUI> get() = _bookingSummaryInfoMLD
