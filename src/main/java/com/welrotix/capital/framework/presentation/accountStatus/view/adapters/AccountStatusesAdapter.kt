@@ -52,12 +52,15 @@ class AccountStatusesAdapter(
                     it.formattedDate?.let { formattedDate ->
                         accountStatusesDate.setVisibility(true)
                         accountStatusesDate.text = formattedDate
-                    }
+                    } ?: accountStatusesDate.setVisibility(false)
                     // The download button appears only when the statement has a PDF URL.
                     if (it.statementPdfUrl != null) {
                         accountStatusesDownload.setVisibility(true)
                         // The position is captured at bind time and passed back unchanged.
                         accountStatusesDownload.setOnClickListener { onClickDownload(position) }
+                    } else {
+                        accountStatusesDownload.setVisibility(false)
+                        accountStatusesDownload.setOnClickListener(null)
                     }
                 }
             }
