@@ -126,14 +126,15 @@ class PaymentPlanDetailsFragment @Inject constructor() : Hilt_PaymentPlanDetails
         binding.amountPerMonthsValue.text = credit.amount?.asCurrency()
         // The plural form is chosen from the term truncated to Int, so 12 selects the quantity for
         // 12.
-        binding.termValue.text =
-            "${credit.term} ${
-                credit.term?.toInt()?.let {
+        binding.termValue.text = credit.term?.let { term ->
+            "$term ${
+                term.toInt().let {
                     resources.getQuantityString(
                         R.plurals.capital_payment_plan_months_plurals, it
                     )
                 }
             }"
+        }
     }
 
     private fun setupCurrentPeriodPaidSection(paid: CurrentPeriodPaid) {
