@@ -25,6 +25,7 @@ class HorizontalAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var sectionTitle: String? = null
 
     class HorizontalSectionViewHolder(val binding: AdapterHorizontalSectionBinding): RecyclerView.ViewHolder(binding.root) {
+        private var dotsScrollListener: RecyclerView.OnScrollListener? = null
         fun bind(itemTitle: String?, adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>?) {
             if (adapter != null) {
 
@@ -42,6 +43,7 @@ class HorizontalAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     binding.dotComponent.changeColorInactive(R.attr.colorPrimary)
                     binding.dotComponent.setInactiveStyle(Paint.Style.FILL_AND_STROKE)
                     binding.dotComponent.setInactiveColor(R.attr.welrotix_background_disable)
+                    dotsScrollListener?.let { binding.recyclerviewHorizontalSection.removeOnScrollListener(it) }
                     binding.recyclerviewHorizontalSection.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
@@ -53,7 +55,7 @@ class HorizontalAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 binding.dotComponent.onPageSelected(layoutManager.findLastCompletelyVisibleItemPosition())
                             }
                         }
-                    })
+                    }.also { dotsScrollListener = it })
                 }
                 binding.recyclerviewHorizontalSection.setAdapter(adapter)
             }
