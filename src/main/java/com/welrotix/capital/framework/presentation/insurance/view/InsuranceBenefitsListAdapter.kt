@@ -21,15 +21,20 @@ class InsuranceBenefitsListAdapter(private val insuranceBenefit: InsuranceBenefi
 
     class InsuranceBenefitsViewHolder(val binding: ItemInsuranceBenefitsBinding) : BaseHolder(binding.root) {
 
+        private var iconTarget: CustomTarget<Drawable>? = null
+
         private fun getImageDrawable(image: String, target: ImageView) {
-            // The drawable is set by hand in onResourceReady. On a failed or cleared load, the
-            // view keeps whatever image it already had.
-            Glide.with(target).load(image).into(object : CustomTarget<Drawable>() {
+            // The drawable is set by hand in onResourceReady. On a failed load, the
+            // view keeps whatever image it already had; a cleared load drops its drawable.
+            iconTarget?.let { Glide.with(target).clear(it) }
+            iconTarget = Glide.with(target).load(image).into(object : CustomTarget<Drawable>() {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     target.setImageDrawable(resource)
                 }
 
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    target.setImageDrawable(placeholder)
+                }
                 override fun onLoadFailed(errorDrawable: Drawable?) {}
             })
         }
