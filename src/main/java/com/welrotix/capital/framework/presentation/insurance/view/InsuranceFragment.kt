@@ -60,8 +60,9 @@ class InsuranceFragment :
                 FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE")
                     .show(text = errorTooltipText, iconRes = R.drawable.ic_download_error)
                 viewModel.sendDownloadPolicyErrorEvent(policyId)
+                pdfUrl = null
                 binding.downloadButton.isEnabled = false
-                binding.downloadButton.setBackgroundColor(Color.parseColor(colorDisable))
+                colorDisable?.let { binding.downloadButton.setBackgroundColor(Color.parseColor(it)) }
             }
         }
 
@@ -71,10 +72,10 @@ class InsuranceFragment :
                 showInsuranceScreen(it)
             }
             observe(getAskPermission()){
-                aksForStoragePermissions()
+                if (pdfUrl != null) aksForStoragePermissions()
             }
             observe(getStartDownload()){
-                createDownloadManager()
+                if (pdfUrl != null) createDownloadManager()
             }
         }
     }
@@ -100,6 +101,7 @@ class InsuranceFragment :
     }
 
     private fun showInsuranceScreen(insuranceScreen: InsuranceScreen) {
+        concatAdapter.adapters.toList().forEach { concatAdapter.removeAdapter(it) }
         // With several contents, the last one decides policyId, the footer text and the download
         // button's listener.
         insuranceScreen.insuranceScreenContent.forEach {
@@ -134,7 +136,7 @@ class InsuranceFragment :
             addFooters(it.footer)
             addButtons(it.button)
 
-            // Adapters accumulate in the shared concatAdapter, with each content's detail section
+            // Adapters are added to the shared concatAdapter, with each content's detail section
             // placed before its benefits section.
             concatAdapter.addAdapter(detailTitleWrapper)
             concatAdapter.addAdapter(listTitleWrapper)
@@ -187,7 +189,7 @@ class InsuranceFragment :
                 fileName = "Cobertura de Seguro"
                 viewModel.shouldAskPermission()
                 successTooltipText = "Cobertura descargada"
-                errorTooltipText = "No se pudo descargar la póliza"
+                errorTooltipText = "No se pudo descargar la cobertura"
                 viewModel.sendDownloadPolicyCoverageSelectedEvent(policyId)
             }
         }
@@ -247,6 +249,7 @@ class InsuranceFragment :
         }.build()
 
         welrotixDownloadManager.invoke()
+        pdfUrl = null
 
         // Each call adds another observer on the status of the download it just started.
         observe(welrotixDownloadManager.status) {
@@ -268,13 +271,13 @@ class InsuranceFragment :
                 FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE").show(text = errorTooltipText, iconRes = R.drawable.ic_download_error)
                 viewModel.sendDownloadPolicyErrorEvent(policyId)
                 binding.downloadButton.isEnabled = false
-                binding.downloadButton.setBackgroundColor(Color.parseColor(colorDisable))
+                colorDisable?.let { binding.downloadButton.setBackgroundColor(Color.parseColor(it)) }
             }
             -1 -> {
                 FadingSnackBar.make(view = binding.downloadButton, animationMode = "SLIDE").show(text = errorTooltipText, iconRes = R.drawable.ic_download_error)
                 viewModel.sendDownloadPolicyErrorEvent(policyId)
                 binding.downloadButton.isEnabled = false
-                binding.downloadButton.setBackgroundColor(Color.parseColor(colorDisable))
+                colorDisable?.let { binding.downloadButton.setBackgroundColor(Color.parseColor(it)) }
             }
         }
     }
