@@ -411,8 +411,8 @@ class PaymentCarPlanFragment @Inject constructor() :
     private fun showDomiciliationOnGoing(show: Boolean) {
         binding.paymentInformationCardView.domiciliationOnGoingDescription.setVisibility(show)
         binding.paymentInformationCardView.seeDetails.setVisibility(!show)
-        // The title is overwritten whether show is true or false.
-        binding.paymentInformationCardView.paymentInformationTitle.text = "Domiciliación en curso"
+        // The title is overwritten only while domiciliation is in progress.
+        if (show) binding.paymentInformationCardView.paymentInformationTitle.text = "Domiciliación en curso"
     }
 
     /**
