@@ -37,7 +37,10 @@ class PaymentHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class PaymentHistoryViewHolder(val binding: ItemPaymentsHistoryBinding) :
         BaseHolder(binding.root) {
         fun bind(payment: Payment?) {
-            // A null payment or field leaves the matching view as it is, with no text set.
+            // A null payment or field leaves the matching view empty.
+            binding.previousPaymentDate.setText("")
+            binding.previousPaymentMonthlyPayment.setText("")
+            binding.monthlyPaymentTitle.setText("")
             payment?.date?.let {
                 binding.previousPaymentDate.setText(it)
             }
@@ -47,7 +50,7 @@ class PaymentHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Title depends on the payment channel
             payment?.channel?.let {
                 // Matching is exact and case-sensitive; any channel outside these three leaves the
-                // title as it is.
+                // title empty.
                 when (it) {
                     "DOMICILIACION" -> {
                         binding.monthlyPaymentTitle.setText(binding.root.context.resources.getString(R.string.capital_payment_history_domiciliation))
