@@ -17,6 +17,8 @@ import com.welrotix.capital.framework.presentation.profiling.editDownPayment.vie
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 @AndroidEntryPoint
 class CapitalProfilingFragment :
@@ -31,11 +33,13 @@ class CapitalProfilingFragment :
     override val viewModel: CapitalProfilingViewModel by viewModels()
 
     /**
-     * Strips "$", "," and "." before parsing, so "$45,000" gives 45000. Empty input gives 0. Any
-     * other leftover character makes toLong throw NumberFormatException.
+     * Strips "$", ",", "." and the locale's grouping separator before parsing, so "$45,000" gives
+     * 45000. Empty input gives 0. Any other leftover character makes toLong throw
+     * NumberFormatException.
      */
     private fun CharSequence.formatStringToNumber(): Long =
-        if (isEmpty()) 0L else "[$,.]".toRegex().replace(this, "").toLong()
+        if (isEmpty()) 0L else "[$,.]".toRegex().replace(this, "")
+            .replace(DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator.toString(), "").toLong()
 
     private fun setOnClickListeners() {
         binding.run {
@@ -66,6 +70,7 @@ class CapitalProfilingFragment :
                             amountInputEditText.addTextChangedListener(this)
                             current = viewModel.formatStringToNumberString(s, resources.getString(R.string.cash_symbol))
                         }
+                        if (s.isEmpty()) current = ""
                         // Amounts below the minimum down payment disable the button
                         if (current.formatStringToNumber() < 40000) {
                             icon.setVisibility(true)
