@@ -10,6 +10,7 @@ import com.welrotix.capital.usecases.getProfiling.GetProfilingUseCase
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.tracking.analytics.AnalyticsSender
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -56,7 +57,10 @@ class CapitalProfilingViewModel @Inject constructor(
         // stripped one by one. For "$1,500" with "$", this gives 1500, then the default locale
         // formats it, e.g. "1,500" or "1.500". Any other leftover character, or empty input, makes
         // toLong throw.
-        val parsed = Regex("[$currency,]").replace(s, "").toLong()
+        // The default locale's grouping separator, which the formatter below writes, is stripped too.
+        val groupingSeparator = DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator
+        val parsed = Regex("[$currency,]").replace(s, "")
+            .replace(groupingSeparator.toString(), "").toLong()
         val formatter = NumberFormat.getNumberInstance(Locale.getDefault())
         return formatter.format(parsed)
     }
@@ -66,7 +70,8 @@ class CapitalProfilingViewModel @Inject constructor(
      * amounts above 2,147,483,647 throw.
      */
     fun getAmount(amount: String, currency: String) =
-        amount.replace(currency, "").replace(",", "").toInt()
+        amount.replace(currency, "").replace(",", "")
+            .replace(DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator.toString(), "").toInt()
 
     fun getStepThree(amount: Int) {
         retryErrorCall(
