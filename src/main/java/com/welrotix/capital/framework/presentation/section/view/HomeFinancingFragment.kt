@@ -161,6 +161,7 @@ class HomeFinancingFragment @Inject constructor() :
         // A new ConcatAdapter is built on every emission, and sections are appended in list order.
         // Rejected/aspirational, onboarding, web view and brand sections go to their own views
         // instead of this adapter. Section values that no branch matches are ignored.
+        binding.errorState.root.visibility = View.GONE
         val financingHomeConcatAdapter = ConcatAdapter()
         homeSections.forEach { section ->
             when (section.section) {
