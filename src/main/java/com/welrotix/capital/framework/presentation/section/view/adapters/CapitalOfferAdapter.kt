@@ -25,7 +25,7 @@ class CapitalOfferAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var data: List<CapitalOfferSection> = emptyList()
-        private set
+        @JvmName("setDataField") private set
     private var startForResult: ActivityResultLauncher<Intent>? = null
     private var activity: Activity? = null
     private var fragment: Fragment? = null
