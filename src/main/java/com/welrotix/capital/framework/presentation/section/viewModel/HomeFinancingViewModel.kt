@@ -60,6 +60,8 @@ class HomeFinancingViewModel @Inject constructor(
     private var callBackErrorUrl: String? = null
     private var callBackCancelUrl: String? = null
 
+    private var webKitEventDispose: (() -> Unit)? = null
+
     @Inject
     lateinit var eventBus: RxBus
 
@@ -84,8 +86,10 @@ class HomeFinancingViewModel @Inject constructor(
     fun buildWebViewBundle(action: String) {
         // WelrotixWebKitEvent results from the bus are routed to onWebKitEvent; the subscription is
         // set up before the bundle is emitted.
-        eventBus.listen(WelrotixWebKitEvent::class.java)
+        webKitEventDispose?.invoke()
+        val webKitEventDisposable = eventBus.listen(WelrotixWebKitEvent::class.java)
             .subscribe { onWebKitEvent(it) }
+        webKitEventDispose = { webKitEventDisposable.dispose() }
         val webViewBundle = WelrotixWebKitBundle.Builder()
         webViewBundle.url(action)
         webViewBundle.enabledAuthentication()
@@ -116,6 +120,12 @@ class HomeFinancingViewModel @Inject constructor(
 
     fun navigateToCatalog(financingBrandModel: String?) {
         eventBus.publish(NavigateToCatalogEvent(financingBrandModel))
+    }
+
+    override fun onCleared() {
+        webKitEventDispose?.invoke()
+        webKitEventDispose = null
+        super.onCleared()
     }
 
     /**
