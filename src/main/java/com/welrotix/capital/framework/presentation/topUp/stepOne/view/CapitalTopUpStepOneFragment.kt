@@ -23,6 +23,7 @@ import com.welrotix.capital.databinding.FragmentCapitalTopUpStepOneBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -41,25 +42,29 @@ internal class CapitalTopUpStepOneFragment :
 
     private fun cleanValue(): String {
         var stringValue = binding.amountInputEditText.text.toString()
-        // The amount is passed on as digits without grouping commas.
-        stringValue = stringValue.replace(",", "")
+        // The amount is passed on as digits without grouping separators.
+        stringValue = stringValue.replace(",", "").replace(groupingSeparator(), "")
         return stringValue
     }
+
+    private fun groupingSeparator(): String =
+        DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator.toString()
 
     private fun formatStringToNumber(text: CharSequence): Long {
         // Empty text counts as 0.
         return if (text.isEmpty()) {
             0L
         } else {
-            // Strips "$", commas and dots before parsing, so "$1,500.00" becomes 150000. Any other
-            // non-digit makes toLong throw NumberFormatException.
-            text.replace(Regex("[$,.]"), "").toLong()
+            // Strips "$", commas, dots and the locale's grouping separator before parsing, so
+            // "$1,500.00" becomes 150000. Any other non-digit makes toLong throw NumberFormatException.
+            text.replace(Regex("[$,.]"), "").replace(groupingSeparator(), "").toLong()
         }
     }
 
     private fun formatStringToNumberString(text: CharSequence): String {
-        // Only commas are removed before parsing, so the text must otherwise be plain digits.
-        val c = text.replace(Regex("[,]"), "").toLong()
+        // Commas and the locale's grouping separator are removed before parsing, so the text must
+        // otherwise be plain digits.
+        val c = text.replace(Regex("[,]"), "").replace(groupingSeparator(), "").toLong()
         return NumberFormat.getNumberInstance(Locale.getDefault()).format(c).also { current = it }
     }
     private fun isValid(value: String, ui: StepOneUI) {
