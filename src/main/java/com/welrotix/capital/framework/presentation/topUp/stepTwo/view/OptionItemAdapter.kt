@@ -37,6 +37,7 @@ class OptionItemAdapter(
             binding.optionContainer.isSelected = item.isSelected
             binding.optionContainer.setOnClickListener {
                 options.forEach { it.isSelected = it === item }
+                notifyDataSetChanged()
                 onOptionSelected(item.option.orEmpty())
             }
         }
