@@ -23,7 +23,7 @@ internal object Constants {
     const val FILE_COVERAGE_NAME = "Cobertura de Seguro"
 
     // Coverage Downloaded Messages
-    const val POLICY_COVERAGE_DOWNLOADED_ERROR = "No se pudo descargar la póliza"
+    const val POLICY_COVERAGE_DOWNLOADED_ERROR = "No se pudo descargar la cobertura"
     const val POLICY_COVERAGE_DOWNLOADED_SUCCESS = "Cobertura descargada"
 
     // File Data
