@@ -48,7 +48,7 @@ class ContactResultFragment : Hilt_ContactResultFragment<FragmentContactResultBi
     override fun addViewModelObservables() {
         viewModel.apply {
             // The text and loader change only when these emit.
-            observe(contactResultInfo) { showInfo(it!!) }
+            observe(contactResultInfo) { it?.let { info -> showInfo(info) } }
             observe(onLoaderShouldShow, ::showLoading)
         }
     }
