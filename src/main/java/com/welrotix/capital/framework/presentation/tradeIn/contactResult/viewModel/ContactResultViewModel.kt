@@ -1,6 +1,7 @@
 package com.welrotix.capital.framework.presentation.tradeIn.contactResult.viewModel
 
 import android.os.Bundle
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.capital.framework.presentation.tracking.delegates.ContactResultTradeInTrackDelegate
@@ -41,7 +42,7 @@ class ContactResultViewModel @Inject constructor(
             // LiveData value assignment must run on the main thread.
             _contactResultInfo.value = it
         }.onFailure {
-
+            Log.e("ContactResultViewModel", "Failed to load success screen content", it)
         }
     }
     override fun sendConfirmationTradeInFinancingViewed() {
