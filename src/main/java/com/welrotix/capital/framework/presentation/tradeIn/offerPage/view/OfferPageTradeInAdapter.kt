@@ -45,10 +45,10 @@ class OfferPageTradeInAdapter : BaseAdapter<OfferUI, OfferPageTradeInAdapter.Off
     class OfferPageViewHolder(val binding: ItemOfferPageTadeInBinding) : BaseHolder(binding.root) {
         fun bind(context: Context, item: OfferUI): Unit = with(binding) {
             titleTradeIn.setText(item.title)
-            // When `subTitle` is null the subtitle view keeps whatever text it already has.
+            // When `subTitle` is null the subtitle view is cleared.
             item.subTitle?.let {
                 setHTMLText(subtitleTradeIn, it)
-            }
+            } ?: run { subtitleTradeIn.text = null }
             Glide.with(context)
                 .load(item.urlImage)
                 .into(imageTradeIn)
