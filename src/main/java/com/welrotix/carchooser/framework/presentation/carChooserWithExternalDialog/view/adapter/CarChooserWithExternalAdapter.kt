@@ -85,6 +85,9 @@ class CarChooserWithExternalAdapter(private val allowAddNewCar: Boolean) :
                 var stockSelected = plate?.let { "${plate} · " } ?: ""
                 identifier?.takeIf { it.toInt() > 0 }?.apply { stockSelected += "ID ${this}" }
                 holder.plateStockIdWExtOutputText.text = stockSelected
+                holder.plateStockIdWExtOutputText.visibility = View.VISIBLE
+                holder.lockIconIv.setVisibility(isVisible = false)
+                holder.enabledCarText.setVisibility(isVisible = false)
             } else {
                 // INVISIBLE keeps the text's space so the lock icon and message fit without a
                 // layout shift.
