@@ -56,26 +56,26 @@ class CarLocalDataSourceImpl @Inject constructor(
             car.nickname ?: car.getCarNameWithModelAndYear()
         )
 
-        // A null make, model or plate skips its write, so a value saved for an earlier car stays
+        // A null make, model or plate removes its key, so no value saved for an earlier car stays
         // in place.
         car.make?.apply {
             sharedPreferencesManager.putSting(
                 CAR_MAKE_NAME,
                 this
             )
-        }
+        } ?: sharedPreferencesManager.remove(CAR_MAKE_NAME)
         car.model?.apply {
             sharedPreferencesManager.putSting(
                 CAR_MODEL_NAME,
                 this
             )
-        }
+        } ?: sharedPreferencesManager.remove(CAR_MODEL_NAME)
         car.plate?.apply {
             sharedPreferencesManager.putSting(
                 CAR_PLATE,
                 this
             )
-        }
+        } ?: sharedPreferencesManager.remove(CAR_PLATE)
         (car.stockId ?: car.carId).apply {
             // The fines id prefers stockId over carId, e.g. stockId null and carId 42 stores 42.
             // When both are null, return@apply skips the write.
