@@ -92,12 +92,14 @@ class CarRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getCarDetail(car: Car?): Result<CarDetail> {
-        // On a null car or uuid, toString() sends the literal text "null" as the uuid; the same
-        // holds for carId below.
-        if (isEnableLTV()) return getCarDataByUuid(car?.carUuid.toString())
+        // A missing car, or a missing key for the active flow, returns an error without any
+        // network call.
+        if (isEnableLTV()) return car?.carUuid?.let { getCarDataByUuid(it) }
+            ?: Result.Error(Exception("carUuid not found"))
+        val carId = car?.carId ?: return Result.Error(Exception("carId not found"))
         return try {
             val result = getCarApiService()
-                .getCarDetailAsync(car?.carId.toString())
+                .getCarDetailAsync(carId.toString())
                 .await()
 
             Result.Success(carDetailResponseToCarDetailMapper.map(result))
