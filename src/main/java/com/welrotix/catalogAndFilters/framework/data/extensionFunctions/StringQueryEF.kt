@@ -11,9 +11,9 @@ fun String.convertStringQueryToQueryMap(): Map<String, String> {
             fieldList.forEach { field ->
                 val fieldValue =
                     field.split(Constants.DELIMITER_EQUAL, Constants.DELIMITER_VALUE_EQUAL)
-                // Later duplicate keys overwrite earlier ones; a field with no "=" throws on index
-                // 1, so the whole query yields an empty map.
-                map[fieldValue[0]] = fieldValue[1]
+                // Later duplicate keys overwrite earlier ones; a field with no "=" is skipped
+                // and the remaining fields are kept.
+                if (fieldValue.size > 1) map[fieldValue[0]] = fieldValue[1]
             }
         } else {
             return emptyMap()
