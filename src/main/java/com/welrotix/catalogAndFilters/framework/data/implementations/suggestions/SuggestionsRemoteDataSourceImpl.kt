@@ -23,9 +23,9 @@ class SuggestionsRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun getSuggestions(query: String): Result<SuggestionModel> = try {
 
-        // The country code is lowercased with the device's default locale, e.g. "MX" becomes "mx".
-        // The result therefore depends on that locale.
-        val suggestions = catalogAndFiltersService.advancedSuggestionsAsync(configurationCountry.configurationRegion.countryCode.lowercase(Locale.getDefault()), query).await()
+        // The country code is lowercased with the root locale, e.g. "MX" becomes "mx".
+        // The result therefore does not depend on the device's default locale.
+        val suggestions = catalogAndFiltersService.advancedSuggestionsAsync(configurationCountry.configurationRegion.countryCode.lowercase(Locale.ROOT), query).await()
         Result.Success(suggestionResponseToModelMapper.map(suggestions))
     } catch (e: Exception) {
         Result.Error(e)
