@@ -169,9 +169,9 @@ fun SliderScaffoldSuccess(
 			verticalArrangement = Arrangement.Top
 		) {
 			
-			// Clearing a field stores "0" rather than an empty string, so the toFloat() calls on
-			// Next get a number instead of throwing on empty text. On Next, focus is cleared and
-			// the typed text is then pushed into the numeric min and max the slider draws.
+			// Clearing a field stores "0" rather than an empty string, so Next reads a number from
+			// a cleared field. On Next, focus is cleared and the typed text, when it parses, is
+			// then pushed into the numeric min and max the slider draws.
 			RowTextField(
 				valueMin = minValueText,
 				valueMax = maxValueText,
@@ -186,8 +186,8 @@ fun SliderScaffoldSuccess(
 				},
 				onActionNext = {
 					focusManager.clearFocus()
-					viewModel.updateMinValue(minValueText.toFloat())
-					viewModel.updateMaxValue(maxValueText.toFloat())
+					minValueText.toFloatOrNull()?.let { viewModel.updateMinValue(it) }
+					maxValueText.toFloatOrNull()?.let { viewModel.updateMaxValue(it) }
 				}
 			)
 			
