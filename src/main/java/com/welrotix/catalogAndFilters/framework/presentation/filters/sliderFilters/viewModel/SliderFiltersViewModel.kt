@@ -64,8 +64,13 @@ class SliderFiltersViewModel @Inject constructor(
     ): String {
         val query = StringBuilder()
 
-        if (filterApplied.isNotEmpty()) {
-            query.append(filterApplied)
+        val keptFilters = filterApplied.split("&").filterNot {
+            (queryMin.isNotEmpty() && it.startsWith(keyFilter.toQueryRangeAddMim())) ||
+                (queryMax.isNotEmpty() && it.startsWith(keyFilter.toQueryRangeAddMax()))
+        }.joinToString("&")
+
+        if (keptFilters.isNotEmpty()) {
+            query.append(keptFilters)
         }
         if (queryMin.isNotEmpty()) {
             if (query.isNotEmpty()) query.append("&")
