@@ -17,7 +17,7 @@ class CountryRepository @Inject constructor(
 
     suspend fun getCountryData(): Result<CountryData> {
         return countryLocalDataSource.getCountryData().flatMap { countryData ->
-            if (countryData.country.isEmpty() || countryData.language.isEmpty()) {
+            if (countryData == null || countryData.country.isEmpty() || countryData.language.isEmpty()) {
                 countryRemoteDataSource.getCountryData().flatMap { remoteData ->
                     if (remoteData.country.isEmpty() || remoteData.language.isEmpty()) {
                         // Incomplete remote data is never saved, so the next call asks the remote
