@@ -65,17 +65,17 @@ class DefaultJsonConfigurationDataSource @Inject constructor(private val default
             // An empty country code selects the general file, the one shared by all countries.
             val fileName = getFileDefaultName("")
 
-            val configurationApiWrapper = defaultJsonManager.getStorageFilePath(fileName).let { filePath ->
+            val generalConfiguration = defaultJsonManager.getStorageFilePath(fileName).let { filePath ->
                 val file = File(filePath)
                 if (file.exists()) {
+                    // The stored copy is written by saveGeneralConfigurations as the domain model.
                     val json = defaultJsonManager.readJsonFile(filePath)
-                    Gson().fromJson<ConfigurationApiGeneralContent>(json, ConfigurationApiGeneralContent::class.java)
+                    Gson().fromJson<AppConfiguration>(json, AppConfiguration::class.java)
                 } else {
-                    defaultJsonManager.applicationContext.jsonToObject(fileName, ConfigurationApiGeneralContent::class.java) as ConfigurationApiGeneralContent
+                    val configurationApiWrapper = defaultJsonManager.applicationContext.jsonToObject(fileName, ConfigurationApiGeneralContent::class.java) as ConfigurationApiGeneralContent
+                    generalConfigurationsMapper.map(configurationApiWrapper)
                 }
             }
-
-            val generalConfiguration = generalConfigurationsMapper.map(configurationApiWrapper)
 
             logInfo("DEFAULT CONFIGURATIONS: Obtained")
 
