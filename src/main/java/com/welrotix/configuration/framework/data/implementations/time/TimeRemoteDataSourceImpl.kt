@@ -2,6 +2,7 @@ package com.welrotix.configuration.framework.data.implementations.time
 
 import com.welrotix.configuration.data.time.datasources.TimeRemoteDataSource
 import com.welrotix.core.config.AppConfigurationCommon
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 import java.text.SimpleDateFormat
@@ -24,6 +25,7 @@ class TimeRemoteDataSourceImpl @Inject constructor(
             val httpCon: URLConnection = url.openConnection()
             // A missing or unparseable header ends in the catch and yields null.
             val date = httpCon.getHeaderField(HEADER_FIELD)
+            (httpCon as? HttpURLConnection)?.disconnect()
             val dateFormat = "yyyyMMdd'T'HHmmss'Z'"
             val sdf = SimpleDateFormat(dateFormat, Locale.getDefault())
             sdf.timeZone = TimeZone.getTimeZone("GMT")
