@@ -12,6 +12,7 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -36,10 +37,11 @@ fun DownloadBanner(
         }
     // Without a supplied color provider, the theme background is used.
     val resultBackgroundColor = indicatorState.backgroundColor?.invoke() ?: WelrotixTheme.colors.backgroundColor
-    // Called during composition rather than from an effect, so it runs on every composition while
-    // this show type holds.
+    // Called from an effect, so it runs once for each auto-hide state that is set.
     if (indicatorState.showTimeType == DownloadBannerShowTimeType.HIDE_AFTER_SOME_SECONDS) {
-        onHideRefreshElement()
+        LaunchedEffect(indicatorState) {
+            onHideRefreshElement()
+        }
     }
     // animateContentSize is applied before the height modifier, so switches between height types
     // animate.
