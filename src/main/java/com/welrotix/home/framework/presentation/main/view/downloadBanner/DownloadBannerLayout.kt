@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 
 import com.welrotix.home.framework.presentation.main.viewModel.uiModels.DefaultDownloadBannerStatusUI
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,6 +25,7 @@ fun DownloadBannerLayout(
     downloadBannerLayoutState: DownloadBannerLayoutState,
     content: @Composable () -> Unit
 ) {
+    val scope = rememberCoroutineScope()
     Column(
         modifier = modifier
             .fillMaxSize(),
@@ -32,7 +33,7 @@ fun DownloadBannerLayout(
     ) {
         // Loading element
         DownloadBanner(indicatorState = downloadBannerLayoutState.refreshIndicatorState.value) {
-            hideElementAfterSeconds(downloadBannerLayoutState)
+            hideElementAfterSeconds(downloadBannerLayoutState, scope)
         }
 
         // Content
@@ -42,14 +43,17 @@ fun DownloadBannerLayout(
     }
 }
 
-fun hideElementAfterSeconds(downloadBannerLayoutState: DownloadBannerLayoutState) {
+fun hideElementAfterSeconds(downloadBannerLayoutState: DownloadBannerLayoutState, scope: CoroutineScope) {
 
-    // The coroutine is not tied to composition, so the reset still runs after this layout leaves;
-    // each call starts its own delay.
-    CoroutineScope(Dispatchers.IO).launch {
+    // The coroutine runs in the layout's scope, so it ends when the layout leaves; the reset is
+    // skipped when another state was set during the delay.
+    val shownState = downloadBannerLayoutState.refreshIndicatorState.value
+    scope.launch {
         delay(DELAY_TO_HIDE_MILLISECONDS)
-        downloadBannerLayoutState.updateRefreshState(
-            DefaultDownloadBannerStatusUI
-        )
+        if (downloadBannerLayoutState.refreshIndicatorState.value === shownState) {
+            downloadBannerLayoutState.updateRefreshState(
+                DefaultDownloadBannerStatusUI
+            )
+        }
     }
 }
