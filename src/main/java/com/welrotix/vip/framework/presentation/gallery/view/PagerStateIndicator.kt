@@ -38,7 +38,8 @@ fun PagerStateIndicator(
     indicatorShape: Shape = CircleShape,
     indicatorSelectedWidth: Dp = WelrotixTheme.grids.grid2,
 ) {
-    val scaleRatio = indicatorSelectedWidth / indicatorWidth
+    // The extra width beyond one base width, so the current dot is indicatorSelectedWidth at rest.
+    val scaleRatio = indicatorSelectedWidth / indicatorWidth - 1
 
     // The row is sized to show seven dots with their spacing. More pages than that scroll inside
     // lazyState.
@@ -55,8 +56,8 @@ fun PagerStateIndicator(
         // A negative fraction means the swipe is heading toward the previous page, so that
         // neighbour grows while the current dot shrinks.
         val previousNextPagerIndex = if (currentOffset < 0) { currentPageValue - NUMBER_ONE } else { currentPageValue + NUMBER_ONE }
-        // The current dot narrows as the swipe advances. With scaleRatio 2 it is 3 ×
-        // indicatorWidth at fraction 0 and 2 × indicatorWidth at fraction 0.5.
+        // The current dot narrows as the swipe advances. With scaleRatio 1 it is 2 ×
+        // indicatorWidth at fraction 0 and 1.5 × indicatorWidth at fraction 0.5.
         val currentNextLabelPageWidth = indicatorWidth * ((1 - abs(overflowOffsetValue)).times(scaleRatio) + 1)
         val previousNextLabelPageWidth = indicatorWidth * (abs(overflowOffsetValue).times(scaleRatio) + 1)
         // The alpha is clamped to 0.5..1, so the current dot never fades below half. At fraction
