@@ -36,9 +36,9 @@ fun WelrotixHorizontalPagerIndicator(
     indicatorShape: Shape = CircleShape,
     indicatorSelectedWidth: Dp = WelrotixTheme.grids.grid2
 ) {
-    // Dp divided by Dp gives a plain Float ratio, e.g. 16dp / 8dp = 2, so at rest the current
-    // indicator is 8 * (1 + 2) = 24dp wide.
-    val width = indicatorSelectedWidth / indicatorWidth
+    // Dp divided by Dp gives a plain Float ratio; width is the extra beyond one base width, e.g.
+    // 16dp / 8dp - 1 = 1, so at rest the current indicator is 8 * (1 + 1) = 16dp wide.
+    val width = indicatorSelectedWidth / indicatorWidth - 1
 
     // toInt truncates toward zero, so the remaining fraction keeps the offset's sign and stays
     // between -1 and 1.
