@@ -159,6 +159,12 @@ class OwnCarJobsTest {
         // the confirmation, with México's invoice step
         shows(string(R.string.maintenance_maintenance_feedback_success_title))
         shows("Fill in your tax data")
+        // the maintenance home's time line (step one of five) shows all five steps, the first one included
+        choose("Go to maintenance")
+        start.then { activity ->
+            listOf("icon_step_one", "icon_step_two", "icon_step_three", "icon_step_four", "icon_step_five")
+                .forEach { assertTrue("$it on $printed", view(activity, it) != null) }
+        }
     }
 
     private fun warrantyReportStored() {
