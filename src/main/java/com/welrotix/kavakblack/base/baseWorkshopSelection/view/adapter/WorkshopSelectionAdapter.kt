@@ -73,8 +73,10 @@ class WorkshopSelectionAdapter(private val showKmLocation: Boolean) : BaseAdapte
         // CHANGING is off by default; enabling it animates size changes. The root layout must
         // provide a LayoutTransition.
         holder.rootContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-        if (showKmLocation) {
-            // toInt() truncates, so a distance of 3.9 is shown as "3".
+        if (showKmLocation && it.distanceFromUser != null) {
+            // toInt() truncates, so a distance of 3.9 is shown as "3". A workshop with no
+            // distance hides the distance view.
+            holder.workshopItemDistanceFromUser.setVisibility(true)
             holder.workshopItemDistanceFromUser.text = context.getString(R.string.maintenance_maintenance_hub_item_km_distance, it.distanceFromUser?.toInt().toString())
         } else {
             holder.workshopItemDistanceFromUser.setVisibility(false)
