@@ -21,11 +21,10 @@ class TagButton @JvmOverloads constructor(
     init {
         val typedArray: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.TagButton)
-        // A plain string in android:text is not a resource, so it yields -1 and the layout's own
-        // text is kept.
-        val resId = typedArray.getResourceId(R.styleable.TagButton_android_text, VALUE_BY_DEFAULT)
+        // A plain string in android:text is read as well as a string resource.
+        val text = typedArray.getText(R.styleable.TagButton_android_text)
         typedArray.recycle()
-        if (resId != VALUE_BY_DEFAULT) binding.tagButton.setText(resId)
+        if (text != null) binding.tagButton.text = text
     }
 
     fun setActive(active: Boolean) {
