@@ -71,6 +71,7 @@ class TicketView @JvmOverloads constructor(
 
         canvas.drawBitmap(bitmap, 0f, 0f, null)
 
+        path.reset()
         path.moveTo(holeRadius.toFloat(), dividerHeight.toFloat())
         // Because the control point equals the end point, this draws a straight dashed line from
         // holeRadius to width - holeRadius.
