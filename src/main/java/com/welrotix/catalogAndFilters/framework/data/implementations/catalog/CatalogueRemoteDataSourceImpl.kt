@@ -38,10 +38,10 @@ class CatalogueRemoteDataSourceImpl @Inject constructor(
             mapperSectionCatalogue.setValueScan(configurationCountry.moduleActivationFlags.scanButton)
             mapperSectionCatalogue.setEnableUsePrices(isEnablePrices())
 
-            // The country code is sent lowercased using the device's default locale.
+            // The country code is sent lowercased using the root locale.
             val deferred = catalogAndFiltersService.advancedCatalogueAsync(
                 configurationCountry.configurationRegion.countryCode
-                    .lowercase(Locale.getDefault()),
+                    .lowercase(Locale.ROOT),
                 (model.latitude),
                 (model.longitude),
                 query.convertStringQueryToQueryMap(),
