@@ -42,7 +42,7 @@ class FiltersRemoteDataSourceImpl @Inject constructor(
             val advancedSearchFilters =
                 catalogAndFiltersService.advancedSearchFiltersAsync(
                     configurationCountry.configurationRegion.countryCode.lowercase(
-                        Locale.getDefault()
+                        Locale.ROOT
                     ), stringQuery.convertStringQueryToQueryMap()
                 )
             // await suspends until the deferred request finishes. Its failure, or a mapping
