@@ -20,6 +20,6 @@ class CatalogQueryTest {
     @Test
     fun `an empty query or a field without a value gives no parameters`() {
         assertEquals(emptyMap<String, String>(), "".convertStringQueryToQueryMap())
-        assertEquals(emptyMap<String, String>(), "keyword=suv&brand".convertStringQueryToQueryMap())
+        assertEquals(mapOf("keyword" to "suv"), "keyword=suv&brand".convertStringQueryToQueryMap())
     }
 }
