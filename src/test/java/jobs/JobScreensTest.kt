@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -91,6 +92,7 @@ import com.welrotix.servicing.mfa.digitalsigning.framework.presentation.main.vie
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.view.VerificationDataCollectionFragment
 import com.welrotix.verification.framework.presentation.verificacion.main.view.VerificationActivity
 import com.welrotix.vip.framework.presentation.main.view.VipActivity
+import java.util.Locale
 import kotlin.reflect.KClass
 import org.hamcrest.CoreMatchers.containsString
 import org.junit.AfterClass
@@ -290,4 +292,31 @@ class JobScreensTest {
 
     /** A tap on the row of the profile tab's list that shows [label]. */
     private fun row(label: Int): Activity? = start.then { start.tap(it, it.getString(label)) }
+
+    /** With the app's language for Argentina (es-AR, where a dot groups thousands), the down payment typed digit by digit
+     *  is calculated as typed. */
+    @Test
+    fun downPaymentTypedWithDotGroupingIsCalculated() {
+        assertEquals("DashboardActivity", start.run().last())
+        tab(R.id.nav_graph_finance_section)
+        val profiling = start.then { start.tap(it, "Edit down payment") }
+        assertEquals(ProfilingCapitalActivity::class.java, profiling?.javaClass)
+        val appLocale = Locale.getDefault()
+        Locale.setDefault(Locale("es", "ar"))
+        try {
+            val field = { activity: Activity -> activity.findViewById<EditText>(R.id.amountInputEditText) }
+            start.then { field(it).performClick(); field(it).setText("") }
+            "75000".forEach { digit -> start.then { field(it).append(digit.toString()) } }
+            assertEquals("75.000", start.then { }?.let { field(it).text.toString() })
+            // the calculate button, then the amount left to finance: 300.000 less 75.000
+            start.then { activity ->
+                (activity as FragmentActivity).supportFragmentManager.fragments.flatMap(start::visible)
+                    .filterIsInstance<CapitalProfilingFragment>().single().requireView().findViewById<View>(R.id.button).performClick()
+            }
+            showing("225.000", start.then { })
+        } finally {
+            Locale.setDefault(appLocale)
+            start.backToDashboard()
+        }
+    }
 }
