@@ -26,4 +26,11 @@ fun byNumber(): NumberFormat =
  * Returns the value of the given [Number] or zero if it is null.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T : Number> Number?.orZero(): T = (this ?: 0) as T
+inline fun <reified T : Number> Number?.orZero(): T = (this ?: when (T::class) {
+    Double::class -> 0.0
+    Float::class -> 0f
+    Long::class -> 0L
+    Short::class -> 0.toShort()
+    Byte::class -> 0.toByte()
+    else -> 0
+}) as T
