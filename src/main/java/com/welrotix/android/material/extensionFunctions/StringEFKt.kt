@@ -29,8 +29,8 @@ fun String.asCurrency(locale: Locale, decimalPlaces: Int = 2): String? {
 
 private fun String.asDate(format: String): Date? {
     val dtFormat = SimpleDateFormat(format, Locale.getDefault())
-    // Unparsable input throws ParseException, which formatAsDate does not catch.
-    return dtFormat.parse(this)
+    // Unparsable input gives null, so formatAsDate returns the original text.
+    return runCatching { dtFormat.parse(this) }.getOrNull()
 }
 
 fun String.digitsOnly() = this.replace(Regex("[^0-9]"), "")
