@@ -792,4 +792,16 @@ class JobCallsTest {
         ok(auth.closeSession())
         assertFalse(ok(account.isAuthenticatedInBrowser()))
     }
+
+    @Test
+    fun plateAddedToACarFromItsFinesKeepsItsNickname() {
+        val fines = com.welrotix.android.data.repository.fines.FinesRepository(com.welrotix.android.data.builders.UpdateExternalCarBodyBuilder(),
+            FinesGraphQLDS(apollo, RxBus()), com.welrotix.core.config.BuildConfigs(RuntimeEnvironment.getApplication()))
+        // a car the person added without plates, named "Weekend"
+        ExternalCarGraphQLDS(apollo, RxBus()).createExternalCar(CreateExternalCarInput(nickname = Input.fromNullable("Weekend"),
+            billMake = Input.fromNullable("Honda"), billModel = Input.fromNullable("Civic"), billYear = Input.fromNullable("2020"))).blockingGet()
+        val car = backend.state.getAsJsonArray("cars").last().asJsonObject
+        fines.updateExternalCarPlate(car.get("carId").asInt, "HND2020").blockingGet()
+        assertEquals("HND2020" to "Weekend", StandInBackend.str(car, "plate") to StandInBackend.str(car, "nickname"))
+    }
 }
