@@ -11,8 +11,9 @@ fun CharSequence.makeTextAppearance(
     text: String,
     @StyleRes textStyleResId: Int
 ): CharSequence {
-    // Only the first occurrence is styled. If text is absent, startIndex is -1 and setSpan throws.
+    // Only the first occurrence is styled. If text is absent, the receiver is returned unstyled.
     val startIndex = this.indexOf(text)
+    if (startIndex < 0) return this
     val endIndex = startIndex + text.length
     val textAppearanceSpan = TextAppearanceSpan(context, textStyleResId)
     // A Spannable receiver is changed in place and returned. Any other receiver is copied first.
