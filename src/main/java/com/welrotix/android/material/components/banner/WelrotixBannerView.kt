@@ -129,6 +129,7 @@ class WelrotixBannerView @JvmOverloads constructor(
                 }
             }
         }
+        refreshDrawableState()
     }
 
     private fun setButtonVisible(buttonVisible: Boolean) {
