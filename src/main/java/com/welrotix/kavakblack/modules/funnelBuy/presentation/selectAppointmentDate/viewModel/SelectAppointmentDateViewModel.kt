@@ -198,7 +198,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         val startHour = selectedDay?.selectedBlockDate?.startHour ?: ""
         val endHour = selectedDay?.selectedBlockDate?.endHour ?: ""
         val scheduledDate = selectedDay?.selectedDayDate?.date ?: ""
-        val calendarId = selectedCenter?.departments?.get(0)?.calendarId ?: 0
+        val calendarId = selectedCenter?.departments?.firstOrNull()?.calendarId ?: 0
         val device = "android"
         // The inventory id comes from shared preferences and is 0 when no value was stored.
         val inventoryID: Int = sharedPreferencesManager.getInt("key_car_stock_id", 0)
@@ -239,7 +239,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
             val inventoriId = carDetail.id.toString()
             // Reads the first department, so an empty departments list throws here; a null list
             // gives a null departmentId.
-            val departmentId = center.departments?.get(0)?.calendarId
+            val departmentId = center.departments?.firstOrNull()?.calendarId
             val calendarId = center.calendarId.toString()
             val centerId = center.id.toString()
             val date = dateSelected.selectedDayDate?.date
@@ -325,11 +325,11 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     private fun initCenterAndCalendar() {
         // Clears the selected flags on the center's own day and block objects, so the calendar
         // opens with nothing preselected, including for a center restored from the bundle.
-        selectedCenter?.departments?.get(0)?.schedule?.days?.forEach { day ->
+        selectedCenter?.departments?.firstOrNull()?.schedule?.days?.forEach { day ->
             day.isSelected = false
             day.blocks?.forEach { block -> block.isSelected = false }
         }
-        val days = selectedCenter?.departments?.get(0)?.schedule?.days
+        val days = selectedCenter?.departments?.firstOrNull()?.schedule?.days
         val centerUI = selectedCenter?.let { centerUIMapper.map(it) }
         // An empty or missing schedule shows the info dialog but still emits an empty calendar, so
         // the UI is updated.

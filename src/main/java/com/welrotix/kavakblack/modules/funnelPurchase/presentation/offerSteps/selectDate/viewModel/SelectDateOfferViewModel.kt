@@ -213,7 +213,7 @@ class SelectDateOfferViewModel @Inject constructor(
             // The first department's calendarId wins. The schedule's calendarId is used only when
             // that one is null.
             calendarMLD.value =
-                offerTransport.center?.departments?.get(0)?.calendarId
+                offerTransport.center?.departments?.firstOrNull()?.calendarId
                     ?: scheduleAndLocationSelected?.schedule?.schedule?.calendarId
             regionMLD.value = appConfigurationCountry.configurationRegion.regionId
             hubIdMLD.value = offerTransport.center?.id

@@ -116,7 +116,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
                 startHour = selectedDay.selectedBlockDate?.startHour.orEmpty(),
                 endHour = selectedDay.selectedBlockDate?.endHour.orEmpty(),
                 date = selectedDay.selectedDayDate?.date.orEmpty(),
-                calendarId = selectedCenter.departments?.get(0)?.calendarId ?: 0,
+                calendarId = selectedCenter.departments?.firstOrNull()?.calendarId ?: 0,
                 source = "NR-marketplace",
                 userInvId = stockId
             )
@@ -134,7 +134,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
                 opportunity?.id.toString(),
                 null,
                 offerCarMLD.value?.inventoryId.orEmpty(),
-                selectedCenter.departments?.get(0)?.calendarId,
+                selectedCenter.departments?.firstOrNull()?.calendarId,
                 selectedCenter.calendarId.toString(),
                 selectedCenter.id.toString(),
                 date.selectedDayDate?.date,
@@ -150,7 +150,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
         // Clears the selected flags on every day and block in place, so the calendar opens with
         // nothing preselected. Only the first department is used; a non-null departments list is
         // expected to have at least one entry.
-        selectedCenter.departments?.get(0)?.schedule?.days?.forEach { day ->
+        selectedCenter.departments?.firstOrNull()?.schedule?.days?.forEach { day ->
             day.isSelected = false
             day.blocks?.forEach { block ->
                 block.isSelected = false
@@ -158,7 +158,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
         }
         // With no days to offer, the info dialog is shown and the calendar still receives the
         // center with an empty day list.
-        if (selectedCenter.departments?.get(0)?.schedule?.days.isNullOrEmpty()) {
+        if (selectedCenter.departments?.firstOrNull()?.schedule?.days.isNullOrEmpty()) {
             showCalendarInfoDialog()
             dayHourConfigurationMLD.value = Pair(
                 centerUIMapper.map(selectedCenter),
@@ -175,7 +175,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
                     TradeInScheduleConfiguration(
                         getLanguageUseCase(),
                         getCountryUseCase(),
-                        selectedCenter.departments?.get(0)?.schedule?.days ?: listOf()
+                        selectedCenter.departments?.firstOrNull()?.schedule?.days ?: listOf()
                     )
                 )
             )
