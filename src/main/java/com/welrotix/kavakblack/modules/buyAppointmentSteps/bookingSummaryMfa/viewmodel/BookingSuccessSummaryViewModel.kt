@@ -45,11 +45,11 @@ class BookingSuccessSummaryViewModel @Inject constructor(
                     )
 
                     val locale = provideLocaleDefault()
-                    // The date string must match "yyyy-MM-dd h:mm:ss" and is shown as weekday plus
+                    // The date string must match "yyyy-MM-dd H:mm:ss" and is shown as weekday plus
                     // dd/MMM/yy in the device's default locale.
                     effectiveDate =
                         effectiveDate.formatDateInCorrectLocale(
-                            "yyyy-MM-dd h:mm:ss",
+                            "yyyy-MM-dd H:mm:ss",
                             "EEEE dd/MMM/yy",
                             locale
                         )
