@@ -12,6 +12,7 @@ import com.welrotix.booking.framework.presentation.refund.viewmodel.uiModels.Ref
 import com.welrotix.booking.framework.presentation.tracking.delegates.RefundSummaryTrackDelegate
 import com.welrotix.booking.framework.presentation.transport.RefundSummaryTransport
 import com.welrotix.booking.usecases.GetBookingRefundUseCase
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.config.AppConfigurationCommon
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,7 +37,7 @@ class RefundSummaryViewModel @Inject constructor(
     private val _showRefundSuccessMLD = MutableLiveData<Boolean>()
     val showRefundSuccess: LiveData<Boolean> = _showRefundSuccessMLD
 
-    private val _faqsNavigationMLD = MutableLiveData<Bundle>()
+    private val _faqsNavigationMLD = SingleLiveEvent<Bundle>()
     val faqsNavigation: LiveData<Bundle>
         get() = _faqsNavigationMLD
 
