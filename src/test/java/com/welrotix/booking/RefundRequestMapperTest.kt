@@ -4,6 +4,9 @@ import com.welrotix.booking.domain.models.BookingRefundCancel
 import com.welrotix.booking.domain.models.EvaluationRefund
 import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.EvaluationMapper
 import com.welrotix.booking.framework.data.implementations.setBookingRefund.mappers.RefundRequestMapper
+import com.welrotix.booking.framework.data.config.retrofit.response.BookedInventoryInformation
+import com.welrotix.booking.framework.data.config.retrofit.response.BookingRefundCarData
+import com.welrotix.booking.framework.data.implementations.summaryBooking.mappers.BookedInformationMapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -30,5 +33,15 @@ class RefundRequestMapperTest {
                 "{\"questionId\": 2,\"answerType\": \"score\",\"value\": 5},  ]",
             input.evaluation
         )
+    }
+
+    @Test
+    fun `the booking summary reads a noon payment time as noon`() {
+        val car = BookingRefundCarData("Mazda", "3", "i", 10, 2020, "thumb", "Mazda 3")
+        val item = BookedInformationMapper().map(
+            BookedInventoryInformation(car, "2026-12-10 12:30:00", 5000, "2026-12-10 15:30:00", "cancellation", true)
+        )
+        assertEquals(1_796_905_800_000L, item.paymentDate?.time)
+        assertEquals(1_796_916_600_000L, item.effectiveDate?.time)
     }
 }
