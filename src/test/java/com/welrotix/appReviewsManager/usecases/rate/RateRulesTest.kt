@@ -58,4 +58,16 @@ class RateRulesTest {
         assertTrue(check(System.currentTimeMillis() - 16 * day) is Result.Success)
         assertTrue(isDoNotShow(check(System.currentTimeMillis() - 14 * day)))
     }
+
+    @Test
+    fun `a failed candidate update leaves the fourth session to count again`() = runBlocking {
+        val store = Store(count = 3)
+        val failing = object : RateLocalDataSource by store {
+            override suspend fun updateRatingCandidate(): Result<Unit> = Result.Error(IllegalStateException("write failed"))
+        }
+        val useCase = EditAccountantAndValidateIfYouCanBeACandidateUseCase(RateRepository(failing))
+
+        assertFalse(useCase() is Result.Success)
+        assertEquals(3, store.count)
+    }
 }
