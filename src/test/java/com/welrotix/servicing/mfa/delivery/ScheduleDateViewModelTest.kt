@@ -112,7 +112,8 @@ class ScheduleDateViewModelTest {
         screen.getUserCurrentDistance(Location("").apply { latitude = 19.40; longitude = -99.15 })
         val render = await(screen.scheduleDateDTO) { it is ScheduleDateUI.ViewRender } as ScheduleDateUI.ViewRender
         assertEquals(R.string.schedule_delivery_date_title to R.string.schedule_delivery_button_text, render.headerTitle to render.continueButtonTitle)
-        assertEquals(listOf("10:00", "12:00", "16:00"), render.dateList!![0].blocks!!.map { it.formatHour })
+        // the hub's hours on a day that the seed's delivery appointment (2026-12-18 10:00 at this hub) leaves whole
+        assertEquals(listOf("10:00", "12:00", "16:00"), render.dateList!!.first { it.day != "2026-12-18" }.blocks!!.map { it.formatHour })
         // about 11.1 km from the hub, in whole kilometres
         assertEquals(ScheduleDateUI.ViewRender.SelectedHub("Hub Norte", "Av. Norte 100, Ciudad de México", 11), render.selectedHub)
         screen.getHubPlace()
