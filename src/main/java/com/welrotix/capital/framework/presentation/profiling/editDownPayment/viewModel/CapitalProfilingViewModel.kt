@@ -58,9 +58,8 @@ class CapitalProfilingViewModel @Inject constructor(
         // formats it, e.g. "1,500" or "1.500". Any other leftover character, or empty input, makes
         // toLong throw.
         // The default locale's grouping separator, which the formatter below writes, is stripped too.
-        val groupingSeparator = DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator
         val parsed = Regex("[$currency,]").replace(s, "")
-            .replace(groupingSeparator.toString(), "").toLong()
+            .replace(groupingSeparator(), "").toLong()
         val formatter = NumberFormat.getNumberInstance(Locale.getDefault())
         return formatter.format(parsed)
     }
@@ -71,7 +70,10 @@ class CapitalProfilingViewModel @Inject constructor(
      */
     fun getAmount(amount: String, currency: String) =
         amount.replace(currency, "").replace(",", "")
-            .replace(DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator.toString(), "").toInt()
+            .replace(groupingSeparator(), "").toInt()
+
+    private fun groupingSeparator(): String =
+        DecimalFormatSymbols.getInstance(Locale.getDefault()).groupingSeparator.toString()
 
     fun getStepThree(amount: Int) {
         retryErrorCall(
