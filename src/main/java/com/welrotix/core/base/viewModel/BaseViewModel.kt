@@ -39,7 +39,7 @@ abstract class BaseViewModel(
         try {
             destroyScope()
         } catch (exception: UninitializedPropertyAccessException) {
-            logInfo(this, exception.stackTrace.toString())
+            logInfo(this, exception.stackTraceToString())
         } finally {
             super.onCleared()
         }
