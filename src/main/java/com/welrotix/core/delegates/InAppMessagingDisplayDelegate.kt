@@ -53,7 +53,12 @@ interface InAppMessagingDisplayDelegate {
                             // here to release.
                             override fun onLoadCleared(placeholder: Drawable?) {}
 
-                            override fun onLoadFailed(errorDrawable: Drawable?) {}
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                                Log.e("FIAM: Error", "Card image failed to load")
+                                callbacks.displayErrorEncountered(
+                                    FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason.IMAGE_FETCH_ERROR
+                                )
+                            }
                         })
                 }
             }
