@@ -13,6 +13,7 @@ interface LoadingDialogUIDelegate {
 
         override fun shouldShowLoading(fragmentManager: FragmentManager, show: Boolean, message: String?) {
             if (show) {
+                progressDialog?.dismiss()
                 val dialog = GenericLoadingDialog()
                 dialog.message = message
                 // Pending fragment transactions are applied first, so the new dialog is added
