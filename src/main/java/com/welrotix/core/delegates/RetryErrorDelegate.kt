@@ -121,8 +121,8 @@ interface RetryErrorDelegate: CoroutineScope {
 
         @Synchronized
         private fun validateCancelLoader(loaderType: String) {
-            // The loader stays up while any call is still tracked.
-            if (retryableCalls.isEmpty()) {
+            // The loader stays up while any tracked call has not failed.
+            if (retryableCalls.values.all { it.state == RetryableFunction.State.FAIL }) {
                 showLoader(false, loaderType)
             }
         }
