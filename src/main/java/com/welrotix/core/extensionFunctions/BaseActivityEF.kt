@@ -61,5 +61,8 @@ fun <VB : ViewBinding, VM : BaseViewModel> BaseActivity<VB, VM>.showGenericError
     // lets the dismiss listener attach.
     supportFragmentManager.executePendingTransactions()
     // Dismissing the dialog in any way also backs out of this activity.
-    errorDialog.dialog?.setOnDismissListener { onBackPressed() }
+    errorDialog.dialog?.setOnDismissListener {
+        errorDialog.onDismiss(it)
+        onBackPressed()
+    }
 }
