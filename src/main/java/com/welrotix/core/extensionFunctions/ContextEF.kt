@@ -11,6 +11,7 @@ fun Context.assetToString(fileName: String): String {
         jsonString = assets.open(fileName).bufferedReader().use { it.readText() }
     } catch (e: IOException) {
         logInfo("assetToString(): exception = ${e.message}")
+        throw e
     }
     return jsonString
 }
@@ -21,6 +22,7 @@ fun Context.jsonToObject(fileName: String, clazz: Class<*>): Any {
         jsonString = assets.open(fileName).bufferedReader().use { it.readText() }
     } catch (e: IOException) {
         logInfo("jsonToObject(): exception = ${e.message}")
+        throw e
     }
     // Returns Any, so the caller must cast the result to clazz.
     return Gson().fromJson(jsonString, clazz)
