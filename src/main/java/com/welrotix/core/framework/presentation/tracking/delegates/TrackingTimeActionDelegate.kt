@@ -32,6 +32,8 @@ interface TrackingTimeActionDelegate {
         // For example, start at 1000 and stop at 1450 leaves 450.
         private val backgroundEventMap = HashMap<String, Long>()
 
+        private val stoppedActions = HashSet<String>()
+
         private fun sendEvent(
             key: String,
             params: HashMap<String, String> = HashMap(),
@@ -60,11 +62,13 @@ interface TrackingTimeActionDelegate {
             // also does nothing.
             if (status == "start") {
                 backgroundEventMap[backgroundActionName] = System.currentTimeMillis()
+                stoppedActions.remove(backgroundActionName)
             } else if (status == "stop") {
                 if (backgroundEventMap.containsKey(backgroundActionName)) {
                     backgroundEventMap[backgroundActionName]?.let {
                         backgroundEventMap[backgroundActionName] =
                             System.currentTimeMillis() - it
+                        stoppedActions.add(backgroundActionName)
                     }
                 }
             }
@@ -77,6 +81,7 @@ interface TrackingTimeActionDelegate {
         ) {
             if (status == "start") {
                 backgroundEventMap[backgroundActionName] = System.currentTimeMillis()
+                stoppedActions.remove(backgroundActionName)
             } else if (status == "stop") {
                 if (backgroundEventMap.containsKey(backgroundActionName)) {
                     backgroundEventMap[backgroundActionName]?.let {
@@ -96,15 +101,17 @@ interface TrackingTimeActionDelegate {
         // Overwrites whatever is stored, including an elapsed time that has not been sent yet.
         override fun resetStartingElapsedTime(backgroundActionName: String) {
             backgroundEventMap[backgroundActionName] = System.currentTimeMillis()
+            stoppedActions.remove(backgroundActionName)
         }
 
         override fun sendMeasureTimeBackgroundActionList() {
             backgroundEventMap.forEach { entry ->
-                if (entry.key != "application_ready") {
+                if (entry.key != "application_ready" && entry.key in stoppedActions) {
                     sendEvent(entry.key)
                 }
             }
-            backgroundEventMap.clear()
+            backgroundEventMap.keys.retainAll { it !in stoppedActions }
+            stoppedActions.clear()
         }
     }
 }
