@@ -41,8 +41,7 @@ class JsonFileManager @Inject constructor(val applicationContext: Context) {
 
         try {
             // Kotlin encodes this as UTF-8, matching the UTF-8 default of readText.
-            fos.write(inputObject.toByteArray())
-            fos.close()
+            fos.use { it.write(inputObject.toByteArray()) }
         } catch (e: IOException) {
             logError(e.stackTraceToString())
         }
