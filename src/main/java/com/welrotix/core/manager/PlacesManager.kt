@@ -70,8 +70,8 @@ class PlacesManager @Inject constructor(
             .build()
 
     /**
-     * Uses only the most likely place. A failed task reaches this listener and
-     * onFindCurrentAddressFailure, so onAddressNotFound can fire twice for one request.
+     * Uses only the most likely place. A failed task is reported by onFindCurrentAddressFailure
+     * and a cancelled one here, so onAddressNotFound fires once for one request.
      */
     private fun onFindCurrentAddressComplete(task: Task<FindCurrentPlaceResponse>) {
         logError("********************addOnCompleteListener***********************")
@@ -84,7 +84,7 @@ class PlacesManager @Inject constructor(
             } else {
                 onPlacesResponse.onAddressNotFound()
             }
-        } else {
+        } else if (task.isCanceled) {
             onPlacesResponse.onAddressNotFound()
         }
     }
