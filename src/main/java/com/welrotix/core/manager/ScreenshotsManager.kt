@@ -55,13 +55,16 @@ class ScreenshotsManager @Inject constructor() {
         if (uri != null) {
             val stream = contentResolver?.openOutputStream(uri)
             if (stream != null) {
-                bitmap.compress(
-                    Bitmap.CompressFormat.PNG,
-                    QUALITY,
-                    stream
-                )
-                stream.flush()
-                stream.close()
+                try {
+                    bitmap.compress(
+                        Bitmap.CompressFormat.PNG,
+                        QUALITY,
+                        stream
+                    )
+                    stream.flush()
+                } finally {
+                    stream.close()
+                }
             }
         }
         return uri
