@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
 import com.welrotix.deeplinkNavigation.R
@@ -47,12 +48,16 @@ fun Context.installRegistrationModule(path: String, onSuccess: () -> Unit) {
         .addModule(dynamicFeatureName)
         .build()
 
-    // This returns before the install finishes. A failure is thrown from the listener, not to the
-    // caller of this function.
+    // This returns before the install finishes. A failure is logged from the listener, not passed to
+    // the caller of this function.
     splitInstallManager.startInstall(request)
         ?.addOnSuccessListener { onSuccess() }
         ?.addOnFailureListener {
-            throw FeatureModuleCallerException(FeatureModuleCallerExceptionCode.FEATURE_MODULE_NOT_INSTALLED_EXCEPTION_CODE)
+            Log.e(
+                "installRegistrationModule",
+                "Install of $dynamicFeatureName failed: ${it.message}",
+                FeatureModuleCallerException(FeatureModuleCallerExceptionCode.FEATURE_MODULE_NOT_INSTALLED_EXCEPTION_CODE)
+            )
         }
 }
 
