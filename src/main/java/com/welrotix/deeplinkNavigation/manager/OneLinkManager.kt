@@ -50,7 +50,10 @@ class OneLinkManager @Inject constructor(private val welrotixTracking: WelrotixT
                 }
             }
 
-            val deepLink: DeepLink = deepLinkResult.deepLink
+            val deepLink: DeepLink = deepLinkResult.deepLink ?: run {
+                goToFailed()
+                return
+            }
 
             // A deep link that cannot be rendered counts as a failure
             try {
