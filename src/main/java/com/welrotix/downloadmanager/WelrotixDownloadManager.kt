@@ -63,6 +63,8 @@ class WelrotixDownloadManager(private val parentContext: Context? = null,
                         // Posts the status read back from DownloadManager, not a value taken from
                         // the intent.
                         _status.value = getStatus()
+                        parentContext?.unregisterReceiver(this)
+                        onComplete = null
                     }
                     false -> {}
                 }
@@ -116,7 +118,7 @@ class WelrotixDownloadManager(private val parentContext: Context? = null,
             // The MIME type is always PDF. fileType only supplies the extension: "invoice" plus
             // ".pdf" gives "invoice.pdf", with no dot added.
             setMimeType("application/pdf")
-            setAllowedNetworkTypes(0)
+            setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "$fileName$fileType")
 
@@ -161,6 +163,7 @@ class WelrotixDownloadManager(private val parentContext: Context? = null,
             cursor.close()
             return status
         }
+        cursor.close()
         return WelrotixDownloadManagerCodes.DOWNLOAD_CANCELED_CODE
     }
 }
