@@ -52,11 +52,11 @@ class FaqsViewModel @Inject constructor(
 
     fun onClickButton() {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(_whatsappTemplateMLD.value?.url)
+        intent.data = _whatsappTemplateMLD.value?.url?.let { Uri.parse(it) }
 
         // The intent is published only if something can handle it. Otherwise an error with one
         // accept action is published instead.
-        if (intentManager.isIntentAvailable(intent)) {
+        if (intent.data != null && intentManager.isIntentAvailable(intent)) {
             _whatsappIntentMLD.value = intent
         } else {
             _errorIntentMLD.value = Error(
