@@ -78,7 +78,7 @@ interface FaqsTrackDelegate {
                 )
                 "faq-financing-payment" -> Pair(
                     FINANCING_VALIDATION_HELP_WHATSAPP_SELECTED_AMP,
-                    MFA_FAQ_FINANCING_VALIDATION
+                    MFA_FAQ_FINANCING_CONTRACT
                 )
                 else -> {
                     // Unknown sections send "other" as both the event and the screen name, so they
