@@ -34,12 +34,12 @@ class MessageDataSourceImpl @Inject constructor(
         // can build FavoriteAlertResponse items.
         val listAlertType = object : TypeToken<List<FavoriteAlertResponse>>() {}.type
         // Only failures from getContent or the cast become GetDataStrapiException. Code inside
-        // onSuccess runs outside this catch, so an empty list at index 0 throws to the caller.
+        // onSuccess runs outside this catch; an empty list leaves the default error result.
         runCatching {
             provider.getContent<Any>("my_account_options.favorite.favorite_alert", listAlertType)
                     as List<FavoriteAlertResponse>
         }.onSuccess { dataAlertFavorite ->
-            alertMessageModelMapper.map(dataAlertFavorite[0])?.let { result = Result.Success(it) }
+            dataAlertFavorite.firstOrNull()?.let { alertMessageModelMapper.map(it) }?.let { result = Result.Success(it) }
         }.onFailure {
             // onFailure is inline, so this return exits getAlertMessage directly and skips the
             // default result.
