@@ -18,7 +18,7 @@ internal class AddCarLocationNavigation(
             "/add-car", bundleOf(
                 "BUNDLE_FEATURE_FLOW" to "BUNDLE_FEATURE_FLOW_GARAGE",
                 "BUNDLE_FLOW" to "LOCATION",
-                "BUNDLE_FLOW_LOCATION_VALUE" to location.value.toString()
+                "BUNDLE_FLOW_LOCATION_VALUE" to location.value.orEmpty()
             )
         )
     }
