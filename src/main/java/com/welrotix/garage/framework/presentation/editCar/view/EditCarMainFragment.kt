@@ -115,7 +115,7 @@ class EditCarMainFragment @Inject constructor() : Hilt_EditCarMainFragment<Fragm
         exitTransition = MaterialFadeThrough().apply { duration = resources.getInteger(R.integer.material_motion_duration_medium_1).toLong() }
         // With unsaved changes, back opens a confirmation dialog. Otherwise it disables itself and
         // passes the press on.
-        onBackDispatcher = requireActivity().onBackPressedDispatcher.addCallback {
+        onBackDispatcher = requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (viewModel.isCarInfoUpdated()) viewModel.showAlertDialog() else {
                 isEnabled = false
                 requireActivity().onBackPressedDispatcher.onBackPressed()
