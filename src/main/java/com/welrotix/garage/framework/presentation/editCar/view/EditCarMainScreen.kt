@@ -110,7 +110,7 @@ fun EditCarMainScreen(viewModel: EditCarViewModel, onClickBackPress: () -> Unit)
 
     if (showAlertDialogRemove == true) {
         Dialog(
-            onDismissRequest = { viewModel.dismissConfirmDialog() },
+            onDismissRequest = { viewModel.dismissConfirmDialogRemove() },
             properties = DialogProperties(
                 dismissOnBackPress = true,
                 dismissOnClickOutside = true,
