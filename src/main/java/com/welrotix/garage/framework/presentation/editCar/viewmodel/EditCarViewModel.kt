@@ -126,9 +126,9 @@ class EditCarViewModel @Inject constructor(
         val versionId = versionId.takeIf { it != null && car.versionId != versionId }
         val plate = plateMLD.takeIf { !it.isNullOrEmpty() && car.plate != plateMLD }
         val km = mileageMLD.takeIf { !it.isNullOrEmpty() && car.km != mileageMLD }
-        // The id is compared with the car's own locationId, so the fallback value from loading
-        // counts as a change when the car had none.
-        val locationId = locationIdMLD.takeIf { it != null && car.locationId != locationIdMLD }
+        // The id is compared with the car's own locationId, with the same fallback as loading, so
+        // the fallback value does not count as a change when the car had none.
+        val locationId = locationIdMLD.takeIf { it != null && (car.locationId ?: -1) != locationIdMLD }
 
         return CarDetail(
             carId = carId,
@@ -379,6 +379,11 @@ class EditCarViewModel @Inject constructor(
             onFieldChangeResult(it)
         }
         getSelectedCar()
+    }
+
+    override fun onCleared() {
+        editFieldCarSubscription?.dispose()
+        super.onCleared()
     }
 
     fun showAlertDialog() {
