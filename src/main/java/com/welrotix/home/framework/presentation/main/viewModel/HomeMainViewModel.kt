@@ -68,6 +68,8 @@ class HomeMainViewModel @Inject constructor(
     private val _onNavigateEventMLD: MutableLiveData<DataCta> = MutableLiveData()
     private var statusInfo = mapOf<StatusType, Status>()
 
+    private val busDisposers = mutableListOf<() -> Unit>()
+
     private var dynamicHomeTaskStatus: DownloadBannerStatusUI = DefaultDownloadBannerStatusUI
     private var carListTaskStatus: DownloadBannerStatusUI = DefaultDownloadBannerStatusUI
 
@@ -111,15 +113,18 @@ class HomeMainViewModel @Inject constructor(
             .listen(NavigateToCatalogEvent::class.java).subscribe { navigateToCatalogEvent: NavigateToCatalogEvent ->
                 if (navigateToCatalogEvent.filters.isNullOrEmpty()) navigateToCatalogIfExist()
             }
+            .also { d -> busDisposers.add { d.dispose() } }
 
         eventBus
             .listen(UpdateHomeInformation::class.java).subscribe {
                 getDynamicContent()
             }
+            .also { d -> busDisposers.add { d.dispose() } }
 
         eventBus.listen(TaskStatusEvent::class.java).subscribe {
             validateBackgroundTaskResult(it.status)
         }
+            .also { d -> busDisposers.add { d.dispose() } }
     }
 
     private fun unlockEvents() {
@@ -245,6 +250,12 @@ class HomeMainViewModel @Inject constructor(
         getTextsContent()
         registerEvents()
         getDynamicContent()
+    }
+
+    override fun onCleared() {
+        busDisposers.forEach { it() }
+        busDisposers.clear()
+        super.onCleared()
     }
 
     // endregion
