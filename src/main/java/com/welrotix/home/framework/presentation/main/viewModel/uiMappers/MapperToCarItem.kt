@@ -9,11 +9,11 @@ object MapperToCarItem: Mapper<CarUI, Car> {
         val car = Car()
         car.nickname = input.nickname
         // Missing ids become 0 and missing text becomes an empty string. Nickname and carTypeId
-        // pass through unchanged.
+        // pass through unchanged, and a missing year stays null, as MapperToCarUI reads it back.
         car.stockId = input.stockId ?: 0
         car.carId = input.carId ?: 0
         car.url = input.carImageUrl ?: ""
-        car.year = input.year.toString()
+        car.year = input.year?.toString()
         car.make = input.make ?: ""
         car.model = input.model ?: ""
         car.plate = input.plate ?: ""
