@@ -401,9 +401,9 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
     private fun popupSnackbarForOptionalUpdate(updateData: UpdateData) {
         // When no activity is current, for example with the app in the background, the reminder is
         // dropped rather than queued.
-        currentActivity?.let { activity ->
+        (currentActivity as? AppCompatActivity)?.let { activity ->
             WelrotixAlertDialog()
-                .Builder((activity as AppCompatActivity).supportFragmentManager)
+                .Builder(activity.supportFragmentManager)
                 .setTitle(getString(R.string.in_app_updates_title))
                 .setDescription(updateData.message ?: "")
                 .setNegativeTextButton(getString(R.string.in_app_remember))
