@@ -449,7 +449,7 @@ annotation class AnalyticsScreenType {
         const val MAINTENANCE_MILEAGE_VALUE_PROPERTY = "mileage_value"
         const val MAINTENANCE_MILEAGE_VIEW = "maintenanceMileage_view"
         const val HUB_ID_PROPERTY = "hubId"
-        const val MAINTENANCE_HISTORY_SELECTED = " maintenanceHistory_selected"
+        const val MAINTENANCE_HISTORY_SELECTED = "maintenanceHistory_selected"
         const val APPOINTMENT_ID_PROPERTY = "appointmentId"
         const val INVENTORY_ID_PROPERTY = "inventoryId"
         const val MAINTENANCE_SCHEDULED_SELECTED = "maintenanceScheduled_selected"
