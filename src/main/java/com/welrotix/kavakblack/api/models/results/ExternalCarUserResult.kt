@@ -16,7 +16,7 @@ data class ExternalCarUserResult(
     val yearId: Int? = null,
     @SerializedName("year_name")
     val yearName: Int? = null,
-    @SerializedName("make_Id")
+    @SerializedName(value = "make_Id", alternate = ["make_id"])
     val makeId: Int? = null,
     @SerializedName("model_id")
     val modelId: Int? = null,
