@@ -77,9 +77,7 @@ data class MaintenanceServiceOngoingTransport(
     val maintenanceHourFormatted: String?
         get() {
             if (maintenanceStartDate == null) return null
-            // Takes the second space-separated token, so maintenanceStartDate must hold at least
-            // one space; a value without one makes get(1) throw IndexOutOfBoundsException rather
-            // than return null.
-            return maintenanceStartDate?.split(" ")?.get(1)
+            // Takes the second space-separated token; a value without a space yields null.
+            return maintenanceStartDate?.split(" ")?.getOrNull(1)
         }
 }
