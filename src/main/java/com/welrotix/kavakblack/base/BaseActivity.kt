@@ -691,9 +691,13 @@ abstract class BaseActivity : AppCompatActivity(),
 
     fun shouldShowLoadingDialog(isLoading: Boolean,
                                 @StringRes loadingMessage: Int = R.string.general_loading_message) {
-        // Each true call shows a new dialog and keeps only the newest in progressDialog. false
+        // Each true call replaces any shown dialog with a new one kept in progressDialog. false
         // dismisses only that one, once it is added (an answer can come before its window shows).
         if (isLoading) {
+            supportFragmentManager.executePendingTransactions()
+            if (progressDialog?.isAdded == true) {
+                progressDialog?.dismiss()
+            }
             progressDialog = ProgressDialog()
             val bundle = Bundle()
             bundle.putInt("message", loadingMessage)
