@@ -40,6 +40,8 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(){
 
     private var dialogView: View? = null
 
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     var baseViewModel: BaseViewModel? = null
 
     abstract val viewModel: BaseViewModel
@@ -85,7 +87,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(){
 
     override fun onDestroyView() {
         if (dialogView != null) {
-            dialogView!!.viewTreeObserver.addOnGlobalLayoutListener(null)
+            dialogView!!.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         }
         super.onDestroyView()
     }
@@ -129,7 +131,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(){
         // apply bottomSheetDialogDefaultHeight and open the sheet fully.
         if (isOnExpandedMode) {
             val vto = view.viewTreeObserver
-            vto.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Removed first so this runs once, not on every later layout pass.
                     view.viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -147,7 +149,9 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment(){
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
-            })
+            }
+            globalLayoutListener = listener
+            vto.addOnGlobalLayoutListener(listener)
             dialogView = view
         }
 
