@@ -57,6 +57,7 @@ abstract class BaseFragment : BaseFragmentLyfecycle() {
         // Each call with true makes a new dialog and keeps only that one; a call with false
         // dismisses the last one kept.
         if (show) {
+            progressDialog?.dismiss()
             val dialog = ProgressDialog()
             val args = Bundle().apply {
                 // The message resource id is passed under the "message" key of the dialog's
