@@ -178,11 +178,13 @@ abstract class BaseAuthViewModel : ViewModel(),
         val disposable = sessionUseCase.saveSession(session)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // The flag is synced only after the save succeeds.
                 saveOnAppConfigurationCommon(session)
                 onComplete()
-            }
+            }, { error ->
+                logError(error.message)
+            })
 
         disposable.doDispose()
     }
@@ -192,10 +194,12 @@ abstract class BaseAuthViewModel : ViewModel(),
         val disposable = sessionUseCase.saveSession(session)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 saveOnAppConfigurationCommon(session)
                 onComplete()
-            }
+            }, { error ->
+                logError(error.message)
+            })
 
         disposable.doDispose()
     }
