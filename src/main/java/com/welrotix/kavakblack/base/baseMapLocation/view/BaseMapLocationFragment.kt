@@ -100,6 +100,7 @@ abstract class BaseMapLocationFragment : BaseFragment(), OnMapReadyCallback, Vie
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private var addressBottomSheetDialogFragment: AddressBottomSheetDialogFragment? = null
     private var googleMap: GoogleMap? = null
+    private var isCameraMovedByUser = false
 
     override fun initView() {
         super.initView()
@@ -170,7 +171,7 @@ abstract class BaseMapLocationFragment : BaseFragment(), OnMapReadyCallback, Vie
             isMyLocationEnabled = false
             uiSettings?.isMyLocationButtonEnabled = false
             setInfoWindowAdapter(CustomInfoWindowAdapter(layoutInflater))
-            // Every camera stop, including those after animateCamera, geocodes the new centre.
+            // Only camera stops that follow a user gesture geocode the new centre.
             initUserMarker(this)
         }
 
@@ -217,10 +218,16 @@ abstract class BaseMapLocationFragment : BaseFragment(), OnMapReadyCallback, Vie
     }
 
     private fun initUserMarker(map: GoogleMap?) {
+        map?.setOnCameraMoveStartedListener { reason ->
+            isCameraMovedByUser = reason == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE
+        }
         map?.setOnCameraIdleListener {
             val newCameraPosition = map.cameraPosition.target
             binding.userMarker.setVisibility(true)
-            viewModel.onGetCurrentLocation(newCameraPosition, Geocoder(parent.applicationContext))
+            if (isCameraMovedByUser) {
+                isCameraMovedByUser = false
+                viewModel.onGetCurrentLocation(newCameraPosition, Geocoder(parent.applicationContext))
+            }
         }
     }
 
