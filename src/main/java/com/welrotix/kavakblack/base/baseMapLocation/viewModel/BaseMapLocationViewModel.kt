@@ -2,6 +2,8 @@ package com.welrotix.kavakblack.base.baseMapLocation.viewModel
 
 import android.location.Address
 import android.location.Geocoder
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
@@ -30,29 +32,34 @@ abstract class BaseMapLocationViewModel : BaseViewModel(), BaseMapLocationContra
         // This publishes currentLocation, not lng, so callers must set currentLocation before
         // calling.
         addressLocationMLD.value = currentLocation
-        // A geocoder failure is logged and handled like an empty result.
-        val adList: List<Address>? = try {
-            geocoder.getFromLocation(lng.latitude, lng.longitude, 1)
-        } catch (ex: Exception) {
-            logError(ex.message)
-            arrayListOf()
-        }
+        Thread {
+            // A geocoder failure is logged and handled like an empty result.
+            val adList: List<Address>? = try {
+                geocoder.getFromLocation(lng.latitude, lng.longitude, 1)
+            } catch (ex: Exception) {
+                logError(ex.message)
+                arrayListOf()
+            }
 
-        // Only the first match is used. With no match, the address name and selectedPlace keep
-        // their previous values.
-        adList?.firstOrNull()?.let { address ->
-            addressNameMLD.value = address.getAddressLine(0)
-            selectedPlace = PredictedAddress(
-                address.postalCode,
-                address.getAddressLine(0),
-                address.thoroughfare,
-                address.subLocality,
-                address.locality,
-                address.adminArea,
-                address.latitude,
-                address.longitude
-            )
-        }
+            Handler(Looper.getMainLooper()).post {
+                if (currentLocation != lng) return@post
+                // Only the first match is used. With no match, the address name and selectedPlace
+                // keep their previous values.
+                adList?.firstOrNull()?.let { address ->
+                    addressNameMLD.value = address.getAddressLine(0)
+                    selectedPlace = PredictedAddress(
+                        address.postalCode,
+                        address.getAddressLine(0),
+                        address.thoroughfare,
+                        address.subLocality,
+                        address.locality,
+                        address.adminArea,
+                        address.latitude,
+                        address.longitude
+                    )
+                }
+            }
+        }.start()
     }
 
     override fun setMapLocationTitle(title: String) {
