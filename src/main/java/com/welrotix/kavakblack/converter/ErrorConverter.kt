@@ -287,10 +287,10 @@ object ErrorConverter {
     }
     
     private fun onValidationError(errorResult: ServiceErrorResult?): Error {
-        errorResult?.validations?.let{
+        errorResult?.validations?.firstOrNull()?.let{
             // Only the first validation is converted. A null errorResult or null validations gives
             // the default error.
-            return getErrorFromValidation(it[0], errorResult.actions)
+            return getErrorFromValidation(it, errorResult.actions)
         } ?: return getDefaultError()
     }
 }
