@@ -96,7 +96,7 @@ class AppointmentDS @Inject constructor(
                         val data = response.data
                         data?.createAppointmentCheckout?.let {
                             emitter.onSuccess(it)
-                        }
+                        } ?: emitter.tryOnError(Throwable("Empty response data"))
                     }
                 }
             })
@@ -127,7 +127,7 @@ class AppointmentDS @Inject constructor(
                         val data = response.data
                         data?.updateAppointmentSchedule?.let {
                             emitter.onSuccess(it)
-                        }
+                        } ?: emitter.tryOnError(Throwable("Empty response data"))
                     }
                 }
             })
