@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.datasource.remote.apiRest.financing
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.welrotix.android.data.datasource.remote.apiRest.financing.CredexRemoteDataSource
 import com.welrotix.android.domain.data.CredexRedirection
@@ -26,8 +27,12 @@ class CredexRemoteDS @Inject constructor(
                 if (it is HttpException) {
                     var message = it.message()
                     it.response()?.errorBody()?.string()?.also {
-                        val credexError = gson.fromJson<CredexError>(it, object : TypeToken<CredexError>() {}.type)
-                        message = credexError?.reason ?: message
+                        try {
+                            val credexError = gson.fromJson<CredexError>(it, object : TypeToken<CredexError>() {}.type)
+                            message = credexError?.reason ?: message
+                        } catch (e: JsonParseException) {
+                            // Body is not a CredexError; the status message stays.
+                        }
                     }
 
                     // The HttpException is replaced by a plain Throwable carrying only the
