@@ -78,7 +78,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                             emitter.onSuccess(result)
                         } else {
                             // result vacio
-                            emitter.onError(Throwable())
+                            emitter.tryOnError(Throwable())
                         }
                     }
                 })
@@ -115,7 +115,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                             emitter.onSuccess(result)
                         } else {
                             // result vacio
-                            emitter.onError(Throwable())
+                            emitter.tryOnError(Throwable())
                         }
                     }
                 })
@@ -164,7 +164,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                             emitter.onSuccess(result)
                         } else {
                             // result vacio
-                            emitter.onError(Throwable())
+                            emitter.tryOnError(Throwable())
                         }
                     }
                 })
