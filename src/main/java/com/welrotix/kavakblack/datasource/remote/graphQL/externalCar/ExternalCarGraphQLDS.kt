@@ -53,7 +53,7 @@ class ExternalCarGraphQLDS @Inject constructor(
                         // Emits only the createExternalCar field, not the whole Data.
                         response.data?.createExternalCar?.let {
                             emitter.onSuccess(it)
-                        }
+                        } ?: emitter.tryOnError(Throwable("createExternalCar returned no data"))
                     }
                 })
         }
@@ -78,7 +78,7 @@ class ExternalCarGraphQLDS @Inject constructor(
                     }
                     response.data?.exteriorCars?.let {
                         emitter.onSuccess(it)
-                    }
+                    } ?: emitter.tryOnError(Throwable("exteriorCars returned no data"))
                 }
             })
         }
