@@ -84,7 +84,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.getFinesCoverage?.let { emitter.onSuccess(it.filterNotNull()) }
+                    response.data?.getFinesCoverage?.let { emitter.onSuccess(it.filterNotNull()) } ?: emitter.tryOnError(Throwable("Empty response"))
                 }
             })
         }
@@ -103,7 +103,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.getFinesByPlate?.let { emitter.onSuccess(it) }
+                    response.data?.getFinesByPlate?.let { emitter.onSuccess(it) } ?: emitter.tryOnError(Throwable("Empty response"))
                 }
             })
         }
@@ -128,7 +128,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
-                        response.data?.paymentFine?.let { emitter.onSuccess(it) }
+                        response.data?.paymentFine?.let { emitter.onSuccess(it) } ?: emitter.tryOnError(Throwable("Empty response"))
                     }
                 })
         }
@@ -152,7 +152,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
-                        response.data?.updateExternalCar?.let { emitter.onSuccess(it) }
+                        response.data?.updateExternalCar?.let { emitter.onSuccess(it) } ?: emitter.tryOnError(Throwable("Empty response"))
                     }
                 })
         }
@@ -183,7 +183,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                             emitter.tryOnError(Throwable(errorResult.validations?.firstOrNull()?.code ?: error.message))
                             return
                         }
-                        response.data?.payFine?.let { emitter.onSuccess(it) }
+                        response.data?.payFine?.let { emitter.onSuccess(it) } ?: emitter.tryOnError(Throwable("Empty response"))
                     }
                 })
         }
@@ -204,7 +204,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                     }
                     // The list is exposed as List<Any>, so subscribers receive the generated city
                     // items without their concrete type.
-                    response.data?.citiesForFines?.let { emitter.onSuccess(it as List<Any>) }
+                    response.data?.citiesForFines?.let { emitter.onSuccess(it as List<Any>) } ?: emitter.tryOnError(Throwable("Empty response"))
                 }
             })
         }
@@ -223,7 +223,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.getCarFines?.let { emitter.onSuccess(it.filterNotNull()) }
+                    response.data?.getCarFines?.let { emitter.onSuccess(it.filterNotNull()) } ?: emitter.tryOnError(Throwable("Empty response"))
                 }
             })
         }
@@ -268,7 +268,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.servicePaymentList?.let { data -> emitter.onSuccess(data.filterNotNull()) }
+                    response.data?.servicePaymentList?.let { data -> emitter.onSuccess(data.filterNotNull()) } ?: emitter.tryOnError(Throwable("Empty response"))
                 }
             })
         }
@@ -293,7 +293,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
-                        response.data?.updatePlateCar?.let { data -> emitter.onSuccess(data) }
+                        response.data?.updatePlateCar?.let { data -> emitter.onSuccess(data) } ?: emitter.tryOnError(Throwable("Empty response"))
                     }
                 })
         }
