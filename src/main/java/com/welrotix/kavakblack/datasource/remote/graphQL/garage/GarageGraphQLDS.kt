@@ -53,6 +53,8 @@ class GarageGraphQLDS @Inject constructor(
                         val data = response.data?.technicalDetailsCar
                         if(data != null){
                             emitter.onSuccess(data)
+                        } else {
+                            emitter.tryOnError(Throwable("Empty technicalDetailsCar response"))
                         }
                     }
                 }
@@ -83,6 +85,8 @@ class GarageGraphQLDS @Inject constructor(
                         val data = response.data?.removeExternalCar
                         if(data != null){
                             emitter.onSuccess(data)
+                        } else {
+                            emitter.tryOnError(Throwable("Empty removeExternalCar response"))
                         }
                     }
                 })
@@ -115,6 +119,8 @@ class GarageGraphQLDS @Inject constructor(
                         val data = response.data?.updateExternalCar
                         if(data != null){
                             emitter.onSuccess(data)
+                        } else {
+                            emitter.tryOnError(Throwable("Empty updateExternalCar response"))
                         }
                     }
                 })
