@@ -41,7 +41,9 @@ class HubsGraphQLDS @Inject constructor(
           response.errors?.firstOrNull()?.let {
             rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
             s.tryOnError(Throwable(it.message))
+            return
           }
+          s.tryOnError(IllegalStateException("Response has no schedules"))
         }
       })
 
