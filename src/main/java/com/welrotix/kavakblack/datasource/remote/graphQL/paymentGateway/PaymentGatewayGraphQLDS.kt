@@ -38,7 +38,7 @@ class PaymentGatewayGraphQLDS @Inject constructor(
 
                     response.data?.getPaymentGateway?.let {
                         s.onSuccess(it)
-                    }
+                    } ?: s.tryOnError(Throwable("Empty payment gateway response"))
                 }
 
             })
