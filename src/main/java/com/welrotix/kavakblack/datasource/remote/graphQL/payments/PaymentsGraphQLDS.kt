@@ -61,7 +61,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
 
                     response.data?.listPaymentMethods?.let { data ->
                         it.onSuccess(data)
-                    }
+                    } ?: it.tryOnError(Throwable("No payment methods in response"))
                 }
             })
         }
@@ -107,7 +107,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                     }
                 })
 
-            }
+            } ?: it.tryOnError(Throwable("Payment method input is null"))
         }
     }
     /**
@@ -150,7 +150,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
 
                     }
                 })
-            }
+            } ?: it.tryOnError(Throwable("Payment method input is null"))
         }
     }
 
