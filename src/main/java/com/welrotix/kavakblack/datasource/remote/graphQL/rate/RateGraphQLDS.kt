@@ -61,8 +61,11 @@ class RateGraphQLDS @Inject constructor(
 
                 override fun onResponse(response: Response<SetDataToRatingMutation.Data>) {
                     // On GraphQL errors, this returns before the Single can succeed.
-                    if (response.errors?.firstOrNull() != null)
+                    response.errors?.firstOrNull()?.let {
+                        rxBus.publish(ErrorEvent(4, serviceErrorResult =  it.mapToServiceErrorResult()))
+                        emitter.tryOnError(Throwable(it.message))
                         return
+                    }
                     response.data?.let {
                         emitter.onSuccess(it)
                     }
