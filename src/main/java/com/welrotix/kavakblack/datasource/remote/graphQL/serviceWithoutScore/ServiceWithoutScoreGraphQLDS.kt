@@ -31,12 +31,14 @@ class ServiceWithoutScoreGraphQLDS @Inject constructor(
                             return
                         }
                         // Emits only when both getServiceWithoutScore and its service are
-                        // non-null. Otherwise the Single neither succeeds nor fails.
+                        // non-null. Otherwise the Single fails.
                         response.data?.getServiceWithoutScore?.let { result ->
                             result.service?.let { service ->
                                 emitter.onSuccess(service)
+                                return
                             }
                         }
+                        emitter.tryOnError(Throwable("No service without score in response"))
                     }
                 }
             )
