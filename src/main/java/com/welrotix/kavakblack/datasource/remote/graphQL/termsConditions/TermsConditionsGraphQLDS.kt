@@ -51,7 +51,7 @@ class TermsConditionsGraphQLDS @Inject constructor(
 
                         response.data?.getUserAcceptance?.let {
                             emitter.onSuccess(it)
-                        }
+                        } ?: emitter.tryOnError(Throwable("No user acceptance in response"))
                     }
                 })
         }
@@ -81,6 +81,10 @@ class TermsConditionsGraphQLDS @Inject constructor(
 
                         response.data?.userAcceptance?.let {
                             emitter.onSuccess(it)
+                        } ?: run {
+                            val throwable = Throwable("No user acceptance in response")
+                            onSaveTermsAndConditionsError(throwable)
+                            emitter.tryOnError(throwable)
                         }
                     }
                 })
