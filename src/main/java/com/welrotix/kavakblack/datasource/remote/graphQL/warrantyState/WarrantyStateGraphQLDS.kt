@@ -70,7 +70,7 @@ class WarrantyStateGraphQLDS @Inject constructor(
 
 						response.data?.welrotixTotalPlansByInventoryId?.let {
 							emitter.onSuccess(it)
-						}
+						} ?: emitter.tryOnError(NullPointerException("welrotixTotalPlansByInventoryId is null"))
 					}
 				}
 			)
