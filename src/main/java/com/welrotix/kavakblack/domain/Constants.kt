@@ -53,7 +53,7 @@ object Constants {
      * Matches 13 or 16 digits starting with 4, e.g. "4111111111111111".
      */
     const val VISA_REGEX = "^4[0-9]{12}(?:[0-9]{3})?$"
-    const val MASTER_CARD_REGEX = "^(?:4[0-9]{12}(?:[0-9]{3})?|5[1-5][0-9]{14})$"
+    const val MASTER_CARD_REGEX = "^5[1-5][0-9]{14}$"
     /**
      * Matches exactly 15 digits starting with 34 or 37.
      */
