@@ -81,6 +81,7 @@ fun ImageView.loadCarImageFromUrl(
         // image, and no request is made.
         setImageDrawable(AppCompatResources.getDrawable(context, placeHolderRes))
     } else {
+        scaleType = scaleTypeImage
         val options = RequestOptions().placeholder(placeHolderRes).error(errorDrawableRes)
         if (isSvgUrl(imageUrl)) {
             getRequestBuilderForSvg()
@@ -96,8 +97,8 @@ fun ImageView.loadCarImageFromUrl(
                 .into(this)
         }
     }
-    // Glide reads the view's scale type when into() is called, so this assignment applies to the
-    // view but not to the transformation Glide chose for the request started above.
+    // Glide reads the view's scale type when into() is called, so the scale type is also set
+    // before the request above; this assignment covers the empty-URL path.
     scaleType = scaleTypeImage
 }
 
