@@ -37,6 +37,7 @@ import com.welrotix.rxbus.events.CloseSessionErrorEvent
 import com.welrotix.rxbus.events.GoBackToSplashEvent
 import java.net.SocketTimeoutException
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -65,7 +66,7 @@ class AuthorizationInterceptor @Inject constructor(
         SelectedCarIdDelegate by SelectedCarIdDelegate.Impl(getSelectedCarIdUseCase) {
 
     // Retry attempts per request id after an authorization error
-    private var unauthorizedRequests: MutableMap<String, Int> = mutableMapOf()
+    private var unauthorizedRequests: MutableMap<String, Int> = ConcurrentHashMap()
     /**
      * Shared by every call through this instance and overwritten per request. getServiceError
      * reads responseBody, so it must be set before that call.
