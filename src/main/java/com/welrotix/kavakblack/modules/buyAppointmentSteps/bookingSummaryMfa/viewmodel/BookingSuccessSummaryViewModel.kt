@@ -61,7 +61,7 @@ class BookingSuccessSummaryViewModel @Inject constructor(
     }
 
     private fun getBooking(inventoryId: Int) {
-        // Only the success callback sets the shimmer back to false. Errors are only logged.
+        // Both callbacks set the shimmer back to false. Errors are only logged.
         shimmerShowMLD.value = true
         getSummaryBookingUseCase(inventoryId)
             .compose(schedulerProvider.getSchedulersForSingle())
@@ -70,6 +70,7 @@ class BookingSuccessSummaryViewModel @Inject constructor(
                 // Setting this value is what triggers the mapping in onGetSummaryInfo.
                 summaryInfoMLD.value = bookedInventoryInformation
             }, { error: Throwable ->
+                shimmerShowMLD.value = false
                 logError(error.message)
             }).doDispose()
     }
