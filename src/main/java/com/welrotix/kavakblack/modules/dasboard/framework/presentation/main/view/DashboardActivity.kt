@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.transition.Fade
 import android.transition.TransitionManager
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.navigation.NavDestination
 import com.welrotix.android.extensionFunctions.observe
@@ -60,7 +61,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
      * ViewBinding
      */
     private val binding: ActivityNavigationViewBinding by lazy(LazyThreadSafetyMode.NONE) {
-        ActivityNavigationViewBinding.inflate(layoutInflater)
+        ActivityNavigationViewBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
     }
 
     override fun getFragmentContainerId(): Int {
