@@ -402,7 +402,7 @@ class DashboardViewModel @Inject constructor(
             "native" -> {
                 val routeNameScreen: String = addParamsToPath(parameters)
 
-                validateIfIsNotificationCenter(routeNameScreen)
+                validateIfIsNotificationCenter(parameters["screenName"].orEmpty())
                 navigationToSectionMLD.value = routeNameScreen
             }
 
