@@ -159,13 +159,15 @@ class DeliverySurveyMainViewModel @Inject constructor(
         // This listener is registered even when the arguments hold no transport.
         rxBus.listen(OnBoardingEvent::class.java)
             .subscribe {
-                // The completion event is tracked for every OnBoardingEvent, before its key is
-                // checked.
-                setAnalyticsInfo(
-                    "deliveryConfirmationOnboarding_completed",
-                    "YourFutureCar-DeliveryConfirmation-Onboarding",
-                    deliverySurveyTransportData as DeliverySurveyTransport
-                )
+                // The completion event is tracked for every OnBoardingEvent when a transport was
+                // given, before its key is checked.
+                (deliverySurveyTransportData as? DeliverySurveyTransport)?.let { transport ->
+                    setAnalyticsInfo(
+                        "deliveryConfirmationOnboarding_completed",
+                        "YourFutureCar-DeliveryConfirmation-Onboarding",
+                        transport
+                    )
+                }
                 // Only this key sets the flag and reruns startDeliverySurvey, so a ready survey
                 // now emits survey_screen.
                 if (it.onBoarding == "on_boarding.delivery_survey") {
