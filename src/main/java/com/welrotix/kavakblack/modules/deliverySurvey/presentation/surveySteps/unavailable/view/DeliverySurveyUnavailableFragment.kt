@@ -29,9 +29,9 @@ class DeliverySurveyUnavailableFragment @Inject constructor() : Hilt_DeliverySur
 
         // An entry is null when the fragment has no context, and its row then shows empty text.
         itemList.forEach {
-            // With no parent given, the root's layout params apply only once addView attaches the
+            // With the container given as parent, the root's layout params apply once addView attaches the
             // row.
-            val itemView = layoutInflater.inflate(R.layout.item_unavailable_survey, null, false)
+            val itemView = layoutInflater.inflate(R.layout.item_unavailable_survey, binding.deliverySurveyUnavailableItemsContainer, false)
             val itemText = itemView.findViewById<TextView>(R.id.itemTitle)!!
             itemText.text = it
             binding.deliverySurveyUnavailableItemsContainer.addView(itemView)
