@@ -16,12 +16,12 @@ class AddressChooserAdapter : BaseAdapter<PredictedAddress, AddressChooserHolder
     override fun getItemCount(): Int  = dataSet?.size ?: 0
 
     /**
-     * A null name or address skips its assignment, so the row keeps whatever text its view already
-     * held.
+     * A null name or address clears its text, so a recycled row shows no value from an earlier
+     * place.
      */
     override fun bindViewHolder(holder: AddressChooserHolder, item: PredictedAddress) {
-        item.name?.let { holder.placeNameOutputText.text = it }
-        item.address?.let { holder.fullAddressOutputText.text = it }
+        holder.placeNameOutputText.text = item.name ?: ""
+        holder.fullAddressOutputText.text = item.address ?: ""
     }
 
     override fun bindViewHolderDefaultState(holder: AddressChooserHolder) {}
