@@ -32,8 +32,10 @@ class ProgressViewModel @Inject constructor() : BaseViewModel() {
 
     override fun setUp(argumentsBundle: Bundle?) {
         super.setUp(argumentsBundle)
-        // A null bundle sets null; a bundle without MESSAGE sets 0, the getInt default.
-        messageResMLD.value = argumentsBundle?.getInt(MESSAGE)
+        // The argument message is applied only when MESSAGE is present and no message is set yet.
+        if (messageResMLD.value == null && argumentsBundle != null && argumentsBundle.containsKey(MESSAGE)) {
+            messageResMLD.value = argumentsBundle.getInt(MESSAGE)
+        }
     }
 
     // end region
