@@ -57,7 +57,7 @@ internal class ResendCodeDialog @Inject constructor() : Hilt_ResendCodeDialog<Di
                 onOptionResendListener?.onClickWhats()
                 dismiss()
             }
-            R.id.phoneDialogLayout -> {
+            binding.resendCodeConstraint.id -> {
                 dismiss()
             }
         }
