@@ -40,6 +40,7 @@ class CountryCodeAdapter : BaseAdapter<CountryPhoneCodeDataUI, CountryCodeHolder
         // Glide ties the flag load to the row's context.
         Glide.with(holder.itemView.context).load(item.flagImageUrl).into(holder.flag)
         holder.countryConcat.text = item.countryName.toString()
+        holder.itemView.isSelected = item == checkedItem
     }
 
     override fun getItemCount(): Int {
