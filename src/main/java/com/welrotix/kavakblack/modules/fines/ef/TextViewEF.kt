@@ -39,6 +39,7 @@ fun TextView.makeBlackBoldLinks(vararg links: Pair<String, View.OnClickListener>
         // The index is taken from this.text, which is the same text the SpannableString was copied
         // from.
         val startIndexOfLink = this.text.toString().indexOf(link.first)
+        if (startIndexOfLink < 0) continue
         spannableString.setSpan(
             clickableSpan, startIndexOfLink, startIndexOfLink + link.first.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
