@@ -88,7 +88,7 @@ class FinesViewModel @Inject constructor(
             .listen(FinishAddNewCarEvent::class.java)
             .subscribe {
                 finishFlow()
-            }
+            }.doDispose()
     }
 
     private fun navigateToAddExternalCar() {
