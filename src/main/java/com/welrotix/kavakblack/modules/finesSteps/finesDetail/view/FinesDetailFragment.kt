@@ -124,12 +124,11 @@ class FinesDetailFragment @Inject constructor() : Hilt_FinesDetailFragment(), Vi
 
             FinesCustomTextFormatter.showControlByValue(binding.fineTotalAmountTextView, 
                 binding.fineTotalAmountTextView,
-                getString(
-                    R.string.fines_section_note_text,
-                    finesDetail?.totalAmount?.toString()?.asCurrency(
-                        viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
-                    )
-                )
+                finesDetail?.totalAmount?.toString()?.asCurrency(
+                    viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
+                )?.let { total ->
+                    getString(R.string.fines_section_note_text, total)
+                }
             )
 
             FinesCustomTextFormatter.showControlByValue(binding.finedAtLayout, 
