@@ -99,11 +99,11 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
             FinesCustomTextFormatter.showControlByValue(
                 payMethodInfoTextView,
                 payMethodInfoTextView,
-                context?.getString(
+                if (it.paymentName != null && it.payMethodInfo != null) context?.getString(
                     R.string.card_brand_last_digits,
                     it.paymentName,
                     it.payMethodInfo
-                )
+                ) else null
             )
 
             // Without a payment name the icon is left unchanged. Locale.ROOT keeps case folding
