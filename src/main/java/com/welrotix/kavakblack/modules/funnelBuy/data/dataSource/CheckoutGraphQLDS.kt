@@ -70,7 +70,7 @@ class CheckoutGraphQLDS @Inject constructor(
 
                         response.data?.createTransactionCheckout?.let {
                             emitter.onSuccess(transactionCheckoutResultMapper.map(it))
-                        }
+                        } ?: emitter.tryOnError(Throwable("Empty transaction checkout response"))
                     }
                 })
         }
