@@ -36,12 +36,18 @@ class BookingDetailsBindingDelegate(
         binding?.let { return it }
 
         val currentView = hostFragment.view
+        // Null once the view is destroyed; during onCreateView the view lifecycle already exists.
+        val viewLifecycle = try {
+            hostFragment.viewLifecycleOwner.lifecycle
+        } catch (e: IllegalStateException) {
+            null
+        }
 
         // Return a newly inflated binding, cached only once the view lifecycle can be observed
         return FragmentBookingDetailsBinding.inflate(owner.layoutInflater).apply {
             // Observe the view lifecycle so that onDestroy() clears the cached binding
-            if (hostFragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                hostFragment.viewLifecycleOwner.lifecycle.addObserver(this@BookingDetailsBindingDelegate)
+            if (viewLifecycle != null && viewLifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewLifecycle.addObserver(this@BookingDetailsBindingDelegate)
                 binding = this
             }
         }
