@@ -47,6 +47,7 @@ import com.welrotix.rxbus.events.PurchaseStatusEvent
 import com.welrotix.rxbus.events.UpdateHomeInformation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -83,6 +84,7 @@ class BookingDetailsViewModel @Inject constructor(
     private val textBookingDetailsMLD = MutableLiveData<BookingDetailsUI>()
     private val textBookingDetailsEmptyMLD = MutableLiveData<Unit>()
     private val onNavigateToCallbackMLD = MutableLiveData<String>()
+    private var webViewActionDisposable: Disposable? = null
     private fun blockUIIfNecessary() {
         val shouldBlockUI = appConfigurationCommon.allowUserSubstitution
         if (shouldBlockUI) {
@@ -470,7 +472,8 @@ class BookingDetailsViewModel @Inject constructor(
     private fun onOpenWebViewPayment(carId: String, data: DataForPaymentInWebViewData) {
 
         // The listener is registered before the web view bundle is published, so events raised
-        // while the page loads reach onActionListener. Each call adds another listener.
+        // while the page loads reach onActionListener. Each call replaces the previous listener.
+        webViewActionDisposable?.dispose()
         val actionListenerSubscribe =
             eventBus.listen(WelrotixWebKitEvent::class.java)
                 .subscribe {
@@ -481,6 +484,7 @@ class BookingDetailsViewModel @Inject constructor(
                     onActionListener(it, urlOnChangeBtnClose = data.urlOnChangeBtnClose)
                 }
 
+        webViewActionDisposable = actionListenerSubscribe
         doDispose(actionListenerSubscribe)
 
         openWebViewForPaymentsMLD.value =
