@@ -97,8 +97,8 @@ class BookingSummaryViewModel @Inject constructor(
         val languageCountry = sharedPreferencesManager.getString("language_country", language)
         val splitLanguageCountry = languageCountry.split("-")
         // The stored value must hold a language and a country joined by "-", e.g. "es-MX" gives
-        // Locale("es", "MX"); a value with no "-" has no second part to read.
-        defaultLocale = Locale(splitLanguageCountry[0], splitLanguageCountry[1])
+        // Locale("es", "MX"); a value with no "-" gets an empty country.
+        defaultLocale = Locale(splitLanguageCountry[0], splitLanguageCountry.getOrElse(1) { "" })
         bundle?.let {
             carDetailResult = it.getParcelable("CAR_DETAIL_RESULT")
             carDetailDynamicResult = it.getParcelable("CAR_DETAIL_DYNAMIC")
