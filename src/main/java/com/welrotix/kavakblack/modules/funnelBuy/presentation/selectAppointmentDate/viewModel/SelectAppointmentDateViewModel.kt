@@ -176,9 +176,9 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         val center = transport1.center
         // Missing coordinates default to 0.0, placing the marker at latitude 0, longitude 0.
         val centerLocation = LatLng(center.latitude?.toDouble() ?: 0.0, center.longitude?.toDouble() ?: 0.0)
-        // Holds the first inventory image URL at 540x310, not a mileage. first() throws if the
-        // media list is present but empty.
-        val totalMile = carDetailResult?.media?.inventoryMedia?.first()?.media?.formatImageUrl(appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl, "540x310")
+        // Holds the first inventory image URL at 540x310, not a mileage. An empty media list
+        // gives null.
+        val totalMile = carDetailResult?.media?.inventoryMedia?.firstOrNull()?.media?.formatImageUrl(appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl, "540x310")
         // Re-renders "yyyy-MM-dd" as "dd/MMM/yyyy" with the month uppercased in the default
         // locale. Unparseable dates or hours become "".
         return AppointmentSuccessSummaryItem(date = transport.date?.toDate("yyyy-MM-dd")?.toStringDate("dd/MMM/yyyy")?.uppercase(Locale.getDefault()) ?: "", hour = transport.startHour?.toDate("HH:mm")?.toStringDate("HH:mm") ?: "", hubLocation = centerLocation, hubName = transport1.center.fullName ?: "", hubAddress = transport1.center.fullAddress ?: "", carName = carDetailResult?.name ?: "", carYear = carDetailResult?.carYear ?: 0, carKm = carDetailResult?.km?.toKmFormat()  ?: "", carImage = totalMile ?: "")    }
@@ -399,12 +399,14 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         logInfo("SelectAppointmentDateViewModel.setup(): flowType = ${flowType}")
         // Without a checkout, the opportunity and the centers are loaded together, and any center
         // read from the bundle is replaced. With a checkout, centers are fetched only when none
-        // was supplied. When both are present, nothing is fetched and the calendar is not
-        // initialized from setUp.
+        // was supplied. When both are present, nothing is fetched and the calendar is
+        // initialized from the supplied center.
         if (appointmentCheckout == null) {
             createOpportunityAndGetScheduler()
         } else if (selectedCenter == null) {
             getSchedule()
+        } else {
+            initCenterAndCalendar()
         }
         // A completed payment locks back navigation and shows the success dialog.
         if (paymentResult != null) {
