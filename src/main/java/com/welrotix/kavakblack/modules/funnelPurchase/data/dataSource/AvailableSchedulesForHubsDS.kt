@@ -58,7 +58,7 @@ class AvailableSchedulesForHubsDS @Inject constructor(
                         response.errors?.firstOrNull()?.let {
                             rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
-                        }
+                        } ?: emitter.tryOnError(Throwable("Empty response"))
                     }
                 }
             })
