@@ -23,11 +23,17 @@ class ColorAdapter : BaseAdapter<Colors.Color, ColorHolder>() {
     override fun bindViewHolder(holder: ColorHolder, item: Colors.Color) {
         holder.colorText.text = item.name?.toCapitalize() ?: ""
         item.hexadecimal?.let {
-            if (it == "#FFFFFF")
+            if (it == "#FFFFFF") {
+                holder.colorImage.background = null
                 holder.colorImage.setImageResource(R.drawable.ic_whith_itme_color)
-            else
+            } else {
+                holder.colorImage.setImageDrawable(null)
                 holder.colorImage.setBackgroundColor(Color.parseColor(it))
-        } ?: holder.colorImage.setImageResource(R.drawable.ic_chip_color)
+            }
+        } ?: run {
+            holder.colorImage.background = null
+            holder.colorImage.setImageResource(R.drawable.ic_chip_color)
+        }
     }
 
     override fun bindViewHolderDefaultState(holder: ColorHolder) {
