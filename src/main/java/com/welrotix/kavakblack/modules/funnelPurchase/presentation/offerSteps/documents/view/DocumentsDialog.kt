@@ -139,9 +139,9 @@ class DocumentsDialog @Inject constructor() : Hilt_DocumentsDialog<DialogDocumen
                 .also { amountTextViewCurrencyOneDocuments.text = it }
 
             currencyTextViewCurrencyTwo.text = viewModel.countrySecondaryCurrency
-            // If backupOffers is null, also still runs and sets the text to null, so the secondary
+            // If amountOtherCurrency is null, also still runs and sets the text to null, so the secondary
             // amount shows empty rather than keeping an older value.
-            result.backupOffers?.toQuantityFormat().also { amountTextViewCurrencyTwo.text = it }
+            result.amountOtherCurrency?.toQuantityFormat().also { amountTextViewCurrencyTwo.text = it }
 
             if (result.hasPromotion == true) {
                 // The old prices show only when both before-prices are present. If either is
