@@ -45,9 +45,9 @@ class DocumentsViewModel @Inject constructor(
         val countryKey = sharedPreferencesManager.getString("language_country", Locale.getDefault().language)
         // Stored value is split on "-" into language and country
         val localeParts = countryKey.split("-")
-        // The stored value must contain a '-': "es-MX" gives language "es" and country "MX", and
-        // any further parts are ignored.
-        defaultLocale = Locale(localeParts[0], localeParts[1])
+        // "es-MX" gives language "es" and country "MX"; a value without a '-' gives an empty
+        // country, and any further parts are ignored.
+        defaultLocale = Locale(localeParts[0], localeParts.getOrElse(1) { "" })
         // A null bundle or a missing "BUNDLE_OFFER" entry throws here, so callers must always pass
         // the offer.
         offerTransport = bundle?.getParcelable<OfferTransport>("BUNDLE_OFFER")!!
