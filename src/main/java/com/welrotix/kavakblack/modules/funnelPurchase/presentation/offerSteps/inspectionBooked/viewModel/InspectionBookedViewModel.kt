@@ -244,8 +244,8 @@ class InspectionBookedViewModel @Inject constructor(
             .getString("language_country", country)
             .split("-")
         // Expects a stored value shaped like "es-MX", which gives Locale("es", "MX"); a value
-        // without a hyphen has no second part and indexing it throws.
-        defaultLocale = Locale(language[0], language[1])
+        // without a hyphen has no second part and gets an empty country.
+        defaultLocale = Locale(language[0], language.getOrElse(1) { "" })
 
         // Throws if the bundle or the offer is missing. Every other method reads this lateinit
         // field, so setUp must run first.
@@ -292,7 +292,7 @@ class InspectionBookedViewModel @Inject constructor(
             _offerExpirationMLD.value = it.plusDays("yyyy-MM-dd", "dd / MMM / yyyy", 5)
         }
 
-        _isHomeMLD.value = selectedCenter.isHome
+        _isHomeMLD.value = offerTransport.center?.isHome == true
 
         // Exactly one of the two buttons is emitted, WhatsApp for MX and the catalog for everyone
         // else.
