@@ -51,7 +51,7 @@ class MileageFragment @Inject constructor() :
             val formattedNumber = number.toDecimalFormat(viewModel.decimalFormat)
             binding.componentInputEditText.setText(formattedNumber)
 
-            viewModel.onKmChanged(s.toString())
+            viewModel.onKmChanged(formattedNumber)
 
             // Re-attached only after the programmatic setText, so that edit is not reformatted a
             // second time.
