@@ -68,9 +68,9 @@ class ModelViewModel @Inject constructor(
     }
 
     fun onUserFilter(filter: String) {
-        // Only the names are normalized; the query is just lowercased. For example "cor" keeps
+        // Both the names and the query are lowercased and normalized. For example "cor" keeps
         // "Corolla" and drops "Mustang".
-        val query = filter.lowercase(Locale.getDefault())
+        val query = filter.lowercase(Locale.getDefault()).normalize()
         // If no list has loaded yet, the filtered list is left unchanged, but the query is still
         // recorded below.
         _modelListMLD.value?.let { models ->
