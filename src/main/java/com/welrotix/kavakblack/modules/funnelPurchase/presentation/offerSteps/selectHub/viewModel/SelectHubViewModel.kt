@@ -73,6 +73,9 @@ class SelectHubViewModel @Inject constructor(
                                     locations.isNotEmpty() && schedules.days.isNotEmpty()
                                 _homeInspectionEnabledMLD.value = homeInspectionEnabled ?: false
                             }
+                            if (homeInspectionEnabled == null) {
+                                _homeInspectionEnabledMLD.value = false
+                            }
                             // The shimmer stops on every success, whether or not a result was
                             // stored.
                             shimmerStartMLD.value = false
