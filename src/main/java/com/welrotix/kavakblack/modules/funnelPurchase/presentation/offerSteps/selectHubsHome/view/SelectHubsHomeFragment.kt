@@ -325,7 +325,7 @@ class SelectHubsHomeFragment @Inject constructor() :
                         !zipInputTextFormatManager.isValidZipcode(textWithMask)
                     )
             ) {
-                getString(R.string.hubsHome_input_regular_error)
+                return getString(R.string.hubsHome_input_regular_error)
             }
 
             return null
