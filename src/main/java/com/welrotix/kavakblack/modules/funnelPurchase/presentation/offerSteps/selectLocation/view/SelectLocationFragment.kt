@@ -341,7 +341,7 @@ class SelectLocationFragment @Inject constructor() : Hilt_SelectLocationFragment
         if (centers.size <= SIZE) {
             concatAdapter.removeAdapter(footerAdapter)
         } else {
-            if (concatAdapter.itemCount == 1) concatAdapter.addAdapter(footerAdapter)
+            if (!concatAdapter.adapters.contains(footerAdapter)) concatAdapter.addAdapter(footerAdapter)
         }
     }
 
