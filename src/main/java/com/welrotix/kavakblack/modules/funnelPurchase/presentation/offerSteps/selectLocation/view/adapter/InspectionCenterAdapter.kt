@@ -23,8 +23,9 @@ class InspectionCenterAdapter : BaseSelectableAdapter<Center, InspectionCenterIt
         holder.name.text = item.fullName
         // The distance is rounded to whole kilometres before formatting; for example, 12.6 becomes
         // "13", and then the kilometre unit string is appended.
-        holder.distance.text = item.distanceToCurrentLocation?.roundToInt().toString()
-            .toKmFormat() + context.resources.getString(R.string.unit_measure_kilometer)
+        holder.distance.text = item.distanceToCurrentLocation?.let {
+            it.roundToInt().toString().toKmFormat() + context.resources.getString(R.string.unit_measure_kilometer)
+        }.orEmpty()
         holder.centerAddress.text = item.shortAddress.orEmpty()
         // Visibility is set on both branches because holders are recycled, and a chip hidden for
         // one center would otherwise stay hidden for the next.
