@@ -26,7 +26,7 @@ public final class DispatchFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return SelectLocationViewModel.processCenters$lambda$0(obj, this.mapper);
+                return this.mapper.invoke(obj);
             case 1:
                 return GetAccountOptionsUseCase.buildAccountOptionsLists$lambda$0(obj, this.mapper);
             case 2:
