@@ -133,8 +133,9 @@ class SelectLocationViewModel @Inject constructor(
                 if (it.isNotEmpty()) {
                     _appointmentLocationsMLD.value = it
                 } else {
-                    // An empty result leaves the last posted center list in place and only raises
-                    // the empty-state flag.
+                    // An empty result clears the posted center list and raises the empty-state
+                    // flag.
+                    _appointmentLocationsMLD.value = it
                     shouldShowEmptyStateMLD.value = true
                 }
                 shimmerShowMLD.value = false
