@@ -82,7 +82,7 @@ class VersionViewModel @Inject constructor(
         // A version matches when its name or description contains the query; null fields never
         // match. Before the full list loads, the filtered list stays unchanged.
         _versionListMLD.value?.filter {
-            it.name?.lowercase(Locale.getDefault())?.normalize()?.contains(filter.lowercase(Locale.getDefault())) == true || it.description?.lowercase(Locale.getDefault())?.normalize()?.contains(filter.lowercase(Locale.getDefault())) == true
+            it.name?.lowercase(Locale.getDefault())?.normalize()?.contains(filter.lowercase(Locale.getDefault()).normalize()) == true || it.description?.lowercase(Locale.getDefault())?.normalize()?.contains(filter.lowercase(Locale.getDefault()).normalize()) == true
         }?.let {
             _versionFilteredListMLD.value = ArrayList(it)
         }
