@@ -58,6 +58,7 @@ class GalleryPreviewViewModel @Inject constructor() : BaseViewModel(),
     }
 
     private fun mapGallery(list: ArrayList<GalleryPreviewModel>){
+        galleryList.clear()
         list.forEach { galleryList.add(it.indexedImage) }
     }
 
