@@ -20,7 +20,7 @@ class MaintenanceServiceCreatedToDomainMapper @Inject constructor() :
                 status = response.status,
                 errorCode = response.errorCode,
                 description = response.description,
-                action = if (response.errorRetryActions?.first() == RETRY_PAYMENT_METHOD) MaintenancePaymentMethodError.RetryAction.MERCADO_PAGO_WEB_VIEW_NAVIGATION
+                action = if (response.errorRetryActions?.firstOrNull() == RETRY_PAYMENT_METHOD) MaintenancePaymentMethodError.RetryAction.MERCADO_PAGO_WEB_VIEW_NAVIGATION
                 else MaintenancePaymentMethodError.RetryAction. MAINTENANCE_HOME_NAVIGATION
             )
         } else {
