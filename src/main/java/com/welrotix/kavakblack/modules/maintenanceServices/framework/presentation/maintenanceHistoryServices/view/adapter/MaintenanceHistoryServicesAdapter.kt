@@ -29,13 +29,15 @@ class MaintenanceHistoryServicesAdapter :
         // Keeps only the text before the first space, uppercased, as the date shown in the title.
         val scheduledDate = item.appointmentStartDate?.split(" ")?.firstOrNull()?.uppercase()
         // The title is set only when a start date exists; with a null date this holder's text is
-        // left untouched.
+        // cleared.
         scheduledDate?.let { date ->
             val packageDescription = item.packageDescription
             holder.titleTextView.text = holder.itemView.context.getString(
                 R.string.maintenance_history_service_name_date,
                 packageDescription, date
             )
+        } ?: run {
+            holder.titleTextView.text = ""
         }
 
     }
