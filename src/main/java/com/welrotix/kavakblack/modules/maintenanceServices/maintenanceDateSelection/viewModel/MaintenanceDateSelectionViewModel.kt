@@ -243,7 +243,6 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
         }
         schedules.doLet(provideLocaleDefault()) { listSchedules, locale ->
             monthWithDaysMLD.postValue(scheduleUIMapper.map(Pair(listSchedules, locale)))
-            sendAnalyticEvent("maintenanceDate_viewed")
         }
 
     }
