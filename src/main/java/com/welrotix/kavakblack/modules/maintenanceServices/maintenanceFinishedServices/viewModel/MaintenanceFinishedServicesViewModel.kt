@@ -233,8 +233,8 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
         sendAnalyticEvent("maintenanceContactSupport_selected")
         // getContent takes a reflective Type, so the TypeToken supplies it for ContactData.
         val type = object : TypeToken<ContactData>() {}.type
-        // A failed content lookup is swallowed; no intent is emitted and no error is shown to the
-        // user.
+        // A failed content lookup emits no intent; the generic error is shown to the user
+        // instead.
         runCatching {
             contentProvider.getContent<ContactData>(
                 STRAPI_MAINTENANCE_CONTACT_SUPPORT_QUERY,
@@ -251,6 +251,8 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
                 data = Uri.parse(uriString)
             }
             whatsappIntentMLD.value = intent
+        }.onFailure {
+            showErrorGeneric()
         }
     }
 
@@ -306,7 +308,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
                                         ),
                                         actualKilometersOfCarUser = String.format(
                                             "%s",
-                                            maintenanceServiceOngoingTransport?.carId
+                                            deliveryKm
                                         ),
                                         amount = maintenanceServiceOngoingTransport?.amount,
                                         maintenanceFlow = MaintenanceTypeFlow.REPEAT,
