@@ -371,9 +371,11 @@ class MaintenanceHomeViewModel @Inject constructor(
         getMaintenanceServiceByCarSelected().also {
             when (it) {
                 null -> {
-                    viewModelScope.launch(Dispatchers.IO) {
+                    viewModelScope.launch {
                         shimmerShowMLD.postValue(true)
-                        getMaintenanceOnGoingUseCase(carId).also { result ->
+                        withContext(Dispatchers.IO) {
+                            getMaintenanceOnGoingUseCase(carId)
+                        }.also { result ->
                             when (result) {
                                 is Result.Success -> {
                                     handleHomeUiState(result.data)
@@ -561,8 +563,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                     }
                 }
                 // Only the two empty branches set this flag to true. The timeline and missed
-                // branches leave it unchanged, and setDefaultCoverage is the only place that
-                // resets it.
+                // branches clear it, and setDefaultCoverage also resets it.
                 isCarWithoutService = true
             }
 
@@ -571,9 +572,11 @@ class MaintenanceHomeViewModel @Inject constructor(
                 onMaintenanceIsDefaultEmpty()
             }
             item.timeLineItem.isMissed() -> {
+                isCarWithoutService = false
                 onMaintenanceIsMissedAppointment(item)
             }
             else -> {
+                isCarWithoutService = false
                 onMaintenanceTimeLineUI(item.timeLineItem)
             }
         }
@@ -760,6 +763,7 @@ class MaintenanceHomeViewModel @Inject constructor(
 
         doDispose(
             eventBus.listen(CreateNewCarEvent::class.java).subscribe {
+                carUserList = null
                 fetchCarsToMakeMaintenance()
             }
         )
