@@ -224,7 +224,7 @@ class MaintenancePackagesFragment
             val card = recyclerView.getChildAt(i) as? MaterialCardView
             animateCardElevation(card, selectedElevation, defaultElevation)
         }
-        val currentCard = recyclerView.getChildAt(index) as? MaterialCardView
+        val currentCard = recyclerView.layoutManager?.findViewByPosition(index) as? MaterialCardView
         if (currentCard != null) {
             animateCardElevation(currentCard, defaultElevation, selectedElevation)
         }
