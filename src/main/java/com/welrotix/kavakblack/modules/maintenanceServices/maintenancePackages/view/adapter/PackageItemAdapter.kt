@@ -19,8 +19,8 @@ class PackageItemAdapter : BaseAdapter<MaintenancePackageResult, PackageItemHold
     var onSelectPackage: OnSelectPackage? = null
 
     /**
-     * Fills the price, the discount label and the struck-through base price; each part is skipped
-     * when its source field is null.
+     * Fills the price, the discount label and the struck-through base price; the price and base
+     * price are skipped when their source field is null.
      */
     private fun setPrice(holder: PackageItemHolder, result: MaintenancePackageResult) {
         result.priceToApply?.let {
@@ -30,13 +30,12 @@ class PackageItemAdapter : BaseAdapter<MaintenancePackageResult, PackageItemHold
                 priceToApply
             )
         }
-        result.discountPercentage?.let {
-            val discount = it.toInt()
-            // A zero percentage leaves the discount text unchanged.
-            if (discount != 0) {
-                holder.discount.text =
-                    context.getString(R.string.maintenance_package_discount, discount)
-            }
+        val discount = result.discountPercentage?.toInt() ?: 0
+        // A zero or missing percentage clears the discount text.
+        holder.discount.text = if (discount != 0) {
+            context.getString(R.string.maintenance_package_discount, discount)
+        } else {
+            ""
         }
         doLet(result.basePrice, result.totalDiscount) { price, discount ->
             holder.realPricePackage.text = context.getString(
@@ -60,6 +59,7 @@ class PackageItemAdapter : BaseAdapter<MaintenancePackageResult, PackageItemHold
         val discountMotive = item.discountMotive
         if (!discountMotive.isNullOrEmpty()) {
             holder.discountMotive.text = discountMotive
+            holder.discountMotive.isVisible = true
         } else {
             holder.discountMotive.isVisible = false
         }
@@ -85,6 +85,7 @@ class PackageItemAdapter : BaseAdapter<MaintenancePackageResult, PackageItemHold
             holder.listServices.addView(itemNoCheck.root)
         }
 
+        holder.legend.setVisibility(false)
         item.footerMessage?.let {
             if (it.isNotEmpty()) {
                 holder.legend.text = it
