@@ -49,6 +49,7 @@ class MaintenancePackagesViewModel @Inject constructor(
     private var flowTypeSelected: String? = null
     private var actualKilometers: String? = null
     private var isLimitDaysUpdateServices: Boolean = false
+    private var eventListenersRegistered: Boolean = false
 
     private var maintenanceOnGoingTransport: MaintenanceServiceOngoingTransport? = null
     private val packagesChooserListMLD = MutableLiveData<List<MaintenancePackageResult>>()
@@ -103,6 +104,7 @@ class MaintenancePackagesViewModel @Inject constructor(
 
         listenMaintenancePaymentWithMeliEvent()
         listenWelrotixWebViewEvent()
+        eventListenersRegistered = true
         fetchAvailablePackages(carId)
     }
 
@@ -115,6 +117,7 @@ class MaintenancePackagesViewModel @Inject constructor(
     }
 
     private fun listenWelrotixWebViewEvent() {
+        if (eventListenersRegistered) return
         eventBus.listen(WelrotixWebKitEvent::class.java).subscribe {
             logInfo("WelrotixWebKit:Payment::listen():  ${it.eventType} ${it.url}")
             when (it.eventType) {
@@ -142,16 +145,18 @@ class MaintenancePackagesViewModel @Inject constructor(
     }
 
     private fun listenMaintenancePaymentWithMeliEvent() {
-        eventBus.listen(MeliPaymentMethodEvent::class.java)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribeOn(Schedulers.io())
-            .subscribe {
-                // Country codes other than BR and MX are ignored.
-                when (it.countryCode) {
-                    "BR" -> navigateToBRFormToAddUserData(it)
-                    "MX" -> createBrowserForMXMeliMaintenance()
-                }
-            }.doDispose()
+        if (!eventListenersRegistered) {
+            eventBus.listen(MeliPaymentMethodEvent::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe {
+                    // Country codes other than BR and MX are ignored.
+                    when (it.countryCode) {
+                        "BR" -> navigateToBRFormToAddUserData(it)
+                        "MX" -> createBrowserForMXMeliMaintenance()
+                    }
+                }.doDispose()
+        }
 
         // On a payment retry, the flag is cleared before continuing so a later setUp does not
         // repeat the step. The package is restored from the transport, which
