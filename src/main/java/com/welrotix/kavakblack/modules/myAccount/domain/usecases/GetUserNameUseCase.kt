@@ -12,7 +12,7 @@ class GetUserNameUseCase @Inject constructor(
 
     operator fun invoke(): Single<String?> {
         return sessionRepository.getSession().map {
-            // A null fullName gives null. Four or more words keep the first two ("A B C D" gives
+            // A null fullName gives an empty string. Four or more words keep the first two ("A B C D" gives
             // "A B"); fewer keep only the first word.
             it.fullName?.split(" ")?.map { it.trim() }?.let { splitName ->
                 if (splitName.size >= HAS_TWO_NAME) {
@@ -20,7 +20,7 @@ class GetUserNameUseCase @Inject constructor(
                 } else {
                     splitName.first()
                 }
-            }
+            } ?: ""
         }
     }
 }
