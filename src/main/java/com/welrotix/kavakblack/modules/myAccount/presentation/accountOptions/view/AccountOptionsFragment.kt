@@ -112,9 +112,9 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
     }
 
     override fun onClick(view: View?) {
-        // Only the log-in button id is matched, so any other view, or a null view, does nothing.
+        // Only the log-in button and sign-up text ids are matched, so any other view, or a null view, does nothing.
         when (view?.id) {
-            R.id.profileLogInButton -> {
+            R.id.profileLogInButton, R.id.profileSignUpText -> {
                 val link = this.getString(R.string.authentication_dynamic_link_path)
                 this.navigateToSection(link)
             }
