@@ -105,10 +105,9 @@ class ProfileViewModel @Inject constructor(
             onGetProfilePhoneMLD.value = it
         }
 
-        // Shown whenever the flag is present, whether it is true or false, and never reset to
-        // false on a later reload.
+        // Updated whenever the flag is present; shown only when it is true.
         if (user.phoneVerified != null) {
-            phoneVerifiedVisibilityMLD.value = true
+            phoneVerifiedVisibilityMLD.value = user.phoneVerified == true
         }
     }
 
