@@ -60,7 +60,7 @@ class WelrotixCardSupplyStatus @JvmOverloads constructor(
         try {
             supply.supplyInfo?.ribbonBackground?.let {
                 AppCompatResources.getDrawable(context, R.drawable.ic_supply_status_container)?.let { mDrawableActive ->
-                    val wrapDrawable = DrawableCompat.wrap(mDrawableActive)
+                    val wrapDrawable = DrawableCompat.wrap(mDrawableActive.mutate())
                     DrawableCompat.setTint(wrapDrawable, Color.parseColor(it))
                     binding.statusContainer.background = wrapDrawable
                 }
