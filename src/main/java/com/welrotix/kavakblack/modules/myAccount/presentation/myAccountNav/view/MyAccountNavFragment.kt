@@ -327,7 +327,7 @@ class MyAccountNavFragment @Inject constructor() :
                     getString(R.string.authentication_dynamic_link_path)
                 navigateToSection(sectionPath)
             }
-            R.id.welcomeLoginButton -> {
+            R.id.welcomeLoginButton, R.id.welcomeSingUpButton -> {
                 val sectionPath =
                     getString(R.string.authentication_dynamic_link_path)
                 navigateToSection(sectionPath)
