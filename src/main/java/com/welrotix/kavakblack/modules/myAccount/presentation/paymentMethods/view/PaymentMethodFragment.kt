@@ -145,10 +145,10 @@ class PaymentMethodFragment @Inject constructor() : Hilt_PaymentMethodFragment()
     }
 
     private fun disabledPaymentMethodActions() {
-        // Only the item-click and delete listeners are cleared. The change-main-card listener set
-        // in initView stays active.
+        // The item-click, delete and change-main-card listeners are cleared.
         cardAdapter?.setOnItemClickListener(null)
         cardAdapter?.setOnDeleteListener(null)
+        cardAdapter?.setOnChangeMainCardListener(null)
     }
 
     private fun disabledAddCard() {
