@@ -34,10 +34,8 @@ class CardAdapter : BaseAdapter<PaymentSource, CardHolder>() {
         item.lastDigits?.let {
             holder.cardNumberOutputText.text = context.getString(R.string.asterisk, it)
         }
-        // A null flag leaves the radio button's previous checked state.
-        item.isMain?.let {
-            holder.cardMainRadioButton.isChecked = it
-        }
+        // A null flag shows the radio button unchecked.
+        holder.cardMainRadioButton.isChecked = item.isMain == true
         // The listener is replaced on every bind, so clicks report the item bound now.
         holder.cardMainRadioButton.setOnClickListener {
             onChangeMainCardListener?.changeMainCard(item)
