@@ -107,7 +107,8 @@ class PaymentMethodViewModel @Inject constructor(
             .compose(schedulerProvider.getSchedulersForSingle())
             .subscribe(
                 { gateway ->
-                    gateway?.mainGateway?.let(onGetPaymentGatewaySuccess)
+                    val main = gateway?.mainGateway
+                    if (main != null) onGetPaymentGatewaySuccess(main) else { shimmerShowMLD.value = false }
                 },
                 { error ->
                     shimmerShowMLD.value = false
