@@ -56,8 +56,12 @@ class OnBoardingFragment @Inject constructor() : Hilt_OnBoardingFragment(),
     }
 
     private fun preloadImagesInCache(pages: List<OnBoardingItem>) {
-        val pagesSize = pages.size
+        val pagesSize = pages.count { it.image != null }
         var pageCounter = 0
+
+        if (pagesSize == 0) {
+            showShimmerLayout(false)
+        }
 
         for (page in pages) {
             page.image?.let { pathImage ->
