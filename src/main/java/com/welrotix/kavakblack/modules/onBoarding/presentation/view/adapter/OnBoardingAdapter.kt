@@ -30,7 +30,10 @@ class OnBoardingAdapter(
 
         with(holder) {
             // Items without an image URL never start a Glide load.
-            item.image?.let { Glide.with(image).load(it).into(image) }
+            item.image?.let { Glide.with(image).load(it).into(image) } ?: run {
+                Glide.with(image).clear(image)
+                image.setImageDrawable(null)
+            }
         }
     }
 
