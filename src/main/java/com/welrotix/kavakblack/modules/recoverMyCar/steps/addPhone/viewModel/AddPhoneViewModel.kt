@@ -210,7 +210,11 @@ class AddPhoneViewModel @Inject constructor(
         if (isValid) {
             // The phone code is prefixed with no separator, e.g. "+52" and "5512345678" give
             // "+525512345678".
-            saveSecondaryPhoneNumber("${countryPhone.value?.phoneCode}$phoneNumber")
+            val phoneCode = countryPhone.value?.phoneCode ?: run {
+                displayErrorMLD.value = true
+                return
+            }
+            saveSecondaryPhoneNumber("$phoneCode$phoneNumber")
         } else {
             displayErrorMLD.value = true
         }
