@@ -30,6 +30,9 @@ class RequirementsViewModel @Inject constructor(
             requirementsRepository.getRequirements()
                 .compose(schedulerProvider.getSchedulersForSingle())
                 .subscribeBy(
+                    onError = {
+                        it.printStackTrace()
+                    },
                     onSuccess = {
                         requirementListMLD.value = it
                     }
