@@ -132,4 +132,9 @@ class ScannerQrActivity : Hilt_ScannerQrActivity<ActivityScannerQrcomponentBindi
         super.onBackPressed()
         setResult(Activity.RESULT_CANCELED)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraExecutor.shutdown()
+    }
 }
