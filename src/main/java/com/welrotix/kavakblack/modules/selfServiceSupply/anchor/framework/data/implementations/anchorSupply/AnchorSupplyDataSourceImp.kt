@@ -9,6 +9,7 @@ import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.c
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.anchorSupply.mappers.AnchorSupplyDataMapper
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class AnchorSupplyDataSourceImp @Inject constructor(
     private val supplyApiService: SupplyApiService,
@@ -60,7 +61,8 @@ class AnchorSupplyDataSourceImp @Inject constructor(
         }"""
 
     /**
-     * Does not throw for any Exception. Callers branch on Success or Error rather than catching.
+     * Does not throw for any Exception other than coroutine cancellation, which propagates.
+     * Callers branch on Success or Error rather than catching.
      */
     override suspend fun getAnchorSupplyData(id: String): Result<GetAnchorSupplyResult> {
         return try {
@@ -74,6 +76,8 @@ class AnchorSupplyDataSourceImp @Inject constructor(
             supplyApiService.getAnchorSupplyDataAsync(postBody).await().let { anchorSupply ->
                 Result.Success(anchorSupplyDataMapper.map(anchorSupply.data))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch also covers exceptions thrown by await() and by the mapper, so a
             // malformed response ends up here too.
