@@ -99,7 +99,7 @@ class StatusAnchorSupplyFragment :
                 submitList(kickers)
             }
             // Snaps the horizontal carousel one kicker at a time.
-            PagerSnapHelper().attachToRecyclerView(this)
+            if (onFlingListener == null) PagerSnapHelper().attachToRecyclerView(this)
         }
 
         // The viewed event is sent each time anchor data arrives, with the kickers just shown.
