@@ -143,9 +143,8 @@ class StatusAnchorSupplyViewModel @Inject constructor(
     }
 
     fun sendEventAnchorViewed(cardList: List<KickerUI>?) {
-        // An empty list makes first() throw NoSuchElementException. A null list passes null
-        // through.
-        val anchorCtaCollection = cardList?.first()?.data?.params
+        // An empty or null list passes null through.
+        val anchorCtaCollection = cardList?.firstOrNull()?.data?.params
         sendAnchorViewedAnalyticEvent(
             anchorCtaCollection,
             opportunityId = opportunityId,
