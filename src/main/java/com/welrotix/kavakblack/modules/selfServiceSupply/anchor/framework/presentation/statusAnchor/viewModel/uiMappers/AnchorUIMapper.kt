@@ -122,9 +122,9 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
     }
 
     private fun getCarName(params: String?): String? {
-        // getString throws JSONException if params is not a JSON object or lacks "carName". Only
-        // null or empty params give null.
-        return if (params.isNullOrEmpty()) null else JSONObject(params).getString("carName")
+        // JSONObject throws JSONException if params is not a JSON object. Null or empty params, or
+        // params without "carName", give null.
+        return if (params.isNullOrEmpty()) null else JSONObject(params).optString("carName", null)
     }
 
     private fun getButtons(card: Card, contractResult: CardResult): List<ContractButtonUI> {
@@ -191,7 +191,7 @@ class AnchorUIMapper @Inject constructor() : Mapper<Triple<AnchorStrapiData?, An
             // Kotlin's split always returns at least one element for a non-null subtitle.
             return when {
                 split.isNullOrEmpty() && subtitle != null -> subtitle
-                else -> split?.get(0).plus(" $dateFormatted")
+                else -> split?.get(0).orEmpty().plus(" $dateFormatted")
             }
         } ?: ""
     }
