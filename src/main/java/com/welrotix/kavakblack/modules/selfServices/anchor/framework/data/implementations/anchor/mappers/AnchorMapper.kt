@@ -59,8 +59,8 @@ class AnchorMapper @Inject constructor(): Mapper<Anchor, AnchorResult> {
     }
 
     /**
-     * title and subtitle pass through toString() before replaceBreak, so a null value becomes the
-     * text "null" here. getOptionalCardData keeps them as they are.
+     * title and subtitle pass through replaceBreak when present; a null value stays null here.
+     * getOptionalCardData keeps them as they are.
      */
     private fun getCardData(model: CardData?): AnchorResult.ContractData {
         return AnchorResult.ContractData(
@@ -70,9 +70,9 @@ class AnchorMapper @Inject constructor(): Mapper<Anchor, AnchorResult> {
                 params = model?.params,
                 step = model?.step,
                 stepStatus = model?.stepStatus,
-                subtitle = model?.subtitle.toString().replaceBreak(),
+                subtitle = model?.subtitle?.replaceBreak(),
                 timelineStatus = model?.timelineStatus,
-                title = model?.title.toString().replaceBreak()
+                title = model?.title?.replaceBreak()
             )
     }
 
