@@ -490,7 +490,11 @@ class StatusAnchorFragment @Inject constructor() :
 
     private fun navigateToMarket(url : String){
         val uri = Uri.parse(url)
-        startActivity(Intent(Intent.ACTION_VIEW, uri))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, uri))
+        } catch (exception: ActivityNotFoundException) {
+            navigateToBrowser(url)
+        }
     }
 
     private fun setOptionalCardsData(optionalCards: List<AnchorResult.Contract>?) {
