@@ -639,9 +639,15 @@ class StatusAnchorViewModel @Inject constructor(
         compositeDisposable.add(disposable)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     private fun rxBusListener() {
         // The same kinds of events are heard on both buses, so a reload or refresh can come from
-        // either one. Each call adds another set of subscriptions.
+        // either one. Each call replaces the earlier set of subscriptions.
+        compositeDisposable.clear()
         doDispose(
             rxBus.listen(MyFutureAutoNavigationEvent::class.java)
                 .subscribe { _reloadScreenMLD.value = Unit }
@@ -701,7 +707,7 @@ class StatusAnchorViewModel @Inject constructor(
                 parameters[key.toString()] = value
             }
             this.paymentDetailStatus =
-                parameters["sm_cash_payment"] as String
+                parameters["sm_cash_payment"] as? String
         }
     }
 
