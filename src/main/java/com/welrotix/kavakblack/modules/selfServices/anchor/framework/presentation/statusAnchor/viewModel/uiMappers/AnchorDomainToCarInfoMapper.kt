@@ -19,7 +19,7 @@ class AnchorDomainToCarInfoMapper @Inject constructor() :
 
     override fun map(data: AnchorResult.AnchorInventoryData?) =
         CarInfo(
-            "${checkIfThumbnailStarsWithSlash(data?.thumbnail)}?d=540x310",
+            checkIfThumbnailStarsWithSlash(data?.thumbnail)?.let { "$it?d=540x310" } ?: "",
             data?.name ?: "",
             listOf(
                 data?.year ?: "",
