@@ -22,54 +22,54 @@ class PersonDataResponseMapper @Inject constructor() :
         // When getPerson is null, an InvoicePersonData built entirely from its defaults is
         // returned instead of throwing.
         return input.getPerson?.run {
-            // Fields mapped with toString() turn a null value into the text "null", while
-            // nationality and agentNationality use orEmpty() and become "". The three dates pass
+            // Text fields use orEmpty(), so a null value becomes "", while personTypeCode is
+            // still mapped with toString() and turns null into "null". The three dates pass
             // through toNull() and formatAsDate with the patterns yyyy-MM-dd and dd/MM/yyyy. A
             // null at either step ends as "", never null, even though the models accept null
             // dates.
             InvoicePersonData(
                 personInformation = PersonInformation(
-                    firstName = firstName.toString(),
-                    middleName = middleName.toString(),
-                    surname = surname.toString(),
-                    lastName = lastName.toString(),
+                    firstName = firstName.orEmpty(),
+                    middleName = middleName.orEmpty(),
+                    surname = surname.orEmpty(),
+                    lastName = lastName.orEmpty(),
                     nationality = nationality.orEmpty(),
                     birthDate = birthDate?.toNull()
                         ?.formatAsDate("yyyy-MM-dd", "dd/MM/yyyy").orEmpty(),
-                    rfc = rfc.toString()
+                    rfc = rfc.orEmpty()
                 ),
                 personAddress = PersonAddress(
-                    street = street.toString(),
-                    outdoorNumber = outdoorNumber.toString(),
-                    indoorNumber = indoorNumber.toString(),
-                    postalCode = postalCode.toString(),
-                    state = state.toString(),
-                    city = city.toString(),
-                    municipality = municipality.toString(),
-                    colony = colony.toString()
+                    street = street.orEmpty(),
+                    outdoorNumber = outdoorNumber.orEmpty(),
+                    indoorNumber = indoorNumber.orEmpty(),
+                    postalCode = postalCode.orEmpty(),
+                    state = state.orEmpty(),
+                    city = city.orEmpty(),
+                    municipality = municipality.orEmpty(),
+                    colony = colony.orEmpty()
                 ),
                 useType = InvoiceUseType(
-                    cfdiUseTypeCode = cfdiUseTypeCode.toString(),
-                    cfdiUseTypeDescription = cfdiUseTypeDescription.toString()
+                    cfdiUseTypeCode = cfdiUseTypeCode.orEmpty(),
+                    cfdiUseTypeDescription = cfdiUseTypeDescription.orEmpty()
                 ),
                 agentPersonInformation = AgentPersonInformation(
-                    agentFirstName = agentFirstName.toString(),
-                    agentMiddleName = agentMiddleName.toString(),
-                    agentSurname = agentSurname.toString(),
-                    agentLastName = agentLastName.toString(),
+                    agentFirstName = agentFirstName.orEmpty(),
+                    agentMiddleName = agentMiddleName.orEmpty(),
+                    agentSurname = agentSurname.orEmpty(),
+                    agentLastName = agentLastName.orEmpty(),
                     agentBirthDate = agentBirthDate?.toNull()
                         ?.formatAsDate("yyyy-MM-dd", "dd/MM/yyyy").orEmpty(),
                     agentNationality = agentNationality.orEmpty(),
-                    agentRfc = agentRfc.toString()
+                    agentRfc = agentRfc.orEmpty()
                 ),
                 companyInformation = CompanyInformation(
-                    companyName = companyName.toString(),
+                    companyName = companyName.orEmpty(),
                     companyCreationDate = companyCreationDate?.toNull()
                         ?.formatAsDate("yyyy-MM-dd", "dd/MM/yyyy").orEmpty(),
-                    companyNationality = companyNationality.toString(),
-                    businessLineCode = businessLineCode.toString(),
-                    businessLineClassification = businessLineClassification.toString(),
-                    companyRfc = companyRfc.toString()
+                    companyNationality = companyNationality.orEmpty(),
+                    businessLineCode = businessLineCode.orEmpty(),
+                    businessLineClassification = businessLineClassification.orEmpty(),
+                    companyRfc = companyRfc.orEmpty()
                 ),
                 personTypeCode = input.getPerson?.personTypeCode.toString()
             )
