@@ -124,6 +124,7 @@ class CompanyInformationFragment @Inject constructor() : Hilt_CompanyInformation
         // value and never mark it valid.
         nationalityIsCorrect = true
         mercantileLineIsCorrect = true
+        validateFormWasCompleted()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
