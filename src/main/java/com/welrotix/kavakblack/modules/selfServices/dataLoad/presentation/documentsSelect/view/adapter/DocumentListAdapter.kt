@@ -29,12 +29,14 @@ class DocumentListAdapter(): BaseAdapter<ItemDocumentUI, DocumentListHolder>() {
                 holder.subTitle.setText(R.string.label_document_not_upload)
                 holder.icon.visibility = View.VISIBLE
                 holder.icon.setImageResource(R.drawable.ic_circle_warning)
+                holder.arrow.visibility = View.VISIBLE
             }
         }
 
         // Hides the divider under the final row only; a null dataSet never matches because
         // position is an Int.
         if (holder.position == dataSet?.lastIndex) holder.line.visibility = View.GONE
+        else holder.line.visibility = View.VISIBLE
     }
 
     override fun bindViewHolderDefaultState(holder: DocumentListHolder) {
