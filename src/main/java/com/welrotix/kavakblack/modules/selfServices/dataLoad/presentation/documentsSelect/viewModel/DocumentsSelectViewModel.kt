@@ -44,7 +44,10 @@ class DocumentsSelectViewModel @Inject constructor(
                         validateDocumentListUploaded(documents)
                     }
                 },
-                { logError(message = it.message) },
+                {
+                    _showShimmerMLD.value = false
+                    logError(message = it.message)
+                },
             )
             .doDispose()
     }
@@ -63,8 +66,8 @@ class DocumentsSelectViewModel @Inject constructor(
 
     /**
      * With exactly one document there is nothing to choose, so the list is skipped and its upload
-     * screen opens at once. The shimmer is hidden here, so it clears only after a successful,
-     * non-null result.
+     * screen opens at once. The shimmer is hidden here after a successful, non-null result; a
+     * failed request hides it in its error handler.
      */
     private fun validateDocumentListUploaded(documentList: List<DocumentStatusResult>) {
         if (documentList.size == 1) {
