@@ -81,7 +81,7 @@ class InvoiceDataAdapter(
                 binding.invoiceDataSectionList.run {
                     adapter = sectionAdapter
                     sectionAdapter.submitList(model.items)
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         InsetDivider(
                             inset =
                                 itemView.resources.getDimensionPixelSize(
