@@ -136,6 +136,8 @@ class InvoiceDataViewModel @Inject constructor(
                 _getDataLoadingMLD.value = false
             }
             .subscribe({
+                // Without a type from the bundle, the fetched person's own type is saved back.
+                personType = personType ?: it?.personTypeCode
                 _invoicePersonDataMLD.value = it
                 // Marking the cache lets a later getPersonData with hasPerson read this copy
                 // instead of fetching again.
@@ -189,7 +191,7 @@ class InvoiceDataViewModel @Inject constructor(
             inventoryId = it.getInt("INVENTORY_ID")
             // Any other person type read here is replaced by the cached one whenever
             // getPersonLocal runs.
-            personType = it.getString("TYPE_PERSON_ID_EXTRA").toString()
+            personType = it.getString("TYPE_PERSON_ID_EXTRA")
             hasPerson = it.getBoolean("get_person", false)
             getPersonData(inventoryId)
         }
