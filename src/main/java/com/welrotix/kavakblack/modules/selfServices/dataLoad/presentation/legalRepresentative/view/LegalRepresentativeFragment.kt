@@ -24,7 +24,7 @@ class LegalRepresentativeFragment @Inject constructor() :
     Hilt_LegalRepresentativeFragment<LegalRepresentativeViewModel>() {
 
     /**
-     * As a getter, this block runs again on every read of viewModel, not once.
+     * withViewModel runs this block only while baseViewModel is unset, so only on the first read.
      */
     override val viewModel: LegalRepresentativeViewModel
         get() = withViewModel {
@@ -103,7 +103,7 @@ class LegalRepresentativeFragment @Inject constructor() :
             // Only 13-character values pass, and the match must reach the end. For example,
             // "ABCD900101XY1" is 4 letters, the digits 90, 01, 01 (month 01-12, day 01-31) and 3
             // alphanumerics.
-            rfcIsCorrect = it.length == 13 && ("([A-ZÑ]|\\&){3,4}[0-9]{2}(0[1-9]|1[0-2])([12][0-" +
+            rfcIsCorrect = it.length == 13 && ("^([A-ZÑ]|\\&){3,4}[0-9]{2}(0[1-9]|1[0-2])([12][0-" +
                     "9]|0[1-9]|3[01])[A-Z0-9]{3}\$").toRegex().containsMatchIn(it)
             validateFormWasCompleted()
         }
