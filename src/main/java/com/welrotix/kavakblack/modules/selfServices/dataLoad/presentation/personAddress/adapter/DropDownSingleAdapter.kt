@@ -54,7 +54,7 @@ class DropDownSingleAdapter (context: Context, private val viewResId: Int, val l
             val results = FilterResults()
 
             // A null or empty constraint restores the full list.
-            filteredItems = if (constraint.isNullOrEmpty()) {
+            val filtered = if (constraint.isNullOrEmpty()) {
                 list
             } else {
                 // Accent-insensitive match on both sides
@@ -63,13 +63,15 @@ class DropDownSingleAdapter (context: Context, private val viewResId: Int, val l
                 }
             }
 
-            results.values =  filteredItems
+            results.values =  filtered
             return results
         }
 
         @SuppressLint("NotifyDataSetChanged")
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            // Results are ignored because performFiltering has already replaced filteredItems.
+            // Results replace filteredItems here, on the UI thread.
+            @Suppress("UNCHECKED_CAST")
+            filteredItems = (results?.values as? List<String>) ?: list
             notifyDataSetChanged()
         }
 
