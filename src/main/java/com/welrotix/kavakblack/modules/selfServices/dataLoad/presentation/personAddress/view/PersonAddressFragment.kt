@@ -187,13 +187,12 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
                     validateFormWasCompleted()
                 }
 
-            // Typed text also counts as the colony. Clearing the field only drops the flag and
-            // keeps the last stored colony. The button is not re-checked here.
+            // Typed text also counts as the colony. Clearing the field clears the stored colony
+            // and the flag, and the button is re-checked.
             colonySpinner.onTextChanged(){
                 colonyIsCorrect = it.isNotEmpty()
-                if(colonyIsCorrect){
-                    colony = it
-                }
+                colony = it
+                validateFormWasCompleted()
             }
 
             colonySpinner.onFocusChangeListener =
@@ -300,9 +299,12 @@ class PersonAddressFragment @Inject constructor() : Hilt_PersonAddressFragment()
                     colonyList
                 )
                 colonySpinner.setAdapter(adapter)
-                // The first colony is preselected. An empty list leaves the field blank, so a
-                // colony must then be typed or chosen.
-                val firstColony = if (colonyList.isNotEmpty()) {
+                // A stored colony found in the list is kept, otherwise the first colony is
+                // preselected. An empty list leaves the field blank, so a colony must then be
+                // typed or chosen.
+                val firstColony = if (colonyList.any { it.toString() == colony }) {
+                    colony.orEmpty()
+                } else if (colonyList.isNotEmpty()) {
                     adapter.list.first()
                 } else {
                     ""
