@@ -15,7 +15,7 @@ class PostalCodeToAddressUIConverter @Inject constructor() {
      */
     fun toMap(_data: PostalCodeInformationResult) = AddressUI(
         state = _data.getData()?.state,
-        delegation = _data.getData()?.state,
+        delegation = _data.getData()?.municipality,
         city = _data.getData()?.municipality,
         colonyList = mutableListOf<String>().apply {
             _data.getData()?.colony?.forEach {
