@@ -277,6 +277,7 @@ class PersonInformationFragment @Inject constructor() : Hilt_PersonInformationFr
                 // Stores the typed text as the chosen nationality, so later focus changes skip the
                 // list check until the text is edited again.
                 if (nationalityIsCorrect) this@PersonInformationFragment.nationality = nationality
+                validateFormWasCompleted()
 
                 if (hasFocus.not()) {
                     if (nationalityIsCorrect.not()) {
@@ -310,7 +311,7 @@ class PersonInformationFragment @Inject constructor() : Hilt_PersonInformationFr
             rfcIsCorrect =
                 _rfc.length == 13 &&
                 _rfc.matches(
-                    "([A-ZÑ]|\\&){3,4}[0-9]{2}(0[1-9]|1[0-2])([12][0 -9]|0[1-9]|3[01])[A-Z0-9]{3}$".toRegex()
+                    "([A-ZÑ]|\\&){3,4}[0-9]{2}(0[1-9]|1[0-2])([12][0-9]|0[1-9]|3[01])[A-Z0-9]{3}$".toRegex()
                 )
             validateFormWasCompleted()
 
