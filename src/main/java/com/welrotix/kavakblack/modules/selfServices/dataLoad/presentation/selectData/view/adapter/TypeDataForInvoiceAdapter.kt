@@ -42,14 +42,18 @@ class TypeDataForInvoiceAdapter :
             }
             // Only enabled rows show the arrow and a 2.0f card elevation.
             if (isEnable) {
+                holder.arrow.visibility = View.VISIBLE
                 holder.arrow.setImageResource(R.drawable.ic_arrow_left_dark_blue)
                 holder.content.cardElevation = 2.0f
             } else {
                 holder.arrow.visibility = View.GONE
+                holder.content.cardElevation = 0f
             }
             icon?.let {
                 holder.icon.visibility = View.VISIBLE
                 holder.icon.setImageResource(it)
+            } ?: run {
+                holder.icon.visibility = View.GONE
             }
         }
     }
