@@ -26,7 +26,8 @@ class IndicationsListAdapter(val openWhatsApp: () -> Unit) :
             // The divider is hidden on the row at the last index, so a one-item list shows no
             // divider.
             dataSet?.let { items ->
-                if (holder.absoluteAdapterPosition == items.lastIndex) line.visibility = View.GONE
+                line.visibility =
+                    if (holder.absoluteAdapterPosition == items.lastIndex) View.GONE else View.VISIBLE
             }
         }
     }
