@@ -68,11 +68,15 @@ class DataLoadSuccessViewModel @Inject constructor(
     }
 
     private fun getDataLoadSuccess() {
-        // A failed lookup or cast is swallowed, and the UI LiveData then never gets a value.
+        // A failed lookup or cast is logged and shown as a content error; the UI LiveData then
+        // gets no value.
         kotlin.runCatching {
             kvkContentProvider.getContent(QUERY_DATA_LOAD_SUCCESS, DataLoad::class.java) as DataLoad
         }.onSuccess {
             _dataLoadSuccessUIMLD.value = mapper.map(it)
+        }.onFailure {
+            logError(it.message)
+            showContentErrorMLD.value = true
         }
     }
 
