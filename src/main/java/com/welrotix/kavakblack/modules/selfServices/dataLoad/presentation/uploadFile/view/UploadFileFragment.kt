@@ -94,6 +94,9 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
                         validateFile(uri)
                     } catch (e: Exception) {
                         logError(e.message)
+                        launch(Dispatchers.Main) {
+                            showErrorSnackBar("GENERIC_ERROR")
+                        }
                     }
                 }
             }
@@ -191,7 +194,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
         context?.packageManager?.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY) == true
 
     private fun checkCameraPermission() {
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             viewModel.hasCamera(hasFeatureCamera())
         }else{
             ifDenyPermissionsDialog()
@@ -201,7 +204,7 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
            openGalleryIntent.launch(Unit)
         }else{
@@ -369,6 +372,9 @@ class UploadFileFragment @Inject constructor() : Hilt_UploadFileFragment(),
 
     private fun showErrorSnackBar(errorType: String) {
         binding.uploadFileView.loading = false
+        binding.nextButton.loading = false
+        binding.uploadFileView.isEnabled = true
+        binding.nextButton.isEnabled = true
         requiresChangeUploadFileView(errorType)
 
         // Any key not listed here, including GENERIC_ERROR, falls back to the generic upload
