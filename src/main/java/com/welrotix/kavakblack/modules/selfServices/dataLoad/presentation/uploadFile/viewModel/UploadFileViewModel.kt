@@ -154,12 +154,14 @@ class UploadFileViewModel @Inject constructor(
                 captureImageOrDocument()
                 _fileDecodedMLD.value = it
             }, {
-                // Any failure clears the extension; only the two listed error types set an error
-                // string.
+                // Any failure hides loading and clears the extension; the size error has its own
+                // string and any other error is reported as generic.
+                onShouldShowLoadingMLD.value = false
                 _extensionMLD.value = ""
                 when (it) {
                     is UploadFileError -> setUploadError("GENERIC_ERROR")
                     is UploadFileMaxSizeError -> setUploadError("MAX_SIZE_ERROR")
+                    else -> setUploadError("GENERIC_ERROR")
                 }
             }).also { doDispose(it) }
     }
@@ -300,12 +302,11 @@ class UploadFileViewModel @Inject constructor(
                 ).compose(schedulerProvider.getSchedulersForSingle())
                     .enableMapDefaultErrors()
                     .subscribe({
-                        // The upload is counted before the confirmation is checked, so it also
-                        // runs when the response is not "OK".
-                        documentsStatus.newUploadedDocument()
+                        // The upload is counted only when the confirmation is "OK".
                         // Only the exact string "OK" counts as success; any other value is
                         // reported as FORMATTER_ERROR.
                         if (it.uploadConfirmation == "OK") {
+                            documentsStatus.newUploadedDocument()
                             if (documentsStatus.isOnlyDocument) {
                                 flowNormalPerson()
                             } else {
