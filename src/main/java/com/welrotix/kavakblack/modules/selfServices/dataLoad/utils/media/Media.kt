@@ -57,9 +57,10 @@ object FileUtils {
     fun fileExist(path: String): Boolean = File(path).exists()
 
     private fun displayName(context: Context, uri: Uri): String =
-        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        (context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null
-        } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "upload"
+        } ?: uri.lastPathSegment)?.substringAfterLast('/')
+            ?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "upload"
 }
 
 fun File.getSizeInKb(): Double = length() / 1024.0
