@@ -57,7 +57,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                         module = module,
                         remoteSurvey = it
                     ))
-                }
+                } ?: emitter.tryOnError(Throwable("Empty survey response"))
             }
         })
     }
