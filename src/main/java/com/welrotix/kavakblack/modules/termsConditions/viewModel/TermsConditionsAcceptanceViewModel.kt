@@ -51,6 +51,11 @@ class TermsConditionsAcceptanceViewModel @Inject constructor(
         // Subscriptions are kept in the shared composite so they can be disposed together.
         compositeDisposable.add(this)
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
     //endregion
 
     //region Events
