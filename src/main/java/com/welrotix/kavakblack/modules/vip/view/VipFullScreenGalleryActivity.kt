@@ -111,6 +111,7 @@ class VipFullScreenGalleryActivity : Hilt_VipFullScreenGalleryActivity(), View.O
         if (this == null) return@with
         // Preview items are sized from the screen width in pixels.
         portraitPreviewsAdapter = ImageCarrouselAdapter(displayMetrics.widthPixels)
+        portraitPreviewsAdapter?.onItemClickListener = portraitPreviewsOnItemClickListener
         layoutManager = WrapContentLinearLayoutManager(this@VipFullScreenGalleryActivity, RecyclerView.HORIZONTAL, false)
         adapter = portraitPreviewsAdapter
     }
