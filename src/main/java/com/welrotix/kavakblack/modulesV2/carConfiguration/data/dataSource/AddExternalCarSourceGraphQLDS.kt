@@ -43,7 +43,7 @@ class AddExternalCarSourceGraphQLDS @Inject constructor(
                 }
                 response.data?.createExternalCar?.let {
                     emitter.onSuccess(it)
-                }
+                } ?: emitter.tryOnError(Throwable("createExternalCar returned no data"))
             }
         })
     }
