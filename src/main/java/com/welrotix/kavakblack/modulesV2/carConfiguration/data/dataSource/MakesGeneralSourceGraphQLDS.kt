@@ -48,7 +48,7 @@ class MakesGeneralSourceGraphQLDS @Inject constructor(
                     // The raw makesGeneral payload goes through the mapper, so subscribers only
                     // see domain Brand objects.
                     emitter.onSuccess(makesGeneralMapper.map(it))
-                }
+                } ?: emitter.tryOnError(Throwable(message = "Response contained no makes data"))
             }
 
 
