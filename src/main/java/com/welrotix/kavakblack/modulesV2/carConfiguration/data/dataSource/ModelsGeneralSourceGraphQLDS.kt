@@ -49,7 +49,7 @@ class ModelsGeneralSourceGraphQLDS @Inject constructor(
                     // The raw modelsGeneral payload goes through the mapper, so subscribers only
                     // see domain Model objects.
                     emitter.onSuccess(modelsGeneralMapper.map(it.filterNotNull()))
-                }
+                } ?: emitter.tryOnError(Throwable(message = "Empty modelsGeneral response"))
             }
 
         })
