@@ -47,7 +47,7 @@ class VersionsGeneralSourceGraphQLDS @Inject constructor(
                         // Success carries the mapped list only when versionsGeneral is present.
                         response.data?.versionsGeneral?.let { response ->
                             emitter.onSuccess(versionsGeneralMapper.map(response.filterNotNull()))
-                        }
+                        } ?: emitter.tryOnError(Throwable("versionsGeneral missing from response"))
                     }
                 })
         }
