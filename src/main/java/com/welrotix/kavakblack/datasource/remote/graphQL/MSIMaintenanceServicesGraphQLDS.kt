@@ -69,7 +69,7 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
                         it.paymentMethodInstallments?.let { msis ->
                             emitter.onSuccess(msis.filterNotNull())
                         }
-                    }
+                    } ?: emitter.tryOnError(Throwable("Missing data in service response"))
                 }
             })
         }

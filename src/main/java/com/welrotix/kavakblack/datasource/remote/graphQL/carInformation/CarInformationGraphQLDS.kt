@@ -51,7 +51,7 @@ class CarInformationGraphQLDS @Inject constructor(
                         it.carsByUser?.let { carsByUser ->
                             emitter.onSuccess(carsByUser.filterNotNull())
                         }
-                    }
+                    } ?: emitter.tryOnError(Throwable("Missing data in service response"))
                 }
             })
         }
@@ -86,7 +86,7 @@ class CarInformationGraphQLDS @Inject constructor(
                         it.inventorySoldInformation?.let { carInfo ->
                             emitter.onSuccess(carInfo)
                         }
-                    }
+                    } ?: emitter.tryOnError(Throwable("Missing data in service response"))
                 }
             })
     }
@@ -122,7 +122,7 @@ class CarInformationGraphQLDS @Inject constructor(
                         it.getUrlOfSubscription?.let { pdfContract ->
                             emitter.onSuccess(pdfContract)
                         }
-                    }
+                    } ?: emitter.tryOnError(Throwable("Missing data in service response"))
                 }
             })
     }

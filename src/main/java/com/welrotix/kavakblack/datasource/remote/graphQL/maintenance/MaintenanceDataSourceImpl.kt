@@ -43,7 +43,7 @@ class MaintenanceDataSourceImpl @Inject constructor(
 
                         response.data?.carsByUserDepartments?.let {
                             s.onSuccess(it.toList())
-                        }
+                        } ?: s.tryOnError(Throwable("Missing data in service response"))
                     }
                 })
 

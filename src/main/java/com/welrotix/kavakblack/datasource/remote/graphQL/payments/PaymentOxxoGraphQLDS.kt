@@ -49,7 +49,7 @@ class PaymentOxxoGraphQLDS @Inject constructor(private val apolloClient: ApolloC
 
                     response.data?.getPaymentOxxo?.let { data ->
                         it.onSuccess(data)
-                    }
+                    } ?: it.tryOnError(Throwable("Missing data in service response"))
                 }
             })
         }

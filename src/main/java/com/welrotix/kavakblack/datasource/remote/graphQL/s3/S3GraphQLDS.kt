@@ -31,11 +31,10 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                         it.tryOnError(Throwable(error.message))
                         return
                     }
-                    // If data or getSignedUrl is null, the Single emits neither a value nor an
-                    // error.
+                    // If data or getSignedUrl is null, the Single fails.
                     response.data?.getSignedUrl?.let { signedUrl ->
                         it.onSuccess(signedUrl.filterNotNull())
-                    }
+                    } ?: it.tryOnError(Throwable("Missing data in service response"))
                 }
                 // tryOnError drops the error when the subscriber has already disposed, instead of
                 // passing it to the global RxJava error handler.
@@ -60,7 +59,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                     // A null createSignedUrl leaves the Single pending, as in the query path.
                     response.data?.createSignedUrl?.let { signedUrl ->
                         it.onSuccess(signedUrl)
-                    }
+                    } ?: it.tryOnError(Throwable("Missing data in service response"))
                 }
                 override fun onFailure(e: ApolloException) {
                     it.tryOnError(e)

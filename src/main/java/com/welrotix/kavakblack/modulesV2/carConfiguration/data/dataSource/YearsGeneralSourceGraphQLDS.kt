@@ -47,7 +47,7 @@ class YearsGeneralSourceGraphQLDS @Inject constructor(
                         // Success is emitted only when yearsGeneral is present.
                         response.data?.yearsGeneral?.let { response ->
                             emitter.onSuccess(yearsGeneralMapper.map(response.filterNotNull()))
-                        }
+                        } ?: emitter.tryOnError(Throwable("yearsGeneral missing from response"))
                     }
                 })
         }

@@ -48,7 +48,7 @@ class BinGraphQLDS @Inject constructor(private val binMapper: BinMapper,
                         } else {
                             response.data?.validatePaymentMethodBin?.let {
                                 emitter.onSuccess(binMapper.map(it))
-                            }
+                            } ?: emitter.tryOnError(Throwable("Missing data in service response"))
                         }
                     }
                 })

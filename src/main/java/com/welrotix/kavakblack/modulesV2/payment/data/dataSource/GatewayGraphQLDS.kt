@@ -47,6 +47,8 @@ class GatewayGraphQLDS @Inject constructor(
                     val gatewayResult = response.data?.getPaymentGateway
                     if (gatewayResult != null) {
                         emitter.onSuccess(gatewayMapper.map(gatewayResult))
+                    } else {
+                        emitter.tryOnError(Throwable("Missing data in service response"))
                     }
                 }
             })

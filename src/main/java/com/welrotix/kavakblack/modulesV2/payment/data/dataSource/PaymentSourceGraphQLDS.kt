@@ -59,6 +59,8 @@ class PaymentSourceGraphQLDS @Inject constructor(
                     val paymentSources = response.data?.listPaymentMethods
                     if (paymentSources != null) {
                         emitter.onSuccess(paymentSourceMapper.map(paymentSources))
+                    } else {
+                        emitter.tryOnError(Throwable("Missing data in service response"))
                     }
                 }
             })

@@ -43,7 +43,7 @@ class CarsByFailureDepartmentDataSourceImpl @Inject constructor(
                         }
                         response.data?.let {
                             emitter.onSuccess(mapper.map(it))
-                        }
+                        } ?: emitter.tryOnError(Throwable("Missing data in service response"))
                     }
                 })
         }
