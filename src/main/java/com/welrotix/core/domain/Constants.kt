@@ -9,7 +9,7 @@ object Constants {
      * Anchored only at the start, so it can classify a partly typed number by its first digit.
      */
     const val TYPE_VISA_REGEX = "^(4)"
-    const val MASTER_CARD_REGEX = "^(?:4[0-9]{12}(?:[0-9]{3})?|5[1-5][0-9]{14})$"
+    const val MASTER_CARD_REGEX = "^5[1-5][0-9]{14}$"
     /**
      * Matches 51–55 or 2221–2720 as a four-digit prefix, then 12 more digits, so 16 digits in all.
      * It is end-anchored, so it needs the full number.
