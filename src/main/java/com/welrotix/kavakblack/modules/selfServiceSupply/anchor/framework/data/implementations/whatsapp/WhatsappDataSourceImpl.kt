@@ -9,6 +9,7 @@ import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.c
 import com.welrotix.kavakblack.modules.selfServiceSupply.anchor.framework.data.implementations.whatsapp.mappers.GetWhatsappTemplateMapper
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class WhatsappDataSourceImpl @Inject constructor(
     private val whatsappTemplateMapper: GetWhatsappTemplateMapper,
@@ -28,8 +29,9 @@ class WhatsappDataSourceImpl @Inject constructor(
     """.trimIndent()
 
     /**
-     * Does not throw for any Exception. A failure in building the body, in the request, in await()
-     * or in the mapper comes back as Result.Error.
+     * Does not throw for any Exception other than coroutine cancellation, which propagates. A
+     * failure in building the body, in the request, in await() or in the mapper comes back as
+     * Result.Error.
      */
     override suspend fun getWhatsappTemplate(categoryCode: String): Result<WhatsappTemplateResult> {
         return try {
@@ -43,6 +45,8 @@ class WhatsappDataSourceImpl @Inject constructor(
             supplyApiService.getWhatsappTemplateAsync(postBody).await().let { whatsappTemplate ->
                 Result.Success(whatsappTemplateMapper.map(whatsappTemplate.data))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }

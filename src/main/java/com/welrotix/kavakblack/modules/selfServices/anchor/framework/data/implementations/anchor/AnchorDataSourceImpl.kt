@@ -10,6 +10,7 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.config
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.data.implementations.anchor.mappers.AnchorMapper
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class AnchorDataSourceImpl @Inject constructor(
     private val anchorMapper: AnchorMapper,
@@ -34,6 +35,8 @@ class AnchorDataSourceImpl @Inject constructor(
             } else {
                 Result.Error(Exception("Response is null"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e)
         }
