@@ -39,10 +39,10 @@ class NotAvailableViewModel @Inject constructor(
         val intent = Intent(Intent.ACTION_VIEW)
         // The URL comes from the template fetched in setUp, so this reads whatever that fetch has
         // stored.
-        intent.data = Uri.parse(whatsappTemplate.value?.url)
+        intent.data = whatsappTemplate.value?.url?.let { Uri.parse(it) }
         // Only emit the intent when an installed app can open the URL; otherwise the view gets an
         // error dialog instead.
-        if (intentManager.isIntentAvailable(intent)) {
+        if (intent.data != null && intentManager.isIntentAvailable(intent)) {
             _whatsappIntentMLD.value = intent
         } else {
             _errorIntentMLD.value = Error(

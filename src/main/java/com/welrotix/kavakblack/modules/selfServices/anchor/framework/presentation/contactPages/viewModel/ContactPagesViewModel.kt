@@ -132,11 +132,11 @@ class ContactPagesViewModel @Inject constructor(
     fun onClickWhatsappButton() {
         val whatsIntent = Intent(Intent.ACTION_VIEW).apply {
             // The URL comes from the last template loaded by getNumberContactWhatsapp.
-            data = Uri.parse(_whatsappTemplateMLD.value?.url)
+            data = _whatsappTemplateMLD.value?.url?.let { Uri.parse(it) }
         }
         // If no installed app can handle the intent, an error dialog is posted instead of the
         // intent.
-        if (intentManager.isIntentAvailable(whatsIntent))
+        if (whatsIntent.data != null && intentManager.isIntentAvailable(whatsIntent))
             _whatsappIntentMLD.value = whatsIntent
         else _errorIntentMLD.value = Error(
             messageRes = R.string.dialog_address_error_intent,
