@@ -31,6 +31,8 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding, VM : BaseViewMode
     abstract val binding: VB
     abstract val viewModel: VM
 
+    private var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     fun show(fragmentManager: FragmentManager, bundle: Bundle? = null) {
         // Flushes earlier show commits so a rapid second call finds the existing fragment by tag
         // and does nothing.
@@ -52,7 +54,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding, VM : BaseViewMode
     ): View?  = binding.root
 
     override fun onDestroyView() {
-        binding.root.viewTreeObserver?.addOnGlobalLayoutListener(null)
+        binding.root.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         super.onDestroyView()
     }
 
@@ -60,7 +62,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding, VM : BaseViewMode
         super.onViewCreated(view, savedInstanceState)
 
         if (isOnExpandedMode()) {
-            view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Runs once, after the first layout, when the dialog's bottom sheet container
                     // exists.
@@ -76,7 +78,9 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding, VM : BaseViewMode
                         behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
-            })
+            }
+            globalLayoutListener = listener
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
         initView()
         addViewModelObservables()
