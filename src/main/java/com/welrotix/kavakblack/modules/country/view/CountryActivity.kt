@@ -51,8 +51,12 @@ class CountryActivity @Inject constructor() :
 
     private fun onShowGenericLoading(shouldShow: Boolean) {
         if (shouldShow) {
-            // Each show replaces the injected dialog with a new instance, so the hide branch
-            // dismisses only the one shown last, and does nothing if it is not visible.
+            // Each show dismisses the dialog shown before and replaces it with a new instance; the
+            // hide branch dismisses the one shown last, and does nothing if it is not visible.
+            supportFragmentManager.executePendingTransactions()
+            if (progressDialog.isAdded) {
+                progressDialog.dismiss()
+            }
             progressDialog =
                 ProgressDialog().apply {
                     // The dialog gets its text as a string resource id under the "message" key,
