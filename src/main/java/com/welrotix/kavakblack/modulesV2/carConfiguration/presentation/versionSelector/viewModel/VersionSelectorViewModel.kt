@@ -165,9 +165,9 @@ class VersionSelectorViewModel @Inject constructor(
     }
 
     fun onUserFilter(filter: String) {
-        // Names are lower-cased and normalized, while the query is only lower-cased. Versions with
-        // a null name never match.
-        val filterLowerCase = filter.toLowerCase()
+        // Names and the query are lower-cased and normalized. Versions with a null name never
+        // match.
+        val filterLowerCase = filter.toLowerCase().normalize()
         versionListMLD.value?.let { list ->
             list.filter { getListData ->
                 getListData.name?.toLowerCase()?.normalize()?.contains(

@@ -130,10 +130,10 @@ class PlatesStateViewModel @Inject constructor(
 
     fun onFilter(text: String) {
         // Filters the full loaded list, not the last filtered one, so a shorter query brings items
-        // back. Nothing is emitted until the list has loaded. Names are lowercased and normalized;
-        // the query is only lowercased.
+        // back. Nothing is emitted until the list has loaded. Names and the query are lowercased
+        // and normalized.
         _platesStateListMLD.value?.filter {
-            it.name.toLowerCase().normalize().contains(text.toLowerCase())
+            it.name.toLowerCase().normalize().contains(text.toLowerCase().normalize())
         }?.let { filteredList ->
             _platesStateFilteredListMLD.value = getSortedPlatesState(filteredList)
         }
