@@ -938,7 +938,7 @@ class MaintenanceHomeViewModel @Inject constructor(
      * timeline.
      */
     fun navigateToHistoryServices() {
-        sendAnalyticEvent(" maintenanceHistory_selected")
+        sendAnalyticEvent("maintenanceHistory_selected")
         getMaintenanceServiceByCarSelected().also {
             onNavigationEventMLD.value = NavigationEvent(
                 destinationId = R.id.action_maintenanceHomeFragment_to_maintenanceRecordServicesListFragment,
