@@ -70,5 +70,15 @@ class BookingDetailsViewModelTest {
         assertEquals(0, reloads.values().size)
         bus.publish(WelrotixWebKitEvent("REDIRECT", "https://pay.test/close?id=1"))
         assertEquals(1, reloads.values().size)
+
+        // a second tap on checkout opens the web view again; one event is still handled once
+        val firstBundle = viewModel.openWebViewForPayments.value
+        viewModel.onClickCheckout()
+        repeat(200) {
+            if (viewModel.openWebViewForPayments.value === firstBundle) Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        bus.publish(WelrotixWebKitEvent("REDIRECT", "https://pay.test/close?id=2"))
+        assertEquals(2, reloads.values().size)
     }
 }
