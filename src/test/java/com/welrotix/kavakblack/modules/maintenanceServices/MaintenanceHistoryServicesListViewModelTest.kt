@@ -1,13 +1,23 @@
 package com.welrotix.kavakblack.modules.maintenanceServices
 
 import android.app.Application
+import android.os.Looper
 import androidx.core.os.bundleOf
+import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.Mapper
+import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.api.models.transports.MaintenanceServiceOngoingTransport
 import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.MaintenanceItem
+import com.welrotix.kavakblack.modules.maintenanceServices.data.packages.MaintenancePackagesRepository
+import com.welrotix.kavakblack.modules.maintenanceServices.data.packages.datasources.MaintenancePackagesRemoteDataSource
+import com.welrotix.kavakblack.modules.maintenanceServices.data.packages.models.PackagesDataInput
+import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.MaintenancePackage
 import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.MaintenanceServiceHistoryTransport
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.presentation.maintenanceHistoryServices.viewModel.MaintenanceHistoryServicesListViewModel
+import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceFinishedServices.viewModel.MaintenanceFinishedServicesViewModel
+import com.welrotix.kavakblack.modules.maintenanceServices.usecases.packages.GetPackagesUseCase
+import com.welrotix.kavakcontent.provider.KvContentProvider
 import com.welrotix.tracking.WelrotixTracking
 import com.welrotix.tracking.analytics.AnalyticsSender
 import org.junit.Assert.assertEquals
@@ -17,9 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The maintenance history list: its empty state, and the detail a finished service opens. */
+/** The maintenance history list: its empty state, the detail a finished service opens, and that service's repeat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MaintenanceHistoryServicesListViewModelTest {
@@ -57,5 +68,25 @@ class MaintenanceHistoryServicesListViewModelTest {
         viewModel.setUp(bundleOf("BUNDLE_KM" to 1))
         assertEquals(true, viewModel.emptyState.value)
         assertNull(viewModel.maintenancesHistoryList.value)
+    }
+
+    @Test
+    fun `repeating a finished service books it with the car's stored mileage`() {
+        val packages = object : MaintenancePackagesRemoteDataSource {
+            override suspend fun getMaintenancePackages(input: PackagesDataInput): Result<List<MaintenancePackage>> =
+                Result.Success(emptyList())
+        }
+        val viewModel = MaintenanceFinishedServicesViewModel(KvContentProvider(), GetPackagesUseCase(MaintenancePackagesRepository(packages)))
+            .apply { tracking = WelrotixTracking(false, "test", RuntimeEnvironment.getApplication()) }
+        viewModel.setup(bundleOf("BUNDLE_MAINTENANCE_ONGOING_TRANSPORT" to MaintenanceServiceOngoingTransport(carId = 7001, mileage = 9000)))
+        viewModel.navigateToCalendarToRepeatService()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.onNavigationEventMLD.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val transport = viewModel.onNavigationEventMLD.value!!.arguments!!
+            .getParcelable<MaintenanceTransport>("payment_plans_information_transport")!!
+        assertEquals("9000", transport.actualKilometersOfCarUser)
     }
 }
