@@ -29,6 +29,12 @@ class MaintenanceMappersTest {
         assertEquals(RetryAction.MAINTENANCE_HOME_NAVIGATION, mapper.map(created("ERROR", listOf("other")))!!.paymentError!!.action)
     }
 
+    @Test
+    fun paymentErrorWithNoRetryActionGoesHome() {
+        val mapped = MaintenanceServiceCreatedToDomainMapper().map(created("ERROR", emptyList()))!!
+        assertEquals(RetryAction.MAINTENANCE_HOME_NAVIGATION, mapped.paymentError!!.action)
+    }
+
     private fun step(step: StepEnum) = TimeLineItem(null, "desc", "a", "b", step, "badge", 2, 5, "eta",
         listOf(TimeLineAction("Map", ActionEnum.SHOW_LOCATION, null, mapOf("k" to "v"))))
 
