@@ -137,6 +137,8 @@ class AfterPurchaseJobsTest {
         click(R.id.next_button)
         type(R.id.postal_code_edit_text, "03100")
         assertEquals("Benito Juárez", text(R.id.city_edit_text))
+        // the delegation is the postal code's municipality, not its state
+        assertEquals("Benito Juárez", text(R.id.delegation_edit_text))
         type(R.id.street_edit_text, "Av. Coyoacán")
         type(R.id.outdoor_number_edit_text, "1435")
         type(R.id.interior_number_edit_text, "4B")
