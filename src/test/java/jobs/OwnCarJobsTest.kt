@@ -232,6 +232,14 @@ class OwnCarJobsTest {
             shouldShowLoading(manager, false)
         } }
         assertTrue(printed, loadingDialogs().isEmpty())
+        // nor do two calls that start before the first one ends
+        start.then { LoadingDialogUIDelegate.Impl().run {
+            val manager = (it as FragmentActivity).supportFragmentManager
+            shouldShowLoading(manager, true)
+            shouldShowLoading(manager, true)
+            shouldShowLoading(manager, false)
+        } }
+        assertTrue(printed, loadingDialogs().isEmpty())
     }
 
     private fun financing() {
