@@ -764,6 +764,8 @@ class JobCallsTest {
             firstName = Input.fromNullable("Ana"), rfc = Input.fromNullable("TOAA900101AB1")))).blockingAwait()
         val person = GetPersonGraphQLDS_Factory.newInstance(PersonDataResponseMapper(), apollo, RxBus()).getPerson(GetPersonQuery(Input.fromNullable(300201))).blockingGet()!!
         assertEquals("Ana" to "TOAA900101AB1", person.personInformation.firstName to person.personInformation.rfc)
+        // a name part never given reads back empty
+        assertEquals("", person.personInformation.middleName)
         assertTrue(GetRfcGraphQLDS_Factory.newInstance(RfcMapper(), apollo, RxBus()).getRfc("Ana", "Torres", "Alvarez", 1, 1, 1990).blockingGet().startsWith("TOAA900101"))
         assertEquals(listOf("G03", "P01"), CFDIUseTypeGraphQLDS(CFDIUseTypeMapper(), apollo, RxBus()).getCFDIUseTypeByPersonType("PF").blockingGet().map { it.code })
         assertTrue(BusinessLineGraphQLDS(BusinessLineMapper(), apollo, RxBus()).getBusinessLine("commerce").blockingGet().isNotEmpty())
