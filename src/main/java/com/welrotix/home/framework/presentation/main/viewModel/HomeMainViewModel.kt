@@ -38,6 +38,7 @@ import com.welrotix.rxbus.events.TermsAndConditionEvent
 import com.welrotix.rxbus.events.UpdateHomeInformation
 import com.welrotix.tracking.analytics.AnalyticsSender
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -68,7 +69,7 @@ class HomeMainViewModel @Inject constructor(
     private val _onNavigateEventMLD: MutableLiveData<DataCta> = MutableLiveData()
     private var statusInfo = mapOf<StatusType, Status>()
 
-    private val busDisposers = mutableListOf<() -> Unit>()
+    private val busDisposables = CompositeDisposable()
 
     private var dynamicHomeTaskStatus: DownloadBannerStatusUI = DefaultDownloadBannerStatusUI
     private var carListTaskStatus: DownloadBannerStatusUI = DefaultDownloadBannerStatusUI
@@ -113,18 +114,18 @@ class HomeMainViewModel @Inject constructor(
             .listen(NavigateToCatalogEvent::class.java).subscribe { navigateToCatalogEvent: NavigateToCatalogEvent ->
                 if (navigateToCatalogEvent.filters.isNullOrEmpty()) navigateToCatalogIfExist()
             }
-            .also { d -> busDisposers.add { d.dispose() } }
+            .also { busDisposables.add(it) }
 
         eventBus
             .listen(UpdateHomeInformation::class.java).subscribe {
                 getDynamicContent()
             }
-            .also { d -> busDisposers.add { d.dispose() } }
+            .also { busDisposables.add(it) }
 
         eventBus.listen(TaskStatusEvent::class.java).subscribe {
             validateBackgroundTaskResult(it.status)
         }
-            .also { d -> busDisposers.add { d.dispose() } }
+            .also { busDisposables.add(it) }
     }
 
     private fun unlockEvents() {
@@ -253,8 +254,7 @@ class HomeMainViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        busDisposers.forEach { it() }
-        busDisposers.clear()
+        busDisposables.clear()
         super.onCleared()
     }
 
