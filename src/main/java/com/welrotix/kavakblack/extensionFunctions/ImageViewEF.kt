@@ -68,6 +68,8 @@ fun ImageView.loadCarImageFromUrl(
     @DrawableRes errorDrawableRes: Int = R.drawable.ic_load_rounded_error,
     @ColorRes errorDrawableColorRes: Int? = null
 ) {
+    // Glide reads the view's scale type when into() is called, so it is set before any request.
+    scaleType = scaleTypeImage
     if (imageUrl.isNullOrEmpty()) {
         background =
             if (errorDrawableColorRes != null)
@@ -81,7 +83,6 @@ fun ImageView.loadCarImageFromUrl(
         // image, and no request is made.
         setImageDrawable(AppCompatResources.getDrawable(context, placeHolderRes))
     } else {
-        scaleType = scaleTypeImage
         val options = RequestOptions().placeholder(placeHolderRes).error(errorDrawableRes)
         if (isSvgUrl(imageUrl)) {
             getRequestBuilderForSvg()
@@ -97,9 +98,6 @@ fun ImageView.loadCarImageFromUrl(
                 .into(this)
         }
     }
-    // Glide reads the view's scale type when into() is called, so the scale type is also set
-    // before the request above; this assignment covers the empty-URL path.
-    scaleType = scaleTypeImage
 }
 
 fun ImageView.loadResource(
