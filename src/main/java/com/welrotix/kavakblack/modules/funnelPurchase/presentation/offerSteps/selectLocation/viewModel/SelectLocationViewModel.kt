@@ -130,14 +130,10 @@ class SelectLocationViewModel @Inject constructor(
             }.compose(schedulerProvider.getSchedulersForSingle())
             .enableMapDefaultErrors()
             .subscribeBy(onSuccess = {
-                if (it.isNotEmpty()) {
-                    _appointmentLocationsMLD.value = it
-                } else {
-                    // An empty result clears the posted center list and raises the empty-state
-                    // flag.
-                    _appointmentLocationsMLD.value = it
-                    shouldShowEmptyStateMLD.value = true
-                }
+                // An empty result clears the posted center list and raises the empty-state
+                // flag.
+                _appointmentLocationsMLD.value = it
+                if (it.isEmpty()) shouldShowEmptyStateMLD.value = true
                 shimmerShowMLD.value = false
             }).doDispose()
     }
