@@ -121,13 +121,12 @@ class CongratsViewModel @Inject constructor() : BaseViewModel() {
                 sessionUseCase.getSession()
                     .compose(schedulerProvider.getSchedulersForSingle())
                     .subscribe({ session: Session? ->
-                        session?.lCarUser?.last { carUser ->
+                        session?.lCarUser?.lastOrNull { carUser ->
                             carUser.carId == this
                         }.let { carUser ->
                             sharedPreferencesManager.putInt("key_car_stock_id", carUser?.stockId ?: 0)
-                            // A null session or car list stores 0 under both keys. If the list has
-                            // no matching car, last throws before this block, so nothing is
-                            // stored.
+                            // A null session or car list stores 0 under both keys. A list with
+                            // no matching car also stores 0 under both keys.
                             sharedPreferencesManager.putInt("key_stock_id_fines_selected", carUser?.carId ?: 0)
                             carUser?.let {
                                 rxBus.publish(CarUserEvent(it))
