@@ -147,12 +147,12 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
     }
 
     /**
-     * The nav host's first child fragment is treated as the current step. Returns null only when
-     * the container itself is not found.
+     * The nav host's first child fragment is treated as the current step. Returns null when the
+     * container is not found or has no child fragment yet.
      */
     private fun getCurrentNavigationFragment(): Fragment? {
         supportFragmentManager.findFragmentById(R.id.containerViewCarConfiguration)?.let { hostContainer ->
-            hostContainer.childFragmentManager.fragments.first().let {
+            hostContainer.childFragmentManager.fragments.firstOrNull().let {
                 return it
             }
         }
