@@ -43,7 +43,7 @@ class ModelSelectorViewModel @Inject constructor(
     private val showOptionsEditMLD = MutableLiveData<Boolean>()
     fun onShowOptionsEdit(): LiveData<Boolean> = showOptionsEditMLD
     /**
-     * Set only by the edit branch of onModelSelected, and stays null until a model is picked
+     * Set by the garage and edit branches of onModelSelected, and stays null until a model is picked
      * there.
      */
     private var modelEdited: Model? = null
@@ -87,6 +87,7 @@ class ModelSelectorViewModel @Inject constructor(
             // A null name or code is published as the text "null".
             eventBus.publish(EditFieldCarEvent("MODEL", model.name.toString()))
             eventBus.publish(EditFieldCarEvent("MODEL_CODE", model.code.toString()))
+            modelEdited = model
             onModelHasBeenEdited()
         } else {
             // Only an explicit false navigates to the year selector. If setUp never received a
@@ -135,8 +136,8 @@ class ModelSelectorViewModel @Inject constructor(
     }
 
     fun onUserFilter(filter: String) {
-        // Names are lowercased and normalized before matching, while the query is only lowercased.
-        val search = filter.toLowerCase()
+        // Names and the query are lowercased and normalized before matching.
+        val search = filter.toLowerCase().normalize()
         modelListMLD.value?.let { mutableModels ->
             val itemList = mutableModels.filter {
                 (it.name?.toLowerCase()?.normalize())?.contains(search) ?: false
