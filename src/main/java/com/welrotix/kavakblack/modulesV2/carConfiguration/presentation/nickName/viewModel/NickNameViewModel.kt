@@ -101,7 +101,8 @@ class NickNameViewModel @Inject constructor(
                     .compose(schedulerProvider.getSchedulersForSingle())
                     .enableMapDefaultErrors { onShouldShowLoadingMLD.value = false }
                     .subscribe({
-
+                        onShouldShowLoadingMLD.value = false
+                        getNickNameMLD.value = CarConfigurationTransport(nickName = actualNickname, fieldEdited = "NICK_NAME")
                     }, {
                         logError(it.message)
                         onShouldShowLoadingMLD.value = false
