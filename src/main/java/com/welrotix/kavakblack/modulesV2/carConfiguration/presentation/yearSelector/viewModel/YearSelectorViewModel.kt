@@ -157,6 +157,7 @@ class YearSelectorViewModel @Inject constructor(
         if(featureFlow.isNotEmpty() && featureFlow == "BUNDLE_FEATURE_FLOW_GARAGE") {
             eventBus.publish(EditFieldCarEvent("YEAR", year.id?.toString().orEmpty()))
             eventBus.publish(EditFieldCarEvent("MODEL_ID", year.modelId?.toString().orEmpty()))
+            yearEdited = year
             onYearHasBeenEdited()
         } else {
 
