@@ -252,6 +252,7 @@ class MembershipOfferViewModel @Inject constructor(
                 getExtendedWarrantyMembershipInfoUseCase.invoke(carId.toInt())
             }, {
                 showError(it)
+                onShowLoadingMembershipOfferMLD.value = false
                 // Cleared so that a later price response cannot build the offer from stale advice.
                 lastWarrantyAdviceList = null
             }, {
