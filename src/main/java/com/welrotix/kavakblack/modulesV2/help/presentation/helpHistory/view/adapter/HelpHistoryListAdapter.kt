@@ -23,6 +23,7 @@ class HelpHistoryListAdapter : BaseAdapter<TicketListItemResult, HelpHistoryList
             requestDate.text = item.creationDate?.convertStringToDate("yyyy-MM-dd")?.toString("dd/MMM/yyyy")?.uppercase()
             requestTitle.text = item.title
             item.salesForce?.customerCase?.let { caseNumber ->
+                requestId.setVisibility(true)
                 requestId.text = this.itemView.resources.getString(R.string.help_history_id_placeholder, caseNumber)
             } ?: run {
                 // Without a case number the id row is hidden.
