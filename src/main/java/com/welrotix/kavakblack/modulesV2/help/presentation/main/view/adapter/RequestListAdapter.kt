@@ -43,11 +43,13 @@ class RequestListAdapter : BaseAdapter<TicketListItemResult, RequestListHolder>(
             onItemClickListener?.onItemClick(it, item, 0)
         }
 
+        holder.requestIdRequestTitle.text = null
         item.salesForce?.customerCase?.let {
             holder.requestIdRequestTitle.text =
                 context.getString(R.string.help_item_id).format(it)
         }
 
+        holder.badgeStatus.visibility = View.VISIBLE
         when (item.statusCode) {
             "received" -> {
                 setBackgroundTintColor(holder.badgeStatus, R.attr.welrotix_color_text_disable)
