@@ -155,8 +155,8 @@ class RequestDetailUiMapper @Inject constructor(
         val requestObservations = input.report?.comments
         // The list is sorted by ascending level, so phase one takes the highest level and phase
         // two the lowest.
-        val requestPhaseOne = phase?.last()?.value
-        val requestPhaseTwo = phase?.first()?.value
+        val requestPhaseOne = phase?.lastOrNull()?.value
+        val requestPhaseTwo = phase?.firstOrNull()?.value
         val requestDate = getFormattedDate(input.creationDate.toString())
         val requestUpdateDate = getFormattedDate(input.updateDate.orEmpty())
         val enabledCancellation = getCancellationEnabled(input.statusCode)
