@@ -79,7 +79,7 @@ class SuccessCustomerResolutionFragment @Inject constructor() :
         with(binding) {
             errorContainer.helpErrorLayout.isVisible = show
             successCustomerMain.isVisible = !show
-            shimmerView.isVisible = !show
+            shimmerView.isVisible = false
         }
     }
 
