@@ -34,6 +34,9 @@ class SurveyResolutionAnswerSelectionAdapter : BaseAdapter<SurveyAnswer, SurveyR
                 holder.answerOptionDescriptionText.visibility =
                     if (TextUtils.isDigitsOnly(description)) View.GONE else View.VISIBLE
                 holder.answerOptionDescriptionText.text = description
+            } ?: run {
+                holder.answerOptionDescriptionText.visibility = View.GONE
+                holder.answerOptionDescriptionText.text = ""
             }
         }
     }
