@@ -103,7 +103,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
                         }
                     }
                 })
-            }
+            } ?: emitter.tryOnError(IllegalArgumentException("input is null"))
         }
     }
 }
