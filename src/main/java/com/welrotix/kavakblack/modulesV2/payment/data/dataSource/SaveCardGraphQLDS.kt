@@ -53,7 +53,7 @@ class SaveCardGraphQLDS @Inject constructor(
                     }
                     // Only the first entry of createPaymentMethod is mapped, and any further
                     // entries are ignored.
-                    val saveCardResult = response.data?.createPaymentMethod?.first()
+                    val saveCardResult = response.data?.createPaymentMethod?.firstOrNull()
                     if (saveCardResult != null) {
                         emitter.onSuccess(saveCardMapper.map(saveCardResult))
                     } else {
