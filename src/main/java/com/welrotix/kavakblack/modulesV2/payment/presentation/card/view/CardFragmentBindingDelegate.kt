@@ -36,8 +36,9 @@ class CardFragmentBindingDelegate(private val fragment: Fragment, private val ca
             FragmentAddCardBinding.inflate(card.layoutInflater).also {
                 // The binding is cached and the observer attached only when this check passes.
                 // Otherwise every access inflates a new binding.
-                if(fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+                val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+                if(viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                    viewOwner.lifecycle.addObserver(this)
                     binding = it
                 }
             }
