@@ -43,7 +43,7 @@ class ExpirationViewModel @Inject constructor() : BaseViewModel() {
         val today = Calendar.getInstance()
         val todayMonth = today.get(Calendar.MONTH)
         val todayYear = today.get(Calendar.YEAR) % 100
-        return if (month.toInt() > 12 || todayYear > year.toInt() ||
+        return if (month.toInt() < 1 || month.toInt() > 12 || todayYear > year.toInt() ||
             (todayYear == year.toInt() && (todayMonth + 1) > month.toInt())
         ) {
             errorDate()
