@@ -47,6 +47,7 @@ class FormARViewModel @Inject constructor(
     var flowType: String? = null
 
     private var isValidPostalCode = false
+    private var isListeningWebKit = false
 
     private var countryPhone: MutableLiveData<CountryPhoneCodeDataUI> =
         MutableLiveData<CountryPhoneCodeDataUI>()
@@ -386,11 +387,16 @@ class FormARViewModel @Inject constructor(
             codesList = it
         }
         // Every WelrotixWebKitEvent on the bus reaches onValidationParamSuccess.
-        eventBus.listen(WelrotixWebKitEvent::class.java)
-            .subscribe {
-                logInfo("WelrotixWebKit:Payment::listen():  ${it.eventType} ${it.url}")
-                onValidationParamSuccess(it)
-            }
+        if (!isListeningWebKit) {
+            isListeningWebKit = true
+            doDispose(
+                eventBus.listen(WelrotixWebKitEvent::class.java)
+                    .subscribe {
+                        logInfo("WelrotixWebKit:Payment::listen():  ${it.eventType} ${it.url}")
+                        onValidationParamSuccess(it)
+                    }
+            )
+        }
         // Must follow the codesList assignment above, since getCountry searches that list.
         getCountry() // Get the country of set
         getMaskDNI() // Set the mask according to the Dni format in the country settings
