@@ -60,6 +60,7 @@ class SelectPaymentMainViewModel @Inject constructor(
             doDispose(
                 getGatewayUseCase(paymentGatewayType.orEmpty()).compose(schedulerProvider.getSchedulersForSingle()).enableMapDefaultErrors().subscribe({ gatewayResult ->
                     gatewayResult?.mainGateway?.let { mainGateway = it }
+                    if (mainGateway == null) showLoadingDialogMLD.value = false
                     function.invoke()
                 }, {
                     showLoadingDialogMLD.value = false
