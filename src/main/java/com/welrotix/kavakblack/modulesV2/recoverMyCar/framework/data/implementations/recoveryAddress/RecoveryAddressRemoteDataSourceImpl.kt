@@ -22,6 +22,7 @@ class RecoveryAddressRemoteDataSourceImpl @Inject constructor(
                 address.longitude
             ).await()
             this.logInfo("insertRecoveryAddress: $result")
+            if (!result.isSuccessful) throw Exception("insertRecoveryAddress HTTP ${result.code()}")
 
             // Only the id comes from the response. It is null when the body or its id is missing,
             // or when the id is not numeric ("42" gives 42, "abc" gives null). The coordinates and
