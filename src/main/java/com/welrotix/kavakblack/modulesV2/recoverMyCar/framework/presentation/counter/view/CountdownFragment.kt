@@ -39,6 +39,8 @@ class CountdownFragment :
 
     private lateinit var circleAnim: ObjectAnimator
     private lateinit var countDownTimer: CountDownTimer
+    private val successHandler = Handler(Looper.getMainLooper())
+    private var isAlertCancelled = false
 
     override fun addViewModelObservables() {
         observe(viewModel.onNavigationEvent(), this::navigateTo)
@@ -98,10 +100,18 @@ class CountdownFragment :
             buttonName = "Recover-Panic-Button-Countdown-Cancellation-Completed"
         )
 
+        successHandler.removeCallbacksAndMessages(null)
         findNavController().navigateUp()
     }
 
+    override fun onDestroyView() {
+        if (::circleAnim.isInitialized) circleAnim.cancel()
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
+        super.onDestroyView()
+    }
+
     private fun cancelAlert() {
+        isAlertCancelled = true
         pauseCircleAnim()
         pauseCountdown()
         showDialogCanceledMyCarAlert()
@@ -127,7 +137,7 @@ class CountdownFragment :
             override fun onAnimationEnd(animator: Animator) {
                 // Keeps the success screen visible for 3 s before the event is sent and navigation
                 // runs.
-                Handler(Looper.getMainLooper()).postDelayed({
+                successHandler.postDelayed({
                     sendEventAmplitude(
                         event = "recoverCarPanicButtonConfirmation_viewed",
                         buttonName = "Recover-Panic-Button-Countdown-Completed"
@@ -162,13 +172,13 @@ class CountdownFragment :
 
     private fun pauseCircleAnim() {
         // Paused rather than cancelled, so the circle keeps its current scale behind the dialog.
-        circleAnim.pause()
+        if (::circleAnim.isInitialized) circleAnim.pause()
     }
 
     private fun pauseCountdown() {
         // A cancelled CountDownTimer does not resume and never calls onFinish, so the green reveal
         // does not run after this.
-        countDownTimer.cancel()
+        if (::countDownTimer.isInitialized) countDownTimer.cancel()
     }
 
     private fun sendEventAmplitude(
@@ -222,7 +232,8 @@ class CountdownFragment :
                 anim.addListener(object : Animator.AnimatorListener {
                     override fun onAnimationEnd(animator: Animator) {
                         // Both lateinit fields are assigned only here, after the entry reveal
-                        // ends.
+                        // ends, and not at all once the alert was cancelled.
+                        if (isAlertCancelled) return
                         startCountdown()
                         startCircleAnim()
                     }
