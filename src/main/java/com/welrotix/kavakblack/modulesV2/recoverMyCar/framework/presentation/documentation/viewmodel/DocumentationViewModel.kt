@@ -20,8 +20,8 @@ class DocumentationViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val optionKnowDocumentationMLD = MutableLiveData<Documentation>()
 
-    // Returns the country only if the launched coroutine completes before returning; otherwise "".
-    private fun getConfiguredCountry(): String {
+    // Returns the country once the launched coroutine completes; "" if the lookup fails.
+    private suspend fun getConfiguredCountry(): String {
         var countryConfig = ""
         viewModelScope.launch {
             when(val response =  getCountryConfiguredUseCase()){
@@ -30,7 +30,7 @@ class DocumentationViewModel @Inject constructor(
                 }
                 is Result.Error -> Unit
             }
-        }
+        }.join()
         return countryConfig
     }
 
