@@ -18,10 +18,10 @@ class RecoverFaqAdapter : BaseAdapter<FaqsBody, RecoveryFaqHolder>() {
 
     override fun bindViewHolder(holder: RecoveryFaqHolder, item: FaqsBody) {
         with(holder) {
-            // A null question or response skips that setter, so the row only receives the fields
-            // that are present.
-            item.question?.let { questionCollapsible.setQuestionName(it) }
-            item.response?.let { questionCollapsible.setResponse(it) }
+            // A null question or response is shown as empty text, so a recycled row never keeps
+            // the previous item's fields.
+            questionCollapsible.setQuestionName(item.question ?: "")
+            questionCollapsible.setResponse(item.response ?: "")
         }
     }
 
