@@ -46,13 +46,9 @@ class FirstTimeRecoverPhoneViewModel @Inject constructor(
     private val countryPhone = MutableLiveData<CountryPhoneCodeDataUI>()
     private val onNavigationEventMLD = MutableLiveData<Int>()
 
-    private fun getConfiguredCountry(): String {
-        var country = ""
-        viewModelScope.launch {
-            val result = getCountryConfiguredUseCase()
-            country = if (result is Result.Success) result.data.country else ""
-        }
-        return country
+    private suspend fun getConfiguredCountry(): String {
+        val result = getCountryConfiguredUseCase()
+        return if (result is Result.Success) result.data.country else ""
     }
 
     /**
@@ -65,12 +61,15 @@ class FirstTimeRecoverPhoneViewModel @Inject constructor(
             countryPhone.value = selectCountryToPhoneUIMapper.map(phone)
             return countryPhone.value ?: CountryPhoneCodeDataUI()
         } ?: run {
-            codesList.map {
-                if (it.countryCode == getConfiguredCountry()) {
-                    countryPhone.value = selectCountryToPhoneUIMapper.map(it)
-                    // Leaves the run block at the first matching code, so later entries with the
-                    // same countryCode are ignored.
-                    return@run
+            viewModelScope.launch {
+                val configuredCountry = getConfiguredCountry()
+                codesList.map {
+                    if (selectedCountry == null && it.countryCode == configuredCountry) {
+                        countryPhone.value = selectCountryToPhoneUIMapper.map(it)
+                        // Leaves the coroutine at the first matching code, so later entries with the
+                        // same countryCode are ignored.
+                        return@launch
+                    }
                 }
             }
         }
@@ -117,7 +116,7 @@ class FirstTimeRecoverPhoneViewModel @Inject constructor(
     fun saveSecondaryPhoneNumber(phoneNumber: String) {
         // The dial code is prepended with no separator. For example, "+52" and "5512345678" give
         // "+525512345678".
-        val fullPhoneNumber = "${countryPhone.value?.phoneCode}$phoneNumber"
+        val fullPhoneNumber = "${countryPhone.value?.phoneCode.orEmpty()}$phoneNumber"
 
         // On both failure and success the user is told the outcome and sent to the panic-button
         // screen.
