@@ -26,14 +26,10 @@ class KnowDocumentationViewModel @Inject constructor(
     private val optionsMLD = MutableLiveData<ArrayList<AboutEntityTransport>>()
     private val sendEventInformativeProcessMLD = MutableLiveData<String>()
 
-    // Returns whatever the launched coroutine has set by the time launch returns, otherwise "".
-    private fun getConfiguredCountry(): String {
-        var country = ""
-        viewModelScope.launch {
-            val result = getCountryConfiguredUseCase.invoke()
-            country = if (result is Result.Success) result.data.country else ""
-        }
-        return country
+    // Returns the configured country once the use case completes, otherwise "".
+    private suspend fun getConfiguredCountry(): String {
+        val result = getCountryConfiguredUseCase.invoke()
+        return if (result is Result.Success) result.data.country else ""
     }
 
     fun onOptionsGenerated(): LiveData<ArrayList<AboutEntityTransport>> = optionsMLD
