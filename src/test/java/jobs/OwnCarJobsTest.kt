@@ -1,5 +1,6 @@
 package jobs
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -203,7 +204,14 @@ class OwnCarJobsTest {
         click("imageStartAlert")
         // the countdown, then the confirmation the app holds for three seconds
         start.waitFor(18)
-        click("continueButton")
+        // the person has let the app use the location, so the alert goes straight on to the theft's place
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        try {
+            click("continueButton")
+        } finally {
+            app.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
         click("buttonContinueTheft")
         click("buttonContinue")
         click("addNumberButton")

@@ -72,7 +72,7 @@ class LocalizationTeamFragment @Inject constructor(): Hilt_LocalizationTeamFragm
     }
 
     private fun aksForLocationPermissionsOrContinue() {
-        if (isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             viewModel.onNavigateToFineLocationSetting(theftInfoTransport)
         } else {
             continueWithProcess()
