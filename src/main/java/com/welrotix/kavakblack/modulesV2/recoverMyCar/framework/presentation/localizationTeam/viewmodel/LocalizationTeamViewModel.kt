@@ -110,7 +110,10 @@ class LocalizationTeamViewModel @Inject constructor(
         // TheftDetailInfoTransport; it is null until a selected car arrives.
         recoveryReportTransport = RecoveryReportTransport(car.carId, car.stockId)
         // The provider request is only made when the car has a GPS provider id.
-        car.gpsIdProvider?.let { getTheftDetailsInfo(it.toInt()) }
+        car.gpsIdProvider?.let { getTheftDetailsInfo(it.toInt()) } ?: run {
+            showShimmerMLD.value=false
+            enableContinueButtonMLD.value=false
+        }
     }
 
     private fun getTheftDetailsInfo(id: Int) {
@@ -137,5 +140,10 @@ class LocalizationTeamViewModel @Inject constructor(
     fun sendEventProviderComplete(){
         // Delegates to the injected tracker with a fixed event name.
         trackDelegate.recoverMyCarTrackingEvent("recoverCarProviderCompleted_selected")
+    }
+
+    override fun onCleared() {
+        subscribe.dispose()
+        super.onCleared()
     }
 }
