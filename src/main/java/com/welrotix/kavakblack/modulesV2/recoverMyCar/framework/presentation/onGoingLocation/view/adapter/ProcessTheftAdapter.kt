@@ -21,13 +21,9 @@ class ProcessTheftAdapter : BaseAdapter<RecoveryOnGoingSection, ProcessTheftHold
 
     override fun bindViewHolder(holder: ProcessTheftHolder, item: RecoveryOnGoingSection) {
         with(holder) {
-            item.title?.let {
-                title.text = it
-            }
-            item.description?.let {
-                subtitle.text = it
-            }
-            // The button is only updated when the section has one. It is visible only when it has
+            title.text = item.title ?: ""
+            subtitle.text = item.description ?: ""
+            // The button is hidden when the section has none. It is visible only when it has
             // an id, and null text shows as an empty label.
             item.button?.let { buttonUI ->
                 button.setVisibility(buttonUI.id != null)
@@ -36,6 +32,9 @@ class ProcessTheftAdapter : BaseAdapter<RecoveryOnGoingSection, ProcessTheftHold
                     // The listener is read at click time, so it can be set after binding.
                     listener?.onButtonClicked(item)
                 }
+            } ?: run {
+                button.setVisibility(false)
+                button.setOnClickListener(null)
             }
         }
     }
