@@ -205,9 +205,9 @@ class PanicButtonViewModel @Inject constructor(
     }
 
     fun onSelect(item: CarUI) {
-        // Matches on carId only, while getCarUIList also compares stockId. The image is set here
+        // Matches on carId and stockId, as getCarUIList does. The image is set here
         // even when hideSelectorCar is true.
-        carList?.find { it.carId == item.carId }?.let {
+        carList?.find { it.carId == item.carId && it.stockId == item.stockId }?.let {
             carSelectedMLD.value = it
             getReportByCar()
             onSetCarImage(it.carTypeId, it.url)
