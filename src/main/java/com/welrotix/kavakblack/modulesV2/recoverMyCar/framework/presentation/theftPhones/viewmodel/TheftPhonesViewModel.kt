@@ -95,6 +95,7 @@ class TheftPhonesViewModel @Inject constructor(
                 call = { recoveryAddressUseCase(address) },
                 onError = {
                     logError("Recover My Car: Fail to create recovery address")
+                    showProgressDialogMLD.value = false
                 },
                 onSuccess = {
                     logInfo("Recover My Car: Recovery address created")
@@ -117,6 +118,7 @@ class TheftPhonesViewModel @Inject constructor(
                 },
                 onError = {
                     logError("Recover My Car: Fail to create recovery report")
+                    showProgressDialogMLD.value = false
                 },
                 onSuccess = {
                     goToSuccess()
@@ -280,6 +282,7 @@ class TheftPhonesViewModel @Inject constructor(
             onError = {
                 logError("Recover My Car: Get phones was unsuccessful")
                 logError("Error: ${it.message}")
+                showShimmerViewMLD.value = false
             },
             onSuccess = { phones ->
                 logInfo("Recover My Car: Get phones was successful")
