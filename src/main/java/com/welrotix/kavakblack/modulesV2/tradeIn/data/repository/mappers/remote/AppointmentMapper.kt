@@ -27,7 +27,7 @@ class AppointmentMapper @Inject constructor() : Mapper<GetAppointmentSummaryQuer
                 TradeInAppointmentSummary.CarData(
                     make = this.carData?.make ?: "",
                     model = this.carData?.model ?: "",
-                    trim = this.carData?.model ?: "",
+                    trim = this.carData?.trim ?: "",
                     km = this.carData?.km ?: 0,
                     year = this.carData?.year ?: 0,
                     thumbnail = this.carData?.thumbnail ?: "",
