@@ -37,7 +37,8 @@ class CreateOpportunityAndGetSchedulesUseCase @Inject constructor(
                     is Result.Success -> {
                         // Uses the center whose id matches hubId. If none matches, the first
                         // center in the list is taken instead.
-                        val center = listCenter.data.firstOrNull { it.id == hubId } ?: listCenter.data.first()
+                        val center = listCenter.data.firstOrNull { it.id == hubId } ?: listCenter.data.firstOrNull()
+                            ?: return@withContext Result.Error(Exception("No centers available"))
                         Result.Success(
                             TradeInAppointment(
                                 oportunity.data,
