@@ -26,11 +26,12 @@ class GetCarsByUserTradeInUseCase @Inject constructor(
                 // With an explicit carId, this choice is stored for later calls that pass no id.
                 if(carId != null && carId != 0){
                     // Only cars with carTypeId 1 can match. If none matches, the first car of the
-                    // full, unfiltered list is used. Both paths need a non-empty list, because
-                    // first() throws on an empty one.
+                    // full, unfiltered list is used. An empty list gives an error result on
+                    // both paths.
                     val carByUser = getCarsByUser.data.filter {
                         it.carTypeId == 1
-                    }.find { carUserTradeIn -> carUserTradeIn.carId == carId } ?: getCarsByUser.data.first()
+                    }.find { carUserTradeIn -> carUserTradeIn.carId == carId } ?: getCarsByUser.data.firstOrNull()
+                        ?: return Result.Error(Exception("Error: ${GetCarsByUserTradeInUseCase::class.java.name}"))
 
                     // With no stockId, the stored selection is left unchanged.
                     carByUser.stockId?.let {
@@ -43,7 +44,8 @@ class GetCarsByUserTradeInUseCase @Inject constructor(
                 val carUserTradeIn = getCarsByUser.data.filter {
                     it.carTypeId == 1
                 }.find { carUserTradeIn -> carUserTradeIn.stockId == localStockIdByCarSelect }
-                Result.Success(carUserTradeIn ?: getCarsByUser.data.first())
+                Result.Success(carUserTradeIn ?: getCarsByUser.data.firstOrNull()
+                    ?: return Result.Error(Exception("Error: ${GetCarsByUserTradeInUseCase::class.java.name}")))
             }
             is Result.Error -> Result.Error(
                 Exception(
