@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.toString
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.domain.NavigationEvent
@@ -29,7 +30,8 @@ class KnowTheCarTradeInViewModel @Inject constructor(
     private val dateMLD = MutableLiveData<String>()
     private val scheduleMLD = MutableLiveData<String>()
     private val workshopMLD = MutableLiveData<String>()
-    private var placeMLD = MutableLiveData<TradeInPlace> ()
+    // Delivered once, so a recreated view does not receive the same place again.
+    private var placeMLD = SingleLiveEvent<TradeInPlace> ()
 
     private var appointment: TradeInAppointmentSummary? = null
     private var appointmentId: Int? = null
