@@ -235,7 +235,7 @@ class AnchorFragment :
         } else {
             getString(R.string.trade_in_offer_detail_pay)
         }
-        binding.offerCarPrice.text = triple.second.balance?.formatAmountPriceWithDecimals().toString()
+        binding.offerCarPrice.text = triple.second.balance?.formatAmountPriceWithDecimals()?.toString()
         // Only the car and offer are kept. The third element of the triple is not stored.
         offerInfo = Pair(triple.first, triple.second)
         binding.carDetailCard.setVisibility(true)
