@@ -155,18 +155,20 @@ class AnchorViewModel @Inject constructor(
                     it.status?.get(0)?.params, object : TypeToken<PaveStatus>() {}.type
                 ) as PaveStatus?
                 this.inspectionStatusModel = paveStatus?.inspectionStatus
-                it.offerDetail?.offerCar?.imgUrl =
+                it.offerDetail?.offerCar?.imgUrl = it.offerDetail?.offerCar?.imgUrl?.let { url ->
                     "${appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl}${
                         checkIfUrlStartsWithSlash(
-                            it.offerDetail?.offerCar?.imgUrl
+                            url
                         )
                     }"
-                it.offerDetail?.ownerCar?.imgUrl =
+                }
+                it.offerDetail?.ownerCar?.imgUrl = it.offerDetail?.ownerCar?.imgUrl?.let { url ->
                     "${appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl}${
                         checkIfUrlStartsWithSlash(
-                            it.offerDetail?.ownerCar?.imgUrl
+                            url
                         )
                     }"
+                }
 
                 // A negative balance is stored as its absolute value and flagged as owed by the customer
                 it.offerDetail?.offerCar?.apply {
@@ -183,12 +185,13 @@ class AnchorViewModel @Inject constructor(
                 }
                 fillDataTradeIn(it)
             } else {
-                it.offerDetail?.ownerCar?.imgUrl =
+                it.offerDetail?.ownerCar?.imgUrl = it.offerDetail?.ownerCar?.imgUrl?.let { url ->
                     "${appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl}${
                         checkIfUrlStartsWithSlash(
-                            it.offerDetail?.ownerCar?.imgUrl
+                            url
                         )
                     }"
+                }
                 fillDataSell(it)
             }
             // With an appointment, the loader, shimmer and background overlay stay up until
@@ -264,9 +267,11 @@ class AnchorViewModel @Inject constructor(
      */
     private fun getHoursDependOnDate(date: Date?): String {
         val simpleDateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-        return simpleDateFormat.format(
-            date?.time
-        )
+        return date?.let {
+            simpleDateFormat.format(
+                it.time
+            )
+        } ?: ""
     }
 
     /**
