@@ -28,6 +28,8 @@ class TradeInAnchorStepStatus @JvmOverloads constructor(
     private var binding: ItemTradeInStepStatusBinding
     var paveStatus: Boolean = false
     var locale: Locale? = null
+    private var ownActionClickListener: OnActionClickListener? = null
+    private var ownButtonClickListener: OnButtonClickListener? = null
 
     companion object {
         const val FIRST_POSITION = 1
@@ -38,6 +40,25 @@ class TradeInAnchorStepStatus @JvmOverloads constructor(
          */
         var onActionClickListener: OnActionClickListener? = null
         var onButtonClickListener: OnButtonClickListener? = null
+        private var attachedCards = 0
+    }
+
+    // The shared listeners are kept only while at least one card is attached to a window.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        attachedCards++
+        ownActionClickListener?.let { onActionClickListener = it }
+        ownButtonClickListener?.let { onButtonClickListener = it }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        attachedCards--
+        if (attachedCards <= 0) {
+            attachedCards = 0
+            onActionClickListener = null
+            onButtonClickListener = null
+        }
     }
 
 
@@ -170,10 +191,12 @@ class TradeInAnchorStepStatus @JvmOverloads constructor(
      */
     fun setOnActionClick(onActionClickListener: OnActionClickListener) {
         TradeInAnchorStepStatus.onActionClickListener = onActionClickListener
+        ownActionClickListener = onActionClickListener
     }
 
     fun setOnButtonClick(onButtonClickListener: OnButtonClickListener) {
         TradeInAnchorStepStatus.onButtonClickListener = onButtonClickListener
+        ownButtonClickListener = onButtonClickListener
     }
 
     class CardOnActionClickListener(private val action: String) : OnClickListener {
