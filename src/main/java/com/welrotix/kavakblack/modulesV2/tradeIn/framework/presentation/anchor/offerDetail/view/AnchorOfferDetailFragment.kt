@@ -67,7 +67,7 @@ class AnchorOfferDetailFragment :
         with(binding) {
             offerCarImg.loadUrl(offer.imgUrl)
             offerCarName.text = offer.carName
-            offerCarPrice.text = offer.price?.formatAmountPriceWithDecimals().toString()
+            offerCarPrice.text = offer.price?.formatAmountPriceWithDecimals() ?: ""
         }
     }
 
@@ -76,7 +76,7 @@ class AnchorOfferDetailFragment :
 
             sellCarImg.loadUrl(car.imgUrl)
             sellCarName.text = car.name
-            sellCarPrice.text = car.price?.formatAmountPriceWithDecimals().toString()
+            sellCarPrice.text = car.price?.formatAmountPriceWithDecimals() ?: ""
         }
     }
 
