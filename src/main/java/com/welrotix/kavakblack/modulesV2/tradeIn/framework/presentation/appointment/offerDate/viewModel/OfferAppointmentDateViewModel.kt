@@ -211,8 +211,8 @@ class OfferAppointmentDateViewModel @Inject constructor(
     }
 
     private fun rescheduleAppointmentSchedule(request: RescheduleRequest, onRescheduleAppointmentSuccess: () -> Unit) {
-        // The loader is shown before the call and hidden only in the success branch; a failure
-        // only logs the message.
+        // The loader is shown before the call and hidden in both branches; a failure also
+        // logs the message.
         showBaseLoader(true)
         retryErrorCall(
             call = { rescheduleAppointmentUseCase(request) },
@@ -220,7 +220,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
                 showBaseLoader(false)
                 onRescheduleAppointmentSuccess()
             },
-            onError = { error -> logError(error.message) },
+            onError = { error -> showBaseLoader(false); logError(error.message) },
             canShowError = true
         )
     }
@@ -262,7 +262,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
                     showBaseLoader(false)
                     onUpdateSuccess.invoke()
                 },
-                onError = { error -> logError(error.message) },
+                onError = { error -> showBaseLoader(false); logError(error.message) },
                 canShowError = true
             )
         }
