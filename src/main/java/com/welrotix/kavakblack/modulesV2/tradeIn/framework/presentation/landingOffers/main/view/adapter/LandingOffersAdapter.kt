@@ -107,7 +107,8 @@ class LandingOffersAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             // The bonus line is set only for an amount above 0. A null bonus, a null amount or
-            // zero leaves it as it was.
+            // zero leaves it hidden.
+            binding.bonusExtraTextView.isVisible = false
             return item.bonus?.run {
                 amount?.let { safeAmount ->
                     if (safeAmount > 0.0) {
