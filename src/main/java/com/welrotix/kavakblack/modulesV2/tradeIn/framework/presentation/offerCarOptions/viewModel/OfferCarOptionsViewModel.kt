@@ -64,7 +64,7 @@ class OfferCarOptionsViewModel @Inject constructor(
         showBaseLoader(true)
         // Returns before any request when there is no offer or inventoryId. inventoryId must be
         // numeric, because toInt() throws on other text.
-        val co = BookCarRequest(offerCarMLD.value?.inventoryId?.toInt() ?: return, userCarId, onlyAvailable)
+        val co = BookCarRequest(offerCarMLD.value?.inventoryId?.toInt() ?: run { showBaseLoader(false); return }, userCarId, onlyAvailable)
         retryErrorCall(
             call = {
                 getBookCarAvailabilityUseCase.invoke(co)
@@ -75,8 +75,10 @@ class OfferCarOptionsViewModel @Inject constructor(
             onSuccess = {
                 if (it.available) {
                     // Only an available car moves on to the inspection screen. Otherwise the
-                    // loader is hidden and the user stays here.
+                    // not-available value is set and the user stays here.
                     navigateToPave()
+                } else {
+                    carIsNotAvailableMLD.postValue(true)
                 }
 
                 showBaseLoader(false)
