@@ -58,6 +58,7 @@ class PaveInspectionDetailViewModel @Inject constructor(
             // Empty or missing inventory id takes the session-key path; a present id takes the
             // availability path.
             if(it){
+                if (offerTransport?.quotationId == null) showBaseLoader(false)
                 offerTransport?.quotationId?.let { quotationId ->
                     retryErrorCall(
                         call = { createSessionKeyUseCase(quotationId.toInt()) },
