@@ -120,6 +120,7 @@ class PaveInspectionOnBoardingViewModel @Inject constructor(
                     )
                 }
             }
+            if (offerTransport?.quotationId == null) showBaseLoader(false)
         } else {
             val request = offerCarMLD.value?.inventoryId?.let {
                 BookCarRequest(
