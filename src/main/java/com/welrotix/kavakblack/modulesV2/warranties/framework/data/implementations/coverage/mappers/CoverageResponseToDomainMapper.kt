@@ -30,7 +30,7 @@ class CoverageResponseToDomainMapper @Inject constructor() : Mapper<Coverage, Co
             isActiveWarranty = input.status == ACTIVE,
             welrotixTotalAction = input.action == EXTEND_ACTION,
             subscriptionId = input.subscriptionId,
-            maintenancesAvailableQuantity = input.conditions?.first {
+            maintenancesAvailableQuantity = input.conditions?.firstOrNull {
                 it.service == MAINTENANCE
             }?.available,
             maintenancePackage = input.maintenancePackage?._package,
