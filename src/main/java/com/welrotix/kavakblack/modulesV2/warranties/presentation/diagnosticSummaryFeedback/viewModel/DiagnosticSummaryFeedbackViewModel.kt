@@ -75,11 +75,12 @@ class DiagnosticSummaryFeedbackViewModel @Inject constructor(
             when(val response = contentHandlerUseCase.invoke(key, FailureAppointmentStep::class.java)){
                 is Result.Success -> {
                     val description = response.data?.description
-                    // A successful response with a null description posts nothing, so the header
-                    // observer gets no value. Only a failed fetch falls back to a header without a
-                    // description.
+                    // A successful response with a null description, like a failed fetch, falls
+                    // back to a header without a description.
                     if(description != null){
                         failureFeedbackParamsMLD.postValue(buildHeaderParams(description))
+                    } else {
+                        failureFeedbackParamsMLD.postValue(buildHeaderParams())
                     }
                 }
                 else -> {
