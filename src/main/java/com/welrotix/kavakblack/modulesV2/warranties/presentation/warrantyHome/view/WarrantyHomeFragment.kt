@@ -522,6 +522,7 @@ class WarrantyHomeFragment @Inject constructor() : Hilt_WarrantyHomeFragment(),
         warrantyHomeEmptyStateCatalog.emptyCatalogContainer.setVisibility(false)
         warrantyHomeFirstContact.warrantyFirstContactContainer.setVisibility(false)
         warrantyHomeMissedAppointment.warrantyHomeMissedAppointmentContainer.setVisibility(false)
+        warrantyHomeServiceError.warrantyHomeErrorContainer.setVisibility(false)
         swipeRefreshHomeWarranty.isEnabled = !shouldShow
     }
 
