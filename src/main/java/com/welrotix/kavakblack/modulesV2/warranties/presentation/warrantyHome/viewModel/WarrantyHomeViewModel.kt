@@ -94,6 +94,7 @@ class WarrantyHomeViewModel @Inject constructor(
     private var welrotixTotalDisposer: Disposable? = null
     private var uberVoucherItem: UberVoucherItem? = null
     private var failuresHistoryList: List<FailureFinishedDetailItem>? = null
+    private var failuresHistoryCarId: Int? = null
 
     /**
      * Per-car caches matched by car id; refreshHomeWarranty clears them.
@@ -256,6 +257,7 @@ class WarrantyHomeViewModel @Inject constructor(
                     warrantyHomeUiState.value = WarrantyHomeUiState.HomeError
                     _shimmerCarMLD.value = false
                     _onWarrantyShimmerUpdateMLD.value = false
+                    stopPullToRefresh()
                 },
                 onSuccess = {
                     onGetCarsByUserSuccess(it)
@@ -271,14 +273,15 @@ class WarrantyHomeViewModel @Inject constructor(
         val isExternalCar = carSelected?.carTypeId == 2
         // External cars never get a history lookup.
         if (!isExternalCar) {
-            // Once loaded, the history list is reused and no new request is made. An empty list
-            // leaves the button state untouched.
-            failuresHistoryList?.let {
+            // Once loaded for the same car, the history list is reused and no new request is made.
+            // An empty list leaves the button state untouched.
+            failuresHistoryList?.takeIf { failuresHistoryCarId == carIdSelected }?.let {
                 if (it.isNotEmpty()) {
                     historyButtonVisibilityMLD.value = true
                 }
             }
                 ?: carIdSelected?.let {
+                    historyButtonVisibilityMLD.value = false
                     retryErrorCall(
                         call = {
                             getFailuresHistoryUseCase(it)
@@ -290,6 +293,7 @@ class WarrantyHomeViewModel @Inject constructor(
                         },
                         onSuccess = { result ->
                             failuresHistoryList = result
+                            failuresHistoryCarId = carIdSelected
                             if (!result.isNullOrEmpty()) {
                                 historyButtonVisibilityMLD.value = true
                             }
@@ -343,11 +347,13 @@ class WarrantyHomeViewModel @Inject constructor(
                         bottomButtonsContainerVisibilityMLD.value = false
                         trackWarrantyPopUpErrorEvent("warrantiesOnGoingResolver")
                         warrantyHomeUiState.value = WarrantyHomeUiState.HomeError
+                        stopPullToRefresh()
                     },
                     onSuccess = { result ->
                         _onFailuresOngoingShimmerUpdateMLD.value = false
                         setCarSelectedImage()
                         handleWarrantyHomeUiState(result.first, result.second)
+                        if (result.second == null) stopPullToRefresh()
                         shouldNavigateWithDeepLink()
                         _shimmerCarMLD.value = false
                         _onWarrantyShimmerUpdateMLD.value = false
@@ -611,8 +617,8 @@ class WarrantyHomeViewModel @Inject constructor(
         // overlapping pulls are ignored.
         if (onRefreshAvailable) {
             // Clearing both caches makes getFailureOnGoingByStockId fetch again. carUserList and
-            // failuresHistoryList are kept, so the car list and the history are not requested
-            // again.
+            // failuresHistoryList are kept, so the car list and the same car's history are not
+            // requested again.
             failuresOnGoing.clear()
             coverages.clear()
             uberVoucherItem = null
@@ -700,6 +706,7 @@ class WarrantyHomeViewModel @Inject constructor(
         warrantyCoverageMLD.value = "-"
         warrantyCoverageEndDateMLD.value = "-"
         warrantyBannerVisibilityMLD.value = false
+        currentCarSubscriptionId = null
         // Uses the default false flag, so from here a non-external car without a timeline always
         // ends in WithoutWarranty.
         updateFailureStatusByCarSelected(getFailureByCarSelected())
@@ -719,9 +726,11 @@ class WarrantyHomeViewModel @Inject constructor(
     }
 
     private fun shouldNavigateWithDeepLink() {
-        // deepLinkToScreen is not cleared here, so the same route is taken again after every
-        // successful failures fetch. Unknown routes do nothing.
-        when (deepLinkToScreen) {
+        // deepLinkToScreen is cleared here, so the route is taken only once. Unknown routes do
+        // nothing.
+        val route = deepLinkToScreen
+        deepLinkToScreen = null
+        when (route) {
             "/reschedule_appointment" -> navigateToScheduleAppointment()
             "/reschedule_appointment_delivery" -> launchWhatsappPickUpDialog(null)
             "/schedule_appointment" ->
@@ -766,6 +775,7 @@ class WarrantyHomeViewModel @Inject constructor(
         updatePositionSelected(carSelected)
         warrantyOptionsVisibilityMLD.value = showWarrantyOptions
         warrantyBannerVisibilityMLD.value = false
+        fetchHistoryFailures(carId)
 
         val failure = getFailureByCarSelected()
         // A cached failure is re-rendered directly. Otherwise getFailureOnGoingByStockId decides
@@ -1024,7 +1034,7 @@ class WarrantyHomeViewModel @Inject constructor(
                 failureContactSupportType
             )!!
         }.onSuccess {
-            val wspMessage = "${it.message}$message"
+            val wspMessage = "${it.message}${message.orEmpty()}"
             val phone = it.phoneNumber
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 val encodeWspNumber = Uri.encode(phone)
