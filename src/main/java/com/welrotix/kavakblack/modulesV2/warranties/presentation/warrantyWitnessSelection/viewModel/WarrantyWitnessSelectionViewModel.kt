@@ -119,8 +119,8 @@ class WarrantyWitnessSelectionViewModel @Inject constructor() : BaseViewModel() 
             actionable = WarrantyStateMachine.Actionable.OPTION,
             isApply = true
         )
-        // A single generated question whose two answers both lead to OPTION with
-        // isAddNewProductProblem set.
+        // A single generated question whose two answers both lead to OPTION; the next screen tells
+        // them apart by their text (the positive one adds another problem).
         val question = Question(
             appQuestion = title,
             answers = listOf(answerPositiveItem, answerNegativeItem)
