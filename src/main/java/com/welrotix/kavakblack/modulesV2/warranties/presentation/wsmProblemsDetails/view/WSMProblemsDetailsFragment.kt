@@ -199,8 +199,8 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
             fileOutputPath.createNewFile()
             inputStream = requireContext().contentResolver.openInputStream(uri)
 
-            inputStream?.let {
-                IOUtils.copy(it, FileOutputStream(fileOutputPath))
+            inputStream?.use {
+                FileOutputStream(fileOutputPath).use { output -> IOUtils.copy(it, output) }
             }
         } catch (e: IOException) {
             logError(e.message)
