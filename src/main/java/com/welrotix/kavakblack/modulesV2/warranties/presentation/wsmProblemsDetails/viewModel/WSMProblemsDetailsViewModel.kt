@@ -212,7 +212,7 @@ class WSMProblemsDetailsViewModel @Inject constructor(
         if (currentMultimediaItems.isNotEmpty()) {
             // Without a selected car, the request is sent with carId 0.
             val carId = warrantyTransport.carUserSelected?.carId.orZero<Int>().toInt()
-            val items = currentMultimediaItems.map {
+            val items = currentMultimediaItems.filter { it.id == null }.map {
                 ResourceItemBody(
                     type = when (it.contentType) {
                         2 -> SignedMediaType.VIDEO
