@@ -195,7 +195,7 @@ class CloudMessagingService: Hilt_CloudMessagingService(), Scope by Scope.Impl(D
                                 title = title,
                                 message = body,
                                 intent = Intent(remoteMessage.data[NOTIFICATION_PARAM_CLICK_ACTION]).apply {
-                                    data = Uri.parse(remoteMessage.data["type"])
+                                    data = remoteMessage.data["type"]?.let { Uri.parse(it) }
                                     flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 }
                             )
