@@ -89,7 +89,7 @@ class KvContentProvider {
                        onError: (KvError) -> Unit = {}) {
         try {
             if (this.configuration == null) {
-                onError(KvError.ConfigurationNotAdded)
+                return onError(KvError.ConfigurationNotAdded)
             }
 
             providerContent.getContent(query, clazz, onSuccess, onError)
@@ -115,7 +115,7 @@ class KvContentProvider {
                        onError: (KvError) -> Unit = {}) {
         try {
             if (this.configuration == null) {
-                onError(KvError.ConfigurationNotAdded)
+                return onError(KvError.ConfigurationNotAdded)
             }
 
             providerContent.getContent(query, type, onSuccess, onError)
