@@ -52,6 +52,7 @@ internal object OkHttpClientWelrotix {
         }
     }
 
+    @Synchronized
     fun getOkHttpClient(
         interceptorList: List<Interceptor>?,
         connectTimeout: Long?,
