@@ -36,7 +36,7 @@ class ContentTextsDataSourceImpl @Inject constructor(
                                 input = data.associate { it.identifierField to it.value }
                             )
                         )
-                    }
+                    } ?: continuation.resume(null)
                 },
                 { continuation.resume(null) }
             )
