@@ -40,7 +40,7 @@ class NotificationDateMapper @Inject constructor(context: Context):
                 when {
                 today == this ->  input.second?.dateToday ?: ""
                 yesterday == this -> input.second?.dateYesterday ?: ""
-                else -> input.first?.formatTo("dd/MMM",locale).toString().uppercase().replace(".","").substring(0,6)
+                else -> input.first?.formatTo("dd/MMM",locale)?.toString()?.uppercase()?.replace(".","")?.substring(0,6) ?: ""
             }
         }
     }
