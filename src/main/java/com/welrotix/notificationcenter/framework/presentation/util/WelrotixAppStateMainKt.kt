@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun rememberWelrotixAppState(
-    snackBarManager: SnackbarHostState = SnackbarHostState(),
+    snackBarManager: SnackbarHostState = remember { SnackbarHostState() },
     snackBarManagerMain: SnackBarManagerMain = SnackBarManagerMain,
     resources: Resources = resources(),
     coroutineScope: CoroutineScope = rememberCoroutineScope()
