@@ -37,7 +37,7 @@ class AppointmentMapper @Inject constructor(
             carData = CoreAppointmentSummary.CarData(
                 make = input.carData?.make ?: "",
                 model = input.carData?.model ?: "",
-                trim = input.carData?.model ?: "",
+                trim = input.carData?.trim ?: "",
                 km = input.carData?.km ?: 0,
                 year = input.carData?.year ?: 0,
                 thumbnail = input.carData?.thumbnail ?: "",
