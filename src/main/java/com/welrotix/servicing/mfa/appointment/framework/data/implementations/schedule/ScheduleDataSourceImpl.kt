@@ -82,7 +82,7 @@ class ScheduleDataSourceImpl @Inject constructor(
                     longitude = it.centers?.longitude,
                     regionId = it.centers?.regionId,
                     shortAddress = it.centers?.shortAddress,
-                    availabilityInformation = getFirstBlockAvailable(it.centers?.departments?.get(0)?.schedule?.firstBlockAvailable)
+                    availabilityInformation = getFirstBlockAvailable(it.centers?.departments?.firstOrNull()?.schedule?.firstBlockAvailable)
                 )
                 departments.add(center)
             }
@@ -103,7 +103,7 @@ class ScheduleDataSourceImpl @Inject constructor(
         for (listDepartment in listDepartments) {
             // Matching by id keeps the chosen hub in the result even when it has no open days.
             if (listDepartment.id == hubId) departments.add(listDepartment)
-            else listDepartment.departments?.get(0)?.schedule?.days?.let {
+            else listDepartment.departments?.firstOrNull()?.schedule?.days?.let {
                 if(it.isNotEmpty()) departments.add(listDepartment)
             }
         }
