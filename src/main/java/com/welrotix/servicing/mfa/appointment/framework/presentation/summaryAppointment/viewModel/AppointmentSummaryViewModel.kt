@@ -152,14 +152,14 @@ class AppointmentSummaryViewModel @Inject constructor(
         super.setUp(bundle)
         // The subscription lives until compositeDisposable is cleared, since that container owns
         // it.
+        compositeDisposable.clear()
         compositeDisposable.add(
             rxBus.listen(MyFutureAutoNavigationEvent::class.java)
                 .subscribe {
                     // Only reschedule events refresh the summary. A missing appointmentID becomes
-                    // 0. This local shadows the field, so cancel and reschedule keep using the id
-                    // read in setUp.
+                    // 0. The field is updated, so cancel and reschedule use the new id.
                     if (it.navigationType == "appointmentRescheduled") {
-                        val appointmentId = it.appointmentID?.toInt() ?: 0
+                        appointmentId = it.appointmentID?.toInt() ?: 0
                         _showFeedbackSnackBarMLD.value = true
                         getSummary(appointmentId)
                         // Published after the refetch starts, so other bus listeners can refresh
@@ -205,5 +205,10 @@ class AppointmentSummaryViewModel @Inject constructor(
                 "INVENTORY_ID" to inventoryId
             )
         )
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 }
