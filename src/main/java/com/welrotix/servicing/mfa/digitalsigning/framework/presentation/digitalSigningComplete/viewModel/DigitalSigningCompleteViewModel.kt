@@ -69,7 +69,7 @@ class DigitalSigningCompleteViewModel @Inject constructor(
             status = it.getString("signStatus")
             // getInt returns 0 when the key is missing.
             inventoryId = it.getInt("inventoryId")
-            slugFaqs = it.getString("slug_faqs").toString()
+            slugFaqs = it.getString("slug_faqs") ?: ""
         }
 
         // This must run after the bundle is read, or status is still null and nothing loads.
