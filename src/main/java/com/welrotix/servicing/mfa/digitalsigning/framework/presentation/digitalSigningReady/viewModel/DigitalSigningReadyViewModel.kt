@@ -96,9 +96,9 @@ class DigitalSigningReadyViewModel @Inject constructor(
         bundle?.let {
             status = it.getString("signStatus")
             inventoryId = it.getInt("inventoryId")
-            userName = bundle.getString("userNameExtra").toString()
-            singUrl = bundle.getString("singUrl").toString()
-            slugFaqs = bundle.getString("slug_faqs").toString()
+            userName = bundle.getString("userNameExtra").orEmpty()
+            singUrl = bundle.getString("singUrl").orEmpty()
+            slugFaqs = bundle.getString("slug_faqs").orEmpty()
         }
 
         // Called after the bundle is read so that status and userName are already set.
