@@ -16,8 +16,8 @@ class WithStepsToItemHeaderStyleUI @Inject constructor() {
 
             val listFiltered = words.filter { word -> word.startsWith("@@") }
             listFiltered.onEach { word ->
-                // Each replacement starts again from the original description, so the last match wins
-                boldText = description.replace(word, "<b>" + userName + "</b>")
+                // Each replacement builds on the text produced by the previous one
+                boldText = boldText.replace(word, "<b>" + userName + "</b>")
             }
         }
 
