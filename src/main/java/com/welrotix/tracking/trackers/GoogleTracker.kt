@@ -36,7 +36,7 @@ class GoogleTracker(
      */
     private fun buildLabelWithLog(label: String, labelDetail: String?): String {
         labelDetail?.takeIf(String::isNotEmpty)?.let {
-            return "$label | $labelDetail}"
+            return "$label | $labelDetail"
         }
         return label
     }
