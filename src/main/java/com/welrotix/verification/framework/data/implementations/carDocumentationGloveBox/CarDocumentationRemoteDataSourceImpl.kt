@@ -36,7 +36,8 @@ class CarDocumentationRemoteDataSourceImpl @Inject constructor(
                 request = updateCarDocumentationMapper.map(item)
             ).await()
         } catch (e: Exception) {
-            // Failures are ignored; the update is still reported as successful.
+            // Failures are reported to the caller as Result.Error.
+            return Result.Error(e)
         }
         return Result.Success(Unit)
     }
