@@ -374,13 +374,13 @@ class UpdateDataViewModel @Inject constructor(
     }
 
     fun onValidateInputMillage(value: String): Boolean {
-        // The millage error is cleared in both branches, so an empty value disables continue
-        // without showing an error.
+        // The millage error is cleared for a non-empty value, and an empty value shows the error
+        // and disables continue.
         if (value.isNotEmpty()) {
             _onClearErrorMillageMLD.value = Unit
             isValidFieldMillage = true
         } else {
-            _onClearErrorMillageMLD.value = Unit
+            _onSetErrorMillageMLD.value = Unit
             isValidFieldMillage = false
         }
         validateContinueButton()
