@@ -349,6 +349,11 @@ class VerificationDataCollectionViewModel @Inject constructor(
         )
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     fun trackEvent(event: EventTracking) {
         trackEnvironmentalCarSelectorAmplitudeEvent(
             event
