@@ -46,7 +46,7 @@ class VerificationDataConfirmationBindingDelegate(
         val bind = FragmentVerificationDataConfirmationBinding.inflate(screen.layoutInflater)
 
         // Only cache the binding once the lifecycle allows observing its destruction
-        val viewLifecycle = fragment.lifecycle
+        val viewLifecycle = fragment.viewLifecycleOwner.lifecycle
         if (viewLifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             // viewLifecycleOwner throws while the fragment has no view, so the first read must
             // happen while a view exists.
