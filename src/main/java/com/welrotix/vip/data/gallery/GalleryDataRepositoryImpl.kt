@@ -24,8 +24,12 @@ class GalleryDataRepositoryImpl @Inject constructor(
         return when (response) {
             is Result.Success -> {
                 // If media or inventoryMedia is missing, map throws NullPointerException. That
-                // exception escapes to the caller instead of becoming Result.Error.
-                Result.Success(galleryNetworkToModelMapper.map(response.data))
+                // exception is returned as Result.Error.
+                try {
+                    Result.Success(galleryNetworkToModelMapper.map(response.data))
+                } catch (e: Exception) {
+                    Result.Error(e)
+                }
             }
 
             is Result.Error -> {
