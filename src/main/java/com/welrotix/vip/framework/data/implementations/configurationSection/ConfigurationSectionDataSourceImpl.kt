@@ -38,9 +38,8 @@ class ConfigurationSectionDataSourceImpl @Inject constructor(
             is Result.Success -> {
                 val configurationImagesUrl =
                     appConfigurationCommon.connections.olimpoAPI.imagesBaseUrl
-                // If infoUrls is null, toString() gives the text "null", so webBaseUrl is never
-                // null.
-                val webBaseUrl = appConfigurationCountry.infoUrls?.olimpoWebUrl.toString()
+                // If infoUrls or the web URL is missing, webBaseUrl is empty, as InfoUrls' own default.
+                val webBaseUrl = appConfigurationCountry.infoUrls?.olimpoWebUrl.orEmpty()
                 val countryCode =
                     appConfigurationCountry.configurationRegion.countryCode
                 val listSections =
