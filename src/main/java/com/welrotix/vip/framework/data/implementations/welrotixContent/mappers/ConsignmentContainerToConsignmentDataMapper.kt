@@ -14,12 +14,12 @@ class ConsignmentContainerToConsignmentDataMapper @Inject constructor() :
     Mapper<Consignment?, ConsignmentData> {
     override fun map(input: Consignment?): ConsignmentData {
         return ConsignmentData(
-            ribbonTitle = input?.ribbonTitle.toString(),
-            message = input?.subtitle.toString(),
-            btnTitle = input?.btnTitle.toString(),
+            ribbonTitle = input?.ribbonTitle?.toString().orEmpty(),
+            message = input?.subtitle?.toString().orEmpty(),
+            btnTitle = input?.btnTitle?.toString().orEmpty(),
             consignmentDialogData = ConsignmentDialogData(
-                title = input?.consignmentDialog?.title.toString(),
-                subtitle = input?.consignmentDialog?.subtitle.toString(),
+                title = input?.consignmentDialog?.title?.toString().orEmpty(),
+                subtitle = input?.consignmentDialog?.subtitle?.toString().orEmpty(),
                 items = input?.consignmentDialog?.items?.map { it.item.toString() } ?: emptyList()
             ),
         )
