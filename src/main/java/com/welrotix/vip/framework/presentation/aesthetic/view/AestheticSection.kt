@@ -71,11 +71,12 @@ fun AestheticSection() {
             viewModel(viewModelStoreOwner = owner, modelClass = AestheticViewModel::class.java, extras = factory)
         } ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
-    // The flag is saveable, so setUp runs once per saved state rather than again after rotation.
-    var isInitialInfo by rememberSaveable { mutableStateOf(true) }
-    if (isInitialInfo) {
+    // The saved value identifies the view model that ran setUp, so setUp runs again for a new view
+    // model rather than again after rotation.
+    var initialInfoOwner by rememberSaveable { mutableStateOf<Int?>(null) }
+    if (initialInfoOwner != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        isInitialInfo = false
+        initialInfoOwner = System.identityHashCode(viewModel)
     }
 
     // Loading is the initial value, so the shimmer shows until the LiveData first emits. Errors
@@ -99,6 +100,11 @@ fun AestheticSuccess(aestheticUi: AestheticUI) {
     var heightImageDimple by remember { mutableIntStateOf(0) }
     var widthImageDimple by remember { mutableIntStateOf(0) }
     var padding by rememberSaveable { mutableStateOf(Pair(0, 0)) }
+    // The current page's dimple position, kept so the offsets follow the measured image size.
+    var dimplePosition by remember { mutableStateOf<PositionDimpleUI?>(null) }
+    LaunchedEffect(heightImageDimple, widthImageDimple) {
+        dimplePosition?.let { padding = calculatePosition(heightImageDimple, widthImageDimple, it) }
+    }
     val colors = WelrotixTheme.colors
     val primaryColor = colors.primaryColor
     Column(
@@ -185,6 +191,8 @@ fun AestheticSuccess(aestheticUi: AestheticUI) {
                         aestheticUi.urlBase,
                         onChangePosition = { positionPadding ->
                             val positionCalc = positionPadding.first
+                            dimplePosition = positionCalc
+                            padding = Pair(INITIAL_PADDING, INITIAL_PADDING)
                             positionCalc?.let {
                                 val position = calculatePosition(heightImageDimple, widthImageDimple, it)
                                 padding = Pair(position.first, position.second)
@@ -206,6 +214,8 @@ fun AestheticSuccess(aestheticUi: AestheticUI) {
                         aestheticUi.internalDimples,
                         aestheticUi.urlBase,
                         onChangePosition = { positionPadding ->
+                            dimplePosition = positionPadding.first
+                            padding = Pair(INITIAL_PADDING, INITIAL_PADDING)
                             positionPadding.first?.let { dimpleUI ->
                                 val position = calculatePosition(heightImageDimple, widthImageDimple, dimpleUI)
                                 padding = Pair(position.first, position.second)
