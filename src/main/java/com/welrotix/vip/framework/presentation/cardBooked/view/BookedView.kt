@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -16,11 +17,14 @@ import com.welrotix.vip.framework.presentation.utils.UiState
 fun BookedView() {
     val viewModel = viewModel<BookedViewModel>()
     // Saveable flag survives recomposition and configuration change, so setUp (and its fetch) runs
-    // once per screen rather than on every recomposition.
+    // once per screen rather than on every recomposition; a restored view model with no state yet
+    // is set up once as well.
     var firstInit by rememberSaveable { mutableStateOf(true) }
-    if (firstInit) {
+    var setUpDone by remember(viewModel) { mutableStateOf(false) }
+    if (!setUpDone && (firstInit || viewModel.stateBooked.value == null)) {
         viewModel.setUp()
         firstInit = false
+        setUpDone = true
     }
 
     // Null until the first emission; nothing renders then, nor for Loading or ErrorState.
