@@ -24,13 +24,14 @@ import com.welrotix.vip.framework.presentation.utils.UiState
 @Composable
 fun InfoDeliveryCard(modifier: Modifier = Modifier) {
     val viewModel: InfoDeliveryViewModel = viewModel()
-    // Saveable flag so setUp() runs only once, not on every recomposition.
-    var hasExecutedOnce by rememberSaveable { mutableStateOf(true) }
-    // Because the flag is saveable, it stays false after rotation or state restoration, so setUp()
-    // is not called again for the same screen.
-    if (hasExecutedOnce) {
+    // Saveable id of the view model setUp() ran on, so it runs once per view model, not on every recomposition.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
+    // Because the id is saveable, it survives rotation, so setUp() is not called again for the same
+    // view model; a view model created anew after state restoration gets setUp() again.
+    val viewModelId = System.identityHashCode(viewModel)
+    if (setUpFor != viewModelId) {
         viewModel.setUp()
-        hasExecutedOnce = false
+        setUpFor = viewModelId
     }
 
     // Loading is shown until the LiveData emits its first value, so the shimmer appears first.
