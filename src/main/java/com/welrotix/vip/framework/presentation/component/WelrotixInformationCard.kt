@@ -37,11 +37,13 @@ fun DescriptionTextView(
             append(description)
             // Underlines from the match start to start plus showMore.length, so the example above
             // underlines 5 until 9, the word "More".
-            addStyle(
-                SpanStyle(textDecoration = TextDecoration.Underline),
-                indexToHighlight,
-                indexToHighlight + showMore.length
-            )
+            if (indexToHighlight >= 0) {
+                addStyle(
+                    SpanStyle(textDecoration = TextDecoration.Underline),
+                    indexToHighlight,
+                    indexToHighlight + showMore.length
+                )
+            }
         }
         Text(
             text = annotatedString,
