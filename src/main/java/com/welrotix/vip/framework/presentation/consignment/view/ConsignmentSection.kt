@@ -18,6 +18,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welrotix.android.material.components.compose.theme.WelrotixBlueTheme
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
@@ -61,6 +62,11 @@ private fun ConsignmentCard(consignment: ConsignmentUI, modifier: Modifier = Mod
     }
 }
 
+// Lives in the same ViewModelStoreOwner as ConsignmentViewModel, so it is recreated together with it.
+internal class ConsignmentSetUpFlag : ViewModel() {
+    var isDone = false
+}
+
 @Composable
 fun ConsignmentSection(
     modifier: Modifier = Modifier,
@@ -69,11 +75,11 @@ fun ConsignmentSection(
     // Scoped to the nearest ViewModelStoreOwner, so the same instance and its setUp result outlive
     // recomposition and configuration changes.
     val consignmentViewModel: ConsignmentViewModel = viewModel()
-    // Run the view model setup only once, also across configuration changes
-    var isFirst by rememberSaveable { mutableStateOf(true) }
-    if (isFirst) {
+    // Run the view model setup only once per view model instance, also across configuration changes
+    val setUpFlag: ConsignmentSetUpFlag = viewModel()
+    if (!setUpFlag.isDone) {
         consignmentViewModel.setUp()
-        isFirst = false
+        setUpFlag.isDone = true
     }
     val stateConsignment by consignmentViewModel.stateConsignment.observeAsState(UiState.Loading)
     when (val consignmentState = stateConsignment) {
