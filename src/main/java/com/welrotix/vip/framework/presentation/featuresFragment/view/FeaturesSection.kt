@@ -1,5 +1,6 @@
 package com.welrotix.vip.framework.presentation.featuresFragment.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -292,7 +293,11 @@ private fun StartActivityHub(
                 )
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(geoLocation)
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device handles map links.
+                }
                 // Resetting to the idle state keeps the next recomposition from starting the map
                 // activity a second time.
                 model.restartClickLocation()
@@ -348,7 +353,7 @@ internal fun getPreviewData(): List<ItemCarFeature> {
     }
 
     // Inserting at index 2 puts the hub entry third of six, between regular rows.
-    items.add(2, ItemFeature(code = "KEY HUB", "ItemFeature Hub", "Online"))
+    items.add(2, ItemFeature(code = "KEY_HUB", "ItemFeature Hub", "Online"))
 
     val itemCars = mutableListOf<ItemCarFeature>()
     // All three cards get their own copy of the same six-entry list.
