@@ -37,16 +37,17 @@ import com.welrotix.vip.framework.presentation.utils.UiState
 fun GallerySection(modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val viewModel: GalleryViewModel = viewModel()
-    // Ensures setUp runs only once, even across recreation
+    // Ensures setUp runs only once per view model instance, even across recreation
     val onEventDispatcher = rememberSaveable {
-        mutableStateOf(true)
+        mutableStateOf<Int?>(null)
     }
 
-    if (onEventDispatcher.value) {
+    val viewModelId = System.identityHashCode(viewModel)
+    if (onEventDispatcher.value != viewModelId) {
         viewModel.setUp()
-        // Cleared in the same composition that called setUp, so recompositions skip it; being
-        // saveable, the flag also survives configuration changes.
-        onEventDispatcher.value = false
+        // Set in the same composition that called setUp, so recompositions skip it; being
+        // saveable, the value also survives configuration changes, while a new view model runs setUp.
+        onEventDispatcher.value = viewModelId
     }
     // Starts as Loading so the shimmer shows until the LiveData first emits.
     val uiState by viewModel.galleryStateUi.observeAsState(initial = UiState.Loading)
