@@ -52,9 +52,9 @@ private fun ActionScrollToList(
         stateListPreview.animateScrollToItem(scrollTo)
 
         // Keep the selected page visible inside the indicator list
-        if (scrollTo > 1) {
+        if (statePagerIndicator.layoutInfo.visibleItemsInfo.isNotEmpty()) {
             // The steps below keep the selected page one slot inside either edge of the indicator
-            // list. Pages 0 and 1 never move it.
+            // list. Nothing moves while the indicator list has no visible items.
             val size = statePagerIndicator.layoutInfo.visibleItemsInfo.size
             val lastItem = statePagerIndicator.layoutInfo.visibleItemsInfo.last()
             val firstItem = statePagerIndicator.firstVisibleItemIndex
