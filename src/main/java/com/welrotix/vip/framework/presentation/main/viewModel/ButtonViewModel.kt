@@ -63,6 +63,7 @@ class ButtonViewModel @Inject constructor(
      */
     private var statusCar: String = ""
     private var isEnableWebViewCheckOut = false
+    private var webViewEventsDisposer: (() -> Unit)? = null
 
 
     /**
@@ -135,12 +136,19 @@ class ButtonViewModel @Inject constructor(
         super.setUp()
     }
 
+    override fun onCleared() {
+        webViewEventsDisposer?.invoke()
+        webViewEventsDisposer = null
+        super.onCleared()
+    }
+
     /**
      * Create the bundle for call to module buy
      */
     private fun createCheckoutFlowWithNative() {
         // Requires an earlier getDataButton success that returned both detail models. Otherwise
-        // the lateinit fields are unset and reading them throws.
+        // nothing is sent and the button stays clickable.
+        if (!::detailsCarModel.isInitialized || !::detailsCarDynamic.isInitialized) return
         onNavigationButtonMLD.value =
             ClickState.OnSuccess(
                 Pair(
@@ -182,9 +190,11 @@ class ButtonViewModel @Inject constructor(
     private fun enableListenWebView(dataWebVieModel: DataWebViewModel) {
         // The subscription captures this call's dataWebVieModel, so REDIRECT urls are compared
         // with the urlFinalScreen fetched for this checkout.
-        eventBus
+        webViewEventsDisposer?.invoke()
+        val subscription = eventBus
             .listen(WelrotixWebKitEvent::class.java)
             .subscribe { validateEventRedirect(it, dataWebVieModel) }
+        webViewEventsDisposer = { subscription.dispose() }
     }
 
     /**
