@@ -42,6 +42,7 @@ class VipViewModel @Inject constructor(
     val onStateUi: LiveData<UiState<VipMainSectionUI>> get() = onStateUiMLD
     private var stockId: String = ""
     private var catalogObjectWithCarFeature: String = ""
+    private var disposeFinishSubscription: (() -> Unit)? = null
 
     fun getStockId() = stockId
 
@@ -104,9 +105,17 @@ class VipViewModel @Inject constructor(
         // With no bundle or an empty stock id, no request is made and the state stays Loading.
         if (stockId.isNotEmpty()) getServices(stockId)
         // Every FinishModuleEvent received posts Unit to onFinished.
-        rxBus.listen(FinishModuleEvent::class.java).subscribe {
+        disposeFinishSubscription?.invoke()
+        val finishSubscription = rxBus.listen(FinishModuleEvent::class.java).subscribe {
             logInfo("Result Filter ::")
             onFinishedMLD.setValue(Unit)
         }
+        disposeFinishSubscription = { finishSubscription.dispose() }
+    }
+
+    override fun onCleared() {
+        disposeFinishSubscription?.invoke()
+        disposeFinishSubscription = null
+        super.onCleared()
     }
 }
