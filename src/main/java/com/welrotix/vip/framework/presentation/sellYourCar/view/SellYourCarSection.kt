@@ -44,12 +44,13 @@ fun SellYourCarSection() {
     // This is the same ViewModel instance across recompositions, so the state it loads in setUp
     // stays while this screen is shown.
     val viewModel: SellYourCarViewModel = viewModel()
-    var runOnce by rememberSaveable { mutableStateOf(true) }
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
 
-    // Loads the data only once, surviving recomposition and configuration changes
-    if (runOnce) {
+    // Loads the data only once per ViewModel instance, surviving recomposition and configuration
+    // changes; a ViewModel created anew after state restoration loads it again
+    if (setUpFor != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        runOnce = false
+        setUpFor = System.identityHashCode(viewModel)
     }
 
     // Until the LiveData emits, the initial UiState.Loading shows the shimmer; ErrorState and any
