@@ -55,9 +55,10 @@ class SimilarCarsViewModel @Inject constructor(
             {
                 configurationSectionUseCase()
             },{
-                // A configuration failure is only logged. State stays null or as before (Loading
-                // is never set), and similar cars are not requested.
+                // A configuration failure is logged and posted as an error state, and similar
+                // cars are not requested.
                 logError(this, "${it.message}, ${it.localizedMessage} ")
+                postErrorState(mutableLD = _stateMLD)
             },{
                 // Base URLs must be on the mapper before the similar-car call, because map reads
                 // them; if they are still empty, every image and icon URL maps to "".
