@@ -359,6 +359,8 @@ public class BuildPrep {
         return all;
     }
 
+    static final Pattern NAV_ROOT = Pattern.compile("\\s*(?:<\\?.*?\\?>\\s*)?(?:<!--.*?-->\\s*)*<navigation\\b", Pattern.DOTALL);
+
     static Set<String> navigationToXml(Path res) throws IOException {
         Set<String> names = new TreeSet<>();
         List<Path> dirs;
@@ -373,6 +375,14 @@ public class BuildPrep {
                 }
             }
             Files.delete(d);
+        }
+        // graphs moved on an earlier build of a reused unpacked AAR are found again by their root element
+        try (Stream<Path> s = Files.list(res)) { dirs = s.filter(d -> Files.isDirectory(d) && d.getFileName().toString().startsWith("xml")).collect(Collectors.toList()); }
+        for (Path d : dirs) {
+            try (Stream<Path> s = Files.list(d)) {
+                for (Path f : s.filter(p -> p.toString().endsWith(".xml")).collect(Collectors.toList()))
+                    if (NAV_ROOT.matcher(Files.readString(f)).lookingAt()) names.add(f.getFileName().toString().replaceAll("\\.xml$", ""));
+            }
         }
         return names;
     }
