@@ -208,7 +208,7 @@ class ScheduleDateViewModel @Inject constructor(
     private fun getDateAndHourUI(): List<DateUI> {
         // Only the first department's schedule feeds the calendar. The same department supplies
         // calendarId when the appointment is built.
-        val days: List<DeliveryDay>? = selectedCenter?.departments?.get(0)?.schedule?.days
+        val days: List<DeliveryDay>? = selectedCenter?.departments?.firstOrNull()?.schedule?.days
         val dateAndHour: MutableList<DateUI> = mutableListOf()
         days?.let { day ->
             day.forEach {
@@ -337,7 +337,7 @@ class ScheduleDateViewModel @Inject constructor(
             inventoryId = id,
             source = "android",
             hubId = center.id ?: 0,
-            calendarId = center.departments?.get(0)?.calendarId ?: 0,
+            calendarId = center.departments?.firstOrNull()?.calendarId ?: 0,
             locationId = center.locationId ?: 0
         )
     }
