@@ -61,8 +61,8 @@ class DigitalSigningNoneViewModel @Inject constructor(
             status = getString("signStatus")
             // A missing key yields 0.
             inventoryId = getInt("inventoryId")
-            // A missing slug becomes the text "null" through toString, so it counts as financing.
-            slugFaqs = getString("slug_faqs").toString()
+            // A missing slug becomes empty, so it counts as financing.
+            slugFaqs = getString("slug_faqs").orEmpty()
         }
         // Runs on every setUp, with this bundle's status or, if the bundle is null, the one
         // already held.
