@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.base.vi
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.CarUserTradeIn
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.appoitment.TradeInPlace
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.tracking.TrackingTradeInObject
@@ -24,7 +25,7 @@ class SharedTradeInViewModel @Inject constructor(
     val onGetShowLoadingMLD: MutableLiveData<Boolean>
         get() = _onShowLoadingMLD
 
-    private val _placeMLD: MutableLiveData<TradeInPlace> = MutableLiveData()
+    private val _placeMLD: MutableLiveData<TradeInPlace> = SingleLiveEvent()
     val onGetPlaceMLD: MutableLiveData<TradeInPlace>
         get() = _placeMLD
 

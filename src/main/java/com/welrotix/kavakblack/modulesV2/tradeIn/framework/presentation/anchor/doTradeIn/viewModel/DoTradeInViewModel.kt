@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.AnchorAppointment
@@ -33,7 +34,7 @@ class DoTradeInViewModel @Inject constructor(
     var appointment: AnchorAppointment? = null
     var anchorResult: AnchorResult? = null
 
-    private var placeMLD = MutableLiveData<TradeInPlace>()
+    private var placeMLD = SingleLiveEvent<TradeInPlace>()
 
     /**
      * Both paperwork lists load from the content provider whatever the bundle holds, so they are

@@ -9,6 +9,7 @@ import com.welrotix.android.material.components.calendars.selectCalendarAndHourC
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.DayHourConfigurationDataUI
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.ProductDateTransportDataUI
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.transports.ResultInfoTransport
@@ -298,7 +299,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
 
     private val showInfoDialogMLD: MutableLiveData<ResultInfoTransport> = MutableLiveData()
 
-    private val placeMLD: MutableLiveData<TradeInPlace> = MutableLiveData()
+    private val placeMLD: MutableLiveData<TradeInPlace> = SingleLiveEvent()
 
     /**
      * Internal so that code in the same module can read or seed the offer outside setUp.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.material.extensionFunctions.convertToDateAndFormat
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.domain.NavigationEvent
@@ -34,7 +35,7 @@ class OfferAppointmentDoneViewModel @Inject constructor(
     fun onCarAppointmentInfo(): LiveData<Pair<TradeInAppointmentTransport?, Offer?>> =
         carAndAppointmentInfoMLD
 
-    private var placeMLD: MutableLiveData<TradeInPlace?> = MutableLiveData()
+    private var placeMLD: MutableLiveData<TradeInPlace?> = SingleLiveEvent()
     fun onGetPlace(): LiveData<TradeInPlace?> = placeMLD
 
     /**
