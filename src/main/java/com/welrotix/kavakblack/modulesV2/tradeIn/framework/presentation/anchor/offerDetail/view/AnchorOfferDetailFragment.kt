@@ -113,8 +113,8 @@ class AnchorOfferDetailFragment :
     private fun fillTradeDetailData(triple: Triple<OwnerCar, Offer, Bonus?>) {
         with(dialogCarSellOfferDetailBinding) {
             this?.carName?.text = triple.second.carName
-            this?.carPrice?.text = triple.second.price?.formatAmountPriceWithDecimals().toString()
-            this?.tradeCarPrice?.text = triple.first.price?.formatAmountPriceWithDecimals().toString()
+            this?.carPrice?.text = triple.second.price?.formatAmountPriceWithDecimals() ?: ""
+            this?.tradeCarPrice?.text = triple.first.price?.formatAmountPriceWithDecimals() ?: ""
             triple.third?.let { bonus ->
                 this?.carBonus?.text = bonus.amount?.formatAmountPriceWithDecimals().toString()
             }
