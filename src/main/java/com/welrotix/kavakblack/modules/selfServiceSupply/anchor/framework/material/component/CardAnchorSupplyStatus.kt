@@ -36,6 +36,7 @@ class CardAnchorSupplyStatus @JvmOverloads constructor(
      * already inflated.
      */
     private val cardAnchorSupplyStatusBinding: CardAnchorSupplyStatusBinding
+    private var ownActionClickListener: OnActionClickListener? = null
 
     init {
         setBackgroundColor(
@@ -54,6 +55,23 @@ class CardAnchorSupplyStatus @JvmOverloads constructor(
          * call wins.
          */
         var onActionClickListener: OnActionClickListener? = null
+        private var attachedCards = 0
+    }
+
+    // The shared listener is kept only while at least one card is attached to a window.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        attachedCards++
+        ownActionClickListener?.let { onActionClickListener = it }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        attachedCards--
+        if (attachedCards <= 0) {
+            attachedCards = 0
+            onActionClickListener = null
+        }
     }
 
     /**
@@ -295,6 +313,7 @@ class CardAnchorSupplyStatus @JvmOverloads constructor(
 
     fun setOnActionClick(onActionClickListener: OnActionClickListener) {
         Companion.onActionClickListener = onActionClickListener
+        ownActionClickListener = onActionClickListener
     }
 
     /**

@@ -37,6 +37,23 @@ class PurchaseStatusCard @JvmOverloads constructor(
     FrameLayout(context, attrs, defStyleAttr) {
 
     private var purchaseStatusCardBinding: PurchaseStatusCardBinding
+    private var ownActionClickListener: OnActionClickListener? = null
+
+    // The shared listener is kept only while at least one card is attached to a window.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        attachedCards++
+        ownActionClickListener?.let { onActionClickListener = it }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        attachedCards--
+        if (attachedCards <= 0) {
+            attachedCards = 0
+            onActionClickListener = null
+        }
+    }
 
     init {
         setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
@@ -87,6 +104,7 @@ class PurchaseStatusCard @JvmOverloads constructor(
         // There is one listener in the companion, shared by every card, and the last call wins.
         // Clicks look it up when they happen, so it can be set after setDataCard.
         Companion.onActionClickListener = onActionClickListener
+        ownActionClickListener = onActionClickListener
     }
 
     // Replaces every "/@key" tag in the text with the formatted value of that key in the JSON params.
@@ -303,6 +321,7 @@ class PurchaseStatusCard @JvmOverloads constructor(
 
     companion object {
         var onActionClickListener: OnActionClickListener? = null
+        private var attachedCards = 0
         const val TYPE = "type"
         const val VALUE = "value"
         const val CURRENCY = "currency"
