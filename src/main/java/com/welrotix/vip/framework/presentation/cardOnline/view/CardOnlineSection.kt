@@ -26,12 +26,12 @@ fun CardOnlineSection(
 ) {
     val model : CardOnlineViewModel = viewModel()
 
-    // Runs the view model setup only once, surviving recreation
-    val nervous = rememberSaveable { mutableStateOf(true)}
-    if (nervous.value) {
+    // Runs the view model setup only once per view model, surviving recreation
+    val setUpFor = rememberSaveable { mutableStateOf<Int?>(null)}
+    if (setUpFor.value != System.identityHashCode(model)) {
         model.setUp()
-        // Flipping the flag keeps later recompositions from calling setUp again.
-        nervous.value = !nervous.value
+        // Setting the id keeps later recompositions from calling setUp again.
+        setUpFor.value = System.identityHashCode(model)
     }
     // Until the view model posts a value, Loading is used, so the shimmer shows first.
     val state by model.state.observeAsState(UiState.Loading)

@@ -25,15 +25,15 @@ fun CardTenureSection(
     modifier: Modifier = Modifier
 ) {
     val viewModel: TenureViewModel = viewModel()
-    // rememberSaveable keeps the flag across recomposition and configuration change, so setUp runs
-    // once rather than on every recomposition.
-    var shouldSetUp by rememberSaveable { mutableStateOf(true) }
+    // rememberSaveable keeps the id of the view model setUp ran on across recomposition and
+    // configuration change, so setUp runs once per view model rather than on every recomposition.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
 
-    // This runs inside composition itself; flipping the flag right away keeps the next
+    // This runs inside composition itself; setting the id right away keeps the next
     // recomposition from calling setUp again.
-    if (shouldSetUp) {
+    if (setUpFor != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        shouldSetUp = false
+        setUpFor = System.identityHashCode(viewModel)
     }
 
     // Loading as the initial value shows the shimmer until the first emission.

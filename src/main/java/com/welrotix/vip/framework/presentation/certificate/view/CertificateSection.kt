@@ -112,13 +112,13 @@ fun CertificateSection() {
     // reuse the same CertificateViewModel.
     val viewModel: CertificateViewModel = viewModel()
     // Load the data only once, also across recreation
-    var executed by rememberSaveable{ mutableStateOf(true) }
-    // The flag starts true and is saved with rememberSaveable, so setUp runs on first composition
-    // only. Later recompositions and restored instances skip it. The write here recomposes once,
-    // with the flag already false.
-    if(executed) {
+    var setUpFor by rememberSaveable{ mutableStateOf<Int?>(null) }
+    // The id of the view model setUp ran on is saved with rememberSaveable, so setUp runs once per
+    // view model: later recompositions skip it, a view model created anew after restoration gets
+    // it. The write here recomposes once, with the id already set.
+    if(setUpFor != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        executed = false
+        setUpFor = System.identityHashCode(viewModel)
     }
     val state = viewModel.getState().observeAsState()
     // A null value means the LiveData has not emitted yet, so it shows the shimmer like Loading.

@@ -55,16 +55,16 @@ import com.welrotix.vip.framework.presentation.utils.UiState
 @Composable
 fun FeaturesSection() {
     val featuresViewModel: FeaturesViewModel = viewModel()
-    // The flag is saveable, so setUp runs once for this screen and not again on recomposition or
-    // after the state is restored.
-    var executedFeature by rememberSaveable { mutableStateOf(true) }
+    // The id of the view model setUp ran on is saveable, so setUp runs once per view model and
+    // not again on recomposition; a view model created anew after restoration gets it.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
     val context = LocalContext.current
 
-    if (executedFeature) {
-        // Clearing the flag right after the call keeps later recompositions from calling setUp
+    if (setUpFor != System.identityHashCode(featuresViewModel)) {
+        // Setting the id right after the call keeps later recompositions from calling setUp
         // again.
         featuresViewModel.setUp()
-        executedFeature = false
+        setUpFor = System.identityHashCode(featuresViewModel)
     }
 
     // Loading is the starting value, so the shimmer shows until the LiveData first emits.

@@ -21,12 +21,12 @@ fun RelatedCarsSection(
 ) {
     val viewModel: RelatedCarsViewModel = viewModel()
 
-    // rememberSaveable keeps this flag through recomposition and configuration changes, so setUp
-    // runs only on the first composition.
-    var firstExecution by rememberSaveable { mutableStateOf(true) }
-    if (firstExecution) {
+    // rememberSaveable keeps the id of the view model setUp ran on through recomposition and
+    // configuration changes, so setUp runs once per view model.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
+    if (setUpFor != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        firstExecution = false
+        setUpFor = System.identityHashCode(viewModel)
     }
 
     val relatedCarsState = viewModel.state.observeAsState()

@@ -20,12 +20,12 @@ internal fun SimilarCarsSection(
     action: (String, Boolean) -> Unit
 ) {
     val viewModel = viewModel<SimilarCarsViewModel>()
-    // Saved across recomposition and configuration change, so setUp runs only on first
-    // composition, not on every recomposition.
-    var executedSimilar by rememberSaveable { mutableStateOf(true) }
-    if (executedSimilar) {
+    // The id of the view model setUp ran on is saved across recomposition and configuration
+    // change, so setUp runs once per view model, not on every recomposition.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
+    if (setUpFor != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        executedSimilar = false
+        setUpFor = System.identityHashCode(viewModel)
     }
     // A null value before the first emission shows the shimmer like Loading; error and other
     // states render nothing.

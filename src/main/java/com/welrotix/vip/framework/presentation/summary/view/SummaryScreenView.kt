@@ -19,14 +19,14 @@ fun SummaryScreenView(
 ) {
 
     val viewModel: SummaryViewModel = viewModel()
-    // The saveable flag survives recomposition and recreation, so setUp runs once rather than on
-    // every recomposition.
-    var executedSummary by rememberSaveable {
-        mutableStateOf(true)
+    // The saveable id survives recomposition and recreation, so setUp runs once per view model
+    // rather than on every recomposition.
+    var setUpFor by rememberSaveable {
+        mutableStateOf<Int?>(null)
     }
-    if (executedSummary) {
+    if (setUpFor != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        executedSummary = false
+        setUpFor = System.identityHashCode(viewModel)
     }
     val stateSummaryCardUI by viewModel.summaryStateUi.observeAsState()
     when (val summaryUI = stateSummaryCardUI) {

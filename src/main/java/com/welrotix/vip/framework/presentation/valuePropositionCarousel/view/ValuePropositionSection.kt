@@ -63,12 +63,12 @@ fun ValuePropositionContent(valuePropositionDataUI: ValuePropositionDataUI){
 @Composable
 fun ValuePropositionSection(){
     val viewModel: ValuePropositionViewModel = viewModel()
-    // Kept with rememberSaveable so setUp runs once, not on every recomposition, and not again
-    // when the flag is restored after a configuration change.
-    var firstCall by rememberSaveable { mutableStateOf(true) }
-    if(firstCall){
+    // Kept with rememberSaveable so setUp runs once per view model, not on every recomposition,
+    // and not again for the same view model after a configuration change.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
+    if(setUpFor != System.identityHashCode(viewModel)){
         viewModel.setUp()
-        firstCall = false
+        setUpFor = System.identityHashCode(viewModel)
     }
     val valuePropositionData by viewModel.state.observeAsState()
     // No state yet is shown like loading

@@ -69,12 +69,13 @@ fun WelrotixBestOptionSection() {
     // survives recomposition.
     val model: WelrotixBestOptionViewModel = viewModel()
 
-    // Starts true so setUp runs on the first composition only. rememberSaveable keeps the false
-    // value across recomposition and configuration change, so rotation does not call setUp again.
-    var executed by rememberSaveable { mutableStateOf(true) }
-    if (executed) {
+    // Holds the id of the view model setUp ran on, so setUp runs once per view model.
+    // rememberSaveable keeps it across recomposition and configuration change, so rotation does
+    // not call setUp again.
+    var setUpFor by rememberSaveable { mutableStateOf<Int?>(null) }
+    if (setUpFor != System.identityHashCode(model)) {
         model.setUp()
-        executed = false
+        setUpFor = System.identityHashCode(model)
     }
     // The value is null before the first emission, so the shimmer also shows then. Error and
     // unmatched states render nothing.

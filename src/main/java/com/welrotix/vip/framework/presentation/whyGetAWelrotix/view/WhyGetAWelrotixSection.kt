@@ -114,14 +114,14 @@ fun WhyGetAWelrotixSection() {
 
     val viewModel: WhyGetAWelrotixViewModel = viewModel()
 
-    // Saved flag so the view model setup runs only once
-    val executed = rememberSaveable { mutableStateOf(true) }
+    // Saved id so the view model setup runs only once per view model
+    val setUpFor = rememberSaveable { mutableStateOf<Int?>(null) }
 
-    // setUp runs inline during composition, not in an effect. The flag is cleared in the same
-    // pass, so later recompositions and restored saved state skip the call.
-    if (executed.value) {
+    // setUp runs inline during composition, not in an effect. The id is set in the same pass, so
+    // later recompositions skip the call; a view model created anew after restoration gets it.
+    if (setUpFor.value != System.identityHashCode(viewModel)) {
         viewModel.setUp()
-        executed.value = false
+        setUpFor.value = System.identityHashCode(viewModel)
     }
 
     // observeAsState yields null until the LiveData emits its first value, which is why null falls
