@@ -38,7 +38,7 @@ class RelatedCarsViewModel @Inject constructor(
     private fun getConfiguration() {
         retryErrorCall(
             { configurationSectionUseCase.invoke() },
-            null,
+            { postErrorState(mutableLD = stateMLD) },
             {
                 // Mapper URLs must be set before the fetch, since the mapper builds image links
                 // from them when the response is mapped.
