@@ -20,7 +20,7 @@ class ConsignmentContainerToConsignmentDataMapper @Inject constructor() :
             consignmentDialogData = ConsignmentDialogData(
                 title = input?.consignmentDialog?.title?.toString().orEmpty(),
                 subtitle = input?.consignmentDialog?.subtitle?.toString().orEmpty(),
-                items = input?.consignmentDialog?.items?.map { it.item.toString() } ?: emptyList()
+                items = input?.consignmentDialog?.items?.map { it.item?.toString().orEmpty() } ?: emptyList()
             ),
         )
     }
