@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.base
 
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.Context
 import android.content.DialogInterface
@@ -647,11 +648,15 @@ abstract class BaseActivity : AppCompatActivity(),
             )
         }
 
-        startActivity(
-            Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse(geoUri)
-            }
-        )
+        try {
+            startActivity(
+                Intent(Intent.ACTION_VIEW).apply {
+                    data = Uri.parse(geoUri)
+                }
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles map links.
+        }
     }
 
     fun setIconQrVisibility(visibility: Int) {

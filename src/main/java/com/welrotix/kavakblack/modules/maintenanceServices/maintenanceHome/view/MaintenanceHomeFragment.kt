@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHome.view
 
+import android.content.ActivityNotFoundException
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
@@ -142,7 +143,13 @@ class MaintenanceHomeFragment @Inject constructor() :
                 observe(model.onGetAvailableCoverage()) { handleAvailableCoverageLabel(it) }
                 observe(model.maintenanceTimeLine) { handleMaintenanceTimeLine(it) }
                 observe(model.qrDialogLauncher) { it?.let(::openQrBottomDialog) }
-                observe(model.onGetWorkshopLocationMapIntent()) { startActivity(it) }
+                observe(model.onGetWorkshopLocationMapIntent()) {
+                    try {
+                        startActivity(it)
+                    } catch (e: ActivityNotFoundException) {
+                        // The maps app the intent names is not installed.
+                    }
+                }
                 observe(model.onGetMaintenanceMissedServiceTitle()) { onGetMissedAppointmentServiceName(it) }
                 observe(model.onGetMaintenanceMissedDetail()) { onGetMissedAppointmentServiceDetail(it) }
                 observe(model.onGetMissedDateRescheduleButtonLabel()) { onGetMissedRescheduleButtonLabel(it) }

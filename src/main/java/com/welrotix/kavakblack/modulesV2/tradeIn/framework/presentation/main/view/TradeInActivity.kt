@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -151,8 +152,11 @@ class TradeInActivity :
             getString(R.string.geo_place_lat_lng_encode, place.latitude, place.longitude, Uri.encode(name))
         }
         val intent = Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(uriLocation) }
-        // Throws ActivityNotFoundException if no installed app handles the URI.
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles map links.
+        }
     }
 
     override val flowInformation: FlowInformation get() = trackingDelegate.flowInformation

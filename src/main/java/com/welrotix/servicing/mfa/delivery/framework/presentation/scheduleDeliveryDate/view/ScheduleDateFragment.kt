@@ -2,6 +2,7 @@ package com.welrotix.servicing.mfa.delivery.framework.presentation.scheduleDeliv
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -189,7 +190,11 @@ class ScheduleDateFragment @Inject constructor() : Hilt_ScheduleDateFragment<Fra
         )).also {
             val gmmIntentUri = Uri.parse(it)
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
-            startActivity(mapIntent)
+            try {
+                startActivity(mapIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles map links.
+            }
         }
     }
 
