@@ -43,6 +43,7 @@ class FormBRViewModel @Inject constructor(
     private var maintenanceTransport: MaintenanceTransport? = null
     private var welrotixTotalPaymentTransport: PaymentPlansInformationTransport? = null
     var flowType: String? = null
+    private var isListening = false
 
     private lateinit var buildDataTransport: EBanxDataTransport
 
@@ -71,6 +72,9 @@ class FormBRViewModel @Inject constructor(
         welrotixTotalPaymentTransport =
             bundle?.getParcelable("payment_plans_information_transport")
         logInfo("BookingEBanxViewModel.setup(): flowType = $flowType")
+        // The listeners are added once; setup runs again each time the view is recreated.
+        if (isListening) return
+        isListening = true
 
         // PaymentSaveEvent goes through the base rxBus, while web-kit results go through the
         // injected eventBus.
