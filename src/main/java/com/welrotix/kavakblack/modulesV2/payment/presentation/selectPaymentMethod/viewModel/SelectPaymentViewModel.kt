@@ -94,6 +94,7 @@ class SelectPaymentViewModel @Inject constructor(
                             it?.mainGateway?.let { gw ->
                                 gateway = gw
                             }
+                            if (gateway == null) shimmerShowMLD.value = false
                             success()
                         }
                     )
