@@ -39,8 +39,9 @@ class AccountNameFragmentBindingDelegate(
             // Inflated without a parent, using the fragment's own inflater.
             binding = FragmentAddNameTitularBinding.inflate(accountNameFragment.layoutInflater)
             // The inflated binding is kept only while its lifecycle can be observed
-            if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+            val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 this.binding = binding
             }
         }

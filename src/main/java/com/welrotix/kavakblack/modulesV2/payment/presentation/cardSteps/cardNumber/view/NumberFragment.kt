@@ -113,14 +113,14 @@ class NumberFragment @Inject constructor(
             val fragmentBinding = FragmentAddCardNumberBinding.inflate(owner.layoutInflater)
 
             // INITIALIZED is met by every state except DESTROYED, so the binding is cached for the
-            // whole fragment life. Reading viewLifecycleOwner throws if the fragment has no view
-            // yet.
-            return if (thisViewBinding.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                thisViewBinding.viewLifecycleOwner.lifecycle.addObserver(this)
+            // whole view life. Without a view there is no view lifecycle owner to ask.
+            val viewOwner = try { thisViewBinding.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            return if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 fragmentBinding.also { binding = it }
             } else {
-                // After the fragment is destroyed, the binding is returned uncached and no
-                // observer is added.
+                // Without a live view, the binding is returned uncached and no observer is
+                // added.
                 fragmentBinding
             }
         }
