@@ -32,8 +32,9 @@ class CancellationReasonBindingDelegate(
 
         // The binding is cached and observed only when this check passes. Otherwise every access
         // inflates a new binding.
-        if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-            fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+        val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+        if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            viewOwner.lifecycle.addObserver(this)
             binding = nextBinding
         }
         return nextBinding

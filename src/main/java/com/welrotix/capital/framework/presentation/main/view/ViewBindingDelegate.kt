@@ -42,11 +42,12 @@ class ViewBindingDelegate(
                 fragment.view
                 // Inflated with the host fragment's layoutInflater.
                 val viewBind = host.run { FragmentMainPaymentPlanBinding.inflate(layoutInflater) }
-                // Caches and observes only while the fragment is not DESTROYED. Otherwise each
+                // Caches and observes only while the fragment view is not DESTROYED. Otherwise each
                 // read returns a fresh, uncached binding. viewLifecycleOwner requires the
-                // fragment's view to exist.
-                if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(this@ViewBindingDelegate)
+                // fragment's view to exist, so without one nothing is cached.
+                val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+                if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                    viewOwner.lifecycle.addObserver(this@ViewBindingDelegate)
                     binding = viewBind
                 }
                 viewBind

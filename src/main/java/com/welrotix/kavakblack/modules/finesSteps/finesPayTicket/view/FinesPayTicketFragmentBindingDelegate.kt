@@ -26,11 +26,11 @@ class FinesPayTicketFragmentBindingDelegate(
             host.view
             FragmentFinesPayTicketBinding.inflate(screen.layoutInflater)
         }.also { binding ->
-            // Cache only while the fragment lifecycle is still alive
-            if (host.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                // Must run once a view exists; viewLifecycleOwner throws when the fragment has
-                // none.
-                host.viewLifecycleOwner.lifecycle.addObserver(this)
+            // viewLifecycleOwner throws when the fragment has no view; nothing is cached then.
+            val viewOwner = try { host.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            // Cache only while the view lifecycle is still alive
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 cachedBinding = binding
             }
         }

@@ -32,12 +32,13 @@ class ViewBindingDelegate(fragment: Fragment, owner: MaintenanceNextServicesFrag
         if (binding != null) return binding
         this.fragment.view
         val bindingInflated = FragmentMaintenanceNextServicesBinding.inflate(this.owner.layoutInflater)
-        // This holds for every state except DESTROYED. After destruction each read inflates a
-        // fresh binding that is neither cached nor observed.
-        if (this.fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        // This holds for every view state except DESTROYED. Without a view or after its destruction
+        // each read inflates a fresh binding that is neither cached nor observed.
+        val viewOwner = try { this.fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+        if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             // The binding is cached only together with an observer that clears it on view destroy,
             // so no binding outlives its view.
-            this.fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+            viewOwner.lifecycle.addObserver(this)
             this.binding = bindingInflated
         }
         return bindingInflated

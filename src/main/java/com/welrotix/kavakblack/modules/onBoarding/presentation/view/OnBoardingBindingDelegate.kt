@@ -28,8 +28,9 @@ internal class OnBoardingBindingDelegate(
             fragment.view
             FragmentOnBoardingBinding.inflate(owner.layoutInflater).also {
                 // Only cache the binding when it can be released with the view lifecycle
-                if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+                val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+                if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                    viewOwner.lifecycle.addObserver(this)
                     binding = it
                 }
             }

@@ -29,11 +29,12 @@ class CapitalTopUpStepTwoBindingDelegate(
         if (binding == null) {
             fragment.view
             binding = FragmentCapitalTopUpStepTwoBinding.inflate(host.layoutInflater)
-            // True for every state except DESTROYED; when destroyed, a fresh binding is returned
-            // on each call and never cached.
-            if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                // viewLifecycleOwner throws IllegalStateException when the fragment has no view.
-                fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+            // viewLifecycleOwner throws IllegalStateException when the fragment has no view.
+            val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            // True for every view state except DESTROYED; without a view or when destroyed, a fresh
+            // binding is returned on each call and never cached.
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 this.binding = binding
             }
         }

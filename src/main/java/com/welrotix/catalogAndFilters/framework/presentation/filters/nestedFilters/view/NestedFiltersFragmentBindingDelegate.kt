@@ -37,12 +37,12 @@ class NestedFiltersFragmentBindingDelegate(
 
         val viewBinding = FragmentNestedFiltersBinding.inflate(owner.layoutInflater)
 
-        // Add onDestroy() to the fragment's lifecycle only when binding the view for the first time.
-        val lifecycle = viewBindingFragment.lifecycle
-        // True in every state except DESTROYED, so after destruction each call inflates a new,
-        // uncached binding.
-        if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-            viewBindingFragment.viewLifecycleOwner.lifecycle.addObserver(this)
+        // Add onDestroy() to the view lifecycle only when binding the view for the first time.
+        val viewOwner = try { viewBindingFragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+        // True in every state except DESTROYED, so without a view or after its destruction each
+        // call inflates a new, uncached binding.
+        if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            viewOwner.lifecycle.addObserver(this)
             binding = viewBinding
         }
         return viewBinding

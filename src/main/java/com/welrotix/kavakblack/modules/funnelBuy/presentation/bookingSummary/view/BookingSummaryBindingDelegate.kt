@@ -25,13 +25,14 @@ class BookingSummaryBindingDelegate(
         thisRef: Fragment,
         property: KProperty<*>
     ): ContentSummaryAppointmentBinding {
-        // INITIALIZED is reached in every state except DESTROYED. In that state, each read
-        // inflates a new binding that is neither cached nor observed.
+        // INITIALIZED is reached in every state except DESTROYED. In that state, or without a
+        // view, each read inflates a new binding that is neither cached nor observed.
         return binding ?: ContentSummaryAppointmentBinding.inflate(fragment.layoutInflater)
             .also { bindingContent ->
-                if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+                if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
                     binding = bindingContent
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+                    viewOwner.lifecycle.addObserver(this)
                 }
             }
 

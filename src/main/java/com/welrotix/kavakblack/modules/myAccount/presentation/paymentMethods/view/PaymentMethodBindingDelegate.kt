@@ -24,10 +24,11 @@ class PaymentMethodBindingDelegate(
             fragment.view
 
             FragmentPaymentMethodBinding.inflate(paymentMethodFragment.layoutInflater).also {
-                if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+                if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
                     // The observer is attached to the view lifecycle, not the fragment's, so
                     // onDestroy fires when the view is torn down.
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+                    viewOwner.lifecycle.addObserver(this)
                     binding = it
                 }
             }

@@ -31,12 +31,12 @@ class ViewBindingProperty(
         if (localBinding == null) {
             fragment.view
             localBinding = FragmentTheftDetailBinding.inflate(owner.layoutInflater)
-            val lifecycle = fragment.lifecycle
-            // Every state except DESTROYED passes. After destruction, each call inflates a new
-            // binding that is not cached.
-            if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                // The fragment's view must exist, because viewLifecycleOwner throws otherwise.
-                fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+            // viewLifecycleOwner throws when the fragment's view does not exist; it is null then.
+            val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            // Every view state except DESTROYED passes. Without a view or after its destruction,
+            // each call inflates a new binding that is not cached.
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 binding = localBinding
             }
         }

@@ -39,11 +39,12 @@ class ModelSelectorBindingDelegate(
         }
         fragment.view
         return FragmentModelSelectorBinding.inflate(modelSelectorFragment.layoutInflater).also {
-            // Once the fragment is DESTROYED, nothing is cached and each read inflates a new
-            // binding.
-            if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                // Reading viewLifecycleOwner throws before the view is being created.
-                fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+            // Reading viewLifecycleOwner throws before the view is being created.
+            val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            // Without a view, or once it is DESTROYED, nothing is cached and each read inflates a
+            // new binding.
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 this.binding = it
             }
         }

@@ -47,10 +47,11 @@ internal class ViewBindingDelegate(
 
         fragment.view
         val viewBinding = FragmentDeliverySurveyUnavailableBinding.inflate(owner.layoutInflater)
-        // INITIALIZED is passed by every state except DESTROYED. A destroyed fragment gets an
-        // uncached binding, so each read inflates a new one.
-        if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-            fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+        // INITIALIZED is passed by every state except DESTROYED. A fragment without a view, or
+        // with a destroyed one, gets an uncached binding, so each read inflates a new one.
+        val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+        if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            viewOwner.lifecycle.addObserver(this)
             binding = viewBinding
         }
 

@@ -37,13 +37,14 @@ class SelectLocationViewBindingDelegate(private val fragment: Fragment, private 
         fragment.view
         val viewBinding = FragmentSelectLocationBinding.inflate(selectLocationFragment.layoutInflater)
 
-        // This is false only once the fragment is DESTROYED. The fresh binding is then returned
-        // without being cached.
-        if (!fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        // This fails without a view or once the view is DESTROYED. The fresh binding is then
+        // returned without being cached.
+        val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+        if (viewOwner == null || !viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             return viewBinding
         }
 
-        fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+        viewOwner.lifecycle.addObserver(this)
         binding = viewBinding
 
         return viewBinding

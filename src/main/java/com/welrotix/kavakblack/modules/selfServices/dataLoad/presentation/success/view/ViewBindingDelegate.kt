@@ -43,12 +43,13 @@ class ViewBindingDelegate<B : ViewBinding>(val fragment: Fragment, val owner: Da
 
         @Suppress("UNCHECKED_CAST")
         return (FragmentDataLoadSuccessBinding.inflate(owner.layoutInflater) as B).also {
-            // Every state except DESTROYED is at least INITIALIZED. In that state the binding is
-            // not cached, so each read inflates a new one.
-            if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+            // Every state except DESTROYED is at least INITIALIZED. In that state, or without a
+            // view, the binding is not cached, so each read inflates a new one.
+            val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
                 // Register the onDestroy call on viewLifecycleOwner so it gets
                 // cleaned up when Fragment views are destroyed
-                fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+                viewOwner.lifecycle.addObserver(this)
                 binding = it
             }
         }

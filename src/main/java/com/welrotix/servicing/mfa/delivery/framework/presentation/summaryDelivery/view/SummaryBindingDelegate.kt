@@ -37,8 +37,9 @@ class SummaryBindingDelegate(
         return binding ?: run {
             fragment.view
             FragmentSummaryDeliveryBinding.inflate(thisRef.layoutInflater).also { newBinding ->
-                if (fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                    fragment.viewLifecycleOwner.lifecycle.addObserver(this)
+                val viewOwner = try { fragment.viewLifecycleOwner } catch (e: IllegalStateException) { null }
+                if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                    viewOwner.lifecycle.addObserver(this)
                     binding = newBinding
                 }
             }

@@ -92,10 +92,11 @@ class FaqFirstLevelFragment :
             binding?.let { return it }
             view
             val inflated = FragmentTradeInFaqFirstLevelBinding.inflate(layoutInflater)
-            // This is false only once the fragment is DESTROYED; a binding inflated then is
+            // This is false without a view or once it is DESTROYED; a binding inflated then is
             // returned but never cached or observed, so each later read inflates a new one.
-            if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
-                viewLifecycleOwner.lifecycle.addObserver(this)
+            val viewOwner = try { viewLifecycleOwner } catch (e: IllegalStateException) { null }
+            if (viewOwner != null && viewOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                viewOwner.lifecycle.addObserver(this)
                 binding = inflated
             }
             return inflated
