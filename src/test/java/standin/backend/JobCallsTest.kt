@@ -721,7 +721,7 @@ class JobCallsTest {
         val id = appointments.createOpportunityByInventoryId(300202).blockingGet().id!!
         appointments.updateAppointmentSchedule(AppointmentScheduleTransport(id, null, "300202", 111, "1", "11", "2026-12-29", "11:00", "10:00", "app")).blockingGet()
         val summaries = AppointmentSummaryDataSourceImpl(AppointmentMapper(), mfa)
-        assertEquals("Versa", ok(summaries.getAppointmentSummary(id.toInt())).carData?.model)
+        assertEquals("Versa" to "Advance", ok(summaries.getAppointmentSummary(id.toInt())).carData.let { it?.model to it?.trim })
         ok(CancelAppointmentDataSourceImpl(mfa, DeleteAppointmentInput()).cancelAppointment(id.toInt(), 300202))
         assertTrue(summaries.getAppointmentSummary(id.toInt()) is Result.Error)
     }
