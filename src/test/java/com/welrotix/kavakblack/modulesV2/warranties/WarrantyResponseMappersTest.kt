@@ -55,5 +55,7 @@ class WarrantyResponseMappersTest {
         assertFalse(limited.welrotixTotalAction)
 
         assertNull(mapper.map(coverage("Extended", "Active", null)).type)
+        // a coverage with no maintenance condition has no maintenance count
+        assertNull(mapper.map(coverage("extended", "active", "extend").copy(conditions = listOf(CoverageCondition("wash", 3, 1)))).maintenancesAvailableQuantity)
     }
 }
