@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Date
 
-/** Inbox rows: the car shows from the third row on, known icon names become resources, recent dates read as words. */
+/** Inbox rows: the car shows from the third row on, known icon names become resources, recent dates read as words, a missing one as nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NotificationItemUiMapperTest {
@@ -24,7 +24,7 @@ class NotificationItemUiMapperTest {
     private val mapper = NotificationItemUiMapper(NotificationDateMapper(RuntimeEnvironment.getApplication()))
     private val texts = TextNotificationCenterView(dateToday = "Today", dateYesterday = "Yesterday")
 
-    private fun row(position: Int, icon: String?, date: Date) = mapper.map(
+    private fun row(position: Int, icon: String?, date: Date?) = mapper.map(
         position,
         NotificationItemInput(NotificationItem("t", "m", false, "1", car = "Car", date = date, icon = icon), texts)
     )
@@ -43,5 +43,8 @@ class NotificationItemUiMapperTest {
         assertNull(third.resIcon)
         assertEquals("https://x/i.png", third.urlIcon)
         assertEquals("Yesterday", third.date)
+
+        // a notification with no date shows none
+        assertEquals("", row(3, null, null).date)
     }
 }
