@@ -1,7 +1,9 @@
 package jobs
 
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
@@ -140,6 +142,11 @@ class ShellJobsTest {
         val shown = start.screens.size
         assertEquals(DashboardActivity::class.java, start.then { notification.contentIntent.send() }?.javaClass)
         assertEquals(listOf("SplashActivity", "DashboardActivity"), start.screens.drop(shown).distinct())
+        // a push that names the action to open but no link is shown too
+        Robolectric.setupService(CloudMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(bundleOf("title" to "Your car", "body" to "It is ready", "click_action" to Intent.ACTION_VIEW)))
+        start.then { }
+        assertEquals("It is ready", shadowOf(notifications).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     private fun homeCardOpensItsSection() {
