@@ -86,7 +86,7 @@ class OwnCarJobsTest {
         carAddedOnTheWebWithNoPlate()
         // added after the login chose the seed's only car (a lone car is chosen, several are asked for): the jobs are the seed car's
         listOf(::mileageEditedAndSaved, ::maintenanceAppointmentStored, ::warrantyReportStored, ::finePaymentStarted,
-            ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
+            ::theftAlertCancelledAtOnce, ::theftReportSentWithNextSteps, ::verificationWithNoStuckLoading, ::financing, ::downPaymentUnderTheMinimumNotConfirmed,
             ::paymentPlanStatementAndLegalInformation, ::topUpTerms, ::tradeInLeadFromTheOfferPage, ::carAddedAndShownInTheGarage,
             ::addPlateOnlyForACarWithNoPlate)
             .forEach { job -> failures.checkSucceeds { job(); start.backToDashboard() } }
@@ -197,6 +197,16 @@ class OwnCarJobsTest {
         choose("4242")
         shows("$1,500.00")
         start.then { assertEquals(string(R.string.label_btn_pay), (view(it, "goFinesSectionButton") as TextView).text.toString()) }
+    }
+
+    /** An alert cancelled before its countdown starts sends nothing: the panic button is back and stays. */
+    private fun theftAlertCancelledAtOnce() {
+        link("recover")
+        click("imageStartAlert")
+        click("buttonCancelAlert")
+        click("buttonOkCanceledAlert")
+        start.waitFor(18)
+        start.then { assertTrue(printed, view(it, "imageStartAlert") != null) }
     }
 
     private fun theftReportSentWithNextSteps() {
