@@ -20,18 +20,12 @@ class DocumentationViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val optionKnowDocumentationMLD = MutableLiveData<Documentation>()
 
-    // Returns the country once the launched coroutine completes; "" if the lookup fails.
+    // Returns the country once the lookup completes; "" if it fails.
     private suspend fun getConfiguredCountry(): String {
-        var countryConfig = ""
-        viewModelScope.launch {
-            when(val response =  getCountryConfiguredUseCase()){
-                is Result.Success -> {
-                    countryConfig = response.data.country
-                }
-                is Result.Error -> Unit
-            }
-        }.join()
-        return countryConfig
+        return when(val response =  getCountryConfiguredUseCase()){
+            is Result.Success -> response.data.country
+            is Result.Error -> ""
+        }
     }
 
     private fun getOption(position:Int){
