@@ -33,6 +33,7 @@ import com.welrotix.vip.useCases.configButton.GetDataWebViewCheckoutUseCase
 import com.welrotix.vip.useCases.tracking.GetDataTrackingUseCase
 import com.welrotix.vip.useCases.tracking.models.DataTracking
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -63,7 +64,7 @@ class ButtonViewModel @Inject constructor(
      */
     private var statusCar: String = ""
     private var isEnableWebViewCheckOut = false
-    private var webViewEventsDisposer: (() -> Unit)? = null
+    private var webViewEventsSubscription: Disposable? = null
 
 
     /**
@@ -137,8 +138,7 @@ class ButtonViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        webViewEventsDisposer?.invoke()
-        webViewEventsDisposer = null
+        webViewEventsSubscription?.dispose()
         super.onCleared()
     }
 
@@ -190,11 +190,10 @@ class ButtonViewModel @Inject constructor(
     private fun enableListenWebView(dataWebVieModel: DataWebViewModel) {
         // The subscription captures this call's dataWebVieModel, so REDIRECT urls are compared
         // with the urlFinalScreen fetched for this checkout.
-        webViewEventsDisposer?.invoke()
-        val subscription = eventBus
+        webViewEventsSubscription?.dispose()
+        webViewEventsSubscription = eventBus
             .listen(WelrotixWebKitEvent::class.java)
             .subscribe { validateEventRedirect(it, dataWebVieModel) }
-        webViewEventsDisposer = { subscription.dispose() }
     }
 
     /**

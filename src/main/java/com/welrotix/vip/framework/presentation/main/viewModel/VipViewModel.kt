@@ -19,6 +19,7 @@ import com.welrotix.vip.framework.presentation.utils.UiState
 import com.welrotix.vip.useCases.tracking.models.DataTracking
 import com.welrotix.vip.useCases.viewMain.ConsultServicesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -42,7 +43,7 @@ class VipViewModel @Inject constructor(
     val onStateUi: LiveData<UiState<VipMainSectionUI>> get() = onStateUiMLD
     private var stockId: String = ""
     private var catalogObjectWithCarFeature: String = ""
-    private var disposeFinishSubscription: (() -> Unit)? = null
+    private var finishSubscription: Disposable? = null
 
     fun getStockId() = stockId
 
@@ -105,17 +106,15 @@ class VipViewModel @Inject constructor(
         // With no bundle or an empty stock id, no request is made and the state stays Loading.
         if (stockId.isNotEmpty()) getServices(stockId)
         // Every FinishModuleEvent received posts Unit to onFinished.
-        disposeFinishSubscription?.invoke()
-        val finishSubscription = rxBus.listen(FinishModuleEvent::class.java).subscribe {
+        finishSubscription?.dispose()
+        finishSubscription = rxBus.listen(FinishModuleEvent::class.java).subscribe {
             logInfo("Result Filter ::")
             onFinishedMLD.setValue(Unit)
         }
-        disposeFinishSubscription = { finishSubscription.dispose() }
     }
 
     override fun onCleared() {
-        disposeFinishSubscription?.invoke()
-        disposeFinishSubscription = null
+        finishSubscription?.dispose()
         super.onCleared()
     }
 }
