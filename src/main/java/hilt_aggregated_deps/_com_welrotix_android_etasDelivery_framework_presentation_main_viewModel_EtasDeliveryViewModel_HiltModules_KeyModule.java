@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Without this marker Hilt omits the EtasDeliveryViewModel key module from
+ * ActivityRetainedComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welrotix.android.etasDelivery.framework.presentation.main.viewModel.EtasDeliveryViewModel_HiltModules.KeyModule"
+)
+public class _com_welrotix_android_etasDelivery_framework_presentation_main_viewModel_EtasDeliveryViewModel_HiltModules_KeyModule {
+}

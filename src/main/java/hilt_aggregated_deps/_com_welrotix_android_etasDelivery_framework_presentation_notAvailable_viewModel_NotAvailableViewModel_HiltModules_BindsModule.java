@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Without this marker Hilt omits the NotAvailableViewModel binding module from ViewModelComponent,
+ * breaking its creation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.welrotix.android.etasDelivery.framework.presentation.notAvailable.viewModel.NotAvailableViewModel_HiltModules.BindsModule"
+)
+public class _com_welrotix_android_etasDelivery_framework_presentation_notAvailable_viewModel_NotAvailableViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Without this marker Hilt omits the PreDeliveryCalendarCustomViewModel binding module from
+ * ViewModelComponent, so creation fails.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.welrotix.android.etasDelivery.framework.presentation.preDeliveryCalendarCustom.viewModel.PreDeliveryCalendarCustomViewModel_HiltModules.BindsModule"
+)
+public class _com_welrotix_android_etasDelivery_framework_presentation_preDeliveryCalendarCustom_viewModel_PreDeliveryCalendarCustomViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Without this marker Hilt omits the PreDeliveryCustomViewModel key module from
+ * ActivityRetainedComponent, breaking lookup.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welrotix.android.etasDelivery.framework.presentation.preDeliveryCustom.viewModel.PreDeliveryCustomViewModel_HiltModules.KeyModule"
+)
+public class _com_welrotix_android_etasDelivery_framework_presentation_preDeliveryCustom_viewModel_PreDeliveryCustomViewModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Without this marker Hilt omits the PreDeliveryInformationViewModel key module from
+ * ActivityRetainedComponent, so lookup fails.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.welrotix.android.etasDelivery.framework.presentation.preDeliveryInformation.viewModel.PreDeliveryInformationViewModel_HiltModules.KeyModule"
+)
+public class _com_welrotix_android_etasDelivery_framework_presentation_preDeliveryInformation_viewModel_PreDeliveryInformationViewModel_HiltModules_KeyModule {
+}
