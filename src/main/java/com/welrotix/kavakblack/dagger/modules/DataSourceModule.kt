@@ -12,7 +12,7 @@ import com.welrotix.android.data.datasource.remote.apiRest.financing.CredexRemot
 import com.welrotix.android.data.datasource.remote.apiRest.s3.S3ApiRestDataSource
 import com.welrotix.android.data.datasource.remote.apiRest.vip.VipApiRestDataSource
 import com.welrotix.android.data.datasource.remote.graphQL.carInformation.CarInformationGraphQLDataSource
-import com.welrotix.android.data.datasource.remote.graphQL.carServices.GaltaRaDataSource
+import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
 import com.welrotix.android.data.datasource.remote.graphQL.externalCars.ExternalCarGraphQLDataSource
 import com.welrotix.android.data.datasource.remote.graphQL.fines.FinesGraphQLDataSource
@@ -149,7 +149,7 @@ abstract class DataSourceModule {
     abstract fun provideHColoniesAndPostalCodesGraphQLDataSource(dataSource: ColoniesAndPostalCodesGraphQLDS): ColoniesAndPostalCodesGraphQLDataSource
 
     @Binds
-    abstract fun provideGaltaRaDataSource(dataSource: CarServicesGraphQLDS): GaltaRaDataSource
+    abstract fun provideCarServicesGraphQLDataSource(dataSource: CarServicesGraphQLDS): CarServicesGraphQLDataSource
 
     @Binds
     abstract fun provideGarageGraphQLDataSource(dataSource: GarageGraphQLDS): GarageGraphQLDataSource

@@ -1,7 +1,7 @@
 package com.welrotix.android.data.repository.carServices
 
 import com.welrotix.android.data.builders.CarServicesBodyBuilder
-import com.welrotix.android.data.datasource.remote.graphQL.carServices.GaltaRaDataSource
+import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource
 import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.domain.transports.PurchaseWelrotixTotalTransport
 import com.welrotix.kavakblack.rocketreserver.PaymentWelrotixTotalMutation
@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class CarServicesRepository @Inject constructor(
     private var carServicesBodyBuilder: CarServicesBodyBuilder,
-    private val galtaRaDataSource: GaltaRaDataSource
+    private val carServicesGraphQLDataSource: CarServicesGraphQLDataSource
 ) {
 
     /**
@@ -24,7 +24,7 @@ class CarServicesRepository @Inject constructor(
      * thrown here rather than emitted through the Single.
      */
     fun purchaseWelrotixTotal(purchaseWelrotixTotalTransport: PurchaseWelrotixTotalTransport): Single<PaymentWelrotixTotalMutation.PaymentWelrotixTotal> =
-        galtaRaDataSource.purchaseWelrotixTotal(
+        carServicesGraphQLDataSource.purchaseWelrotixTotal(
             carServicesBodyBuilder.buildPurchasingWelrotixTotalBody(
                 purchaseWelrotixTotalTransport
             )
@@ -32,7 +32,7 @@ class CarServicesRepository @Inject constructor(
 
     fun postUpgradeMaintenanceService(
         maintenanceTransport: MaintenanceTransport
-    ): Single<Any> = galtaRaDataSource.postUpgradeMaintenanceService(
+    ): Single<Any> = carServicesGraphQLDataSource.postUpgradeMaintenanceService(
         carServicesBodyBuilder.buildUpgradeMaintenanceServiceBody(maintenanceTransport)
     )
 

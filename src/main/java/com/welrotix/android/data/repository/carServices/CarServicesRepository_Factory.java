@@ -1,7 +1,7 @@
 package com.welrotix.android.data.repository.carServices;
 
 import com.welrotix.android.data.builders.CarServicesBodyBuilder;
-import com.welrotix.android.data.datasource.remote.graphQL.carServices.GaltaRaDataSource;
+import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,32 +20,32 @@ import javax.inject.Provider;
 public final class CarServicesRepository_Factory implements Factory<CarServicesRepository> {
   private final Provider<CarServicesBodyBuilder> carServicesBodyBuilderProvider;
 
-  private final Provider<GaltaRaDataSource> galtaRaDataSourceProvider;
+  private final Provider<CarServicesGraphQLDataSource> carServicesGraphQLDataSourceProvider;
 
   public CarServicesRepository_Factory(
       Provider<CarServicesBodyBuilder> carServicesBodyBuilderProvider,
-      Provider<GaltaRaDataSource> galtaRaDataSourceProvider) {
+      Provider<CarServicesGraphQLDataSource> carServicesGraphQLDataSourceProvider) {
     this.carServicesBodyBuilderProvider = carServicesBodyBuilderProvider;
-    this.galtaRaDataSourceProvider = galtaRaDataSourceProvider;
+    this.carServicesGraphQLDataSourceProvider = carServicesGraphQLDataSourceProvider;
   }
 
   @Override
   public CarServicesRepository get() {
     // The builder is requested before the GraphQL source; if the builder's provider throws, the
     // data source is never created.
-    return newInstance(carServicesBodyBuilderProvider.get(), galtaRaDataSourceProvider.get());
+    return newInstance(carServicesBodyBuilderProvider.get(), carServicesGraphQLDataSourceProvider.get());
   }
 
   public static CarServicesRepository_Factory create(
       Provider<CarServicesBodyBuilder> carServicesBodyBuilderProvider,
-      Provider<GaltaRaDataSource> galtaRaDataSourceProvider) {
-    return new CarServicesRepository_Factory(carServicesBodyBuilderProvider, galtaRaDataSourceProvider);
+      Provider<CarServicesGraphQLDataSource> carServicesGraphQLDataSourceProvider) {
+    return new CarServicesRepository_Factory(carServicesBodyBuilderProvider, carServicesGraphQLDataSourceProvider);
   }
 
   // The builder comes first here, unlike ExternalCarsRepository where the data source leads; each
   // order follows its own constructor and changes only with it.
   public static CarServicesRepository newInstance(CarServicesBodyBuilder carServicesBodyBuilder,
-      GaltaRaDataSource galtaRaDataSource) {
-    return new CarServicesRepository(carServicesBodyBuilder, galtaRaDataSource);
+      CarServicesGraphQLDataSource carServicesGraphQLDataSource) {
+    return new CarServicesRepository(carServicesBodyBuilder, carServicesGraphQLDataSource);
   }
 }

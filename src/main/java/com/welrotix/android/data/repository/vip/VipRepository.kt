@@ -1,7 +1,7 @@
 package com.welrotix.android.data.repository.vip
 
 import com.welrotix.android.data.datasource.remote.apiRest.vip.VipApiRestDataSource
-import com.welrotix.android.data.datasource.remote.graphQL.carServices.GaltaRaDataSource
+import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource
 import com.welrotix.android.domain.network.BaseSource
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
 import com.welrotix.android.domain.results.carDetailDynamic.CarDetailDynamicResult
@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class VipRepository @Inject constructor(
         private val vipApiRestDataSource : VipApiRestDataSource,
-        private val galtaRaDataSource: GaltaRaDataSource) {
+        private val carServicesGraphQLDataSource: CarServicesGraphQLDataSource) {
 
     /**
      * The id is nullable and is passed on unchecked, so null handling belongs to the data source.
@@ -23,8 +23,8 @@ class VipRepository @Inject constructor(
 
     fun getCarDetailDynamic(id: String?): Single<BaseSource<CarDetailDynamicResult>> = vipApiRestDataSource.getCarDetailDynamic(id)
 
-    fun getIsNotificationActivated(id: Int): Single<Any> = galtaRaDataSource.getIsActivateNotification(id)
+    fun getIsNotificationActivated(id: Int): Single<Any> = carServicesGraphQLDataSource.getIsActivateNotification(id)
 
-    fun activateNotification(id: Int): Single<Any> = galtaRaDataSource.activateNotification(id)
+    fun activateNotification(id: Int): Single<Any> = carServicesGraphQLDataSource.activateNotification(id)
 
 }

@@ -1,7 +1,7 @@
 package com.welrotix.android.data.repository.vip;
 
 import com.welrotix.android.data.datasource.remote.apiRest.vip.VipApiRestDataSource;
-import com.welrotix.android.data.datasource.remote.graphQL.carServices.GaltaRaDataSource;
+import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,32 +20,32 @@ import javax.inject.Provider;
 public final class VipRepository_Factory implements Factory<VipRepository> {
   private final Provider<VipApiRestDataSource> vipApiRestDataSourceProvider;
 
-  private final Provider<GaltaRaDataSource> galtaRaDataSourceProvider;
+  private final Provider<CarServicesGraphQLDataSource> carServicesGraphQLDataSourceProvider;
 
   public VipRepository_Factory(Provider<VipApiRestDataSource> vipApiRestDataSourceProvider,
-      Provider<GaltaRaDataSource> galtaRaDataSourceProvider) {
+      Provider<CarServicesGraphQLDataSource> carServicesGraphQLDataSourceProvider) {
     this.vipApiRestDataSourceProvider = vipApiRestDataSourceProvider;
-    this.galtaRaDataSourceProvider = galtaRaDataSourceProvider;
+    this.carServicesGraphQLDataSourceProvider = carServicesGraphQLDataSourceProvider;
   }
 
   @Override
   public VipRepository get() {
     // The REST provider is resolved before the GraphQL one because arguments are evaluated left to
     // right. Every call builds a new repository.
-    return newInstance(vipApiRestDataSourceProvider.get(), galtaRaDataSourceProvider.get());
+    return newInstance(vipApiRestDataSourceProvider.get(), carServicesGraphQLDataSourceProvider.get());
   }
 
   public static VipRepository_Factory create(
       Provider<VipApiRestDataSource> vipApiRestDataSourceProvider,
-      Provider<GaltaRaDataSource> galtaRaDataSourceProvider) {
-    return new VipRepository_Factory(vipApiRestDataSourceProvider, galtaRaDataSourceProvider);
+      Provider<CarServicesGraphQLDataSource> carServicesGraphQLDataSourceProvider) {
+    return new VipRepository_Factory(vipApiRestDataSourceProvider, carServicesGraphQLDataSourceProvider);
   }
 
   /**
    * Arguments are passed through in the same order the VipRepository constructor declares them.
    */
   public static VipRepository newInstance(VipApiRestDataSource vipApiRestDataSource,
-      GaltaRaDataSource galtaRaDataSource) {
-    return new VipRepository(vipApiRestDataSource, galtaRaDataSource);
+      CarServicesGraphQLDataSource carServicesGraphQLDataSource) {
+    return new VipRepository(vipApiRestDataSource, carServicesGraphQLDataSource);
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.welrotix.android.data.datasource.remote.graphQL.carServices.GaltaRaDataSource
+import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource
 import com.welrotix.android.domain.transports.NPSTransport
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
@@ -30,7 +30,7 @@ import javax.inject.Inject
  * published on the RxBus as an ErrorEvent with code 4, so bus listeners see them as well as the
  * subscriber.
  */
-class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient, internal val rxBus: RxBus) : GaltaRaDataSource {
+class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient, internal val rxBus: RxBus) : CarServicesGraphQLDataSource {
     /**
      * Each subscription builds and enqueues a new request, so subscribing twice sends the mutation
      * twice.

@@ -1,11 +1,11 @@
-package galtara;
+package carservices;
 
 import com.welrotix.kavakblack.datasource.remote.graphQL.carServices.CarServicesGraphQLDS;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
-public final class GaltaRaSubscriber implements SingleOnSubscribe {
+public final class CarServicesNotificationSubscriber implements SingleOnSubscribe {
     // Set by the constructor used: 0 for (data source, id), 1 for (id, data source)
     public final int kind;
     public final int id;
@@ -15,7 +15,7 @@ public final class GaltaRaSubscriber implements SingleOnSubscribe {
      * Argument order selects the operation: (id, data source) builds kind 1, the
      * activate-notification call.
      */
-    public GaltaRaSubscriber(int id, CarServicesGraphQLDS carServicesGraphQLDS) {
+    public CarServicesNotificationSubscriber(int id, CarServicesGraphQLDS carServicesGraphQLDS) {
         this.kind = 1;
         this.id = id;
         this.carServicesGraphQLDS = carServicesGraphQLDS;
@@ -25,7 +25,7 @@ public final class GaltaRaSubscriber implements SingleOnSubscribe {
      * (data source, id) builds kind 0, the get-is-activate call. Swapping the arguments at a call
      * site silently switches operations.
      */
-    public GaltaRaSubscriber(CarServicesGraphQLDS carServicesGraphQLDS, int id) {
+    public CarServicesNotificationSubscriber(CarServicesGraphQLDS carServicesGraphQLDS, int id) {
         this.kind = 0;
         this.carServicesGraphQLDS = carServicesGraphQLDS;
         this.id = id;

@@ -9,7 +9,7 @@ import io.reactivex.Single
 /**
  * Most calls here return Any, so callers cast the result themselves.
  */
-interface GaltaRaDataSource {
+interface CarServicesGraphQLDataSource {
 
     fun activateNotification(postAlertId: Int): Single<Any>
 
