@@ -79,7 +79,7 @@ public class BuildPrep {
         if (Files.exists(component) && wanted.contains(out.resolve(COMPONENT))) {
             Set<String> known = new HashSet<>();
             for (Path p : wanted) known.add(out.relativize(p).toString().replaceAll("\\.(kt|java)$", "").replace('/', '.'));
-            Path needs = base.resolve("exclude/S7-di.component");
+            Path needs = base.resolve("exclude/di.component");
             if (Files.exists(needs)) for (String line : Files.readAllLines(needs)) {
                 String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
                 if (f.length > 1 && !known.contains(f[0].replaceAll("\\.(kt|java)$", "").replace('/', '.')))
@@ -104,7 +104,7 @@ public class BuildPrep {
 
     // The component lists every module and entry-point injector of the app. The copy built leaves out each import,
     // module-list element and implemented/extended interface naming an own class (com.welrotix.*) that is not mirrored:
-    // it grows as files come in and equals the source once all are in. exclude/S7-di.component names, after a file, the
+    // it grows as files come in and equals the source once all are in. exclude/di.component names, after a file, the
     // modules and entry points left out while that file is: those whose bindings dagger would miss without it.
     static final String COMPONENT = "com/welrotix/kavakblack/WelrotixApplication_HiltComponents.java";
 
