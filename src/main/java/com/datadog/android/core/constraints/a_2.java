@@ -1,10 +1,7 @@
 package com.datadog.android.core.constraints;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
-import com.welrotix.android.material.components.compose.theme.WelrotixTheme;
 import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent;
 import com.welrotix.kavakblack.eventBus.RxBus;
 import io.reactivex.SingleEmitter;
@@ -28,11 +25,6 @@ public final class a_2 {
      */
     public static void y(int selectItem, String deeplink, int mask, Object marker, RxBus rxBus) {
         rxBus.publish(new BottomNavigationEvent(selectItem, (mask & 2) != 0 ? "" : deeplink));
-    }
-
-    /** The theme step of a composed modifier chain: the callers pass the modifier through it unchanged. */
-    public static Modifier e(WelrotixTheme theme, Composer composer, int changed, Modifier modifier) {
-        return modifier;
     }
 
     /** The lifecycle state of the fragment's view, which the binding delegates observe. */

@@ -7,14 +7,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.dimensionResource
 
-import com.datadog.android.core.constraints.a_2
 import com.welrotix.android.material.R
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 
@@ -24,7 +22,7 @@ import com.welrotix.android.material.components.compose.theme.WelrotixTheme
  */
 fun Modifier.labelCount() = this.composed {
     // Background comes before padding, so the padding sits inside the rounded background.
-    a_2.e(WelrotixTheme, currentComposer, 0, this).wrapContentWidth().background(
+    wrapContentWidth().background(
         color = WelrotixTheme.colors.onSurfaceColor,
         shape = RoundedCornerShape(WelrotixTheme.grids.grid1)
     ).padding(

@@ -8,7 +8,6 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import com.datadog.android.core.constraints.a_2
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 
 /**
@@ -34,7 +33,7 @@ internal object CardTitleValueContent1 : Function2<Composer?, Int, Unit> {
       // primaryText is a String, so the numeric id is passed as text. The background uses the
       // theme's surface color.
       CardTitleValueCompose(
-          modifier = a_2.e(WelrotixTheme, composer, 6, Modifier.background(WelrotixTheme.colors.surfaceColor)),
+          modifier = Modifier.background(WelrotixTheme.colors.surfaceColor),
           title = "Stock ID",
           primaryText = "31160",
       )

@@ -13,14 +13,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 
-import com.datadog.android.core.constraints.a_2
 import com.welrotix.android.material.R
 import com.welrotix.android.material.components.compose.home.ItemShimmer
 import com.welrotix.android.material.components.compose.shimmer.shimmerShape
@@ -41,14 +39,8 @@ fun CatalogShimmer(
         },
         bottomBar = {
             ItemShimmer(
-                // shared theme-based modifier step applied after the background
-                modifier = a_2.e(
-                    WelrotixTheme,
-                    currentComposer,
-                    0,
-                    modifier
-                        .background(color = WelrotixTheme.colors.backgroundColor)
-                )
+                modifier = modifier
+                    .background(color = WelrotixTheme.colors.backgroundColor)
                     .fillMaxWidth()
                     .height(
                         WelrotixTheme.grids.grid8
@@ -59,21 +51,16 @@ fun CatalogShimmer(
     ) { paddingValues: PaddingValues ->
         Column(
             modifier =
-            a_2.e(
-                WelrotixTheme,
-                currentComposer,
-                0,
-                modifier
-                    .background(color = WelrotixTheme.colors.primaryColor)
-                    .padding(paddingValues = paddingValues)
-                    .clip(
-                        shape = RoundedCornerShape(
-                            topStart = WelrotixTheme.grids.grid3,
-                            topEnd = WelrotixTheme.grids.grid3
-                        )
+            modifier
+                .background(color = WelrotixTheme.colors.primaryColor)
+                .padding(paddingValues = paddingValues)
+                .clip(
+                    shape = RoundedCornerShape(
+                        topStart = WelrotixTheme.grids.grid3,
+                        topEnd = WelrotixTheme.grids.grid3
                     )
-                    .background(color = WelrotixTheme.colors.backgroundColor)
-            ),
+                )
+                .background(color = WelrotixTheme.colors.backgroundColor),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
