@@ -8,7 +8,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.capital.databinding.FragmentLegalInformationBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -35,10 +35,10 @@ class LegalInformationBindingDelegate(
 
         fragment.view
 
-        // The binding is cached and the observer added only when the a_2.f state is at least
+        // The binding is cached and the observer added only when the view lifecycle state is at least
         // INITIALIZED. Otherwise every access inflates a new, uncached binding.
         return FragmentLegalInformationBinding.inflate(legalInformationFragment.layoutInflater).apply {
-            if (a_2.f(fragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
+            if (AppHelpers.viewLifecycleState(fragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
                 fragment.viewLifecycleOwner.lifecycle.addObserver(this@LegalInformationBindingDelegate)
                 binding = this
             }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
@@ -58,7 +58,7 @@ class ColoniesAndPostalCodesGraphQLDS @Inject constructor(
                         emitter.onSuccess(
                             listOf(it.locationsByPostalCode)
                         )
-                    } ?: a_2.z(emitter)
+                    } ?: AppHelpers.emitMissingDataError(emitter)
                 }
             })
         }

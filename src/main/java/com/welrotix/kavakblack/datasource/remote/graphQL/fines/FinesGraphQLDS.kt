@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.data.datasource.remote.graphQL.fines.FinesGraphQLDataSource
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
@@ -63,9 +63,9 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                             // already failed.
                             return
                         }
-                        // When the payload is absent, the emitter is handed to a_2.z. Only this
-                        // method and servicePayDetailById do this.
-                        response.data?.getFinePreconfirmationDetail?.let { data -> emitter.onSuccess(data) } ?: a_2.z(emitter)
+                        // When the payload is absent, the emitter is handed to
+                        // AppHelpers.emitMissingDataError. Only this method and servicePayDetailById do this.
+                        response.data?.getFinePreconfirmationDetail?.let { data -> emitter.onSuccess(data) } ?: AppHelpers.emitMissingDataError(emitter)
                     }
                 })
         }
@@ -230,7 +230,8 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
     }
 
     /**
-     * Like getFinesPreConfirmationDetail, a null payload goes to a_2.z with the emitter.
+     * Like getFinesPreConfirmationDetail, a null payload goes to AppHelpers.emitMissingDataError with
+     * the emitter.
      */
     override fun servicePayDetailById(servicePayDetailByIdInput: ServicePaymentDetailByIdInput): Single<ServicePaymentDetailByIdQuery.ServicePaymentDetailById> {
         return Single.create { emitter ->
@@ -245,7 +246,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
-                    response.data?.servicePaymentDetailById?.let { data -> emitter.onSuccess(data) } ?: a_2.z(emitter)
+                    response.data?.servicePaymentDetailById?.let { data -> emitter.onSuccess(data) } ?: AppHelpers.emitMissingDataError(emitter)
                 }
             })
         }

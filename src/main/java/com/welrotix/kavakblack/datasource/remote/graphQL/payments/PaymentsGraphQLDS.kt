@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.data.datasource.remote.graphQL.payments.PaymentsGraphQLDataSource
 import com.welrotix.android.domain.entities.PendingPaymentInput
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
@@ -100,10 +100,11 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         }
 
                         // If the response has neither errors nor updateMainPaymentMethod, the
-                        // emitter is passed to a_2.z rather than completed here.
+                        // emitter is passed to AppHelpers.emitMissingDataError rather than completed
+                        // here.
                         response.data?.updateMainPaymentMethod?.let { data ->
                             it.onSuccess(data)
-                        } ?: a_2.z(it)
+                        } ?: AppHelpers.emitMissingDataError(it)
                     }
                 })
 
@@ -143,10 +144,10 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         }
 
                         // A response with no errors and no deletePaymentMethod falls through to
-                        // a_2.z with the emitter, as in putUserMainPaymentSource.
+                        // AppHelpers.emitMissingDataError with the emitter, as in putUserMainPaymentSource.
                         response.data?.deletePaymentMethod?.let { data ->
                             it.onSuccess(data)
-                        } ?: a_2.z(it)
+                        } ?: AppHelpers.emitMissingDataError(it)
 
                     }
                 })
@@ -193,11 +194,11 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         return
                     }
 
-                    // A missing paymentPendingTransaction with no errors is handed to a_2.z, like
-                    // the other mutations.
+                    // A missing paymentPendingTransaction with no errors is handed to
+                    // AppHelpers.emitMissingDataError, like the other mutations.
                     response.data?.paymentPendingTransaction?.let { data ->
                         it.onSuccess(data)
-                    } ?: a_2.z(it)
+                    } ?: AppHelpers.emitMissingDataError(it)
 
                 }
             })

@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -49,11 +49,12 @@ class BookedInformationGraphQLDS @Inject constructor(
                         }
 
                         // Errors were checked above, so this runs only for responses without
-                        // errors. When there is no payload, the emitter is handed to a_2.z.
+                        // errors. When there is no payload, the emitter is handed to
+                        // AppHelpers.emitMissingDataError.
                         response.data?.getBookedInventoryInformation?.let {
                             emitter.onSuccess(bookedInformationMapper.map(it))
                         }
-                            ?: a_2.z(emitter)
+                            ?: AppHelpers.emitMissingDataError(emitter)
 
                     }
                 })

@@ -3,7 +3,7 @@ package com.welrotix.kavakblack.modules.funnelPurchase.data.dataSource
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Inspection
@@ -38,6 +38,6 @@ class CreateInspectionCallback(
             return
         }
         // Reached only when there are no errors and no createInspection payload.
-        a_2.z(emitter)
+        AppHelpers.emitMissingDataError(emitter)
     }
 }

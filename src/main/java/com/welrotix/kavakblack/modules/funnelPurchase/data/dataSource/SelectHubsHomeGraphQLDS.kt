@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -55,7 +55,7 @@ class SelectHubsHomeGraphQLDS @Inject constructor(
                         .data
                         ?.getScheduleAndLocationsForHubsHomeByPostalCode
                         ?.let { emitter.onSuccess(scheduleAndLocationByPostalCodeMapper.map(it)) }
-                        ?: a_2.z(emitter)
+                        ?: AppHelpers.emitMissingDataError(emitter)
                 }
             })
         }

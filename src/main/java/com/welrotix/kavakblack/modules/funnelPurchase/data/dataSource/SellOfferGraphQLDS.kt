@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -57,7 +57,7 @@ class SellOfferGraphQLDS @Inject constructor(
                     // No errors and no data in the response
                     response.data?.createOffer?.let {
                         emitter.onSuccess(sellOfferCreatedMapper.map(it))
-                    } ?: a_2.z(emitter)
+                    } ?: AppHelpers.emitMissingDataError(emitter)
                 }
             })
         }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -47,7 +47,7 @@ class PaymentSourcesGraphQLDS @Inject constructor(
                         // field inside it reaches the mapper rather than the fallback.
                         response.data?.let {
                             emitter.onSuccess(paymentSourcesMapper.map(it))
-                        } ?: a_2.z(emitter) // no data in the response
+                        } ?: AppHelpers.emitMissingDataError(emitter) // no data in the response
                     }
                 })
         }

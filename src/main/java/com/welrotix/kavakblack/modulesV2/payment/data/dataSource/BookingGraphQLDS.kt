@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -46,7 +46,7 @@ class BookingGraphQLDS @Inject constructor(private val bookingMapper: BookingMap
                             // paymentBooking is null and there were no errors.
                             response.data?.paymentBooking?.let {
                                 emitter.onSuccess(bookingMapper.map(it))
-                            } ?: a_2.z(emitter)
+                            } ?: AppHelpers.emitMissingDataError(emitter)
                         }
                     }
                 })

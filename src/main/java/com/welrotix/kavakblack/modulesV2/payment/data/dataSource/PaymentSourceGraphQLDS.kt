@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.domain.data.PaymentSource
 import com.welrotix.android.domain.results.CreateCardResult
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
@@ -99,7 +99,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
                         if (updateResult != null) {
                             emitter.onSuccess(putUserMainPaymentSourceMapper.map(updateResult))
                         } else {
-                            a_2.z(emitter)
+                            AppHelpers.emitMissingDataError(emitter)
                         }
                     }
                 })

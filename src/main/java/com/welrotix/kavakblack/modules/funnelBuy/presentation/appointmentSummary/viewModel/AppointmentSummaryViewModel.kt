@@ -8,7 +8,7 @@ import android.provider.CalendarContract
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
@@ -197,7 +197,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
     private fun carInformationToAnchor() {
         rxBus.publish(FinishFlowEvent())
         eventBus.publish(FinishModuleEvent())
-        a_2.y(7, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
         _navigateToAnchorItemMLD.value = bundleOf(
             "inventoryId" to carDetailResult?.id, "comingFromFunnels" to true,
             "tracking_screen_type" to "Sale-Appointment-Completed"
@@ -358,7 +358,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
         else {
             rxBus.publish(FinishFlowEvent())
             eventBus.publish(FinishModuleEvent())
-            a_2.y(15, null, 2, null, rxBus)
+            AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
         }
     }
 

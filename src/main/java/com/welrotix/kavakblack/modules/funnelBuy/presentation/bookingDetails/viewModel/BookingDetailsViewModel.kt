@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.domain.results.TransactionCheckoutResult
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
 import com.welrotix.android.domain.results.carDetailDynamic.CarDetailDynamicResult
@@ -502,13 +502,13 @@ class BookingDetailsViewModel @Inject constructor(
         event?.let {
             when (event.eventType) {
                 "REDIRECT_ERROR" -> {
-                    a_2.y(15, null, 2, null, rxBus)
+                    AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
                     eventBus.publish(FinishModuleEvent())
 
                 }
 
                 "REDIRECT_CANCEL" -> {
-                    a_2.y(15, null, 2, null, rxBus)
+                    AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
                     eventBus.publish(FinishModuleEvent())
                 }
 
@@ -571,7 +571,7 @@ class BookingDetailsViewModel @Inject constructor(
      * broadcast.
      */
     private fun onFinishWithSuccess() {
-        a_2.y(7, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
         eventBus.publish(FinishModuleEvent())
         eventBus.publish(PurchaseStatusEvent("booking"))
         eventBus.publish(UpdateHomeInformation())

@@ -8,7 +8,7 @@ import android.provider.CalendarContract
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
@@ -168,7 +168,7 @@ class BookingSummaryViewModel @Inject constructor(
     //region PUBLIC FUNCTIONS
     fun onClickFinish() {
         _finishFlowMLD.value = Unit
-        a_2.y(15, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
     }
 
     fun onClickAddCalendar(scheduleReminderTitle: String) {
@@ -233,7 +233,7 @@ class BookingSummaryViewModel @Inject constructor(
             carInformationToAnchor()
         else{
             rxBus.publish(FinishFlowEvent())
-            a_2.y(15, null, 2, null, rxBus)
+            AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
         }
     }
     //endregion
@@ -274,7 +274,7 @@ class BookingSummaryViewModel @Inject constructor(
     private fun carInformationToAnchor() {
         // FinishFlowEvent is published before the anchor navigation is emitted.
         rxBus.publish(FinishFlowEvent())
-        a_2.y(7, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
         // inventoryId is null when no car detail was received.
         _navigateToAnchorItemMLD.value = bundleOf(
             "inventoryId" to carDetailResult?.id,

@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.databinding.FragmentSelectPaymentOptionBinding
 
 import kotlin.properties.ReadOnlyProperty
@@ -44,7 +44,7 @@ class SelectPaymentOptionBindingDelegate(
         val newBinding = FragmentSelectPaymentOptionBinding.inflate(fragment.layoutInflater)
         // The binding is cached and observed only when this check passes. Otherwise every access
         // inflates and returns a fresh, uncached binding.
-        if (a_2.f(hostFragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (AppHelpers.viewLifecycleState(hostFragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
             hostFragment.viewLifecycleOwner.lifecycle.addObserver(this)
             binding = newBinding
         }

@@ -31,7 +31,7 @@ import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.viewM
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.welrotix.kavakcontent.provider.KvContentProvider
 import com.welrotix.rxbus.RxBus
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
@@ -409,16 +409,16 @@ class MyAccountNavViewModel @Inject constructor(
     }
 
     fun navigateToCatalog() {
-        a_2.y(15, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
     }
 
     fun navigateToHome() {
-        a_2.y(0, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(0, null, 2, null, rxBus)
     }
 
     fun navigateToProfile() {
         actionEventMyAccount()
-        a_2.y(7, null, 2, null, rxBus)
+        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
     }
 
     fun onClickGiveOpinion(subject: String) {

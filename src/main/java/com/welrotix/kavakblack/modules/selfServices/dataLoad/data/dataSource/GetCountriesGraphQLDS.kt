@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -43,11 +43,11 @@ class GetCountriesGraphQLDS @Inject constructor(
 
                 val result = response.data?.let { data-> mapper.map(data) }
 
-                // Null data, or a mapper result of null, goes to a_2.z with the emitter instead of
-                // onSuccess.
+                // Null data, or a mapper result of null, goes to AppHelpers.emitMissingDataError with
+                // the emitter instead of onSuccess.
                 result?.let {
                         list -> singleEmitter.onSuccess(list)
-                } ?: a_2.z(singleEmitter)
+                } ?: AppHelpers.emitMissingDataError(singleEmitter)
 
             }
         })

@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -47,10 +47,11 @@ class GetDocumentsStatusGraphQLDS @Inject constructor(
                         mapper.map(data)
                     }
 
-                    // Null data, or a mapper result of null, goes to a_2.z with the emitter.
+                    // Null data, or a mapper result of null, goes to AppHelpers.emitMissingDataError
+                    // with the emitter.
                     result?.let {
                         emitter.onSuccess(it)
-                    } ?: a_2.z(emitter)
+                    } ?: AppHelpers.emitMissingDataError(emitter)
                 }
 
             })

@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -49,10 +49,10 @@ class GetPersonGraphQLDS @Inject internal constructor(
                             return
                         }
 
-                        // Null data with no errors falls through to a_2.z.
+                        // Null data with no errors falls through to AppHelpers.emitMissingDataError.
                         response.data?.let { data ->
                             emitter.onSuccess(mapper.map(data))
-                        } ?: a_2.z(emitter)
+                        } ?: AppHelpers.emitMissingDataError(emitter)
                     }
                 }
             )

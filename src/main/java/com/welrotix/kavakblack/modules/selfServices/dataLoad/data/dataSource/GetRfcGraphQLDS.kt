@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -56,9 +56,9 @@ class GetRfcGraphQLDS @Inject internal constructor(
                         emitter.tryOnError(Throwable(it.message))
                     } ?: response.data?.let {
                         // Reached only with no errors and non-null data. Null data falls through
-                        // to a_2.z.
+                        // to AppHelpers.emitMissingDataError.
                         emitter.onSuccess(mapper.map(it))
-                    } ?: a_2.z(emitter)
+                    } ?: AppHelpers.emitMissingDataError(emitter)
                 }
             }
         )

@@ -5,7 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -54,7 +54,7 @@ class InvoicePersonGraphQLDS @Inject internal constructor(
 
                             response.data?.let { data ->
                                 emitter.onSuccess(domainMapper.map(data))
-                            } ?: a_2.z(emitter)
+                            } ?: AppHelpers.emitMissingDataError(emitter)
                         }
                     }
                 )

@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -52,7 +52,7 @@ class UploadDocumentGraphQLDS @Inject constructor(private val mapper: UploadDocu
                     if (response.data != null) {
                         val data = mapper.map(response.data!!)
                         it.onSuccess(data)
-                    } else a_2.z(it)
+                    } else AppHelpers.emitMissingDataError(it)
                 }
             })
         }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -51,7 +51,7 @@ class WhatsappTemplateGraphQLDS @Inject constructor(
                     if (response.data != null && response.data?.getWhatsappTemplate != null) {
                         val data = whatsappTemplateMapper.map(response.data!!.getWhatsappTemplate!!)
                         it.onSuccess(data)
-                    } else a_2.z(it)
+                    } else AppHelpers.emitMissingDataError(it)
                 }
 
             })

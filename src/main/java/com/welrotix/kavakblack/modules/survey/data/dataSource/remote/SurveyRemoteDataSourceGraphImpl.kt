@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -87,7 +87,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                 if (response.data?.saveCxSurveyScore != null) {
                     emitter.onSuccess(Unit)
                 } else {
-                    a_2.z(emitter)
+                    AppHelpers.emitMissingDataError(emitter)
                 }
             }
         })

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.databinding.FragmentPreConfirmBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -35,7 +35,7 @@ class PreConfirmBindingDelegate(private val fragment: Fragment, private val host
                 FragmentPreConfirmBinding.inflate(host.layoutInflater)
             // The binding is cached and the observer added only when this check passes. Otherwise
             // every access inflates and returns a new, uncached binding.
-            if (a_2.f(fragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
+            if (AppHelpers.viewLifecycleState(fragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
                 fragment.viewLifecycleOwner.lifecycle.addObserver(this)
                 binding = viewBinding
             }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.datadog.android.core.constraints.a_2
+import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.kavakblack.databinding.FragmentSelectPaymentMethodBinding
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -36,7 +36,7 @@ class SelectPaymentBindingDelegate(
             binding = FragmentSelectPaymentMethodBinding.inflate(screen.layoutInflater)
             // The binding is cached and the observer registered only in this case. Otherwise a new
             // binding is inflated on every access.
-            if (a_2.f(thisFragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
+            if (AppHelpers.viewLifecycleState(thisFragment).isAtLeast(Lifecycle.State.INITIALIZED)) {
                 thisFragment.viewLifecycleOwner.lifecycle.addObserver(this)
                 this.binding = binding
             }

@@ -7,15 +7,15 @@ import com.welrotix.kavakblack.eventBus.RxBus;
 import io.reactivex.SingleEmitter;
 
 /**
- * Compiler-made helpers that the app's own files call under this name; no library release holds them.
+ * Helpers that the app's own files call; no library release holds them.
  * Written from what their callers need.
  */
-public final class a_2 {
-    private a_2() {
+public final class AppHelpers {
+    private AppHelpers() {
     }
 
     /** A response without the expected data ends the Single with an error. */
-    public static void z(SingleEmitter<?> emitter) {
+    public static void emitMissingDataError(SingleEmitter<?> emitter) {
         emitter.tryOnError(new Throwable("Missing data information"));
     }
 
@@ -23,12 +23,12 @@ public final class a_2 {
      * Publishes a BottomNavigationEvent for selectItem; bit 2 of mask means the deeplink was left
      * at its default ("").
      */
-    public static void y(int selectItem, String deeplink, int mask, Object marker, RxBus rxBus) {
+    public static void publishBottomNavigationEvent(int selectItem, String deeplink, int mask, Object marker, RxBus rxBus) {
         rxBus.publish(new BottomNavigationEvent(selectItem, (mask & 2) != 0 ? "" : deeplink));
     }
 
     /** The lifecycle state of the fragment's view, which the binding delegates observe. */
-    public static Lifecycle.State f(Fragment fragment) {
+    public static Lifecycle.State viewLifecycleState(Fragment fragment) {
         return fragment.getViewLifecycleOwner().getLifecycle().getCurrentState();
     }
 }
