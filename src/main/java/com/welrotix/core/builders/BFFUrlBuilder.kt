@@ -1,7 +1,5 @@
 package com.welrotix.core.builders
 
-import androidx.camera.view.f_2
-
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.domain.configuration.Paths
 
@@ -14,8 +12,6 @@ class BFFUrlBuilder @Inject constructor(
      * Reads the URL and path from the country connections on every call, so a replaced connections
      * object affects later URLs.
      */
-    override fun build(endpoint: (Paths) -> String): String = f_2.a(
-        appConfigurationCountry.connections.bff.url,
-        endpoint(appConfigurationCountry.connections.bff.path)
-    )
+    override fun build(endpoint: (Paths) -> String): String =
+        appConfigurationCountry.connections.bff.url + endpoint(appConfigurationCountry.connections.bff.path)
 }
