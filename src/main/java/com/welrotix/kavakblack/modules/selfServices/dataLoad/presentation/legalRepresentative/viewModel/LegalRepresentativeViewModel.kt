@@ -2,7 +2,7 @@ package com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.legal
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.material3.a_2
+import androidx.compose.material3.JsonObjects
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.kavakblack.R
@@ -66,7 +66,7 @@ class LegalRepresentativeViewModel @Inject constructor() : BaseViewModel() {
      */
     fun sendActionEvent() {
         val properties =
-            a_2.u(
+            JsonObjects.withEntry(
                 "screen",
                 "MyFutureCar-CashData-Info-Personal"
             ).apply {

@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * Compiler-made helper that LegalRepresentativeViewModel calls; no library release holds it.
  * Builds the analytics properties object with its first entry.
  */
-public final class a_2 {
-    private a_2() {
+public final class JsonObjects {
+    private JsonObjects() {
     }
 
-    public static JSONObject u(String key, Object value) {
+    public static JSONObject withEntry(String key, Object value) {
         try {
             return new JSONObject().put(key, value);
         } catch (JSONException e) {
