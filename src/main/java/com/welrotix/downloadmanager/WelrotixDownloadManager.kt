@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 
-import com.appsflyer.internal.j
+import com.appsflyer.internal.ReceiverRegistrar
 import com.welrotix.core.base.SingleLiveEvent
 
 /**
@@ -136,7 +136,7 @@ class WelrotixDownloadManager(private val parentContext: Context? = null,
 
         // Each call makes one receiver. A second invoke() overwrites downloadId and onComplete.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                j.h(
+                ReceiverRegistrar.registerExported(
                     parentContext,
                     createOnCompleteDownloadBradCastReceiver(),
                     IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
