@@ -4,7 +4,6 @@ import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.extensionFunctions.flatMap
 import com.welrotix.core.usecases.GetCountryIdUseCase
 import com.welrotix.kavakblack.modulesV2.warranties.data.contract.KTContractRepository
-import util.ToStringHelper
 import javax.inject.Inject
 
 class GetWelrotixTotalContractUrlUseCase @Inject constructor(
@@ -14,5 +13,5 @@ class GetWelrotixTotalContractUrlUseCase @Inject constructor(
     suspend operator fun invoke(inventoryId: Int): Result<Pair<String, String>> =
         ktContractRepository
             .getKTContract()
-            .flatMap { Result.Success(Pair(ToStringHelper.concat(it, inventoryId), getCountryIdUseCase().toString())) }
+            .flatMap { Result.Success(Pair(it + inventoryId, getCountryIdUseCase().toString())) }
 }

@@ -1,6 +1,5 @@
 package com.welrotix.authentication.framework.presentation.main.viewModel
 
-import helpers.ToStringHelper
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -70,13 +69,8 @@ class AuthenticationMainViewModel @Inject constructor(
                 sessionConfigurationFailed(exception)
             },
             onSuccess = { authMode ->
-                val authUrl = ToStringHelper.buildUrl(
-                    authMode.url,
-                    authMode.country,
-                    "?client=mobile-android",
-                    authMode.section,
-                    authMode.deviceId
-                )
+                val authUrl =
+                    authMode.url + authMode.country + "?client=mobile-android" + authMode.section + authMode.deviceId
                 _navigateAuthenticationWebViewMLD.value = WelrotixWebKitBundle.Builder("customTab")
                     .url(authUrl)
                     .enabledBackButton(true)

@@ -1,6 +1,5 @@
 package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.main.viewModel.uiModels
 
-import util.ToStringHelper
 import com.welrotix.onboarding.framework.presentation.main.viewModel.uiModels.OnBoarding
 import kotlinx.parcelize.Parcelize
 
@@ -14,7 +13,7 @@ object OnBoardingTradeIn : OnBoarding() {
      * Appends QUERY to the inherited query instead of replacing it, so the base terms are kept.
      */
     override val query: String
-        get() = ToStringHelper.sJoin(super.query, OnBoardingConstants.QUERY)
+        get() = super.query + OnBoardingConstants.QUERY
 
     override val key: String
         get() = OnBoardingConstants.KEY
