@@ -23,12 +23,12 @@ fun HeaderCatalogShimmer(
     modifier: Modifier = Modifier
 ) {
 
-    val winfosShape = getShimmerShape()
+    val shimmerShape = getShimmerShape()
     // This is one reusable Modifier, so both placeholders share the same rounded shape and shimmer
     // brush.
     val imageSearchShape = Modifier.background(
         shape = WelrotixTheme.shapes.small,
-        brush = winfosShape
+        brush = shimmerShape
     )
     // The caller's modifier comes first, so its own settings apply before these. Padding comes
     // after the background, so the primary colour fills the full height and only the shimmer items
