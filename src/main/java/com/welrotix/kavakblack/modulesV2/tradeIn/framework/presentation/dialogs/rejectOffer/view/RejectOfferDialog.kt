@@ -68,7 +68,7 @@ class RejectOfferDialog@Inject constructor(): Hilt_RejectOfferDialog<DialogRejec
         transport.title?.let {
             binding.dialogTitle.text = it
         } ?: kotlin.run {
-            binding.dialogTitle.setVisibility(8)
+            binding.dialogTitle.setVisibility(View.GONE)
         }
         binding.dialogDescription.text = transport.subTitle
         binding.buttonClose.text = transport.secButton
