@@ -73,12 +73,11 @@ inline fun <reified T : ViewModel> BaseFragment.withActivityViewModel(body: T.()
 inline fun <reified T : ViewModel> BaseFragment.withViewModel(body: T.() -> Unit): T {
     // The body only runs when a fresh fragment-scoped ViewModel is created; an existing
     // baseViewModel is returned as T without running it.
-    val viewModelTyped = if (baseViewModel == null && !isDetached) {
+    return if (baseViewModel == null && !isDetached) {
         val viewModel = viewModels<T>().value
         viewModel.apply(body)
         viewModel
     } else {
         baseViewModel as T
     }
-    return viewModelTyped
 }

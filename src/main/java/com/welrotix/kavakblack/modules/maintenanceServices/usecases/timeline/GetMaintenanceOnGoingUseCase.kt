@@ -12,8 +12,7 @@ class GetMaintenanceOnGoingUseCase @Inject constructor(
         // A null carId never reaches the repository; it becomes a Result.Error rather than a
         // throw, so callers handle it like any failure.
         return carId?.let {
-            val response = maintenanceTimeLineRepository.getCurrentMaintenanceOnGoing(carId)
-            response
+            maintenanceTimeLineRepository.getCurrentMaintenanceOnGoing(carId)
         } ?: Result.Error(Exception("carId cannot be null"))
     }
 }

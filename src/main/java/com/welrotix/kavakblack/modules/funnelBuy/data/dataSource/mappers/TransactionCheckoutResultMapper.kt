@@ -10,12 +10,11 @@ class TransactionCheckoutResultMapper @Inject constructor() :
     override fun map(input: CreateTransactionCheckoutMutation.CreateTransactionCheckout): TransactionCheckoutResult {
         // Only transactionId and transactionTypeId are set. Every other field keeps whatever the
         // no-argument constructor gives it.
-        val result = TransactionCheckoutResult().apply {
+        return TransactionCheckoutResult().apply {
 
             transactionId = input.id
             transactionTypeId = input.transactionTypeId
 
         }
-        return result
     }
 }

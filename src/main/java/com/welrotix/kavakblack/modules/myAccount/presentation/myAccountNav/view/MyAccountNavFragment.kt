@@ -150,11 +150,10 @@ class MyAccountNavFragment @Inject constructor() :
             .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated without a parent, so the root's layout params are dropped and TabLayout
         // supplies its own.
-        val view = inflater.inflate(R.layout.layout_tab_item, null, false)
+        return inflater.inflate(R.layout.layout_tab_item, null, false)
             .apply {
                 findViewById<TextView>(R.id.tab_1)!!.text = title
             }
-        return view
     }
 
     /**

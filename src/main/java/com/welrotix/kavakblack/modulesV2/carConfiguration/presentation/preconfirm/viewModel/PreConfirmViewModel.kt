@@ -130,7 +130,7 @@ class PreConfirmViewModel @Inject constructor(
     private fun saveExternalInGarage() {
         viewModelScope.launch {
             val resultUseCase = withContext(Dispatchers.IO) {
-                val carDetail = createExternalCarAndGetCarListUseCase.invoke(
+                createExternalCarAndGetCarListUseCase.invoke(
                     detail = CarDetail(
                         versionId = carConfigurationTransport?.version?.id,
                         versionSku = carConfigurationTransport?.version?.sku,
@@ -141,7 +141,6 @@ class PreConfirmViewModel @Inject constructor(
                         locationId = carConfigurationTransport?.countrySelect?.locationId
                     )
                 )
-                carDetail
             }
             // After withContext the block is back on viewModelScope's main dispatcher, so LiveData
             // is set with value rather than postValue.

@@ -28,7 +28,7 @@ class StatusUIMapper @Inject constructor(
                 type
             )
         }
-        val result = params.getOrNull()?.filter { it.status == input }
+        return params.getOrNull()?.filter { it.status == input }
             ?.map { onGoingPurchase ->
                 CarInfo.Purchase(
                     onGoingPurchase.status,
@@ -38,7 +38,5 @@ class StatusUIMapper @Inject constructor(
                 )
             }
             ?.firstOrNull()
-
-        return result
     }
 }

@@ -12,13 +12,12 @@ class CashDocumentsStatusMapper @Inject constructor() : Mapper<CashDocumentsStat
      * for null before reading the fields.
      */
     override fun map(input: CashDocumentsStatusQuery.Data): CashDocumentsResult? {
-        val cashDocumentsResult = input.getCashDocumentsStatus?.let {
+        return input.getCashDocumentsStatus?.let {
             CashDocumentsResult(
                 inventoryId = it.inventoryId,
                 userId = it.userId,
                 currentStatus = it.currentStatus
             )
         }
-        return cashDocumentsResult
     }
 }
