@@ -146,8 +146,8 @@ class ModelFragment @Inject constructor() : Hilt_ModelFragment<FragmentModelBind
         adapter.setOnItemClickListener(this)
 
         binding.componentInputEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(string: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(string: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 // Every edit re-filters, so each keystroke produces a new modelFilteredList.
                 viewModel.onUserFilter(editable.toString())
