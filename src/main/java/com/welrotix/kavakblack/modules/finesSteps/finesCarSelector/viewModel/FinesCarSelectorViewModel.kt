@@ -103,7 +103,7 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
                     doLet(
                         a = lCarsOthersMLD.value?.isEmpty(),
                         b = lCarsWelrotixMLD.value?.isEmpty(),
-                        block = { p1, p2 -> showDialogLayoutMLD.value = p1 && p2 }
+                        block = { othersEmpty, welrotixEmpty -> showDialogLayoutMLD.value = othersEmpty && welrotixEmpty }
                     )
                 }
             }

@@ -91,8 +91,8 @@ class CarsAdapter : BaseAdapter<CarUser, CarsHolder>() {
             val plateStock = doLet(
                 a = carUser.plate,
                 b = carUser.stockId,
-                block = { p1, p2 ->
-                    "$p1 \u00b7 $p2"
+                block = { plate, stockId ->
+                    "$plate \u00b7 $stockId"
                 }
             )
             text = plateStock

@@ -293,17 +293,17 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
             val calBegin = Calendar.getInstance()
             ("$date $startHour").convertStringToDate("yyyy-MM-dd HH:mm:ss")
                 ?.let { calBegin.time = it }
-            val s = calBegin.timeInMillis
+            val beginTime = calBegin.timeInMillis
             // For example, a start of 10:00:00 gives an end of 11:00:00. Both times are epoch
             // milliseconds.
             calBegin.add(Calendar.HOUR, 1)
-            val f = calBegin.timeInMillis
+            val endTime = calBegin.timeInMillis
 
             _saveToCalendarMLD.value = Intent(Intent.ACTION_INSERT)
                 .setData(CalendarContract.Events.CONTENT_URI).putExtra(
                     CalendarContract.EXTRA_EVENT_BEGIN_TIME,
-                    s
-                ).putExtra(CalendarContract.EXTRA_EVENT_END_TIME, f)
+                    beginTime
+                ).putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime)
                 .putExtra(CalendarContract.Events.TITLE, scheduleReminderTitle)
                 .putExtra(
                     CalendarContract.Events.EVENT_LOCATION,

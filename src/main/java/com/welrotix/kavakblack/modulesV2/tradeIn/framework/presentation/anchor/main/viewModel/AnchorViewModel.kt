@@ -242,18 +242,18 @@ class AnchorViewModel @Inject constructor(
      * empty string.
      */
     internal fun getExpirationDate(backEndDate: String): String {
-        var str = ""
+        var expirationDate = ""
         val localeDefault = provideLocaleDefaultUseCase.invoke()
         backEndDate.convertStringToDate(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",localeDefault
         )?.let {
-            str = it.toString("dd/MMM/yyyy",localeDefault)?.uppercase(
+            expirationDate = it.toString("dd/MMM/yyyy",localeDefault)?.uppercase(
                 localeDefault
             )?.replace(
                 ".", ""
             ) ?: ""
         }
-        return str
+        return expirationDate
 
 
     }
