@@ -235,7 +235,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
     private fun buildAppointmentScheduleTransport(dateSelected: ProductDateTransport): AppointmentScheduleTransport? {
         return doLet(carDetailResult, selectedCenter) { carDetail, center ->
             val order = paymentResult?.transactionId?.toString() ?: appointmentCheckout?.id.toString()
-            val orderInt = paymentResult?.transactionId ?: null
+            val orderInt = paymentResult?.transactionId
             val inventoriId = carDetail.id.toString()
             // Reads the first department, so an empty departments list throws here; a null list
             // gives a null departmentId.
