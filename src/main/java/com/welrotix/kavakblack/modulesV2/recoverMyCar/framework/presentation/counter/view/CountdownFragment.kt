@@ -22,6 +22,11 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentCountdownBinding
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.canceledAlert.view.CanceledMyCarAlertDialog
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.tracking.viewmodel.RecoverMyCarAmplitudeViewModel
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.FIVE_SECONDS_MILIS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ONE_SECOND_MILIS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.SCALE
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.THREE_SECOND_MILIS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ZERO_RADIUS
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.counter.viewmodel.CountdownViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.hypot
@@ -130,7 +135,7 @@ class CountdownFragment :
             binding.clCounter,
             cx,
             cy,
-            0f,
+            ZERO_RADIUS,
             finalRadius.toFloat()
         )
         anim.addListener(object : Animator.AnimatorListener {
@@ -143,7 +148,7 @@ class CountdownFragment :
                         buttonName = "Recover-Panic-Button-Countdown-Completed"
                     )
                     viewModel.onNavigateToLocalizationTeam()
-                }, 3000)
+                }, THREE_SECOND_MILIS)
             }
 
             override fun onAnimationStart(animator: Animator) {
@@ -163,7 +168,7 @@ class CountdownFragment :
                 return
             }
         })
-        anim.duration = 1000
+        anim.duration = ONE_SECOND_MILIS
         anim.start()
 
         // Sent as soon as the reveal starts, before the delayed event above.
@@ -226,7 +231,7 @@ class CountdownFragment :
                     v,
                     cx,
                     cy,
-                    0f,
+                    ZERO_RADIUS,
                     finalRadius.toFloat()
                 )
                 anim.addListener(object : Animator.AnimatorListener {
@@ -250,7 +255,7 @@ class CountdownFragment :
                         return
                     }
                 })
-                anim.duration = 1000
+                anim.duration = ONE_SECOND_MILIS
                 anim.start()
             }
         })
@@ -259,10 +264,10 @@ class CountdownFragment :
     private fun startCircleAnim() {
         circleAnim = ObjectAnimator.ofPropertyValuesHolder(
             binding.imageCircleAlpha,
-            PropertyValuesHolder.ofFloat("scaleX", 1.2f),
-            PropertyValuesHolder.ofFloat("scaleY", 1.2f)
+            PropertyValuesHolder.ofFloat("scaleX", SCALE),
+            PropertyValuesHolder.ofFloat("scaleY", SCALE)
         ).apply {
-            duration = 1000
+            duration = ONE_SECOND_MILIS
             // Runs without end, scaling 1 to 1.2 and back every 2 s, until paused.
             repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.REVERSE
@@ -272,7 +277,7 @@ class CountdownFragment :
 
     private fun startCountdown() {
         // Counts 5 s in 1 s ticks.
-        countDownTimer = object : CountDownTimer(5000, 1000) {
+        countDownTimer = object : CountDownTimer(FIVE_SECONDS_MILIS, ONE_SECOND_MILIS) {
             override fun onFinish() {
                 binding.textCounter.visibility = View.GONE
                 binding.imageDone.visibility = View.VISIBLE
@@ -283,7 +288,7 @@ class CountdownFragment :
                 // Integer division truncates, so 4999 ms shows "5" and 950 ms shows "1". Adding
                 // one keeps the last second from reading "0"; onFinish swaps the number for the
                 // done image instead.
-                val remainingSeconds = (millisUntilFinished / 1000) + 1
+                val remainingSeconds = (millisUntilFinished / ONE_SECOND_MILIS) + 1
                 binding.textCounter.text = remainingSeconds.toString()
             }
         }.start()
