@@ -8,6 +8,11 @@ import com.welrotix.android.domain.events.TheftDetailEvent
 import com.welrotix.android.domain.transports.PredictedAddressTransport
 import com.welrotix.core.domain.data.PredictedAddress
 import com.welrotix.kavakblack.base.BaseViewModel
+import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.constants.TheftSuccessConstants.GUIDE_PERCENTAGE_45
+import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.constants.TheftSuccessConstants.GUIDE_PERCENTAGE_50
+import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.constants.TheftSuccessConstants.GUIDE_PERCENTAGE_65
+import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.constants.TheftSuccessConstants.HEIGHT_PIXELS_1200
+import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.constants.TheftSuccessConstants.HEIGHT_PIXELS_2100
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.contract.TheftSuccessContract
 import com.welrotix.kavakblack.modules.recoverMyCar.viewModel.mappers.PredictedAddressToPredictedAddressMapper
 import com.welrotix.rxbus.RxBus
@@ -64,9 +69,9 @@ class TheftSuccessViewModel @Inject constructor(private val newRxBus: RxBus) : B
      * 2101 or more gives 0.45.
      */
     fun heightPixels(pixels: Int) {
-        if (pixels <= 1200) guidePercentMLD.value = 0.65f
-        else if (pixels <= 2100) guidePercentMLD.value = 0.5f
-        else if (pixels > 2100) guidePercentMLD.value = 0.45f
+        if (pixels <= HEIGHT_PIXELS_1200) guidePercentMLD.value = GUIDE_PERCENTAGE_65
+        else if (pixels <= HEIGHT_PIXELS_2100) guidePercentMLD.value = GUIDE_PERCENTAGE_50
+        else if (pixels > HEIGHT_PIXELS_2100) guidePercentMLD.value = GUIDE_PERCENTAGE_45
     }
 
     private fun checkCountry() {
