@@ -6,6 +6,9 @@ import android.text.SpannableStringBuilder
 import android.text.style.BulletSpan
 import com.welrotix.android.usecases.howUseQrMaintenance.HowUseQrMaintenanceUseCases
 import com.welrotix.core.base.viewModel.BaseViewModel
+import com.welrotix.kavakblack.modules.qr.constants.QrConstants.BULLET_RADIUS
+import com.welrotix.kavakblack.modules.qr.constants.QrConstants.END_BULLET
+import com.welrotix.kavakblack.modules.qr.constants.QrConstants.GAP_WIDTH
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -21,8 +24,8 @@ class HowUseQrMaintenanceBottomSheetViewModel @Inject constructor(
     private fun setBulletFormat(items: List<String>): SpannableStringBuilder {
 
         // Both values are pixels, passed as the bullet gap width and the bullet radius.
-        val bulletSize = 10
-        val leadingMargin = 30
+        val bulletSize = BULLET_RADIUS
+        val leadingMargin = GAP_WIDTH
         val spannableMessageBuilder = SpannableStringBuilder()
         // Items are appended with no separator, and each bullet is attached to the first character
         // of its item.
@@ -35,7 +38,7 @@ class HowUseQrMaintenanceBottomSheetViewModel @Inject constructor(
             spannableMessageBuilder.setSpan(
                 BulletSpan(leadingMargin, Color.BLACK, bulletSize),
                 indexStart,
-                indexStart + 1,
+                indexStart + END_BULLET,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
