@@ -29,6 +29,10 @@ import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.showSnackError
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.presentation.constants.Constants.ANIMATE_CARD_ELEVATION_DURATION
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.presentation.constants.Constants.INDEX_RECYCLER_VIEW_INNER_VIEW_PAGER
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.presentation.constants.Constants.SCREEN_PAGE_LIMIT
+import com.welrotix.kavakblack.modules.maintenanceServices.framework.presentation.constants.Constants.VIBRATION_DURATION
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.view.MaintenanceMainActivity
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.viewModel.MaintenanceMainViewModel
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenancePackages.view.adapter.PackageItemAdapter
@@ -190,11 +194,11 @@ class MaintenancePackagesFragment
             adapter = packageItemAdapter
             // This disables the overscroll glow on the internal RecyclerView, which is
             // ViewPager2's first child.
-            getChildAt(0)?.overScrollMode = View.OVER_SCROLL_NEVER
+            getChildAt(INDEX_RECYCLER_VIEW_INNER_VIEW_PAGER)?.overScrollMode = View.OVER_SCROLL_NEVER
 
             // This keeps up to 3 pages on each side attached. Neighbours peeking into the padding
             // are then laid out and can have their elevation changed.
-            offscreenPageLimit = 3
+            offscreenPageLimit = SCREEN_PAGE_LIMIT
             // With clipping off, the horizontal padding shows slices of the adjacent pages instead
             // of blank space. MarginPageTransformer adds a gap of pageMarginPx between them.
             clipChildren = false
@@ -233,7 +237,7 @@ class MaintenancePackagesFragment
     private fun animateCardElevation(card: MaterialCardView?, fromElevation: Float, toElevation: Float) {
         val elevationAnimator = ObjectAnimator.ofFloat(card, "cardElevation", fromElevation, toElevation)
         elevationAnimator.interpolator = AccelerateDecelerateInterpolator()
-        elevationAnimator.duration = 100
+        elevationAnimator.duration = ANIMATE_CARD_ELEVATION_DURATION
         elevationAnimator.start()
     }
 
@@ -272,11 +276,11 @@ class MaintenancePackagesFragment
     @SuppressLint("NewApi")
     private fun vibrate() {
         val vibrator = requireContext().getSystemService(Vibrator::class.java)
-        vibrator.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE))
+        vibrator.vibrate(VibrationEffect.createOneShot(VIBRATION_DURATION, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 
     private fun vibrateDeprecated() {
         // This is the pre-API-26 path, giving the same 30 ms pulse without a VibrationEffect.
-        requireContext().getSystemService(Vibrator::class.java).vibrate(30)
+        requireContext().getSystemService(Vibrator::class.java).vibrate(VIBRATION_DURATION)
     }
 }
