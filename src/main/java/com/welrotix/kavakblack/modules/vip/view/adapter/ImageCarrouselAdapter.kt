@@ -5,6 +5,7 @@ import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.transports.ImagePreviewTransport
 import com.welrotix.kavakblack.extensionFunctions.loadUrl
+import com.welrotix.kavakblack.modules.vip.constants.VipDetailConstants.SPAN_IMAGE
 import com.welrotix.kavakblack.modules.vip.view.holder.ImageCarrouselHolder
 
 class ImageCarrouselAdapter(private val screenWidth: Int) :
@@ -48,7 +49,7 @@ class ImageCarrouselAdapter(private val screenWidth: Int) :
     // Each thumbnail takes a quarter of the screen width
     private fun View.setViewSize() {
         // Integer division drops the remainder, e.g. a width of 1082 gives 270 per thumbnail.
-        val calculatedImageSize = screenWidth / 4
+        val calculatedImageSize = screenWidth / SPAN_IMAGE
         val layoutParams = this.layoutParams.apply {
             this.width = calculatedImageSize
         }

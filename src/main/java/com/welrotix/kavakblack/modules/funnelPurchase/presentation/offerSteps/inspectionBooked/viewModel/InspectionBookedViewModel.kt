@@ -25,6 +25,7 @@ import com.welrotix.kavakblack.extensionFunctions.toRangeFormat
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.OneAppointmentResult
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.ScheduleAndLocationSelected
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants.InspectionBookedConstants.INSPECTION_OFFER_DURATION_DAYS
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.welrotix.kavakcontent.provider.KvContentProvider
 import com.welrotix.rxbus.RxBus
@@ -289,7 +290,7 @@ class InspectionBookedViewModel @Inject constructor(
         offerTransport.inspection?.date?.let {
             // The expiration is shown as the inspection date plus 5 days, so an inspection on day
             // 10 shows day 15.
-            _offerExpirationMLD.value = it.plusDays("yyyy-MM-dd", "dd / MMM / yyyy", 5)
+            _offerExpirationMLD.value = it.plusDays("yyyy-MM-dd", "dd / MMM / yyyy", INSPECTION_OFFER_DURATION_DAYS)
         }
 
         _isHomeMLD.value = offerTransport.center?.isHome == true
