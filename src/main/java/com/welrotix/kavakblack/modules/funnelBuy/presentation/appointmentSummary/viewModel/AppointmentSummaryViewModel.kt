@@ -8,7 +8,6 @@ import android.provider.CalendarContract
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.datadog.android.core.constraints.AppHelpers
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
@@ -24,6 +23,7 @@ import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.toKmFormat
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.api.models.events.FinishFlowEvent
 import com.welrotix.kavakblack.api.models.transports.AppointmentTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -197,7 +197,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
     private fun carInformationToAnchor() {
         rxBus.publish(FinishFlowEvent())
         eventBus.publish(FinishModuleEvent())
-        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(7))
         _navigateToAnchorItemMLD.value = bundleOf(
             "inventoryId" to carDetailResult?.id, "comingFromFunnels" to true,
             "tracking_screen_type" to "Sale-Appointment-Completed"
@@ -358,7 +358,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
         else {
             rxBus.publish(FinishFlowEvent())
             eventBus.publish(FinishModuleEvent())
-            AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
+            rxBus.publish(BottomNavigationEvent(15))
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.domain.results.TransactionCheckoutResult
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
 import com.welrotix.android.domain.results.carDetailDynamic.CarDetailDynamicResult
@@ -21,6 +20,7 @@ import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBu
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitReloadViewBundle
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.api.models.events.PaymentBookingEvent
 import com.welrotix.kavakblack.api.models.transports.AppointmentTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -502,13 +502,13 @@ class BookingDetailsViewModel @Inject constructor(
         event?.let {
             when (event.eventType) {
                 "REDIRECT_ERROR" -> {
-                    AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
+                    rxBus.publish(BottomNavigationEvent(15))
                     eventBus.publish(FinishModuleEvent())
 
                 }
 
                 "REDIRECT_CANCEL" -> {
-                    AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
+                    rxBus.publish(BottomNavigationEvent(15))
                     eventBus.publish(FinishModuleEvent())
                 }
 
@@ -571,7 +571,7 @@ class BookingDetailsViewModel @Inject constructor(
      * broadcast.
      */
     private fun onFinishWithSuccess() {
-        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(7))
         eventBus.publish(FinishModuleEvent())
         eventBus.publish(PurchaseStatusEvent("booking"))
         eventBus.publish(UpdateHomeInformation())

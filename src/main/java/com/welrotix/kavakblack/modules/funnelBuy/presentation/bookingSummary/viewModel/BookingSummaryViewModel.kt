@@ -8,7 +8,6 @@ import android.provider.CalendarContract
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.datadog.android.core.constraints.AppHelpers
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
@@ -22,6 +21,7 @@ import com.welrotix.android.extensionFunctions.plusDays
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
 import com.welrotix.android.material.extensionFunctions.toKmFormat
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.api.models.events.FinishFlowEvent
 import com.welrotix.kavakblack.api.models.transports.AppointmentTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -168,7 +168,7 @@ class BookingSummaryViewModel @Inject constructor(
     //region PUBLIC FUNCTIONS
     fun onClickFinish() {
         _finishFlowMLD.value = Unit
-        AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(15))
     }
 
     fun onClickAddCalendar(scheduleReminderTitle: String) {
@@ -233,7 +233,7 @@ class BookingSummaryViewModel @Inject constructor(
             carInformationToAnchor()
         else{
             rxBus.publish(FinishFlowEvent())
-            AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
+            rxBus.publish(BottomNavigationEvent(15))
         }
     }
     //endregion
@@ -274,7 +274,7 @@ class BookingSummaryViewModel @Inject constructor(
     private fun carInformationToAnchor() {
         // FinishFlowEvent is published before the anchor navigation is emitted.
         rxBus.publish(FinishFlowEvent())
-        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(7))
         // inventoryId is null when no car detail was received.
         _navigateToAnchorItemMLD.value = bundleOf(
             "inventoryId" to carDetailResult?.id,

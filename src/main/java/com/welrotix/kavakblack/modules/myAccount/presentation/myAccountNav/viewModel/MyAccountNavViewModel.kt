@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
+import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.api.models.events.PurchaseStatusEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.extensionFunctions.logError
@@ -31,7 +32,6 @@ import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.viewM
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.welrotix.kavakcontent.provider.KvContentProvider
 import com.welrotix.rxbus.RxBus
-import com.datadog.android.core.constraints.AppHelpers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
@@ -409,16 +409,16 @@ class MyAccountNavViewModel @Inject constructor(
     }
 
     fun navigateToCatalog() {
-        AppHelpers.publishBottomNavigationEvent(15, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(15))
     }
 
     fun navigateToHome() {
-        AppHelpers.publishBottomNavigationEvent(0, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(0))
     }
 
     fun navigateToProfile() {
         actionEventMyAccount()
-        AppHelpers.publishBottomNavigationEvent(7, null, 2, null, rxBus)
+        rxBus.publish(BottomNavigationEvent(7))
     }
 
     fun onClickGiveOpinion(subject: String) {
