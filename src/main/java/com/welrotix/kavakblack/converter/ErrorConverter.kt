@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.converter
 
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.android.material.model.Error
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.results.ServiceErrorResult
@@ -10,10 +11,10 @@ object ErrorConverter {
         // Event 0 means no connection, 1 and 4 are handled as validation errors, and any other
         // value gets the generic error.
         return when (eventType) {
-            0 -> {
+            ErrorType.NOT_INTERNET_CONNECTION -> {
                 onNoInternetConnectionError()
             }
-            1, 4 -> {
+            ErrorType.VALIDATION, ErrorType.GRAPH_QL -> {
                 onValidationError(errorResult)
             }
             else -> {

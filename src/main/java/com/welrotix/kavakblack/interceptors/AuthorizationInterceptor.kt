@@ -5,6 +5,7 @@ import com.auth0.android.jwt.JWT
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welrotix.android.extensionFunctions.isNotExpired
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.android.usecases.car.GetSelectedCarIdUseCase
 import com.welrotix.configuration.usecases.tokens.CreateServiceTokenUseCase
 import com.welrotix.configuration.usecases.tokens.IsServiceTokenExpiredUseCase
@@ -125,7 +126,7 @@ class AuthorizationInterceptor @Inject constructor(
             }
         }catch (exception: Exception) {
             logInfo(exception.message)
-            rxBus.publish(ErrorEvent(2, response))
+            rxBus.publish(ErrorEvent(ErrorType.SERVICE, response))
         }
         return null
     }
@@ -162,15 +163,15 @@ class AuthorizationInterceptor @Inject constructor(
                 // plain successful body publishes nothing.
                 if (this.validations.isNullOrEmpty() && this.originalError == null) {
                     if (!response.isSuccessful) {
-                        rxBus.publish(ErrorEvent(2, response))
+                        rxBus.publish(ErrorEvent(ErrorType.SERVICE, response))
                     }
                 } else {
-                    rxBus.publish(ErrorEvent(1, response, this))
+                    rxBus.publish(ErrorEvent(ErrorType.VALIDATION, response, this))
                 }
             }
         } catch(exception: Exception) {
             logInfo(exception.message)
-            rxBus.publish(ErrorEvent(2, response))
+            rxBus.publish(ErrorEvent(ErrorType.SERVICE, response))
         }
     }
     /**
@@ -323,7 +324,7 @@ class AuthorizationInterceptor @Inject constructor(
         } catch (exception: SocketTimeoutException) {
             chain.call().cancel()
             val response = chain.proceed(newRequest.build())
-            rxBus.publish(ErrorEvent(2, response))
+            rxBus.publish(ErrorEvent(ErrorType.SERVICE, response))
             logTimeOutError(exception, getServiceError(response, requestBuilt))
             return response
         }
@@ -333,7 +334,7 @@ class AuthorizationInterceptor @Inject constructor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         if (!connectivityManager.isNetworkAvailable()) {
-            rxBus.publish(ErrorEvent(0))
+            rxBus.publish(ErrorEvent(ErrorType.NOT_INTERNET_CONNECTION))
             chain.call().cancel()
             return chain.proceed(chain.request())
         }

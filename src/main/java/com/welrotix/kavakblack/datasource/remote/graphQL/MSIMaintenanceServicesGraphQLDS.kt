@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.welrotix.android.data.datasource.remote.graphQL.paymentmethodsinstallments.GetMaintenanceGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -60,7 +61,7 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
                         // dropped. Since run is inline, the return exits onResponse, so any
                         // partial data is ignored.
                         if (errors?.firstOrNull() != null) {
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = errors.first().mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = errors.first().mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(errors.first().message))
                             return
                         }

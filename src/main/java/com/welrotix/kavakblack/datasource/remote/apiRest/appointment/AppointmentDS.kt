@@ -8,6 +8,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.apiRest.appointment.AppointmentApiDataSource
 import com.welrotix.android.domain.transports.AppointmentScheduleTransport
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -90,7 +91,7 @@ class AppointmentDS @Inject constructor(
                     error?.let {
                         // The bus is notified before the emitter fails, so listeners see the error
                         // even if this subscriber has gone away.
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                     } ?: run {
                         val data = response.data
@@ -121,7 +122,7 @@ class AppointmentDS @Inject constructor(
                 override fun onResponse(response: Response<UpdateAppointmentScheduleMutation.Data>) {
                     val error = response.errors?.firstOrNull()
                     error?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                     } ?: run {
                         val data = response.data

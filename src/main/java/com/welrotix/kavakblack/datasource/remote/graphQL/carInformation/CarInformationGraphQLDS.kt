@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.welrotix.android.data.datasource.remote.graphQL.carInformation.CarInformationGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -74,7 +75,7 @@ class CarInformationGraphQLDS @Inject constructor(
                             // Single fails with its message.
                             rxBus.publish(
                                 ErrorEvent(
-                                    4,
+                                    ErrorType.GRAPH_QL,
                                     serviceErrorResult = errors.first().mapToServiceErrorResult()
                                 )
                             )
@@ -110,7 +111,7 @@ class CarInformationGraphQLDS @Inject constructor(
                             // fails, and only the first error is used.
                             rxBus.publish(
                                 ErrorEvent(
-                                    4,
+                                    ErrorType.GRAPH_QL,
                                     serviceErrorResult = errors.first().mapToServiceErrorResult()
                                 )
                             )

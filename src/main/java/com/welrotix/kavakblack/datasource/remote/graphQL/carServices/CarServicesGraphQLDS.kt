@@ -9,6 +9,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.graphQL.carServices.CarServicesGraphQLDataSource
 import com.welrotix.android.domain.transports.NPSTransport
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -64,7 +65,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -103,7 +104,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -150,7 +151,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -193,7 +194,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                             if (response.errors.isNullOrEmpty().not()) {
                                 val error = response.errors?.get(0)
                                 error?.let {
-                                    val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
+                                    val event = ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult())
                                     rxBus.publish(event)
                                     emitter.tryOnError(Throwable(it.message))
                                 }
@@ -232,7 +233,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                         if (response.errors.isNullOrEmpty().not()) {
                             val error = response.errors?.get(0)
                             error?.let {
-                                val event = ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
+                                val event = ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult())
                                 rxBus.publish(event)
                                 emitter.tryOnError(Throwable(it.message))
                             }
@@ -253,7 +254,7 @@ class CarServicesGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                                     // error, so bus listeners can offer them; the subscriber only
                                     // gets the message.
                                     error.actions = result.actions?.filterNotNull()
-                                    rxBus.publish(ErrorEvent(4, serviceErrorResult = error))
+                                    rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error))
                                     emitter.tryOnError(Throwable(template.message))
                                 }
                                 else -> {

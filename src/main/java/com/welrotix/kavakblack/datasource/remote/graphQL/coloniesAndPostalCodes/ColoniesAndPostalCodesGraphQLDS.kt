@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -46,7 +47,7 @@ class ColoniesAndPostalCodesGraphQLDS @Inject constructor(
                     response.errors?.firstOrNull()?.let { error ->
                         rxBus.publish(
                             ErrorEvent(
-                                4,
+                                ErrorType.GRAPH_QL,
                                 serviceErrorResult = error.mapToServiceErrorResult()
                             )
                         )

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.graphQL.externalCars.ExternalCarGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -42,7 +43,7 @@ class ExternalCarGraphQLDS @Inject constructor(
                         response.errors?.firstOrNull()?.let { error ->
                             rxBus.publish(
                                 ErrorEvent(
-                                    4,
+                                    ErrorType.GRAPH_QL,
                                     serviceErrorResult = error.mapToServiceErrorResult()
                                 )
                             )
@@ -69,7 +70,7 @@ class ExternalCarGraphQLDS @Inject constructor(
                     response.errors?.firstOrNull()?.let { error ->
                         rxBus.publish(
                             ErrorEvent(
-                                4,
+                                ErrorType.GRAPH_QL,
                                 serviceErrorResult = error.mapToServiceErrorResult()
                             )
                         )

@@ -8,6 +8,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.data.datasource.remote.graphQL.fines.FinesGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -56,7 +57,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                         // Errors are checked before data because a response can carry both. Only
                         // the first error is reported, and any further entries are ignored.
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             // let is inline, so this return leaves onResponse itself. Without it,
                             // the payload below would also be offered to an emitter that has
@@ -80,7 +81,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<GetFinesCoverageQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -99,7 +100,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<GetFinesByPlateQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -124,7 +125,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                     override fun onResponse(response: Response<PaymentFineMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
@@ -148,7 +149,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                     override fun onResponse(response: Response<UpdateExternalCarMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
@@ -174,7 +175,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
                     override fun onResponse(response: Response<PayFineMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
                             val errorResult = error.mapToServiceErrorResult()
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = errorResult))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = errorResult))
                             // Unlike the other methods, the Throwable's message is the first
                             // validation code when the mapped error has one. It falls back to the
                             // GraphQL message when validations are null or empty. Callers matching
@@ -198,7 +199,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<CitiesForFinesQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -219,7 +220,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<GetCarFinesQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -242,7 +243,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<ServicePaymentDetailByIdQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -265,7 +266,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                 override fun onResponse(response: Response<ServicePaymentListQuery.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }
@@ -290,7 +291,7 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
 
                     override fun onResponse(response: Response<UpdatePlateCarMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.graphQL.garage.GarageGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -44,7 +45,7 @@ class GarageGraphQLDS @Inject constructor(
                         if (error != null) {
                             // This is published before the Single fails, so bus listeners get the
                             // error even when this subscriber has already disposed.
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             // Returning here makes a response that carries both errors and data
                             // count as a failure.
@@ -78,7 +79,7 @@ class GarageGraphQLDS @Inject constructor(
                         // the bus, then fails the Single.
                         val error = response.errors?.firstOrNull()
                         if (error != null) {
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }
@@ -112,7 +113,7 @@ class GarageGraphQLDS @Inject constructor(
                         // the bus, then fails the Single.
                         val error = response.errors?.firstOrNull()
                         if (error != null) {
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

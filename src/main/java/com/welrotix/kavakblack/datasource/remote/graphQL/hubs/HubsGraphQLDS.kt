@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.welrotix.android.data.datasource.remote.graphQL.hubs.HubsGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -15,7 +16,7 @@ import javax.inject.Inject
 
 /**
  * Adapts Apollo's callback API to an Rx Single. GraphQL errors are also published on the RxBus as
- * ErrorEvent(4) before the Single fails.
+ * ErrorEvent(ErrorType.GRAPH_QL) before the Single fails.
  */
 class HubsGraphQLDS @Inject constructor(
   private val apolloClient: ApolloClient,
@@ -39,7 +40,7 @@ class HubsGraphQLDS @Inject constructor(
             return
           }
           response.errors?.firstOrNull()?.let {
-            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
             s.tryOnError(Throwable(it.message))
             return
           }

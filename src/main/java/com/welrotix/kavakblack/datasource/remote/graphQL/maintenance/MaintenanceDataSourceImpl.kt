@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.welrotix.android.data.datasource.remote.graphQL.maintenancesOnGoing.MaintenanceGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -37,7 +38,7 @@ class MaintenanceDataSourceImpl @Inject constructor(
                         response.errors?.firstOrNull()?.let {
                             // The bus event goes out before the Single fails, so bus listeners get
                             // it even if this subscriber has already disposed.
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                             s.tryOnError(Throwable(it.message))
                         }
 

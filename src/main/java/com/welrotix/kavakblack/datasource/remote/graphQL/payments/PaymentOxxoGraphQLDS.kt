@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.welrotix.android.data.datasource.remote.graphQL.payments.PaymentOxxoGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -39,7 +40,7 @@ class PaymentOxxoGraphQLDS @Inject constructor(private val apolloClient: ApolloC
                     response.errors?.firstOrNull()?.let { errors ->
                         rxBus.publish(
                             ErrorEvent(
-                                errorType = 4,
+                                errorType = ErrorType.GRAPH_QL,
                                 serviceErrorResult = errors.mapToServiceErrorResult()
                             )
                         )

@@ -9,6 +9,7 @@ import com.apollographql.apollo.request.RequestHeaders
 import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.data.datasource.remote.graphQL.payments.PaymentsGraphQLDataSource
 import com.welrotix.android.domain.entities.PendingPaymentInput
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -49,7 +50,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                     response.errors?.firstOrNull()?.let { errors ->
                         rxBus.publish(
                             ErrorEvent(
-                                errorType = 4,
+                                errorType = ErrorType.GRAPH_QL,
                                 serviceErrorResult = errors.mapToServiceErrorResult()
                             )
                         )
@@ -91,7 +92,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         response.errors?.firstOrNull()?.let { errors ->
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorType = 4,
+                                    errorType = ErrorType.GRAPH_QL,
                                     serviceErrorResult = errors.mapToServiceErrorResult()
                                 )
                             )
@@ -135,7 +136,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                         response.errors?.firstOrNull()?.let { errors ->
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorType = 4,
+                                    errorType = ErrorType.GRAPH_QL,
                                     serviceErrorResult = errors.mapToServiceErrorResult()
                                 )
                             )
@@ -186,7 +187,7 @@ class PaymentsGraphQLDS @Inject constructor(private val apolloClient: ApolloClie
                     response.errors?.firstOrNull()?.let { errors ->
                         rxBus.publish(
                             ErrorEvent(
-                                errorType = 4,
+                                errorType = ErrorType.GRAPH_QL,
                                 serviceErrorResult = errors.mapToServiceErrorResult()
                             )
                         )

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.graphQL.rate.RateGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -38,7 +39,7 @@ class RateGraphQLDS @Inject constructor(
                     // Only the first GraphQL error is used: it is published on the bus as an
                     // ErrorEvent with code 4, and the Single fails with its message.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult =  it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult =  it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }
@@ -62,7 +63,7 @@ class RateGraphQLDS @Inject constructor(
                 override fun onResponse(response: Response<SetDataToRatingMutation.Data>) {
                     // On GraphQL errors, this returns before the Single can succeed.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult =  it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult =  it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }

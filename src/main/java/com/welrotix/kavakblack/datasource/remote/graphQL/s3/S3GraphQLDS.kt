@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.graphQL.s3.S3GraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -27,7 +28,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                     // Only the first GraphQL error is used. It is published on rxBus before the
                     // Single fails, and the return keeps any partial data from being emitted.
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         it.tryOnError(Throwable(error.message))
                         return
                     }
@@ -52,7 +53,7 @@ class S3GraphQLDS @Inject constructor(private val apolloClient: ApolloClient, in
                 .enqueue(object : ApolloCall.Callback<CreateSignedUrlMutation.Data>() {
                 override fun onResponse(response: Response<CreateSignedUrlMutation.Data>) {
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         it.tryOnError(Throwable(error.message))
                         return
                     }

@@ -9,6 +9,7 @@ import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.data.datasource.remote.graphQL.user.UpdateAddressInput
 import com.welrotix.android.data.datasource.remote.graphQL.user.UserGraphQLDataSource
 import com.welrotix.android.domain.transports.EditProfileTransport
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.datasource.remote.graphQL.user.mapper.UpdateAddressInputToGraphQLMapper
 import com.welrotix.kavakblack.eventBus.RxBus
@@ -55,7 +56,7 @@ class UserGraphQLDS @Inject constructor(
                         // disposed.
                         response.errors?.firstOrNull()?.let { error ->
                             rxBus.publish(
-                                ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult())
+                                ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult())
                             )
                             emitter.tryOnError(Throwable(error.message))
                             return
@@ -95,7 +96,7 @@ class UserGraphQLDS @Inject constructor(
 
                     override fun onResponse(response: Response<AddUpdateUserAddressMutation.Data>) {
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.welrotix.android.data.datasource.remote.graphQL.warrantyState.WarrantyStateGraphQLDataSource
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -60,7 +61,7 @@ class WarrantyStateGraphQLDS @Inject constructor(
 						response.errors?.firstOrNull()?.let {
 							qlds.rxBus.publish(
 								ErrorEvent(
-									errorType = 4,
+									errorType = ErrorType.GRAPH_QL,
 									serviceErrorResult = it.mapToServiceErrorResult()
 								)
 							)

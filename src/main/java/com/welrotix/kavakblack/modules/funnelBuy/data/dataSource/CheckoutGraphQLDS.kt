@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.welrotix.android.domain.results.TransactionCheckoutResult
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -60,7 +61,7 @@ class CheckoutGraphQLDS @Inject constructor(
                         response.errors?.firstOrNull()?.let {
                             rxBus.publish(
                                 ErrorEvent(
-                                    4,
+                                    ErrorType.GRAPH_QL,
                                     serviceErrorResult = it.mapToServiceErrorResult()
                                 )
                             )

@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -41,7 +42,7 @@ class FinancialStatusDS @Inject constructor(private val apolloClient: ApolloClie
                     // Only the first error is published as ErrorEvent 4 and emitted; the rest are
                     // dropped.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }
@@ -65,7 +66,7 @@ class FinancialStatusDS @Inject constructor(private val apolloClient: ApolloClie
                     response.errors?.firstOrNull()?.let {
                         // Same order as the other branch: the error goes to the bus before the
                         // Single fails.
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -31,7 +32,7 @@ class InventoryBookedDS @Inject constructor(private val apolloClient: ApolloClie
                     // Errors win over data. The first error goes to the bus as ErrorEvent 4 and
                     // fails the Single; later errors are dropped.
                     response.errors?.firstOrNull()?.let { error ->
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(error.message))
                         return
                     }

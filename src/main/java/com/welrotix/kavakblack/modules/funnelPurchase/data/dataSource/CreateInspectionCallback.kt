@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Inspection
@@ -28,7 +29,7 @@ class CreateInspectionCallback(
         // Errors are checked before data, so a response that has both still fails. Only the first
         // error is published and passed on.
         response.errors?.firstOrNull()?.let {
-            qlds.rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+            qlds.rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
             // Only the error message is kept. Any other fields of the error are not passed on.
             emitter.tryOnError(Throwable(it.message))
             return

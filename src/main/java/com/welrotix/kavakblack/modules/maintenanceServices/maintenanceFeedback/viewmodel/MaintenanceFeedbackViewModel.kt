@@ -11,6 +11,7 @@ import com.welrotix.android.domain.entities.MaintenanceFeedbackHeaderParams
 import com.welrotix.android.domain.results.maintenance.MaintenanceTypeFlow
 import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.extensionFunctions.convertStringToDate
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.android.material.extensionFunctions.convertToDateAndFormat
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.usecases.payments.PayUpgradeMaintenanceServiceUseCase
@@ -441,7 +442,7 @@ class MaintenanceFeedbackViewModel @Inject constructor(
     override fun doOnDefaultError(errorEvent: ErrorEvent) {
         super.doOnDefaultError(errorEvent)
         when (errorEvent.errorType) {
-            0 -> {
+            ErrorType.NOT_INTERNET_CONNECTION -> {
                 sendAnalyticEvent(
                     "maintenanceConnectionError_viewed",
                     JSONObject().apply {

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -50,7 +51,7 @@ class DeletePaymentGraphQLDS @Inject constructor(
                         response.errors?.firstOrNull()?.let { error ->
                             rxBus.publish(
                                 ErrorEvent(
-                                    4,
+                                    ErrorType.GRAPH_QL,
                                     serviceErrorResult = error.mapToServiceErrorResult()
                                 )
                             )

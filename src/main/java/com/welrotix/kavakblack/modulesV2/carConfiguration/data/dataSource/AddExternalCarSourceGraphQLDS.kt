@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource
 
 import com.apollographql.apollo.ApolloClient
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -35,7 +36,7 @@ class AddExternalCarSourceGraphQLDS @Inject constructor(
                 // Only the first GraphQL error is used. It is published on the bus before the
                 // Single fails, and the return keeps data from also being emitted.
                 response.errors?.firstOrNull()?.let { fetchError ->
-                    rxBus.publish(ErrorEvent(errorType = 4, serviceErrorResult = fetchError.mapToServiceErrorResult()))
+                    rxBus.publish(ErrorEvent(errorType = ErrorType.GRAPH_QL, serviceErrorResult = fetchError.mapToServiceErrorResult()))
                     // The subscriber gets a plain Throwable with only the message, not the mapped
                     // service error.
                     emitter.tryOnError(Throwable(message = fetchError.message))

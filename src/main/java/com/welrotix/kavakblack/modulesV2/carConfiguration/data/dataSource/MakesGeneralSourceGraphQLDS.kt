@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modulesV2.carConfiguration.data.dataSource
 
 import com.apollographql.apollo.ApolloClient
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -37,7 +38,7 @@ class MakesGeneralSourceGraphQLDS @Inject constructor(
                 response.errors?.firstOrNull()?.let { fetchError ->
                     rxBus.publish(
                         ErrorEvent(
-                            errorType = 4,
+                            errorType = ErrorType.GRAPH_QL,
                             serviceErrorResult = fetchError.mapToServiceErrorResult()
                         )
                     )

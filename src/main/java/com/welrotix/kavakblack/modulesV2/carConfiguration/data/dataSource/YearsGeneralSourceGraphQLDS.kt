@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -38,7 +39,7 @@ class YearsGeneralSourceGraphQLDS @Inject constructor(
                         // same response from being emitted.
                         response.errors?.firstOrNull()?.let { error ->
                             rxBus.publish(
-                                ErrorEvent(errorType = 4, serviceErrorResult = error.mapToServiceErrorResult())
+                                ErrorEvent(errorType = ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult())
                             )
                             emitter.tryOnError(Throwable(error.message))
                             return

@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -42,7 +43,7 @@ class BinGraphQLDS @Inject constructor(private val binMapper: BinMapper,
                             // A FORBIDDEN first validation is also broadcast on the bus before the
                             // Single fails, so listeners outside this stream can react.
                             if (serviceErrorResult.validations?.firstOrNull()?.code == "FORBIDDEN") {
-                                rxBus.publish(ErrorEvent(4, serviceErrorResult = serviceErrorResult))
+                                rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = serviceErrorResult))
                             }
                             emitter.tryOnError(Throwable(error.message))
                         } else {

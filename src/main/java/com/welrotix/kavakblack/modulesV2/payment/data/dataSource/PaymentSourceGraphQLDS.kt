@@ -8,6 +8,7 @@ import com.apollographql.apollo.request.RequestHeaders
 import com.datadog.android.core.constraints.AppHelpers
 import com.welrotix.android.domain.data.PaymentSource
 import com.welrotix.android.domain.results.CreateCardResult
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -51,7 +52,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
                     // then fails the Single. Any later errors are ignored, and the return stops
                     // the data branch from also emitting.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         return
                     }
@@ -91,7 +92,7 @@ class PaymentSourceGraphQLDS @Inject constructor(
                         // Error handling matches getPaymentSources: the first error goes to the
                         // bus and ends the Single before any data is read.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                             return
                         }

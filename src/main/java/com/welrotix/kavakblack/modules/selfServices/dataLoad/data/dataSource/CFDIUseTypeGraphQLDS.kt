@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -35,7 +36,7 @@ class CFDIUseTypeGraphQLDS @Inject constructor(
                         // An error list wins over data: only its first entry is published on the
                         // bus and emitted, then the callback returns.
                         response.errors?.firstOrNull()?.let { error ->
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = error.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = error.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(error.message))
                             return
                         }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -36,7 +37,7 @@ class GetCountriesGraphQLDS @Inject constructor(
                 // Only the first GraphQL error is published and emitted. The return keeps any data
                 // in the same response from also being emitted.
                 response.errors?.firstOrNull()?.let {
-                    rxBus.publish(ErrorEvent(4,serviceErrorResult = it.mapToServiceErrorResult()))
+                    rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL,serviceErrorResult = it.mapToServiceErrorResult()))
                     singleEmitter.tryOnError(Throwable(it.message))
                     return
                 }

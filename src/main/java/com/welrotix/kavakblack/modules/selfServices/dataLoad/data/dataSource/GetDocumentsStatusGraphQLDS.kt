@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -36,7 +37,7 @@ class GetDocumentsStatusGraphQLDS @Inject constructor(
 
                 override fun onResponse(response: Response<DocumentsStatusQuery.Data>) {
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4,serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL,serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                         // The return keeps a response that carries both errors and data from also
                         // emitting a success.

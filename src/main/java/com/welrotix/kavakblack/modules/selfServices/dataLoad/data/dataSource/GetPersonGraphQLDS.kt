@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -42,7 +43,7 @@ class GetPersonGraphQLDS @Inject internal constructor(
                         // errors still fails. Only the first error is published and emitted, and
                         // its message is all the Throwable keeps.
                         response.errors?.firstOrNull()?.let {
-                            rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                            rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                             emitter.tryOnError(Throwable(it.message))
                             // Without this return the data branch below would run too and signal a
                             // second terminal event.

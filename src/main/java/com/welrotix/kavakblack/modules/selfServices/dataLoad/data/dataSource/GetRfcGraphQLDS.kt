@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -51,7 +52,7 @@ class GetRfcGraphQLDS @Inject internal constructor(
                     // makes the error branch non-null, so data is never read once an error exists.
                     response.errors?.firstOrNull()?.let {
                         rxBus.publish(
-                            ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult())
+                            ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult())
                         )
                         emitter.tryOnError(Throwable(it.message))
                     } ?: response.data?.let {

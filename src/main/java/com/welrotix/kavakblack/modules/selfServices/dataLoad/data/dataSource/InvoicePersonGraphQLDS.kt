@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -46,7 +47,7 @@ class InvoicePersonGraphQLDS @Inject internal constructor(
                             // Errors win over data here too. Only the first error is published and
                             // emitted.
                             response.errors?.firstOrNull()?.let {
-                                rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                                rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                                 emitter.tryOnError(Throwable(it.message))
                                 // This return keeps onSuccess from also firing after tryOnError.
                                 return

@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -32,7 +33,7 @@ class SavePersonGraphQLDS @Inject constructor(
                     // Success depends only on the absence of errors. response.data is never read,
                     // so a response with null data still completes.
                     response.errors?.firstOrNull()?.let {
-                        rxBus.publish(ErrorEvent(4, serviceErrorResult = it.mapToServiceErrorResult()))
+                        rxBus.publish(ErrorEvent(ErrorType.GRAPH_QL, serviceErrorResult = it.mapToServiceErrorResult()))
                         emitter.tryOnError(Throwable(it.message))
                     } ?: emitter.onComplete()
                 }

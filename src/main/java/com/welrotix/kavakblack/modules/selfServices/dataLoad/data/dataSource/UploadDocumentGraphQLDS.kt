@@ -5,6 +5,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -40,7 +41,7 @@ class UploadDocumentGraphQLDS @Inject constructor(private val mapper: UploadDocu
                         if (serviceError != null) {
                             rxBus.publish(
                                 ErrorEvent(
-                                    errorType = 4,
+                                    errorType = ErrorType.GRAPH_QL,
                                     serviceErrorResult = serviceError.mapToServiceErrorResult()
                                 )
                             )

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.request.RequestHeaders
 import com.datadog.android.core.constraints.AppHelpers
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.extensionFunctions.mapToServiceErrorResult
@@ -42,7 +43,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                     val message = firstError.message
                     rxBus.publish(
                         ErrorEvent(
-                            errorType = 4,
+                            errorType = ErrorType.GRAPH_QL,
                             serviceErrorResult = firstError.mapToServiceErrorResult()
                         )
                     )
@@ -74,7 +75,7 @@ class SurveyRemoteDataSourceGraphImpl @Inject constructor(private val apolloClie
                     val message = firstError.message
                     rxBus.publish(
                         ErrorEvent(
-                            errorType = 4,
+                            errorType = ErrorType.GRAPH_QL,
                             serviceErrorResult = firstError.mapToServiceErrorResult()
                         )
                     )

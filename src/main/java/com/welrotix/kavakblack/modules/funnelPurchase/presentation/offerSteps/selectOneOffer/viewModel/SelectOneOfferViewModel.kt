@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.welrotix.android.extensionFunctions.convertToDateAndFormatByLocale
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.plusDays
+import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.api.models.events.FinishFlowEvent
@@ -417,7 +418,7 @@ class SelectOneOfferViewModel @Inject constructor(
     override fun doOnDefaultError(errorEvent: ErrorEvent) {
         setErrorAnalytics()
         when {
-            errorEvent.errorType != 0 -> {
+            errorEvent.errorType != ErrorType.NOT_INTERNET_CONNECTION -> {
                 if (errorEvent.serviceErrorResult?.validations?.firstOrNull()?.userMessage.isNullOrEmpty()) {
                     _offerErrorShouldShow.value = false
                     super.doOnDefaultError(errorEvent)
