@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.android.domain.data.Workshop
 import com.welrotix.android.domain.results.maintenance.WorkshopResultUi
 import com.welrotix.android.domain.transports.PredictedAddressTransport
@@ -112,7 +113,7 @@ abstract class BaseWorkshopSelectionListViewModel(
             val hubsData = getHubsUseCase(
                 hubType,
                 hubProcess,
-                if (workshopType == "MAINTENANCE") 10 else 11,
+                if (workshopType == "MAINTENANCE") ConstantParams.MAINTENANCE_DEPARTMENT_ID else ConstantParams.FAILURE_DEPARTMENT_ID,
             )
 
             when (hubsData) {

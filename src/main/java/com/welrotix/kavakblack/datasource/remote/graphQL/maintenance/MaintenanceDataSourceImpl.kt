@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.android.data.datasource.remote.graphQL.maintenancesOnGoing.MaintenanceGraphQLDataSource
 import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
@@ -25,7 +26,7 @@ class MaintenanceDataSourceImpl @Inject constructor(
      */
     override fun getCarsByUserDepartmentMaintenance(): Single<List<CarsByUserDepartmentMaintenanceQuery.CarsByUserDepartment>> {
         return Single.create { s ->
-            val carsByUserDepartmentsDTO = CarsByUserDepartmentsDTO(10)
+            val carsByUserDepartmentsDTO = CarsByUserDepartmentsDTO(ConstantParams.MAINTENANCE_DEPARTMENT_ID)
             apolloClient.query(CarsByUserDepartmentMaintenanceQuery(carsByUserDepartmentsDTO))
                 .enqueue(object : ApolloCall.Callback<CarsByUserDepartmentMaintenanceQuery.Data>() {
                     override fun onFailure(e: ApolloException) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.kavakblack.modulesV2.warranties.data.carsByFailureDepartment.dataSources.CarsByFailureDepartmentDataSource
 import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.CarItemWarranty
 import com.welrotix.kavakblack.modulesV2.warranties.framework.data.implementations.carsByFailureDepartment.mappers.CarsByUserDepartmentsResultToListMapper
@@ -24,7 +25,7 @@ class CarsByFailureDepartmentDataSourceImpl @Inject constructor(
      */
     override fun getCarsByUserByFailureDepartment(): Single<List<CarItemWarranty>> {
         return Single.create<List<CarItemWarranty>> { emitter: SingleEmitter<List<CarItemWarranty>> ->
-            apolloClient.query(CarsByUserDepartmentsFailureQuery(CarsByUserDepartmentsDTO(11)))
+            apolloClient.query(CarsByUserDepartmentsFailureQuery(CarsByUserDepartmentsDTO(ConstantParams.FAILURE_DEPARTMENT_ID)))
                 .enqueue(object : ApolloCall.Callback<CarsByUserDepartmentsFailureQuery.Data>() {
                     override fun onFailure(exception: ApolloException) {
                         // tryOnError rather than onError, so an error arriving after the
