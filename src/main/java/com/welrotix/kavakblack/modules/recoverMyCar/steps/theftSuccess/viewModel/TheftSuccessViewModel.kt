@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.viewMode
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.domain.annotations.TheftDetailType
 import com.welrotix.android.domain.events.RecoverGoPanicButtonEvent
 import com.welrotix.android.domain.events.TheftDetailEvent
 import com.welrotix.android.domain.transports.PredictedAddressTransport
@@ -52,14 +53,14 @@ class TheftSuccessViewModel @Inject constructor(private val newRxBus: RxBus) : B
      * see the navigation only after publishing.
      */
     fun openDetailFragment() {
-        rxBus.publish(TheftDetailEvent(1))
+        rxBus.publish(TheftDetailEvent(TheftDetailType.THEFT_DETAIL_DETAIL))
         newRxBus.publish(RecoverGoPanicButtonEvent())
         // setValue must be called on the main thread, like every other LiveData write here.
         navigationFinished.value = true
     }
 
     fun openMainFragment() {
-        rxBus.publish(TheftDetailEvent(0))
+        rxBus.publish(TheftDetailEvent(TheftDetailType.THEFT_DETAIL_FINISHED))
         newRxBus.publish(RecoverGoPanicButtonEvent())
         navigationFinished.value = true
     }

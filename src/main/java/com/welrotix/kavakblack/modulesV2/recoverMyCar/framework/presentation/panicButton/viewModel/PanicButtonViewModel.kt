@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import com.welrotix.android.domain.annotations.TheftDetailType
 import com.welrotix.android.domain.events.TheftDetailEvent
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.android.material.model.ParamTracking
@@ -358,11 +359,11 @@ class PanicButtonViewModel @Inject constructor(
                 // Codes other than 0 and 1 are ignored.
                 when (it.navigationCode) {
                     // Reload the user's cars
-                    0 -> {
+                    TheftDetailType.THEFT_DETAIL_FINISHED -> {
                         getUserCars()
                     }
                     // Open the ongoing recovery process
-                    1 -> {
+                    TheftDetailType.THEFT_DETAIL_DETAIL -> {
                         navigateToProcess()
                         shouldNavigateToDetail = true
                     }
