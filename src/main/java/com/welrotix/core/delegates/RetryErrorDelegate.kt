@@ -3,6 +3,7 @@ package com.welrotix.core.delegates
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.logError
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.DataCta
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.Mapper
@@ -184,7 +185,7 @@ interface RetryErrorDelegate: CoroutineScope {
             when (action.actionId) {
                 0, 2 -> retryFailedCalls()
                 4 -> onGoBackMLD.value = Unit
-                6 -> ctaMLD.value = action.cta
+                ActionType.CTA_ACTION_ERROR_ID -> ctaMLD.value = action.cta
             }
         }
 

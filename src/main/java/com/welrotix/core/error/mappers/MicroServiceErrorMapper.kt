@@ -1,5 +1,6 @@
 package com.welrotix.core.error.mappers
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.DataCta
 import com.welrotix.core.error.ErrorMapper
 import com.welrotix.core.error.exceptions.ServiceErrorException
@@ -43,7 +44,7 @@ class MicroServiceErrorMapper(
                 return 0
             } else {
                 // button action will be customized
-                6
+                ActionType.CTA_ACTION_ERROR_ID
             }
         } else {
             super.getActionId()
