@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.FilterResultAction
 import com.welrotix.android.material.base.BaseSelectableAdapter
 import com.welrotix.android.material.components.filter.result.adapter.SelectableResultAdapter
 import com.welrotix.android.material.components.filter.result.uiModels.FilterSelectedUI
@@ -231,17 +232,17 @@ class FilterResultView @JvmOverloads constructor(context: Context, attrs: Attrib
         filterSelectedUIOld: FilterSelectedUI? = null
     ) {
         when (action) {
-            2 -> {
+            FilterResultAction.INSERT -> {
                 insertFilterSelected(afterFilterSelected)
             }
-            1 -> {
+            FilterResultAction.UPDATE -> {
                 if (filterSelectedUIOld != null) updateFilterSelected(
                     afterFilterSelected,
                     filterSelectedUIOld
                 )
                 else insertFilterSelected(afterFilterSelected)
             }
-            0 -> removeFilterSelected(afterFilterSelected)
+            FilterResultAction.REMOVE -> removeFilterSelected(afterFilterSelected)
         }
         // Runs for every action value, including ones matched by no branch above.
         checkVisibility()
