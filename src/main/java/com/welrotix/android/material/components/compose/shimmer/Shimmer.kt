@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import com.welrotix.android.material.components.compose.companion.CompanionGeneral
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 
 @Composable
@@ -24,10 +25,10 @@ fun getShimmerShape(): Brush {
     val infiniteTransition = rememberInfiniteTransition()
     // Each 1500 ms cycle restarts at 0, which snaps the band back to the left.
     val offset by infiniteTransition.animateFloat(
-        initialValue = 0f,
-        targetValue = 2000f,
+        initialValue = CompanionGeneral.SHIMMER_INIT_VALUE,
+        targetValue = CompanionGeneral.SHIMMER_TARGET_VALUE,
         animationSpec = infiniteRepeatable(
-            animation = tween(1500, easing = FastOutLinearInEasing)
+            animation = tween(CompanionGeneral.SHIMMER_DURATION_MILLISECONDS, easing = FastOutLinearInEasing)
         )
     )
 

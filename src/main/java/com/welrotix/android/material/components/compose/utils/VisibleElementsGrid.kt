@@ -2,21 +2,22 @@ package com.welrotix.android.material.components.compose.utils
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.google.accompanist.flowlayout.MainAxisAlignment
+import com.welrotix.android.material.components.compose.companion.CompanionGeneral
 import com.welrotix.android.material.components.compose.data.Item
 
 // Align the last line of the GroupWidget
 fun alignLastLine(itemCount: Int): MainAxisAlignment {
     // Items are laid out three per row; fewer than three always align to Start.
-    return if (itemCount >= 3) {
+    return if (itemCount >= CompanionGeneral.SIZE_ITEM_BY_COLUMN) {
         // Obtener cantidad de elementos en la ultima row.
-        val elementsInLastRow = itemCount - ((itemCount / 3) * 3)
+        val elementsInLastRow = itemCount - ((itemCount / CompanionGeneral.SIZE_ITEM_BY_COLUMN) * CompanionGeneral.SIZE_ITEM_BY_COLUMN)
         when(elementsInLastRow) {
 
             // Cantidad correcta de items, se divide en partes iguales.
-            0 -> MainAxisAlignment.SpaceBetween
+            CompanionGeneral.ITEMS_ZERO_VISIBLE -> MainAxisAlignment.SpaceBetween
 
             // Menos de lo esperado, se agregan elementos a la izquierda.
-            2 -> MainAxisAlignment.SpaceEvenly
+            CompanionGeneral.ITEMS_IN_LAST_LINE_SECOND -> MainAxisAlignment.SpaceEvenly
 
             // Dejar los elementos a la izquierda.
             else -> MainAxisAlignment.Start
