@@ -161,7 +161,7 @@ class WelrotixVerticalBarChart @JvmOverloads constructor(
 
         // For bars under 50, the tooltip sits above the bar's top. For taller bars it is aligned
         // with the bar's top.
-        if (view.tag.toString().toFloat() < 50) {
+        if (view.tag.toString().toFloat() < PERCENT_50) {
             constraintSetLayout.connect(binding.tooltipContainer.id, BOTTOM, view.id, TOP)
         } else {
             constraintSetLayout.connect(binding.tooltipContainer.id, TOP, view.id, TOP)
