@@ -486,7 +486,7 @@ class FailureHorizontalTimeLine
                     // Reassigning layoutParams requests a new layout.
                     val params = icon.layoutParams as MarginLayoutParams
                     // getDimension returns a float and toInt truncates it, so 4.5px becomes 4.
-                    params.setMargins(0, resources.getDimension(R.dimen.grid_0_5).toInt(), 0, 0)
+                    params.setMargins(MARGIN_ICON_DEFAULT, resources.getDimension(R.dimen.grid_0_5).toInt(), MARGIN_ICON_DEFAULT, MARGIN_ICON_DEFAULT)
                     icon.layoutParams = params
                     icon.setVisibility(shouldShow)
                 }
