@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.color.MaterialColors
 import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.android.material.R
+import com.welrotix.android.material.constants.Constants
 import java.text.DecimalFormat
 import java.text.Format
 import java.text.NumberFormat
@@ -272,7 +273,7 @@ fun TextView.setCurrencyAndAmount(
 
     val spannable = SpannableString(currencyWithAmount)
     spannable.setSpan(
-        RelativeSizeSpan(0.8f),
+        RelativeSizeSpan(Constants.CurrencyAndAmountSize.FONT_SIZE_PERCENT),
         0,
         currency.length,
         0

@@ -15,6 +15,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.welrotix.android.material.R
+import com.welrotix.android.material.constants.Constants
 import com.welrotix.android.material.databinding.DialogHubLocationBinding
 
 class HubLocationDialog : DialogFragment(), OnMapReadyCallback {
@@ -81,7 +82,7 @@ class HubLocationDialog : DialogFragment(), OnMapReadyCallback {
         marker?.showInfoWindow()
         // Zoom 13 centres the camera on the hub marker.
         googleMap.moveCamera(
-            CameraUpdateFactory.newLatLngZoom(hubLocationExtra, 13f)
+            CameraUpdateFactory.newLatLngZoom(hubLocationExtra, Constants.HubLocation.ZOOM_LEVEL)
         )
         if (ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
             googleMap.isMyLocationEnabled = true

@@ -18,6 +18,7 @@ import com.welrotix.android.material.components.compose.data.Background
 import com.welrotix.android.material.components.compose.getBackgroundColor
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 import com.welrotix.android.material.components.compose.utils.singleClickable
+import com.welrotix.android.material.constants.Constants
 import kotlinx.coroutines.delay
 
 /**
@@ -43,7 +44,7 @@ fun CounterTimeCard(
     LaunchedEffect(time) {
         val counting = left > 0
         while (left > 0) {
-            delay(1000)
+            delay(Constants.Clock.COUNT_INTERVAL)
             left--
         }
         if (counting && conditionType == CounterTimeStatusType.COMING_SOON) {
@@ -71,5 +72,5 @@ private const val CONDITION_QUERY = "&conditionType="
 /** hh:mm:ss of the seconds left; never negative. */
 fun formatCountdown(seconds: Long): String {
     val s = seconds.coerceAtLeast(0)
-    return "%02d:%02d:%02d".format(s / 3600, s % 3600 / 60, s % 60)
+    return "%02d:%02d:%02d".format(s / 3600, s % 3600 / Constants.Clock.SECONDS_IN_A_MINUTE, s % Constants.Clock.SECONDS_IN_A_MINUTE)
 }
