@@ -9,6 +9,9 @@ import com.welrotix.core.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentGenericSurveyCommentsBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyComments.constants.GenericSurveyCommentsConstants.COMMENT_MAX_LENGTH
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyComments.constants.GenericSurveyCommentsConstants.COMMENT_MIN_LENGTH
+import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyComments.constants.GenericSurveyCommentsConstants.COMMENT_REQUIRED_MIN_LENGTH
 import com.welrotix.kavakblack.modulesV2.help.presentation.genericSurveyComments.viewModel.GenericSurveyCommentsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -49,9 +52,9 @@ class GenericSurveyCommentsFragment @Inject constructor() :
             // A null text counts as zero characters.
             val count = binding.genericSurveyTextComment.text?.length ?: 0
             if (isRequired) {
-                binding.genericSurveyCommentsAction.isEnabled = count in 1..500
+                binding.genericSurveyCommentsAction.isEnabled = count in COMMENT_REQUIRED_MIN_LENGTH..COMMENT_MAX_LENGTH
             } else {
-                binding.genericSurveyCommentsAction.isEnabled = count in 0..500
+                binding.genericSurveyCommentsAction.isEnabled = count in COMMENT_MIN_LENGTH..COMMENT_MAX_LENGTH
             }
         }
     }
