@@ -28,6 +28,7 @@ import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseFragment
+import com.welrotix.kavakblack.base.baseWorkshopSelection.constants.WorkshopSelectionConstants.MARKER_ANCHOR
 import com.welrotix.kavakblack.base.baseWorkshopSelection.viewmodel.BaseWorkshopSelectionMapViewModel
 import com.welrotix.kavakblack.base.widget.CustomInfoWindowAdapter
 import com.welrotix.kavakblack.databinding.FragmentWorkshopSelectionMapBinding
@@ -168,7 +169,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
         doLet(lng.latitude, lng.longitude) { lat, lng ->
             val postLatLng = LatLng(lat, lng)
             val marker = MarkerOptions().icon(getIconForMarker(locationIcon)).position(postLatLng)
-                .anchor(0.5f, 0.5f).flat(true).draggable(false)
+                .anchor(MARKER_ANCHOR, MARKER_ANCHOR).flat(true).draggable(false)
             // Null while the map is not ready. The marker is then neither tagged nor handed to the
             // view model.
             val mk = googleMap?.addMarker(marker)
