@@ -27,6 +27,9 @@ import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.transports.CarC
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.brandSelector.view.adapter.BrandAdapter
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.brandSelector.viewModel.BrandSelectorViewModel
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.STEP_BRAND_FRAGMENT
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_LIST
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_NOT_RESULTS
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -74,7 +77,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
     }
 
     private fun setOptionsEditMode(isEditMode: Boolean) {
-        (parent as CarConfigurationActivity).configHeaderOptions(showNavigation = !isEditMode, showCloseButton = isEditMode, showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = 1)
+        (parent as CarConfigurationActivity).configHeaderOptions(showNavigation = !isEditMode, showCloseButton = isEditMode, showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = STEP_BRAND_FRAGMENT)
         binding.btnAcceptEditBrand.setVisibility(isEditMode)
         binding.btnAcceptEditBrand.setOnClickListener(this@BrandSelectorFragment)
     }
@@ -159,7 +162,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
     /** Shows the view for a search without results*/
     private fun setSwitchViewer() {
         // Child 1 is the no-results view and child 0 is the brand list.
-        binding.vsBrandExternalCars.displayedChild = 1
+        binding.vsBrandExternalCars.displayedChild = VIEW_NOT_RESULTS
     }
 
     /** Error on search brand @param throwable error retrieved*/
@@ -168,7 +171,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
     /** Load into adapter retrieve list of brand.@param brands list brand retrieved*/
     private fun onBrandRetrieved(brands: List<Brand>) {
         brandAdapter.changeDataSet(list = brands)
-        binding.vsBrandExternalCars.displayedChild = 0
+        binding.vsBrandExternalCars.displayedChild = VIEW_LIST
     }
 
     /** Load into adapter filter retrieved of brand.@param brands filter list brand retrieved */
@@ -177,7 +180,7 @@ class BrandSelectorFragment @Inject constructor() : Hilt_BrandSelectorFragment()
         // cleared before new data arrives.
         brandAdapter.currentPositionSelection = null
         brandAdapter.changeDataSet(list = brands)
-        binding.vsBrandExternalCars.displayedChild = 0
+        binding.vsBrandExternalCars.displayedChild = VIEW_LIST
     }
 
     override fun onItemClick(view: View, entity: Brand, position: Int) {

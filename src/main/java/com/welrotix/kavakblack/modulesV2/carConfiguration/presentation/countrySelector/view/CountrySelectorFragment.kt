@@ -25,6 +25,8 @@ import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.countrySe
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.countrySelector.viewModel.CountrySelectorViewModel
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.countrySelector.viewModel.uiModels.CountryUI
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_LIST
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_NOT_RESULTS
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -53,7 +55,7 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
     private fun onCountryListFilter(list: List<CountryUI>) {
         // Child 0 is the list and child 1 the no-result view, so each new filtered list switches
         // back to the list.
-        binding.vsCountryExternalCars.displayedChild = 0
+        binding.vsCountryExternalCars.displayedChild = VIEW_LIST
         countryAdapter.changeDataSet(list)
     }
 
@@ -88,7 +90,7 @@ class CountrySelectorFragment @Inject constructor() : Hilt_CountrySelectorFragme
     }
 
     private fun setSwitchViewer() {
-        binding.vsCountryExternalCars.displayedChild = 1
+        binding.vsCountryExternalCars.displayedChild = VIEW_NOT_RESULTS
     }
     // endregion
 

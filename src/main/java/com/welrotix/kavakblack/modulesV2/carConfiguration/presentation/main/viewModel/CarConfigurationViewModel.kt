@@ -12,6 +12,7 @@ import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.domainModels.Mo
 import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.domainModels.Year
 import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.transports.CarConfigurationTransport
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.countrySelector.viewModel.uiModels.CountryUI
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.DEFAULT_VALUE_SP
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -55,7 +56,7 @@ class CarConfigurationViewModel @Inject constructor() : BaseViewModel() {
 
     fun initCarConfiguration() {
         val timesShown =
-            sharedPreferencesManager.getInt(SAVED_TIMES_TO_SHOW_WARNING_DIALOG, 0)
+            sharedPreferencesManager.getInt(SAVED_TIMES_TO_SHOW_WARNING_DIALOG, DEFAULT_VALUE_SP)
         // The count is raised when the dialog is shown, not when it is dismissed. This branch does
         // not start the graph.
         if (timesShown <= MAX_TIMES_TO_SHOW_WARNING_DIALOG && !alreadyShown) {

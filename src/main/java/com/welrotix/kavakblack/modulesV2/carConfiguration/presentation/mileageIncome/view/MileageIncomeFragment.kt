@@ -19,6 +19,7 @@ import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.transports.CarConfigurationTransport
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.mileageIncome.viewModel.MileageIncomeViewModel
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.STEP_MILEAGE_FRAGMENT
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -112,7 +113,7 @@ class MileageIncomeFragment @Inject constructor() :
             showCloseButton = isVisible,
             showActionText = !isVisible,
             stepperVisible = !isVisible,
-            currentStep = 5
+            currentStep = STEP_MILEAGE_FRAGMENT
         )
     }
 

@@ -30,6 +30,9 @@ import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.modelSelector.view.adapter.ModelsAdapter
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.modelSelector.viewModel.ModelSelectorViewModel
 
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.STEP_MODEL_FRAGMENT
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_LIST
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_NOT_RESULTS
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -158,7 +161,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
 
     private fun setOptionsEditMode(isEditMode: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(!isEditMode, isEditMode,
-            showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = 2)
+            showActionText = !isEditMode, stepperVisible = !isEditMode, currentStep = STEP_MODEL_FRAGMENT)
 
         binding.btnAcceptEditModel.apply {
             setVisibility(isEditMode)
@@ -176,7 +179,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
 
     private fun setSwitchViewer(){
         // Child 1 is the no-results view and child 0 is the list.
-        binding.vsBrandExternalCars.displayedChild = 1
+        binding.vsBrandExternalCars.displayedChild = VIEW_NOT_RESULTS
     }
 
     private fun setPreviousModel(selectedModelPosition: Int) {
@@ -197,7 +200,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
         // previous list, not the filtered one.
         modelAdapter.currentPositionSelection = null
         modelAdapter.changeDataSet(list)
-        binding.vsBrandExternalCars.displayedChild = 0
+        binding.vsBrandExternalCars.displayedChild = VIEW_LIST
     }
 
     private fun onModelRetrieved(list: List<Model>) {
@@ -205,7 +208,7 @@ class ModelSelectorFragment @Inject constructor() : Hilt_ModelSelectorFragment()
         // model can be re-marked.
         modelAdapter.changeDataSet(list)
         showShimmerLayout(false)
-        binding.vsBrandExternalCars.displayedChild = 0
+        binding.vsBrandExternalCars.displayedChild = VIEW_LIST
     }
 
     private fun initAdapter() {

@@ -20,6 +20,7 @@ import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.transports.CarConfigurationTransport
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.plateIncome.viewModel.PlateIncomeViewModel
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.STEP_PLATE_FRAGMENT
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -99,7 +100,7 @@ class PlateIncomeFragment @Inject constructor() : Hilt_PlateIncomeFragment(),
             showCloseButton = show,
             showActionText = !show,
             stepperVisible = !show,
-            currentStep = 6
+            currentStep = STEP_PLATE_FRAGMENT
         )
     }
 

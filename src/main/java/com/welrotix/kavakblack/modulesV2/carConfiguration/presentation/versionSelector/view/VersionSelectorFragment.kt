@@ -23,6 +23,9 @@ import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.transports.CarC
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.versionSelector.view.adapter.VersionAdapter
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.versionSelector.viewModel.VersionSelectorViewModel
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.STEP_VERSION_FRAGMENT
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_LIST
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_NOT_RESULTS
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -186,11 +189,11 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
         versionAdapter.currentPositionSelection = null
         versionAdapter.changeDataSet(versionFilterList)
         // Child 0 shows the list, and child 1 is the view shown by onShowWithoutResults.
-        binding.vsBrandExternalCars.displayedChild = 0
+        binding.vsBrandExternalCars.displayedChild = VIEW_LIST
     }
 
     private fun setSwitchViewer() {
-        binding.vsBrandExternalCars.displayedChild = 1
+        binding.vsBrandExternalCars.displayedChild = VIEW_NOT_RESULTS
     }
 
     /**
@@ -206,7 +209,7 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
         viewModel.onCheckSoftInput(
             binding.etTextSearchVersionExternalCars.requestFocus()
         )
-        binding.vsBrandExternalCars.displayedChild = 0
+        binding.vsBrandExternalCars.displayedChild = VIEW_LIST
     }
 
     /**
@@ -260,7 +263,7 @@ View.OnClickListener, BaseAdapter.OnItemClickListener<Version> {
             showCloseButton = hideFlag,
             showActionText = !hideFlag,
             stepperVisible = !hideFlag,
-            currentStep = 4
+            currentStep = STEP_VERSION_FRAGMENT
         )
 
         binding.btnAcceptEditVersion.setVisibility(hideFlag)

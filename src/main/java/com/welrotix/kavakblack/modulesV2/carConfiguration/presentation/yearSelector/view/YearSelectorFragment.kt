@@ -23,6 +23,9 @@ import com.welrotix.kavakblack.modulesV2.carConfiguration.domain.transports.CarC
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.main.view.CarConfigurationActivity
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.yearSelector.view.adapter.YearsAdapter
 import com.welrotix.kavakblack.modulesV2.carConfiguration.presentation.yearSelector.viewModel.YearSelectorViewModel
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.STEP_YEAR_FRAGMENT
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_LIST
+import com.welrotix.kavakblack.modulesV2.carConfiguration.utils.constants.CarConfigurationConstants.VIEW_NOT_RESULTS
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -104,13 +107,13 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
         yearAdapter.changeDataSet(yearList)
         // Child 0 is the list and child 1 is the no-results view, so any non-empty result switches
         // back to the list.
-        binding.vsYearExternalCars.displayedChild = 0
+        binding.vsYearExternalCars.displayedChild = VIEW_LIST
     }
 
     private fun onYearRetrieved(yearList: List<Year>) {
         yearAdapter.changeDataSet(yearList)
         showShimmerLayout(isVisible = false)
-        binding.vsYearExternalCars.displayedChild = 0
+        binding.vsYearExternalCars.displayedChild = VIEW_LIST
     }
 
     private fun onYearRetrievedError(throwable: Throwable) {
@@ -139,7 +142,7 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
     private fun setOptionsEditMode(state: Boolean) {
         (parent as CarConfigurationActivity).configHeaderOptions(
             showNavigation = !state, showCloseButton = state, showActionText = !state,
-            stepperVisible = !state, currentStep = 3
+            stepperVisible = !state, currentStep = STEP_YEAR_FRAGMENT
         )
         // The accept button is only visible in edit mode.
         binding.btnAcceptEditYear.setVisibility(state)
@@ -168,7 +171,7 @@ class YearSelectorFragment @Inject constructor() : Hilt_YearSelectorFragment(), 
     }
 
     private fun setSwitchViewer() {
-        binding.vsYearExternalCars.displayedChild = 1
+        binding.vsYearExternalCars.displayedChild = VIEW_NOT_RESULTS
     }
 
     // endregion
