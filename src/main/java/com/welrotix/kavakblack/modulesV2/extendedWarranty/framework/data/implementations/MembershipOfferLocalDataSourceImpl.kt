@@ -10,6 +10,8 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modulesV2.extendedWarranty.data.dataSource.membership.local.MembershipOfferLocalDataSource
 import com.welrotix.kavakblack.modulesV2.extendedWarranty.domain.models.MembershipInfo
 import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.data.config.sharedPreferences.ExtendedWarrantyPreferences
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentation.constants.ExtendedWarrantyConstants.MembershipOffer.KT_SOLD_WITHOUT_DISCOUNT_WARRANTY_DIALOG_ID
+import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentation.constants.ExtendedWarrantyConstants.MembershipOffer.KT_SOLD_WITH_DISCOUNT_WARRANTY_DIALOG_ID
 import javax.inject.Inject
 
 class MembershipOfferLocalDataSourceImpl @Inject constructor(
@@ -30,7 +32,7 @@ class MembershipOfferLocalDataSourceImpl @Inject constructor(
         val resources: Resources = wrapper?.resources ?: WelrotixApplication.instance.resources
         // Exactly these two offer types are built. Each one reads its own visibility flag for this
         // inventory.
-        listOf(131, 141).forEach { advice ->
+        listOf(KT_SOLD_WITH_DISCOUNT_WARRANTY_DIALOG_ID, KT_SOLD_WITHOUT_DISCOUNT_WARRANTY_DIALOG_ID).forEach { advice ->
             val visibility = extendedWarrantyPreferences.getVisibilityMembershipOffer(
                 inventoryId = inventoryId,
                 offerType = advice
@@ -38,14 +40,14 @@ class MembershipOfferLocalDataSourceImpl @Inject constructor(
             // For the listed types the else branch is never taken. A new type added to the list
             // needs its own title and subtitle cases, or both stay null.
             val titleText = when (advice) {
-                131 -> resources.getString(R.string.warranty_kt_sold_dialog_title)
-                141 -> resources.getString(R.string.warranty_kt_sold_without_dialog_title)
+                KT_SOLD_WITH_DISCOUNT_WARRANTY_DIALOG_ID -> resources.getString(R.string.warranty_kt_sold_dialog_title)
+                KT_SOLD_WITHOUT_DISCOUNT_WARRANTY_DIALOG_ID -> resources.getString(R.string.warranty_kt_sold_without_dialog_title)
                 else -> null
             }
 
             val subtitleText = when (advice) {
-                131 -> resources.getString(R.string.warranty_kt_sold_dialog_subtitle)
-                141 -> resources.getString(R.string.warranty_kt_sold_without_dialog_subtitle)
+                KT_SOLD_WITH_DISCOUNT_WARRANTY_DIALOG_ID -> resources.getString(R.string.warranty_kt_sold_dialog_subtitle)
+                KT_SOLD_WITHOUT_DISCOUNT_WARRANTY_DIALOG_ID -> resources.getString(R.string.warranty_kt_sold_without_dialog_subtitle)
                 else -> null
             }
 
