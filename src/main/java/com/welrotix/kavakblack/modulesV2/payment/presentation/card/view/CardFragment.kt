@@ -29,6 +29,7 @@ import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
 import com.welrotix.kavakblack.extensionFunctions.showAlertDialog
 import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CreditCardTransport
+import com.welrotix.kavakblack.modulesV2.payment.presentation.card.constants.CardConstants.CARD_IMAGE_RES_DEFAULT
 import com.welrotix.kavakblack.modulesV2.payment.presentation.card.view.adapter.CardAdapter
 import com.welrotix.kavakblack.modulesV2.payment.presentation.card.viewModel.CardBookingViewModel
 import com.welrotix.kavakblack.modulesV2.payment.presentation.card.viewModel.CardSaveViewModel
@@ -213,7 +214,7 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
 
     private fun onSetCardIcon(cardIcon: Int) {
         // A resource id of 0 means no brand was matched, so the generic card icon is shown.
-        if (cardIcon != 0) binding.cardBrandImageView.setImageResource(cardIcon)
+        if (cardIcon != CARD_IMAGE_RES_DEFAULT) binding.cardBrandImageView.setImageResource(cardIcon)
         else binding.cardBrandImageView.setImageResource(R.drawable.ic_card)
     }
 

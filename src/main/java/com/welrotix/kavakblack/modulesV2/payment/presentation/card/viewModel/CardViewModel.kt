@@ -21,6 +21,7 @@ import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CardTransport
 import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CreditCardTransport
 import com.welrotix.kavakblack.modulesV2.payment.domain.usecases.ConektaUseCases
 import com.welrotix.kavakblack.modulesV2.payment.domain.usecases.StripeUseCases
+import com.welrotix.kavakblack.modulesV2.payment.presentation.card.constants.CardConstants.CARD_IMAGE_RES_DEFAULT
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.stripe.android.Stripe
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -424,7 +425,7 @@ class CardViewModel @Inject constructor(
 
         when (brand) {
             UNKNOWN -> {
-                cardIconMLD.value = 0
+                cardIconMLD.value = CARD_IMAGE_RES_DEFAULT
                 isAmexMLD.value = false
             }
             AMEX -> {
