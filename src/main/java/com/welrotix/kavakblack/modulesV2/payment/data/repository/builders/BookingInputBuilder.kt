@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modulesV2.payment.data.repository.builders
 import com.apollographql.apollo.api.Input
 import com.welrotix.core.config.BuildConfigs
 import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CreditCardTransport
+import com.welrotix.kavakblack.modulesV2.payment.utils.constants.PaymentConstants
 import com.welrotix.kavakblack.rocketreserver.type.PaymentBookingInput
 import com.welrotix.kavakblack.rocketreserver.type.PlatformData
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class BookingInputBuilder @Inject constructor(
         val platformData = Input.optional(
             PlatformData(
                 platformToken = Input.optional(creditCardTransport.token),
-                last4Digit = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
+                last4Digit = Input.optional(creditCardTransport.cardNumber.takeLast(PaymentConstants.LAST4ITEMS)),
                 customerDocument = Input.optional(creditCardTransport.customerDocument),
                 customerBirthDate = Input.optional(creditCardTransport.customerBirthDate),
                 customerAddress = Input.optional(creditCardTransport.customerAddress),

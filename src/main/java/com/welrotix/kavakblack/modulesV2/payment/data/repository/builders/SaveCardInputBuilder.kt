@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modulesV2.payment.data.repository.builders
 
 import com.apollographql.apollo.api.Input
 import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CreditCardTransport
+import com.welrotix.kavakblack.modulesV2.payment.utils.constants.PaymentConstants
 import com.welrotix.kavakblack.rocketreserver.type.CreatePaymentMethodInput
 import javax.inject.Inject
 
@@ -18,12 +19,12 @@ class SaveCardInputBuilder @Inject constructor() {
             paymentFormCode = creditCardTransport.mainGatewayCode ?: "",
             cardHolderName = creditCardTransport.fullName,
             isMain = true,
-            last4Digit = Input.optional(creditCardTransport.cardNumber.takeLast(4)),
+            last4Digit = Input.optional(creditCardTransport.cardNumber.takeLast(PaymentConstants.LAST4ITEMS)),
             type = Input.optional(creditCardTransport.type),
             countryCode = Input.optional(creditCardTransport.country),
             bank = Input.optional(creditCardTransport.bank),
             issuer = Input.optional(creditCardTransport.issuer),
-            bin = Input.optional(creditCardTransport.cardNumber.take(8)),
+            bin = Input.optional(creditCardTransport.cardNumber.take(PaymentConstants.BIN)),
             customerPhone = Input.optional(creditCardTransport.customerPhone),
             customerDocument = Input.optional(creditCardTransport.customerDocument),
             customerBirthDate = Input.optional(creditCardTransport.customerBirthDate),

@@ -14,6 +14,7 @@ import com.welrotix.kavakblack.modulesV2.payment.domain.domainModels.CreateCardR
 import com.welrotix.kavakblack.modulesV2.payment.domain.transports.CreditCardTransport
 import com.welrotix.kavakblack.modulesV2.payment.domain.usecases.BinUseCases
 import com.welrotix.kavakblack.modulesV2.payment.domain.usecases.SaveCardUseCases
+import com.welrotix.kavakblack.modulesV2.payment.utils.constants.PaymentConstants
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -95,7 +96,7 @@ class CardSaveViewModel @Inject constructor(
         // The first eight digits of the card number are looked up as its BIN
         val cardNumber = creditCardTransport.cardNumber
             .replace(" ", "")
-            .substring(0, 8)
+            .substring(0, PaymentConstants.BIN)
 
         val disposable = binUseCases.invoke(cardNumber)
             .compose(schedulerProvider.getSchedulersForSingle())
