@@ -15,6 +15,7 @@ import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.core.domain.data.PredictedAddress
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.locationtheft.contract.LocationTheftContract
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.FIRST_PROGRESS_VALUE
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -106,7 +107,7 @@ class LocationTheftViewModel @Inject constructor() : BaseViewModel(), LocationTh
 
     override fun setup(bundle: Bundle?) {
         // Marks this screen as step 1 of the recovery progress.
-        rxBus.publish(RecoverProgressEvent(1))
+        rxBus.publish(RecoverProgressEvent(FIRST_PROGRESS_VALUE))
     }
 
     /**

@@ -11,6 +11,7 @@ import com.welrotix.android.extensionFunctions.toArray
 import com.welrotix.core.domain.data.PredictedAddress
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftDetail.contract.TheftDetailContract
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.SECOND_PROGRESS_VALUE
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.transports.AboutEntityTransport
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.transports.TheftDetailInfoTransport
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,7 +33,7 @@ class TheftDetailViewModel @Inject constructor(): BaseViewModel(), TheftDetailCo
             predictedAddressTransport = it.getParcelable("location_theft_address")
             transport = it.getParcelable("THEFT DETAIL INFO TRANSPORT")
         }
-        rxBus.publish(RecoverProgressEvent(2))
+        rxBus.publish(RecoverProgressEvent(SECOND_PROGRESS_VALUE))
     }
 
     override fun doAnalyticsEvent() {

@@ -3,6 +3,9 @@ package com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.ut
 import com.welrotix.android.domain.data.Documentation
 import com.welrotix.android.domain.data.OptionKnowDocumentation
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.DOCUMENTATION_PERSONAL_IDENTIFICATION
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.DOCUMENTATION_PROOF_OF_ADDRESS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.DOCUMENTATION_PROPERTY_ACCREDITATION
 import io.reactivex.Single
 
 class DocumentationGenerator() {
@@ -19,9 +22,9 @@ class DocumentationGenerator() {
                 val knowDocumentation: Documentation? = when (step) {
                     // Steps 0 and 2 reuse know_documentation_option_1 and _3 as titles, the same
                     // strings AboutRecoverGenerator lists as options.
-                    0 -> getPropertyAccreditation()
-                    1 -> getPersonalIdentification()
-                    2 -> getProofOfAddress()
+                    DOCUMENTATION_PROPERTY_ACCREDITATION -> getPropertyAccreditation()
+                    DOCUMENTATION_PERSONAL_IDENTIFICATION -> getPersonalIdentification()
+                    DOCUMENTATION_PROOF_OF_ADDRESS -> getProofOfAddress()
                     else -> {
                         null
                     }

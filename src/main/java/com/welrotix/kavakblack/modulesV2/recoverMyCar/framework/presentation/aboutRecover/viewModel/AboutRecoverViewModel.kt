@@ -7,6 +7,10 @@ import com.welrotix.android.domain.events.RecoverMyCarNavigationEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.extensionFunctions.toResult
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_DOCS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_FAQ
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_PROCESS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_THEFT
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.transports.AboutEntityTransport
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.utils.AboutRecoverGenerator
 import com.welrotix.rxbus.RxBus
@@ -60,10 +64,10 @@ class AboutRecoverViewModel @Inject constructor(
         // Positions outside 0..3 do nothing. The event codes do not follow the list order:
         // position 0 sends 8 and position 3 sends 5.
         when (position) {
-            0 -> navigateToOnBoardingTheft()
-            1 -> navigateToAboutTheft()
-            2 -> navigateToKnowDocumentation()
-            3 -> navigateToFaq()
+            ABOUT_GENERAL_THEFT -> navigateToOnBoardingTheft()
+            ABOUT_GENERAL_PROCESS -> navigateToAboutTheft()
+            ABOUT_GENERAL_DOCS -> navigateToKnowDocumentation()
+            ABOUT_GENERAL_FAQ -> navigateToFaq()
         }
     }
 

@@ -7,6 +7,9 @@ import com.welrotix.configuration.usecases.CountryConfiguredUseCase
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.extensionFunctions.toResult
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.DOCUMENTATION_PERSONAL_IDENTIFICATION
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.DOCUMENTATION_PROOF_OF_ADDRESS
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.DOCUMENTATION_PROPERTY_ACCREDITATION
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.transports.AboutEntityTransport
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.utils.AboutRecoverGenerator
 import com.welrotix.tracking.WelrotixTracking
@@ -42,9 +45,9 @@ class KnowDocumentationViewModel @Inject constructor(
      */
     fun setSelectedOption(index: Int) {
         when (index) {
-            0 -> sendEventInformativeProcessMLD.value = "Proof of Ownership"
-            1 -> sendEventInformativeProcessMLD.value = "Personal ID"
-            2 -> sendEventInformativeProcessMLD.value = "Proof of Address"
+            DOCUMENTATION_PROPERTY_ACCREDITATION -> sendEventInformativeProcessMLD.value = "Proof of Ownership"
+            DOCUMENTATION_PERSONAL_IDENTIFICATION -> sendEventInformativeProcessMLD.value = "Personal ID"
+            DOCUMENTATION_PROOF_OF_ADDRESS -> sendEventInformativeProcessMLD.value = "Proof of Address"
             else -> {}
         }
     }

@@ -16,6 +16,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryAddress
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.events.RecoverProgressEvent
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.THIRD_PROGRESS_VALUE
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.theftPhones.viewmodel.mappers.PhoneDataListToPhoneListUIMapper
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.theftPhones.viewmodel.mappers.PredictedAddressDomainToPredictedAddressUIMapper
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.theftPhones.viewmodel.uiModels.PhoneEntityUIModel
@@ -73,7 +74,7 @@ class TheftPhonesViewModel @Inject constructor(
             2 -> showCloseButtonMLD.value = true
             3 -> {
                 showCloseButtonMLD.value = false
-                rxBus.publish(RecoverProgressEvent(currentStep = 3))
+                rxBus.publish(RecoverProgressEvent(currentStep = THIRD_PROGRESS_VALUE))
             }
         }
     }
