@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.domain.NavigationEvent
+import com.welrotix.kavakblack.modulesV2.tradeIn.domain.annotations.FeedbackType
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.AnchorOfferDetail
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OfferRejectOption
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.tracking.AmplitudeTradeInObject
@@ -48,8 +49,8 @@ class RejectOfferOptionsViewModel @Inject constructor(
 
     // Feedback type 2 is used for the trade-in flow, 1 otherwise
     private fun validateFlowCallFeedbackOptions() {
-        if (isTradeFlow.value == true) getOfferRejectOptions(2)
-        else getOfferRejectOptions(1)
+        if (isTradeFlow.value == true) getOfferRejectOptions(FeedbackType.TRADE_TYPE)
+        else getOfferRejectOptions(FeedbackType.SELL_TYPE)
     }
 
     internal fun navigateToComments(entity: OfferRejectOption) {
