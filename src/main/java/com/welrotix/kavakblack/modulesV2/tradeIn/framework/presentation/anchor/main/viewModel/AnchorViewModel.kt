@@ -31,6 +31,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.GetAppointmentS
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.GetStepsStatusUseCase
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.ProvideLocaleDefaultUseCase
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.base.BaseTradeInViewModel
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.BALANCE_ZERO
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -175,7 +176,7 @@ class AnchorViewModel @Inject constructor(
                     // For example, a balance of -250 becomes 250 with balanceCustomer true, 250
                     // stays 250 with false, and a null balance gives false.
                     isBalanceCustomer = balance?.let { balance ->
-                        if (balance < 0) {
+                        if (balance < BALANCE_ZERO) {
                             this.balance = abs(balance.toDouble())
                             true
                         } else {

@@ -22,6 +22,11 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.LandingRecy
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.Offer
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.OwnerCar
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.base.viewModel.SharedTradeInViewModel
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.HOURS_IN_DAY
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.MINUTES_IN_HOUR
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.SECONDS_IN_MILLI
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.SECONDS_IN_MINUTE
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.TOTAL_MAX_PERCENTAGE
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.main.view.adapter.LandingOffersAdapter
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.main.viewModel.LandingOffersViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -139,11 +144,11 @@ class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBi
             if (TimeUnit.MILLISECONDS.toDays(timeInMillis) >= 1) View.GONE else View.VISIBLE
         // Fraction of a 24-hour day left, in whole percent with integer division: 6 hours
         // remaining gives 6 * 100 / 24 = 25.
-        binding.progressionStepsLadingOffers.progress = TimeUnit.MILLISECONDS.toHours(timeInMillis).toInt() * 100 / 24
+        binding.progressionStepsLadingOffers.progress = TimeUnit.MILLISECONDS.toHours(timeInMillis).toInt() * TOTAL_MAX_PERCENTAGE / HOURS_IN_DAY
 
         // Ticks once per second from the remaining time. onFinish is empty, so the last text
         // written stays on screen.
-        timer = object : CountDownTimer(timeInMillis, 1000) {
+        timer = object : CountDownTimer(timeInMillis, SECONDS_IN_MILLI) {
             override fun onTick(millisUntilFinished: Long) {
                 // Under a day, shows hours, minutes and seconds: 3,725,000 ms gives 1 h, 2 min, 5
                 // s.
@@ -151,8 +156,8 @@ class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBi
                     getString(R.string.landing_offers_expire_without_days)
                         .format(
                             TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
-                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
-                            TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
+                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % MINUTES_IN_HOUR,
+                            TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % SECONDS_IN_MINUTE
                         )
                 } else {
                     // From a day upward, shows days and the leftover hours, minutes and seconds:
@@ -160,9 +165,9 @@ class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBi
                     getString(R.string.landing_offers_expire_with_days)
                         .format(
                             TimeUnit.MILLISECONDS.toDays(millisUntilFinished),
-                            TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24,
-                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60,
-                            TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
+                            TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % HOURS_IN_DAY,
+                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % MINUTES_IN_HOUR,
+                            TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % SECONDS_IN_MINUTE
                         )
                 }
                 // When the chrono view is not available, the timer cancels itself instead of

@@ -27,6 +27,7 @@ import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.GetLandingOffer
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.ProvideLocaleDefaultUseCase
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.ProvideUserIdUseCase
 import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.base.BaseTradeInViewModel
+import com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.landingOffers.constants.LandingOffersConstant.BALANCE_ZERO
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
@@ -257,7 +258,7 @@ class LandingOffersViewModel @Inject constructor(
             offer.imgUrl = checkIfUrlStartsWithHttp(offer.imgUrl)
             // A negative balance flags the customer balance. A null balance counts as
             // non-negative.
-            offer.isBalanceCustomer = offer.balance?.toDouble()?.let { it < 0 } ?: false
+            offer.isBalanceCustomer = offer.balance?.toDouble()?.let { it < BALANCE_ZERO } ?: false
             // Type 1: offer card
             listRecycler.add(
                 LandingRecyclerItem(
