@@ -21,6 +21,8 @@ import com.welrotix.kavakblack.databinding.FragmentWsmProblemsDetailsBinding
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.core.extensionFunctions.viewBinding
+import com.welrotix.kavakblack.modulesV2.warranties.constants.WarrantyConstants.MAXIMUM_AUDIO_RECORDS
+import com.welrotix.kavakblack.modulesV2.warranties.constants.WarrantyConstants.MAXIMUM_COMMENT_LENGTH
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.main.viewModel.WarrantyMainViewModel
 import com.welrotix.kavakblack.modulesV2.warranties.presentation.wsmProblemsDetails.viewModel.WSMProblemsDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -164,7 +166,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         // The view model checks the current items against this limit of 5. It then shows either
         // the limit dialog or the comment sheet, selected by this tag.
         viewModel.validateMultimediaLimit(
-            5,
+            MAXIMUM_COMMENT_LENGTH,
             "WelrotixAlertDialogCommentLimit"
         )
     }
@@ -174,7 +176,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         viewModel.sendMediaLimitAnalyticEvent(3, "warrantyTypeOfMedia_selected")
         // Audio uses tag 3 and a limit of 1, matching the values in showLimitReachDialog.
         viewModel.validateMultimediaLimit(
-            1,
+            MAXIMUM_AUDIO_RECORDS,
             "WelrotixAlertDialogAudioLimit"
         )
     }
@@ -265,8 +267,8 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         val description = getString(
             limit.second,
             when (limit.third) {
-                "WelrotixAlertDialogAudioLimit" -> 1
-                "WelrotixAlertDialogCommentLimit" -> 5
+                "WelrotixAlertDialogAudioLimit" -> MAXIMUM_AUDIO_RECORDS
+                "WelrotixAlertDialogCommentLimit" -> MAXIMUM_COMMENT_LENGTH
                 else -> 0
             }
         )
