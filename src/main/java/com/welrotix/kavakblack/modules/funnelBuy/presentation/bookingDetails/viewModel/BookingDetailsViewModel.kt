@@ -303,7 +303,7 @@ class BookingDetailsViewModel @Inject constructor(
                         "af_currency", TrackingUtils.getCurrencyFromLocalSetup(sharedPreferencesManager)
                     )
                     put(
-                        "af_quantity", 1
+                        "af_quantity", TrackingUtils.AnalyticParameters.AF_QUANTITY_1
                     )
                     put(
                         "af_customer_user_id", TrackingUtils.getUserIdFromLocalCache(sharedPreferencesManager)

@@ -458,7 +458,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
                         "af_content_id" to (detail.id ?: 0),
                         "af_content_type" to "",
                         "af_currency" to TrackingUtils.getCurrencyFromLocalSetup(sharedPreferencesManager),
-                        "af_quantity" to 1,
+                        "af_quantity" to TrackingUtils.AnalyticParameters.AF_QUANTITY_1,
                         "af_customer_user_id" to TrackingUtils.getUserIdFromLocalCache(sharedPreferencesManager)
                     )
                     it.sentEvent("af_initiated_checkout", eventValue)

@@ -380,7 +380,7 @@ class SelectOneOfferViewModel @Inject constructor(
                 "af_content_id" to sellOfferCreated.transactionId,
                 "af_content_type" to "vehicle",
                 "af_currency" to TrackingUtils.getCurrencyFromLocalSetup(sharedPreferencesManager),
-                "af_quantity" to 1,
+                "af_quantity" to TrackingUtils.AnalyticParameters.AF_QUANTITY_1,
                 "af_customer_user_id" to TrackingUtils.getUserIdFromLocalCache(sharedPreferencesManager)
             )
         )
@@ -399,7 +399,7 @@ class SelectOneOfferViewModel @Inject constructor(
                 "af_content" to "${this.offerTransport.brand?.name} - ${this.offerTransport.model?.name} - ${this.offerTransport.version?.name} - ${this.offerTransport.year?.name}",
                 "af_content_type" to "vehicle",
                 "af_currency" to TrackingUtils.getCurrencyFromLocalSetup(sharedPreferencesManager),
-                "af_quantity" to 1,
+                "af_quantity" to TrackingUtils.AnalyticParameters.AF_QUANTITY_1,
                 "af_customer_user_id" to TrackingUtils.getUserIdFromLocalCache(sharedPreferencesManager)
             )
         )
