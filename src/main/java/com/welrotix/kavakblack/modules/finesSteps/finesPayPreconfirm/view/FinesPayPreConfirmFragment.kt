@@ -24,6 +24,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.databinding.FragmentFinesPayPreconfirmationBinding
 import com.welrotix.kavakblack.modules.fines.view.FinesActivity
+import com.welrotix.kavakblack.modules.finesSteps.finesPayPreconfirm.constants.FinesPayPreConfirmConstants
 import com.welrotix.kavakblack.modules.finesSteps.finesPayPreconfirm.viewModel.FinesPayPreConfirmViewModel
 import com.welrotix.kavakblack.modules.finesSteps.utils.FinesCustomTextFormatter
 import com.welrotix.kavakblack.utils.ResourceUtils
@@ -446,16 +447,16 @@ class FinesPayPreConfirmFragment @Inject constructor() :
     private fun animationArrowFineDetails(levelArrow: Int) {
         with(binding) {
             fineDetailsPreActionTextView.setCompoundDrawablesWithIntrinsicBounds(
-                0,
-                0,
+                FinesPayPreConfirmConstants.DRAWABLE_BOUND_ZERO,
+                FinesPayPreConfirmConstants.DRAWABLE_BOUND_ZERO,
                 levelArrow,
-                0
+                FinesPayPreConfirmConstants.DRAWABLE_BOUND_ZERO
             )
 
             // Animating the level from 0 to 10000 runs the drawable through its whole level range
             // once.
             ObjectAnimator
-                .ofInt(fineDetailsPreActionTextView.compoundDrawables[2], "level", 0, 10000)
+                .ofInt(fineDetailsPreActionTextView.compoundDrawables[FinesPayPreConfirmConstants.DRAWABLE_ARROW_INDEX], "level", 0, 10000)
                 .start()
 
         }
