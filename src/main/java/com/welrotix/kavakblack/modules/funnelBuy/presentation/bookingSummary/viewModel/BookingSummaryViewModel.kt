@@ -28,6 +28,7 @@ import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.extensionFunctions.to24HourNoMeridianFormat
 import com.welrotix.kavakblack.extensionFunctions.toRangeFormat
+import com.welrotix.kavakblack.modules.funnelBuy.util.constants.SalesConstants.BookingSummaryConstants
 import com.welrotix.kavakblack.modules.funnelBuy.util.managers.ConvertToKmFormatManager
 import com.welrotix.rxbus.RxBus
 import com.welrotix.rxbus.events.UpdateHomeInformation
@@ -357,7 +358,7 @@ class BookingSummaryViewModel @Inject constructor(
 
             // The event lasts one hour from the selected start time
             val calStartTime = calendar.timeInMillis
-            calendar.add(Calendar.HOUR, 1)
+            calendar.add(Calendar.HOUR, BookingSummaryConstants.BUY_APPOINTMENT_ELAPSING_TIME)
             val calEndTime = calendar.timeInMillis
 
             _saveToCalendarMLD.value = Intent(Intent.ACTION_INSERT)
