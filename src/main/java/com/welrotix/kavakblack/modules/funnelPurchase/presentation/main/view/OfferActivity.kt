@@ -189,7 +189,7 @@ internal class OfferActivity :
                 navController.setGraph(navInflated, bundle.second)
             }
 
-            bundle.first != 0 -> {
+            bundle.first != EMPTY_SCREEN_STEP -> {
                 navInflated.setStartDestination(bundle.first)
                 navController.graph = navInflated
             }

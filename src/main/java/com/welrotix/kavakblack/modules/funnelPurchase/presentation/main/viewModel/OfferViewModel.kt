@@ -14,6 +14,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTra
 import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.domain.models.OfferPrefillManagement
 import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.presentation.delegate.HandleStepDelegate
 import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.usescases.GetOfferPrefillUseCase
+import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.viewModel.uiMappers.BundleToOfferTransportMapper
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.welrotix.onboarding.usecases.OnBoardingStatusUseCase
@@ -100,7 +101,7 @@ class OfferViewModel @Inject constructor(
         } else {
             // Without steps, the sku path opens destination 1 with the mapped offer, while
             // startQuatation opens destination 0.
-            Pair(1, generateObjetOffer(bundle))
+            Pair(OfferActivity.OFFER_SCREEN_STEP, generateObjetOffer(bundle))
         }
     }
 
@@ -148,7 +149,7 @@ class OfferViewModel @Inject constructor(
         _sellDestination.value = if (useSteps()) {
             Pair(nextStep, bundleOf())
         } else {
-            Pair(0, bundleOf())
+            Pair(OfferActivity.EMPTY_SCREEN_STEP, bundleOf())
         }
     }
 
