@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modules.funnelPurchase.data.repository.builders
 
 import com.apollographql.apollo.api.Input
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.ScheduleAndLocationSelected
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.rocketreserver.type.CreateInspectionInput
 import com.welrotix.kavakblack.rocketreserver.type.TypeAddress
 
@@ -30,10 +31,10 @@ class InspectionBodyBuilder @Inject constructor() {
         // fixed number: postal code 0, street 1, exterior 2, interior 3.
         val typeAddressList: List<TypeAddress>? = selected?.let {
             listOf(
-                TypeAddress("street", it.street, 1),
-                TypeAddress("exteriorNumber", it.noExt, 2),
-                TypeAddress("interiorNumber", it.noInt, 3),
-                TypeAddress("postalCode", it.zipCode, 0),
+                TypeAddress("street", it.street, FunnelPurchaseConstants.Inspection.ORDER_STREET),
+                TypeAddress("exteriorNumber", it.noExt, FunnelPurchaseConstants.Inspection.ORDER_EXTERIOR_N),
+                TypeAddress("interiorNumber", it.noInt, FunnelPurchaseConstants.Inspection.ORDER_INTERIOR_N),
+                TypeAddress("postalCode", it.zipCode, FunnelPurchaseConstants.Inspection.ORDER_POSTAL),
             )
         }
 
