@@ -22,6 +22,7 @@ import com.welrotix.kavakblack.databinding.FragmentSelectHubBinding
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.view.adapter.CenterPageAdapter
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.viewModel.SelectHubViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -112,7 +113,7 @@ class SelectHubFragment @Inject constructor() : Hilt_SelectHubFragment<FragmentS
             showNavigation = true,
             titleText = getString(R.string.title_fragment_inspection),
             isStepperVisible = true,
-            currentStep = 9
+            currentStep = FunnelPurchaseConstants.Steps.HUBS
         )
     }
 

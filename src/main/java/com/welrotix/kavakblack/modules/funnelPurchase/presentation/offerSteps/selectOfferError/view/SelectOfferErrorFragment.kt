@@ -11,6 +11,7 @@ import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.databinding.FragmentSelectOfferErrorBinding
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectOfferError.viewModel.SelectOfferErrorViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -32,7 +33,7 @@ class SelectOfferErrorFragment @Inject constructor() : Hilt_SelectOfferErrorFrag
         // The space header bar option keeps its default value
         (parent as OfferActivity).configHeaderOptions(
             showNavigation = true,
-            titleText = "", isStepperVisible = false, currentStep = 8
+            titleText = "", isStepperVisible = false, currentStep = FunnelPurchaseConstants.Steps.ONE_OFFER
         )
     }
 

@@ -35,6 +35,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.Off
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.viewModel.OfferViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectOneOffer.viewModel.SelectOneOfferViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectOneOffer.viewModel.uiModels.OfferAlertUI
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -145,7 +146,7 @@ class SelectOneOfferFragment @Inject constructor():
             getString(R.string.title_fragment_offer),
             false,
             true,
-            8
+            FunnelPurchaseConstants.Steps.ONE_OFFER
         )
     }
 
