@@ -17,6 +17,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Schedu
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.events.CologneSelectedEvent
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.GetScheduleAndLocationsForHubsHomeByPostalCodeUseCase
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakcontent.provider.KvContentProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -159,14 +160,14 @@ class SelectHubsHomeViewModel @Inject constructor(
     }
 
     private fun List<Location>.showStreetForBR() {
-        if(getSharedPreferenceCountry().contentEquals("BR") && size > 2) {
-            _streetMLD.value = this[2].name
+        if(getSharedPreferenceCountry().contentEquals("BR") && size > FunnelPurchaseConstants.SelectLocationConstants.INDEX_OF_STREET_FOR_BR) {
+            _streetMLD.value = this[FunnelPurchaseConstants.SelectLocationConstants.INDEX_OF_STREET_FOR_BR].name
         }
     }
 
     private fun List<Location>.getLocations(): List<Location>{
         return if(getSharedPreferenceCountry().contentEquals("BR")){
-                this.drop(3)
+                this.drop(FunnelPurchaseConstants.SelectLocationConstants.LOCATIONS_NOT_VALID_FOR_BR)
             }else{
                 this
             }

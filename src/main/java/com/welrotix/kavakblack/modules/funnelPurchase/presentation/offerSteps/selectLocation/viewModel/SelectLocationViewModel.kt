@@ -15,6 +15,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.CarIns
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.SellOfferSelected
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.AvailableSchedulesByHubForAppointmentUseCase
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakcontent.provider.KvContentProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.subscribeBy
@@ -124,7 +125,7 @@ class SelectLocationViewModel @Inject constructor(
                         // distanceTo gives meters, so this stores kilometers; a center 2500 m away
                         // gets 2.5.
                         center.distanceToCurrentLocation = userLocation
-                            .distanceTo(centerLocation) / 1000
+                            .distanceTo(centerLocation) / FunnelPurchaseConstants.SelectLocationConstants.KM
                         return@map center
                     }.sortedBy { it.distanceToCurrentLocation}
             }.compose(schedulerProvider.getSchedulersForSingle())
