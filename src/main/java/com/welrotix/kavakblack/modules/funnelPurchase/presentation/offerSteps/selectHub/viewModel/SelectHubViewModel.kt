@@ -9,6 +9,7 @@ import com.welrotix.kavakblack.api.models.transports.ReturnDialogTransport
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.GetScheduleAndLocationsForHubsHomeByPostalCodeUseCase
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -54,7 +55,7 @@ class SelectHubViewModel @Inject constructor(
             if (appConfigurationCountry.moduleActivationFlags.inspectionsAtHomeEnabled && zipCode.isNotEmpty() && !getSharedPreferenceCountry().contentEquals("BR")) {
                 // Zips longer than 5 characters lose leading zeros, so "001234" is sent as "1234".
                 // "01234" is sent unchanged.
-                val zip = if (zipCode.length > 5) {
+                val zip = if (zipCode.length > FunnelPurchaseConstants.SelectHubConstants.MX_ZIP_LENGTH) {
                     zipCode.trimStart('0')
                 } else {
                     zipCode

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHubsHome.view.SelectHubsHomeFragment
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectLocation.view.SelectLocationFragment
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 
 /**
  * Position 1 is the hubs-home page and every other position is the location page. Both pages get
@@ -32,7 +33,7 @@ class CenterPageAdapter(val fragment: Fragment, var goToFirstFragment: (() -> Un
     fun enableHomeInspection(enabled: Boolean, zip: String? = null) {
         // A count of 2 adds the hubs-home page at position 1. A count of 1 keeps only the location
         // page.
-        itemsCount = if (enabled) 2 else 1
+        itemsCount = if (enabled) FunnelPurchaseConstants.SelectHubConstants.SELECT_LOCATIONS_AND_HOME_INSPECTION else FunnelPurchaseConstants.SelectHubConstants.ONLY_SELECT_LOCATION
        notifyDataSetChanged()
     }
 
