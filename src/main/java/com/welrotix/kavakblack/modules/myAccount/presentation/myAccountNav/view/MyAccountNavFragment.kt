@@ -37,6 +37,7 @@ import com.welrotix.kavakblack.modules.myAccount.framework.presentation.tracking
 import com.welrotix.kavakblack.modules.myAccount.presentation.changeCountry.view.ChangeCountryActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.editProfile.view.ProfileActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.information.view.InformationActivity
+import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.utils.MyAccountNavConstants
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.adapter.MyAccountNavAdapter
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.adapter.PurchasesAdapter
 import com.welrotix.kavakblack.modules.myAccount.presentation.myAccountNav.view.adapter.PurchasesItemDecoration
@@ -138,8 +139,8 @@ class MyAccountNavFragment @Inject constructor() :
             }
             "bothProcessOngoing" -> {
                 initTabLayout(
-                    Pair(0, getString(R.string.title_purchases)),
-                    Pair(1, getString(R.string.title_supply))
+                    Pair(MyAccountNavConstants.SELF_SERVICES_INDEX, getString(R.string.title_purchases)),
+                    Pair(MyAccountNavConstants.SUPPLY_INDEX, getString(R.string.title_supply))
                 )
             }
         }
