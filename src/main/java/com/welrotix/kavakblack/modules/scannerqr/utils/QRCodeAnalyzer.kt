@@ -21,6 +21,8 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 
+import com.welrotix.kavakblack.modules.scannerqr.utils.constants.ScannerQrConstants
+
 /**
  * Decodes only QR codes. A square of dimension / 2 per side is taken from the centre of each
  * frame.
@@ -46,10 +48,10 @@ class QRCodeAnalyzer(
         // Compute the scaling factors to fit the new height and width, respectively,
         // each enlarged by 0.5. To cover the final image, the final scaling will be the bigger
         // of these two.
-        val xScale = newWidth.toFloat() / sourceWidth + 0.5f
+        val xScale = newWidth.toFloat() / sourceWidth + ScannerQrConstants.Constants.SCALE_DEFAULT_VALUE
         // For example, a 640x480 frame scaled into 300x300 gives xScale 0.96875 and yScale 1.125.
         // The frame is drawn 720x540 at (-210, -120), so only its centre is kept.
-        val yScale = newHeight.toFloat() / sourceHeight + 0.5f
+        val yScale = newHeight.toFloat() / sourceHeight + ScannerQrConstants.Constants.SCALE_DEFAULT_VALUE
         val scale = Math.max(xScale, yScale)
 
         // Now get the size of the source bitmap when scaled
