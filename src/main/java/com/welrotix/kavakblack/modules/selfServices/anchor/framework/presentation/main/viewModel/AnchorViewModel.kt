@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentati
 import android.os.Bundle
 
 import com.welrotix.core.base.viewModel.BaseViewModel
+import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.constants.AnchorConstants.INVENTORY_ID_DEFAULT
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.tracking.delegates.AnchorTrackDelegate
 import com.welrotix.tracking.analytics.AnalyticsSender
 
@@ -18,7 +19,7 @@ class AnchorViewModel @Inject constructor(
 ) : BaseViewModel(),
     AnchorTrackDelegate by AnchorTrackDelegate.Impl(analyticsSender) {
 
-    private var inventoryId: Int = 0
+    private var inventoryId: Int = INVENTORY_ID_DEFAULT
     private var status: String = ""
 
     override fun setUp(bundle: Bundle?) {
@@ -30,7 +31,7 @@ class AnchorViewModel @Inject constructor(
             // non-numeric string throws NumberFormatException.
             inventoryId = paramId.toInt()
             // The id may also have been stored as an Int
-            if (inventoryId == 0) {
+            if (inventoryId == INVENTORY_ID_DEFAULT) {
                 inventoryId = it.getInt("inventoryId", inventoryId)
             }
 
