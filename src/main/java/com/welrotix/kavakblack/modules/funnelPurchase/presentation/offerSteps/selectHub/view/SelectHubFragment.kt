@@ -19,6 +19,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.transports.ReturnDialogTransport
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentSelectHubBinding
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.annotations.InspectionCenterType
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.view.adapter.CenterPageAdapter
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHub.viewModel.SelectHubViewModel
@@ -45,7 +46,7 @@ class SelectHubFragment @Inject constructor() : Hilt_SelectHubFragment<FragmentS
         // The adapter's callback sends the pager back to position 0, which the mediator below
         // labels as the hubs tab.
         centerPageAdapter = CenterPageAdapter(this) {
-            binding.viewPager.currentItem = 0
+            binding.viewPager.currentItem = InspectionCenterType.WELROTIX_CENTER
         }
 
         binding.viewPager.adapter = centerPageAdapter
@@ -54,8 +55,8 @@ class SelectHubFragment @Inject constructor() : Hilt_SelectHubFragment<FragmentS
         // empty label.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = when (position) {
-                0 -> getString(R.string.select_hub_tab_hubs)
-                1 -> getString(R.string.select_hub_tab_home)
+                InspectionCenterType.WELROTIX_CENTER -> getString(R.string.select_hub_tab_hubs)
+                InspectionCenterType.USER_ADDRESS -> getString(R.string.select_hub_tab_home)
                 else -> ""
             }
         }.attach()

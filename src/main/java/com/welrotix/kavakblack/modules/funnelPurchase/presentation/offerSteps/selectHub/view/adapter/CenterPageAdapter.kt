@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.s
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welrotix.kavakblack.modules.funnelPurchase.domain.annotations.InspectionCenterType
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectHubsHome.view.SelectHubsHomeFragment
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectLocation.view.SelectLocationFragment
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
@@ -18,7 +19,7 @@ class CenterPageAdapter(val fragment: Fragment, var goToFirstFragment: (() -> Un
     var zipCode : String? = null
 
     override fun createFragment(position: Int): Fragment {
-        return  if(position == 1) {
+        return  if(position == InspectionCenterType.USER_ADDRESS) {
             SelectHubsHomeFragment().apply {
                 arguments = fragment.arguments
                 goToStoreListener = goToFirstFragment
