@@ -17,6 +17,7 @@ import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
@@ -142,7 +143,7 @@ class BrandFragment @Inject constructor() :
             true,
             getString(R.string.title_fragment_quote),
             isStepperVisible = true,
-            currentStep = 2
+            currentStep = FunnelPurchaseConstants.Steps.BRAND
         )
     }
     //endregion

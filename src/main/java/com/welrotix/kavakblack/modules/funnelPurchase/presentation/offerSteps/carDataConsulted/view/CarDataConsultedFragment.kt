@@ -14,6 +14,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.Cardad
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.carDataConsulted.viewModel.CarDataConsultedViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -62,7 +63,7 @@ class CarDataConsultedFragment @Inject constructor() :
                 showNavigation = true,
                 isStepperVisible = true,
                 titleText = getString(R.string.title_fragment_quote),
-                currentStep = 2
+                currentStep = FunnelPurchaseConstants.Steps.CAR_DATA_CONSULTED
             )
         }
     }

@@ -12,6 +12,7 @@ import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.android.material.extensionFunctions.updateState
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
@@ -66,7 +67,7 @@ class ColorFragment @Inject constructor() : Hilt_ColorFragment<FragmentColorBind
         // Skipped without error when no header handler is found.
         headerComponentHandler?.configHeader(
             true,
-            getString(R.string.title_fragment_quote), false, true, 5
+            getString(R.string.title_fragment_quote), false, true, FunnelPurchaseConstants.Steps.COLOR
         )
     }
 

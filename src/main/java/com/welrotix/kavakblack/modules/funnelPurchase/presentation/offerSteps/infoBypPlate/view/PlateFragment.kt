@@ -18,6 +18,7 @@ import com.welrotix.kavakblack.extensionFunctions.hideKeyboard
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.infoBypPlate.viewModel.PlateViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -90,7 +91,7 @@ class PlateFragment @Inject constructor() : Hilt_PlateFragment() {
             showNavigation = true,
             isStepperVisible = true,
             titleText = getString(R.string.title_fragment_quote) ,
-            currentStep = 1
+            currentStep = FunnelPurchaseConstants.Steps.PLATE_OR_VIN
         )
     }
 

@@ -19,6 +19,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.extencionFuntions.getHeade
 import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.presentation.delegate.StepDelegateView
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.viewModel.OfferViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.mileage.viewModel.MileageViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.HeaderComponentHandler
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
@@ -145,7 +146,7 @@ class MileageFragment @Inject constructor() :
             showNavigation = true,
             title = getString(R.string.title_fragment_quote),
             isStepperVisible = true,
-            currentStep = 6
+            currentStep = FunnelPurchaseConstants.Steps.MILEAGE
         )
     }
 

@@ -24,6 +24,7 @@ import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.android.material.extensionFunctions.updateState
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
@@ -109,7 +110,7 @@ class ModelFragment @Inject constructor() : Hilt_ModelFragment<FragmentModelBind
             true,
             getString(R.string.title_fragment_quote),
             isStepperVisible = true,
-            currentStep = 3
+            currentStep = FunnelPurchaseConstants.Steps.MODEL
         )
     }
 

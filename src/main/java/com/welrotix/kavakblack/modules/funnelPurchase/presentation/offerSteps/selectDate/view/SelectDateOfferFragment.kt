@@ -20,6 +20,7 @@ import com.welrotix.kavakblack.modules.dialogs.resultInfoDialog.view.ResultInfoD
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.view.OfferActivity
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.selectDate.viewModel.SelectDateOfferViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -75,7 +76,7 @@ class SelectDateOfferFragment @Inject constructor() : Hilt_SelectDateOfferFragme
             showNavigation = true,
             titleText = getString(R.string.title_fragment_inspection),
             isStepperVisible = true,
-            currentStep = 10
+            currentStep = FunnelPurchaseConstants.Steps.CALENDAR
         )
     }
 

@@ -24,6 +24,7 @@ import com.welrotix.android.material.extensionFunctions.avoidDoubleClicks
 import com.welrotix.android.material.extensionFunctions.hideKeyboard
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.core.extensionFunctions.taskBeforeBack
 import com.welrotix.kavakblack.R
@@ -138,7 +139,7 @@ class VersionFragment @Inject constructor() :
         headerComponentHandler?.let { component ->
             val title = getString(R.string.title_fragment_quote)
             // This screen is shown as step 4 of the header's progress.
-            component.configHeader(showNavigation = true, title = title, isStepperVisible = true, currentStep = 4)
+            component.configHeader(showNavigation = true, title = title, isStepperVisible = true, currentStep = FunnelPurchaseConstants.Steps.VERSION)
         }
     }
 

@@ -13,6 +13,7 @@ import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.android.material.extensionFunctions.updateState
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentYearBinding
@@ -67,7 +68,7 @@ class YearFragment @Inject constructor() : Hilt_YearFragment<FragmentYearBinding
 
     private fun setConfigHeader() {
         // Back button shown, and this screen is marked as step 1 of the quote flow.
-        headerComponentHandler?.configHeader(true, getString(R.string.title_fragment_quote), isStepperVisible = true, currentStep = 1)
+        headerComponentHandler?.configHeader(true, getString(R.string.title_fragment_quote), isStepperVisible = true, currentStep = FunnelPurchaseConstants.Steps.YEAR)
     }
 
     /**

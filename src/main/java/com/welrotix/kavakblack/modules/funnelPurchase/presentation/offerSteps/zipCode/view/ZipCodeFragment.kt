@@ -27,6 +27,7 @@ import com.welrotix.kavakblack.modules.funnelPurchase.extencionFuntions.getHeade
 import com.welrotix.kavakblack.modules.funnelPurchase.offerPrefill.framework.presentation.delegate.StepDelegateView
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.main.viewModel.OfferViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.zipCode.viewModel.ZipCodeViewModel
+import com.welrotix.kavakblack.modules.funnelPurchase.utils.constants.FunnelPurchaseConstants
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.HeaderComponentHandler
 import com.welrotix.kavakblack.modules.funnelPurchase.utils.view.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
@@ -129,7 +130,7 @@ class ZipCodeFragment @Inject constructor() :
                 showNavigation = true,
                 title = title,
                 isStepperVisible = true,
-                currentStep = 7
+                currentStep = FunnelPurchaseConstants.Steps.ZIP_CODE
             )
         }
     }
