@@ -1,5 +1,6 @@
 package com.welrotix.android.converts
 
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.kavakblack.rocketreserver.ExteriorCarsQuery
 import javax.inject.Inject
@@ -17,7 +18,7 @@ class ExternalCarsUseCasesConverter @Inject constructor() {
         user.carId = externalCar.id?.toInt()
         user.stockId = externalCar.id?.toInt()
         // carTypeId is fixed at 2 for every car mapped here, whatever the response holds.
-        user.carTypeId = 2
+        user.carTypeId = CarType.EXTERNAL
         return user
     }
 }

@@ -1,6 +1,7 @@
 package com.welrotix.android.usecases.car
 
 import com.welrotix.android.data.repository.car.CarRepository
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.CarListWithSelectedCarOutput
 import com.welrotix.android.domain.data.CarUser
 import io.reactivex.Single
@@ -28,7 +29,7 @@ class GetSelectedCarByUserUseCase @Inject constructor(
         val items = list.orEmpty()
         // A stock match counts only when carTypeId is 1, and it wins over a carId match.
         var itemCarSelected: CarUser? =
-            items.firstOrNull { it.carTypeId == 1 && it.stockId == pair.first }
+            items.firstOrNull { it.carTypeId == CarType.INTERNAL && it.stockId == pair.first }
         if (itemCarSelected == null) {
             itemCarSelected = items.firstOrNull { it.carId == pair.second }
         }

@@ -1,5 +1,6 @@
 package com.welrotix.cars.usecases.car
 
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.cars.data.car.CarRepository
 import com.welrotix.cars.domain.models.Car
 import com.welrotix.core.delegates.model.Result
@@ -18,7 +19,7 @@ class GetSelectedCarFromCarListUseCase @Inject constructor(
         // Prefer a car of type 1 matching the selected stock id, then fall back to the selected car id
         val filteredCar =
             carListFiltered.firstOrNull { car ->
-                car.carTypeId == 1 && car.stockId == stockIdAndCarIdPair.first
+                car.carTypeId == CarType.INTERNAL && car.stockId == stockIdAndCarIdPair.first
             } ?: carListFiltered.firstOrNull { car -> car.carId == stockIdAndCarIdPair.second }
         return Result.Success(filteredCar)
     }

@@ -1,5 +1,6 @@
 package com.welrotix.verification.usecases.verificationUpdateDataCollectionInit
 
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.cars.domain.models.Car
 import com.welrotix.cars.usecases.car.GetCarListAndSelectedUseCase
 import com.welrotix.core.delegates.model.Result
@@ -33,7 +34,7 @@ class InitVerificationUpdateDataCollectionUseCase @Inject constructor(
         var items = emptyList<CarDocumentationItem>()
         // Documentation is fetched only when carTypeId is 1. Any other type, or no selected car,
         // leaves the list empty.
-        if (car?.carTypeId == 1) {
+        if (car?.carTypeId == CarType.INTERNAL) {
             // A null stockId skips the fetch, so documentationItems is null.
             val documentationItems =
                 car.stockId?.toInt()?.let { stockId ->

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.domain.data.FinePayment
 import com.welrotix.android.domain.entities.Session
@@ -415,14 +416,14 @@ class FinesViewModel @Inject constructor(
         // "car.jpg?d=540x310". Type 2 shows a non-empty URL as is; otherwise it shows a dummy
         // background colour. Any other type with a non-null URL emits nothing.
         carImageUrl?.let {
-            if (carTypeId == 1) {
+            if (carTypeId == CarType.INTERNAL) {
                 if (it.isEmpty()) {
                     showPlaceHolderImageInCircleSelectorMLD.value = Unit
                 } else {
                     showImageInCircleSelectorMLD.value =
                         "$carImageUrl?d=540x310"
                 }
-            } else if (carTypeId == 2) {
+            } else if (carTypeId == CarType.EXTERNAL) {
                 if (it.isNotEmpty()) {
                     showImageInCircleSelectorMLD.value = "$carImageUrl"
                 } else {

@@ -3,6 +3,7 @@ package com.welrotix.carchooser.framework.presentation.carChooserWithExternalDia
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
+import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.DataItem
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.viewModel.uiMappers.CarToCarUIMapper
@@ -63,7 +64,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
         carsList: List<CarUI>
     ) {
         for (car in carsList) {
-            val item = if (car.carTypeId == 1) {
+            val item = if (car.carTypeId == CarType.INTERNAL) {
                 DataItem.InternalCarItem(car)
             } else {
                 // This mutates the shared CarUI, so the flag stays on the object after the row is
@@ -84,8 +85,8 @@ class CarChooserWithExternalViewModel @Inject constructor(
 
         // Only reached from setCarList, which assigns _lCarUserMLD just before, so the value is
         // set here.
-        val internalCars = lCarUserMLD.value!!.filter { it.carTypeId == 1 }
-        val externalCars = lCarUserMLD.value!!.filter { it.carTypeId == 2 }
+        val internalCars = lCarUserMLD.value!!.filter { it.carTypeId == CarType.INTERNAL }
+        val externalCars = lCarUserMLD.value!!.filter { it.carTypeId == CarType.EXTERNAL }
 
         // The internal header depends on showHeader of the first internal car only.
         if (internalCars.isNotEmpty() && internalCars[0].showHeader) {
@@ -106,7 +107,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
 
             getCarSelectedItem()?.let { carSelectedItem ->
                 val item = when (carSelectedItem.carTypeId) {
-                    1 -> DataItem.SelectedCarItem(carSelectedItem)
+                    CarType.INTERNAL -> DataItem.SelectedCarItem(carSelectedItem)
                     else -> {
                         carSelectedItem.enabledInternalAndExternalFunctions =
                             carChooserFunctionType == 0
@@ -145,14 +146,14 @@ class CarChooserWithExternalViewModel @Inject constructor(
                     // Function type 2 only clears flags and never sets them to true. Internal cars
                     // with GPS keep whatever value they already had.
                     if (carChooserFunctionType == 2) {
-                        if (car.carTypeId == 1 && !car.hasGps) {
+                        if (car.carTypeId == CarType.INTERNAL && !car.hasGps) {
                             car.enabledForConditionType = false
                         }
-                        if (car.carTypeId == 2) {
+                        if (car.carTypeId == CarType.EXTERNAL) {
                             car.enabledForConditionType = false
                         }
                     } else {
-                        car.enabledForConditionType = car.carTypeId == 1
+                        car.enabledForConditionType = car.carTypeId == CarType.INTERNAL
                     }
                 }
             }

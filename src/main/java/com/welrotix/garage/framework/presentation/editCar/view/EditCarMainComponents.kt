@@ -36,6 +36,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.material.components.compose.BasicBoxShimmer
 import com.welrotix.android.material.components.compose.container.WelrotixScreenWithMargins
 import com.welrotix.android.material.components.compose.images.ImageCompose
@@ -54,7 +55,7 @@ fun EditCarImagePreview(
 ) {
     // Only carTypeId 1 and 2 render anything; any other value leaves this slot empty. Type 1 shows
     // the image read-only, with no click and no camera overlay.
-    if (carTypeId == 1) {
+    if (carTypeId == CarType.INTERNAL) {
         Box(
             modifier = Modifier
                 .padding(start = WelrotixTheme.grids.grid2)
@@ -68,7 +69,7 @@ fun EditCarImagePreview(
                 imageUrl = selectedCar.carImageUrl
             )
         }
-    } else if (carTypeId == 2) {
+    } else if (carTypeId == CarType.EXTERNAL) {
         Box(
             modifier = Modifier
                 .padding(start = WelrotixTheme.grids.grid2)
@@ -187,8 +188,8 @@ fun RowAddFieldCarComposable(
                     ),
                     onClick = {
                         if (
-                            (carTypeId == 1 && visibilityInternalExternal.first) ||
-                            (carTypeId == 2 && visibilityInternalExternal.second)
+                            (carTypeId == CarType.INTERNAL && visibilityInternalExternal.first) ||
+                            (carTypeId == CarType.EXTERNAL && visibilityInternalExternal.second)
                         ) {
                             onClick(context)
                         }
@@ -206,8 +207,8 @@ fun RowAddFieldCarComposable(
             )
             // The red dot and chevron appear only when the row can be acted on, using the same
             // rule as the click.
-            if ((carTypeId == 1 && visibilityInternalExternal.first) ||
-                (carTypeId == 2 && visibilityInternalExternal.second)
+            if ((carTypeId == CarType.INTERNAL && visibilityInternalExternal.first) ||
+                (carTypeId == CarType.EXTERNAL && visibilityInternalExternal.second)
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(
@@ -250,8 +251,8 @@ fun RowEditFieldCarComposable(
                 ),
                 onClick = {
                     if (
-                        (carTypeId == 1 && visibilityInternalExternal.first) ||
-                        (carTypeId == 2 && visibilityInternalExternal.second)
+                        (carTypeId == CarType.INTERNAL && visibilityInternalExternal.first) ||
+                        (carTypeId == CarType.EXTERNAL && visibilityInternalExternal.second)
                     ) {
                         onClick(context)
                     }
@@ -287,8 +288,8 @@ fun RowEditFieldCarComposable(
                 )
             }
             // The chevron shows only when the row is editable, matching the click rule above.
-            if ((carTypeId == 1 && visibilityInternalExternal.first) ||
-                (carTypeId == 2 && visibilityInternalExternal.second)
+            if ((carTypeId == CarType.INTERNAL && visibilityInternalExternal.first) ||
+                (carTypeId == CarType.EXTERNAL && visibilityInternalExternal.second)
             ) {
                 Icon(
                     painter = painterResource(id = com.welrotix.android.material.R.drawable.ic_chevron_right),

@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.datasource.local.db.session
 
 import com.welrotix.android.data.datasource.local.room.session.SessionDataSource
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.Lead
 import com.welrotix.android.domain.entities.Session
 import com.welrotix.android.extensionFunctions.doLet
@@ -153,10 +154,10 @@ class SessionDS @Inject constructor(
         try {
             val user = userPersistenceImpl.getUser()?.let { userDTOToDomainMapper.map(it) }
             return when {
-                (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == 1 } == true) -> {
+                (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == CarType.INTERNAL } == true) -> {
                     3
                 }
-                (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == 1 } == false) -> {
+                (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == CarType.INTERNAL } == false) -> {
                     2
                 }
                 (user?.fullName != null && user.email != null && user.phone != null) -> {

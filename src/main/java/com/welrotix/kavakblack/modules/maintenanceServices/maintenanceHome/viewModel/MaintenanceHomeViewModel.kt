@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.UpcomingServices
 import com.welrotix.android.domain.data.maintenance.CarItemMaintenance
 import com.welrotix.android.domain.results.MaintenancePackageResult
@@ -267,8 +268,8 @@ class MaintenanceHomeViewModel @Inject constructor(
             // screen unchanged. A cached item is rendered without a new request.
             getMaintenanceServiceByCarSelected() == null -> {
                 when (carSelectedMLD.value?.carTypeId) {
-                    1 -> onGetWelrotixCarSelected(carId)
-                    2 -> onGetExternalCarSelected(carId)
+                    CarType.INTERNAL -> onGetWelrotixCarSelected(carId)
+                    CarType.EXTERNAL -> onGetExternalCarSelected(carId)
                 }
             }
 
@@ -489,8 +490,8 @@ class MaintenanceHomeViewModel @Inject constructor(
             setCarSelected(car)
             fetchHistoryMaintenancesServices()
             when (car.carTypeId) {
-                1 -> onGetWelrotixCarSelected(car.carId)
-                2 -> onGetExternalCarSelected(car.carId)
+                CarType.INTERNAL -> onGetWelrotixCarSelected(car.carId)
+                CarType.EXTERNAL -> onGetExternalCarSelected(car.carId)
             }
         }
     }
@@ -674,10 +675,10 @@ class MaintenanceHomeViewModel @Inject constructor(
      */
     private fun carSelectedIsAbleToUseMaintenance(carItem: CarItemMaintenance) = when {
         getConditionType() == "internal_external_car" -> {
-            carItem.carTypeId == 1 || carItem.carTypeId == 2
+            carItem.carTypeId == CarType.INTERNAL || carItem.carTypeId == CarType.EXTERNAL
         }
         else -> {
-            carItem.carTypeId == 1
+            carItem.carTypeId == CarType.INTERNAL
         }
     }
 
@@ -802,7 +803,7 @@ class MaintenanceHomeViewModel @Inject constructor(
     fun onValidateCarImageUrl(carItem: CarItemMaintenance) {
         val carUrl = carItem.carImageUrl.orEmpty()
         when (carItem.carTypeId) {
-            1 -> {
+            CarType.INTERNAL -> {
                 if (carUrl.isEmpty()) {
                     showImageInCircleSelectorMLD.value = ""
                 } else {
@@ -810,7 +811,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                         carUrl.plus("?d=540x310")
                 }
             }
-            2 -> {
+            CarType.EXTERNAL -> {
                 if (carUrl.isEmpty()) {
                     val colorIndex =
                         carItem.backgroundDummySelectedIndex ?: 0

@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceWorkshopS
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.Workshop
 import com.welrotix.android.domain.results.maintenance.MaintenanceTypeFlow
 import com.welrotix.android.domain.transports.MaintenanceTransport
@@ -107,7 +108,7 @@ class MaintenanceWorkshopSelectionListViewModel @Inject constructor(
      */
     private fun getHubsAllowForExternalCar(carType: Int): List<Int> {
         return appConfigurationCountry.maintenance?.hubListForExternalCarIdsProofOfConcept?.takeIf {
-            carType == 2
+            carType == CarType.EXTERNAL
         } ?: emptyList()
     }
 

@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.recoverMyCar.delegates.emptyState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.material.components.emptyState.uiModels.EmptyState
 import com.welrotix.cars.domain.models.Car
 
@@ -57,7 +58,7 @@ interface ValidateEmptyStateDelegate {
         ) = when {
             input.carList.isNullOrEmpty() -> State.NO_CARS
             // car type 1 is an internal car
-            input.selectedCar?.carTypeId != 1 ->
+            input.selectedCar?.carTypeId != CarType.INTERNAL ->
                 State.NO_INTERNAL_CAR
             // selectedCar is non-null here because the previous branch catches null. A null hasGps
             // counts as no GPS.

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases
 
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.CarUserTradeIn
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.usecases.repository.ISessionTradeInRepository
@@ -29,7 +30,7 @@ class GetCarsByUserTradeInUseCase @Inject constructor(
                     // full, unfiltered list is used. An empty list gives an error result on
                     // both paths.
                     val carByUser = getCarsByUser.data.filter {
-                        it.carTypeId == 1
+                        it.carTypeId == CarType.INTERNAL
                     }.find { carUserTradeIn -> carUserTradeIn.carId == carId } ?: getCarsByUser.data.firstOrNull()
                         ?: return Result.Error(Exception("Error: ${GetCarsByUserTradeInUseCase::class.java.name}"))
 
@@ -42,7 +43,7 @@ class GetCarsByUserTradeInUseCase @Inject constructor(
                 }
                 // For example, a stored stock id of 42 picks the type-1 car whose stockId is 42.
                 val carUserTradeIn = getCarsByUser.data.filter {
-                    it.carTypeId == 1
+                    it.carTypeId == CarType.INTERNAL
                 }.find { carUserTradeIn -> carUserTradeIn.stockId == localStockIdByCarSelect }
                 Result.Success(carUserTradeIn ?: getCarsByUser.data.firstOrNull()
                     ?: return Result.Error(Exception("Error: ${GetCarsByUserTradeInUseCase::class.java.name}")))

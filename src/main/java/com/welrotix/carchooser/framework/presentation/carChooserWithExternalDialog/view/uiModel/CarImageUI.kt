@@ -11,6 +11,6 @@ import androidx.annotation.DrawableRes
 data class CarImageUI(
     var url: String? = null,
     @DrawableRes var placeHolder: Int,
-    var carTypeId: Int = 1,
+    var carTypeId: Int = CarType.INTERNAL,
     @ColorRes var backgroundColor: Int? = null,
 )

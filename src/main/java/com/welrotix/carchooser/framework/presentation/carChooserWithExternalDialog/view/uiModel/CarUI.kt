@@ -17,7 +17,7 @@ data class CarUI(
     var plate: String? = null,
     var trim: String? = null,
     var hasGps: Boolean = false,
-    var carTypeId: Int = 1,
+    var carTypeId: Int = CarType.INTERNAL,
     var backgroundDummySelectedIndex: Int? = 0,
     var km: String = "",
     var carSelected: Boolean = false,
@@ -30,8 +30,8 @@ data class CarUI(
     val identifier: Int? = when (carTypeId) {
         // Read only once, when the object is built; later changes to carTypeId, stockId or carId
         // leave identifier stale. copy() builds a new object, so it recomputes.
-        1 -> this.stockId
-        2 -> this.carId
+        CarType.INTERNAL -> this.stockId
+        CarType.EXTERNAL -> this.carId
         else -> null
     }
     fun getCarNameWithModel(): String {

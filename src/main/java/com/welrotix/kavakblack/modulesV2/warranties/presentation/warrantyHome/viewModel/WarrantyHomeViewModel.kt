@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.welrotix.android.contentHandler.usecases.ContentHandlerUseCase
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.entities.WarrantyHomeUiState
 import com.welrotix.android.domain.response.strapi.zeroContact.ContactData
 import com.welrotix.android.extensionFunctions.convertToDateAndFormat
@@ -270,7 +271,7 @@ class WarrantyHomeViewModel @Inject constructor(
 
     private fun fetchHistoryFailures(carIdSelected: Int?) {
         // carTypeId 2 marks a car that was not bought through the app
-        val isExternalCar = carSelected?.carTypeId == 2
+        val isExternalCar = carSelected?.carTypeId == CarType.EXTERNAL
         // External cars never get a history lookup.
         if (!isExternalCar) {
             // Once loaded for the same car, the history list is reused and no new request is made.
@@ -788,7 +789,7 @@ class WarrantyHomeViewModel @Inject constructor(
     }
 
     private fun updateFailureStatusByCarSelected(failure: FailureOnGoing?, isWelrotixTotalAvailable: Boolean = false) {
-        val isExternalCar = carSelected?.carTypeId == 2
+        val isExternalCar = carSelected?.carTypeId == CarType.EXTERNAL
         val timeLine = failure?.timeLineInfo
         // Order matters here. An external car wins over any timeline, a timeline wins over the
         // warranty flag, and WithoutDiagnostic appears only for an active warranty with no

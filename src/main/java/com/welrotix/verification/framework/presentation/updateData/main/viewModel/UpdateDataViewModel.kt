@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.toDecimalFormat
 import com.welrotix.cars.domain.models.Car
@@ -257,7 +258,7 @@ class UpdateDataViewModel @Inject constructor(
                 // Only carTypeId 1 sends the edited data to the service. Other types, and
                 // unchanged data, are confirmed locally without a call.
                 when (carSelected?.carTypeId) {
-                    1 -> {
+                    CarType.INTERNAL -> {
                         // The edits go on a copy, so the held carDocumentationItem keeps its
                         // previous plate and state. The event published on success carries the
                         // copy.
@@ -415,7 +416,7 @@ class UpdateDataViewModel @Inject constructor(
     fun screenInitialized() {
         // codeState is looked up through the state lists, so feedListStatesPlate must run first.
         // Otherwise getCodeOfState returns "".
-        if (carSelected?.carTypeId == 1) {
+        if (carSelected?.carTypeId == CarType.INTERNAL) {
             carDocumentationItem?.state?.let {
                 carDocumentationItem?.codeState = getCodeOfState(it)
             }

@@ -2,6 +2,7 @@ package com.welrotix.verification.framework.presentation.verificacion.dataCollec
 
 import android.os.Bundle
 import android.text.InputFilter
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.constants.CarChooserWithExternalConstants
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -364,7 +365,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
         val imageUrl = carItem.carImageUrl ?: ""
         // Any carTypeId other than 1 or 2 emits nothing.
         when (carItem.carTypeId) {
-            1 -> {
+            CarType.INTERNAL -> {
                 if (imageUrl.isEmpty()) {
                     _onShowImageInCircleSelectorMLD.value = ""
                 } else {
@@ -373,7 +374,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
                         "$imageUrl?d=540x310"
                 }
             }
-            2 -> {
+            CarType.EXTERNAL -> {
                 // Without an image, a dummy background colour is shown instead
                 if (imageUrl.isEmpty()) {
                     // Defaults to the first colour. The index must be within

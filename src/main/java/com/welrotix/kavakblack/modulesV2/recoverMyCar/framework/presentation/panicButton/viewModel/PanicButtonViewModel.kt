@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.annotations.TheftDetailType
 import com.welrotix.android.domain.events.TheftDetailEvent
 import com.welrotix.android.material.model.EventTracking
@@ -217,11 +218,11 @@ class PanicButtonViewModel @Inject constructor(
 
     private fun onSetCarImage(carTypeId: Int?, carImageUrl: String?) {
         val selectedCarBkgColor =
-            if (carTypeId == 2) CarChooserWithExternalConstants.CAR_SELECTOR_DUMMY_BKG_COLORS.first() else null
+            if (carTypeId == CarType.EXTERNAL) CarChooserWithExternalConstants.CAR_SELECTOR_DUMMY_BKG_COLORS.first() else null
         // For car type 2 the URL is used as is, or empty if null, with the first dummy background
         // color. Any other type, or null, gets a size query: "car.png" becomes
         // "car.png?d=540x310".
-        val carImageUrlWithSize = if (carTypeId != 2) "$carImageUrl?d=540x310" else carImageUrl.orEmpty()
+        val carImageUrlWithSize = if (carTypeId != CarType.EXTERNAL) "$carImageUrl?d=540x310" else carImageUrl.orEmpty()
         onSetCarImageMLD.value =
             CarImageUI(carImageUrlWithSize, R.drawable.circle_car_dummy, carTypeId
                 ?: 2, selectedCarBkgColor)
