@@ -1,6 +1,7 @@
 package com.welrotix.capital.framework.presentation
 
 import androidx.fragment.app.FragmentManager
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.CarChooserWithExternalDialog
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -27,7 +28,7 @@ class CarChooserBottomSheetFilterAction(
             CarChooserTransport(
                 isExpandableToScroll = ExpandableToScrollCarChooser()
             ),
-            1
+            CarChooserFunctionsType.INTERNAL_ONLY
         )
     }
 

@@ -3,6 +3,7 @@ package com.welrotix.carchooser.framework.presentation.delegates
 import androidx.fragment.app.FragmentManager
 
 import com.welrotix.android.material.model.DataCta
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.CarChooserWithExternalDialog
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -143,8 +144,8 @@ interface CarChooserBottomSheetFilterActionDelegate {
                 // A CTA whose action contains "/Main-Recover" opens the chooser at stage 2.
                 // Anything else, including a null cta, opens it at stage 0.
                 val stage = if (cta?.action?.contains("/Main-Recover") == true) {
-                    2
-                } else 0
+                    CarChooserFunctionsType.INTERNAL_WITH_GPS
+                } else CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED
                 val carChooserTransport = CarChooserTransport(
                     isExpandableToScroll = ExpandableToScrollCarChooser(),
                     conditionType = cta?.conditionType,

@@ -15,6 +15,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
 import com.welrotix.carchooser.R
 import com.welrotix.carchooser.databinding.DialogCarChooserWithExternalBinding
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.adapter.CarChooserWithExternalAdapter
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -45,7 +46,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
 
     private var carChooserWithExternalAdapter: CarChooserWithExternalAdapter? = null
     private var cars: List<CarUI>? = null
-    private var carChooserFunctionsType: Int = 0
+    private var carChooserFunctionsType: Int = CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED
     private var allowAddNewCar = true
     private var carChooserTransport: CarChooserTransport? = null
 
@@ -146,7 +147,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
         manager: FragmentManager?,
         cars: List<CarUI>? = null,
         carChooserTransport: CarChooserTransport?,
-        carChooserFunctionsType: Int? = 0,
+        carChooserFunctionsType: Int? = CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED,
         allowAddNewCar: Boolean = false
     ) {
         // executePendingTransactions flushes any queued show, so isAdded is accurate and a second
@@ -159,7 +160,7 @@ class CarChooserWithExternalDialog @Inject constructor() :
         // asynchronously; setUp and initView read them once the fragment is created.
         this.cars = cars
         // A null type falls back to 0, the same as the field default.
-        this.carChooserFunctionsType = carChooserFunctionsType ?: 0
+        this.carChooserFunctionsType = carChooserFunctionsType ?: CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED
         this.allowAddNewCar = allowAddNewCar
         this.carChooserTransport = carChooserTransport
     }

@@ -2,6 +2,7 @@ package com.welrotix.carchooser.framework.presentation.carChooserWithExternalDia
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -39,7 +40,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
      * Starts at 0, which enables both internal and external functions and shows the add-car row
      * until loadCar stores the caller's type.
      */
-    private var carChooserFunctionType: Int? = 0
+    private var carChooserFunctionType: Int? = CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED
 
     private val _lCarUserMLD = MutableLiveData<List<CarUI>>()
     val lCarUserMLD: LiveData<List<CarUI>>
@@ -69,7 +70,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
             } else {
                 // This mutates the shared CarUI, so the flag stays on the object after the row is
                 // built.
-                car.enabledInternalAndExternalFunctions = carChooserFunctionType == 0
+                car.enabledInternalAndExternalFunctions = carChooserFunctionType == CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED
                 DataItem.ExternalCarItem(car)
             }
             list.add(item)
@@ -110,7 +111,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
                     CarType.INTERNAL -> DataItem.SelectedCarItem(carSelectedItem)
                     else -> {
                         carSelectedItem.enabledInternalAndExternalFunctions =
-                            carChooserFunctionType == 0
+                            carChooserFunctionType == CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED
                         DataItem.SelectedCarItem(carSelectedItem)
                     }
                 }
@@ -120,7 +121,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
             if (appConfigurationCountry.moduleActivationFlags.externalCarsEnabled) {
                 // Function type 1 never shows the add-car row, even when external cars are enabled
                 // for the country.
-                if (carChooserFunctionType != 1) {
+                if (carChooserFunctionType != CarChooserFunctionsType.INTERNAL_ONLY) {
                     list.add(DataItem.AddCarItem(addCarsTitle))
                 }
             }
@@ -145,7 +146,7 @@ class CarChooserWithExternalViewModel @Inject constructor(
                 for (car in carLists) {
                     // Function type 2 only clears flags and never sets them to true. Internal cars
                     // with GPS keep whatever value they already had.
-                    if (carChooserFunctionType == 2) {
+                    if (carChooserFunctionType == CarChooserFunctionsType.INTERNAL_WITH_GPS) {
                         if (car.carTypeId == CarType.INTERNAL && !car.hasGps) {
                             car.enabledForConditionType = false
                         }

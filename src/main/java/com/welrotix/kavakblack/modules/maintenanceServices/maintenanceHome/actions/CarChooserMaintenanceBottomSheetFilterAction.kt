@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHome.acti
 
 import androidx.fragment.app.FragmentManager
 import com.welrotix.android.material.model.EventTracking
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.CarChooserWithExternalDialog
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -46,7 +47,7 @@ class CarChooserMaintenanceBottomSheetFilterAction(
                     trackingFlow = ANALYTICS_CAR_CHOOSER_EVENT_NAME,
                     trackingScreen = ANALYTICS_SCREEN_NAME
                 ),
-                carChooserFunctionsType = if (isEmptyStateExternal) 0 else 1,
+                carChooserFunctionsType = if (isEmptyStateExternal) CarChooserFunctionsType.INTERNAL_AND_EXTERNAL_PERMITTED else CarChooserFunctionsType.INTERNAL_ONLY,
                 allowAddNewCar = isEmptyStateExternal
             )
         }

@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.recoverMyCar.view.action
 import androidx.fragment.app.FragmentManager
 
 import com.welrotix.android.material.model.EventTracking
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.CarChooserWithExternalDialog
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -43,7 +44,7 @@ class CarChooserRecoveryCarBottomSheetFilterAction(
                 trackingFlow = "carSelector_selected",
                 trackingScreen = "Main-Recovery"
             ),
-            2
+            CarChooserFunctionsType.INTERNAL_WITH_GPS
         )
     }
 

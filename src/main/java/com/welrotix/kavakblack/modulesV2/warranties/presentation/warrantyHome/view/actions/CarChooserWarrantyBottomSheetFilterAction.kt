@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyHome.v
 
 import androidx.fragment.app.FragmentManager
 import com.welrotix.android.material.model.EventTracking
+import com.welrotix.carchooser.framework.data.annotations.CarChooserFunctionsType
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.CarChooserWithExternalDialog
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarChooserTransport
 import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDialog.view.uiModel.CarUI
@@ -42,7 +43,7 @@ class CarChooserWarrantyBottomSheetFilterAction(
                     trackingFlow = "carSelector_selected",
                     trackingScreen = "Main-Warranty"
                 ),
-                1
+                CarChooserFunctionsType.INTERNAL_ONLY
             )
         }
     }
