@@ -4,6 +4,7 @@ import android.Manifest
 
 import com.welrotix.catalogAndFilters.data.location.datasources.LocationLocalDataSource
 import com.welrotix.catalogAndFilters.domain.models.location.LocationModel
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.manager.SharedPreferencesManager
@@ -32,7 +33,7 @@ class LocationLocalDataSourceImpl @Inject constructor(
      * Returns 2 when nothing has been stored yet.
      */
     override fun getPermissionState(): Int =
-        sharedPreferencesManager.getInt(Manifest.permission.ACCESS_FINE_LOCATION, 2)
+        sharedPreferencesManager.getInt(Manifest.permission.ACCESS_FINE_LOCATION, PresentationConstants.PERMISSION_STATUS_FIRST_TIME_TO_REQUEST)
 
     override suspend fun updateStatus(state: Int) {
         sharedPreferencesManager.putInt(

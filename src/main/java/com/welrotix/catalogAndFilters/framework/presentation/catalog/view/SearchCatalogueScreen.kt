@@ -7,6 +7,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import com.welrotix.catalogAndFilters.framework.presentation.catalog.viewModel.CatalogMainViewModel
 import com.welrotix.catalogAndFilters.framework.presentation.components.searchBar.SearchCatalogueBar
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 import kotlinx.coroutines.delay
 
 @Composable
@@ -48,8 +49,8 @@ fun SearchCatalogueScreen(
         // Changing query restarts this effect and cancels any pending delay, so only a value left
         // alone for 1.5 s reaches the lookup. An empty query also gets through, including the one
         // set by onClickSearch.
-        if(query.length>=3 || query.isEmpty()){
-            delay(1500L)
+        if(query.length>=PresentationConstants.MIN_LENGTH_QUERY || query.isEmpty()){
+            delay(PresentationConstants.DELAY_FOR_SEARCH)
             viewModel.consultSearchSuggestions(query)
         }
     }

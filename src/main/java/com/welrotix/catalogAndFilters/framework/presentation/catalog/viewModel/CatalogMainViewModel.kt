@@ -22,6 +22,7 @@ import com.welrotix.catalogAndFilters.framework.presentation.components.carDescr
 import com.welrotix.catalogAndFilters.framework.presentation.components.searchBar.uiModels.SuggestionItemUI
 import com.welrotix.catalogAndFilters.framework.presentation.components.searchBar.uiModels.ToolBarSectionUI
 import com.welrotix.catalogAndFilters.framework.presentation.components.uiModels.SectionInformationUI
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 import com.welrotix.catalogAndFilters.framework.presentation.extensionFunctions.toQueryKeyword
 import com.welrotix.catalogAndFilters.framework.presentation.tracking.delegates.CatalogTrackingDelegate
 import com.welrotix.catalogAndFilters.framework.presentation.transports.CatalogToFilterTransport
@@ -242,7 +243,7 @@ class CatalogMainViewModel @Inject constructor(
     }
 
     fun getPermissionState(): Boolean =
-        locationStatusUseCase.getPermissionState() == 2
+        locationStatusUseCase.getPermissionState() == PresentationConstants.PERMISSION_STATUS_FIRST_TIME_TO_REQUEST
 
     /**
      * Method responsible for executing the view settings. Having a query assigned

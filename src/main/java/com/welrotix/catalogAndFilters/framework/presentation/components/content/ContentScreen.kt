@@ -26,6 +26,7 @@ import com.welrotix.catalogAndFilters.framework.presentation.components.carsFami
 import com.welrotix.catalogAndFilters.framework.presentation.components.fixedFilter.FixedFilterScreen
 import com.welrotix.catalogAndFilters.framework.presentation.components.resultAndOrder.ResultAndOrderSection
 import com.welrotix.catalogAndFilters.framework.presentation.components.uiModels.SectionInformationUI
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 
 @Composable
 internal fun EmptyStateContentVip(emptyState: EmptyState) {
@@ -118,7 +119,7 @@ fun ShowSussesContent(
                 // Runs on every composition of each car item, so the flag turns true once the
                 // twelfth car (index 11) or a later one is composed, and false when an earlier one
                 // is.
-                onChangeStateButton(index > 10)
+                onChangeStateButton(index > PresentationConstants.MIN_NUMBER_OF_ITEMS_SHOW_BUTTON)
                 CarItemView(itemCar = itemCar, onClickItem = {
                     onClickItemCar(it)
                 })

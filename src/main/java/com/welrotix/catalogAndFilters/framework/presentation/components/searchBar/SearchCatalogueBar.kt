@@ -14,6 +14,7 @@ import androidx.compose.ui.res.painterResource
 import com.google.accompanist.flowlayout.FlowRow
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 import com.welrotix.catalogAndFilters.R
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 
 /**
  * Stateless search bar: query and focus state come from the caller, and every change is reported
@@ -56,7 +57,7 @@ fun SearchCatalogueBar(
             // field so both sit on one FlowRow line.
             IconButton(
                 onClick = { onActionClickQr() },
-                modifier = modifier.fillMaxWidth(0.2f),
+                modifier = modifier.fillMaxWidth(PresentationConstants.FRACTION_TWO_UI),
             ) {
                 Icon(
                     painter = painterResource(id = R.drawable.ic_qr),
@@ -77,12 +78,12 @@ fun SearchCatalogueBar(
 private fun getModifierWithSearch(modifier: Modifier, isEnableScan: Boolean) =
     if (isEnableScan) {
         modifier
-            .fillMaxWidth(0.8f)
+            .fillMaxWidth(PresentationConstants.FRACTION_MAX_UI)
             .padding(start = WelrotixTheme.grids.grid2)
     } else {
         // Without the QR button the field spans the full row, so padding goes on both sides
         // instead of only the start.
         modifier
-            .fillMaxWidth(1f)
+            .fillMaxWidth(PresentationConstants.MAX_WIDTH_DEFAULT)
             .padding(start = WelrotixTheme.grids.grid2, end = WelrotixTheme.grids.grid2)
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 import kotlinx.coroutines.delay
 
 @Composable
@@ -53,11 +54,11 @@ internal fun WelrotixOutLinedTextField(
         LaunchedEffect(value) {
             // once the user has typed something and paused for 1500 ms,
             // execute the callback with the current value
-            if (value.length >= 3 || value.isNotEmpty()) {
+            if (value.length >= PresentationConstants.MIN_LENGTH_QUERY || value.isNotEmpty()) {
                 // A new value restarts the effect and cancels this delay, so only text left
                 // unchanged for 1500 ms reaches the callback. Typing "a" then "ab" 500 ms apart
                 // fires once, with "ab".
-                delay(1500)
+                delay(PresentationConstants.DELAY_FOR_SEARCH)
                 callback(value)
             }
         }

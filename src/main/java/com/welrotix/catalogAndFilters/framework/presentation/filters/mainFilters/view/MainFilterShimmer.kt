@@ -19,6 +19,7 @@ import com.welrotix.android.material.components.compose.home.ItemShimmer
 import com.welrotix.android.material.components.compose.shimmer.shimmerShape
 import com.welrotix.android.material.components.compose.theme.WelrotixBlueTheme
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
+import com.welrotix.catalogAndFilters.framework.presentation.constants.PresentationConstants
 
 /**
  * The caller's modifier is applied to every spacer and shimmer inside the scaffold, not to the
@@ -34,7 +35,7 @@ fun MainFilterShimmer(modifier: Modifier = Modifier) {
             Column(modifier = Modifier.padding(paddingValues)) {
                 // Eight placeholder rows. A Spacer padded by grid1 on all sides is 2×grid1 tall,
                 // so each row adds 2×grid1 above and below it. Adjacent rows end up 4×grid1 apart.
-                repeat(8){
+                repeat(PresentationConstants.REPEAT_SHIMMER_FILTERS){
                     Spacer(modifier = modifier.padding(WelrotixTheme.grids.grid1))
                     ItemShimmer(
                         modifier = modifier
