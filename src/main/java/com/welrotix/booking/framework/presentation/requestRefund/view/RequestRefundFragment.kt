@@ -6,6 +6,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.extensionFunctions.onTextChanged
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.booking.databinding.FragmentRequestRefundBinding
+import com.welrotix.booking.framework.presentation.constants.Constants
 import com.welrotix.booking.framework.presentation.requestRefund.viewModel.RequestRefundViewModel
 import com.welrotix.core.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.modules.selfServices.anchor.framework.presentation.extensionFunctions.showGenericError
@@ -85,7 +86,7 @@ class RequestRefundFragment @Inject constructor() :
         binding.clabeEditText.onTextChanged {
             // The account number counts as valid only at exactly 18 characters. Every edit, even a
             // partial one, is still passed to selectBank.
-            accountIsCorrect = it.length == 18
+            accountIsCorrect = it.length == Constants.INTERBANK_KEY_SIZE
             viewModel.selectBank(it)
             validateFormWasCompleted()
         }

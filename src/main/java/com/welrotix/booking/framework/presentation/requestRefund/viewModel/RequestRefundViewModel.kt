@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.booking.R
+import com.welrotix.booking.framework.presentation.constants.Constants
 import com.welrotix.booking.framework.presentation.refund.viewmodel.uiMappers.BookingRefundResultToTransportMapper
 import com.welrotix.booking.framework.presentation.requestRefund.viewModel.uiMappers.BankUIListMapper
 import com.welrotix.booking.framework.presentation.requestRefund.viewModel.uiMappers.BookingRefundTransportMapper
@@ -119,8 +120,8 @@ class RequestRefundViewModel @Inject constructor(
     fun selectBank(code: String) {
         // Codes shorter than three characters clear the selection and the bank name. For "012345"
         // the lookup key is "012".
-        if (code.length >= 3) {
-            val codeFormat = code.substring(0, 3)
+        if (code.length >= Constants.CODE_BANK_SIZE) {
+            val codeFormat = code.substring(0, Constants.CODE_BANK_SIZE)
             bankResponseList?.let {
                 // A code with no matching bank keeps the previous selection and name. Until the
                 // bank list loads, the list is empty, so nothing matches.
