@@ -23,6 +23,7 @@ import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
 import com.welrotix.capital.Utils
 import com.welrotix.capital.databinding.FragmentMainPaymentPlanBinding
+import com.welrotix.capital.domain.constants.ACCOUNT_NUMBER_OF_DIGITS
 import com.welrotix.capital.domain.models.AccountStatements
 import com.welrotix.capital.domain.models.Bank
 import com.welrotix.capital.domain.models.Client
@@ -470,7 +471,7 @@ class PaymentCarPlanFragment @Inject constructor() :
         // Shorter numbers are shown whole, and a null number leaves the previous text.
         section.accountNumberDomiciled?.let { account ->
             finishedInValue.text =
-                getString(R.string.capital_payment_plan_car_plan_finished, account.takeLast(4))
+                getString(R.string.capital_payment_plan_car_plan_finished, account.takeLast(ACCOUNT_NUMBER_OF_DIGITS))
         }
     }
 
