@@ -3,6 +3,7 @@ package com.welrotix.configuration.usecases.tokens
 import com.auth0.android.jwt.JWT
 import com.welrotix.configuration.data.time.TimeRepository
 import com.welrotix.configuration.data.tokens.ServiceTokenRepository
+import com.welrotix.configuration.domain.constants.TimeConstants
 import javax.inject.Inject
 
 class IsServiceTokenExpiredUseCase @Inject constructor(
@@ -13,7 +14,7 @@ class IsServiceTokenExpiredUseCase @Inject constructor(
     /**
      * Five minutes in milliseconds: 1000 * 60 * 5 = 300000.
      */
-    private val minuteOffsetToCheckToken = (1000 * 60) * 5
+    private val minuteOffsetToCheckToken = TimeConstants.FIVE_MINUTES
 
     fun invoke(olimpoToken: String): Boolean {
 

@@ -2,6 +2,7 @@ package com.welrotix.configuration.framework.data.implementations.time
 
 import com.welrotix.android.extensionFunctions.toString
 import com.welrotix.configuration.data.time.datasources.TimeLocalDataSource
+import com.welrotix.configuration.domain.constants.TimeConstants
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -16,6 +17,6 @@ class TimeLocalDataSourceImpl @Inject constructor() : TimeLocalDataSource {
         val sdf = SimpleDateFormat(dateFormat, Locale.getDefault())
         // The text is parsed as GMT, and the round trip drops milliseconds.
         sdf.timeZone = TimeZone.getTimeZone("GMT")
-        return sdf.parse(date)?.time ?: 0L
+        return sdf.parse(date)?.time ?: TimeConstants.TIME_ZERO
     }
 }
