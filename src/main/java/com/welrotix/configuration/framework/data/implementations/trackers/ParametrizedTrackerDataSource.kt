@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.welrotix.configuration.data.country.models.CountryData
 import com.welrotix.configuration.data.trackers.datasources.IParametrizedTrackerDataSource
 import com.welrotix.configuration.domain.models.User
+import com.welrotix.configuration.framework.data.config.constants.AppsFlyer
 import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.delegates.model.Result
@@ -43,7 +44,7 @@ class ParametrizedTrackerDataSource @Inject constructor(
                 initializeAppsFlyerTracker(
                     AppsFlyerTracker.InitializeInfo(
                         appsFlyer.apiKey,
-                        0
+                        AppsFlyer.MIN_TIME_BETWEEN_SESSIONS
                     )
                 )
                 // Runs after initializeAppsFlyerTracker so that appsFlyer() can return the tracker
