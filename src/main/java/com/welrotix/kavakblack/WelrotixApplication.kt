@@ -30,6 +30,7 @@ import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.delegates.RemoteConfigListenerDelegate
 import com.welrotix.core.delegates.Scope
 import com.welrotix.core.delegates.model.Result
+import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
 import com.welrotix.core.domain.configuration.ForegroundEventConfig
 import com.welrotix.core.framework.presentation.tracking.delegates.TrackingTimeActionDelegate
 import com.welrotix.core.framework.presentation.tracking.delegates.TrackingUpdateActionDelegate
@@ -360,20 +361,20 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
         // time an activity becomes current.
         if (current == null || current is SplashActivity || current is CountryActivity || current is AuthenticationMainActivity) {
             eventConfig.apply {
-                eventState = 1
+                eventState = EventBusForegroundStatesType.PENDING
                 eventType = 1
             }
         } else {
             // Any state other than 2 shows the sheet. State 2 is moved to 3 without showing
             // anything. An activity that is not an AppCompatActivity shows nothing.
-            if (appConfigurationCommon.foregroundEventConfig.eventState != 2) {
+            if (appConfigurationCommon.foregroundEventConfig.eventState != EventBusForegroundStatesType.BLOCKED) {
 
                 (currentActivity as? AppCompatActivity)?.let { activity ->
                     TermsAndConditionsBottomSheetFragment().show(activity.supportFragmentManager)
                 }
             } else {
                 appConfigurationCommon.foregroundEventConfig.apply {
-                    eventState = 3
+                    eventState = EventBusForegroundStatesType.QUEUED
                 }
             }
         }

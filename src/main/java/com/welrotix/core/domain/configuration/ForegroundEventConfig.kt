@@ -1,6 +1,8 @@
 package com.welrotix.core.domain.configuration
 
+import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
+
 /**
  * A plain class, not a data class, so instances compare by reference.
  */
-class ForegroundEventConfig(var eventState: Int = 0, var eventType: Int = 0)
+class ForegroundEventConfig(var eventState: Int = EventBusForegroundStatesType.NONE, var eventType: Int = 0)

@@ -11,6 +11,7 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.delegates.model.Result
+import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
 import com.welrotix.core.manager.SharedPreferencesManager
 import com.welrotix.kavakblack.domain.models.AboutWelrotix
 import com.welrotix.kavakblack.extensionFunctions.logError
@@ -102,7 +103,7 @@ class TermsConditionsAcceptanceViewModel @Inject constructor(
                     // The foreground event config is reset on every success, whether or not the
                     // terms were accepted.
                     appConfigurationCommon.foregroundEventConfig.apply {
-                        eventState = 0
+                        eventState = EventBusForegroundStatesType.NONE
                         eventType = 0
                     }
                 },
@@ -112,7 +113,7 @@ class TermsConditionsAcceptanceViewModel @Inject constructor(
                     // above must deliver results there.
                     completeSelectionMLD.value = false
                     appConfigurationCommon.foregroundEventConfig.apply {
-                        eventState = 1
+                        eventState = EventBusForegroundStatesType.PENDING
                         eventType = 1
                     }
                 }

@@ -10,6 +10,7 @@ import com.welrotix.cars.usecases.car.IsCarSelectorValidUseCase
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.delegates.model.Result
+import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
 import com.welrotix.dynamicContent.actions.dynamic.RulesForAction
 import com.welrotix.dynamicContent.data.dto.EventTrackingDto
 import com.welrotix.dynamicContent.uiMappers.DynamicContentMapperToUi
@@ -132,10 +133,10 @@ class HomeMainViewModel @Inject constructor(
         val foregroundEventConfig = appConfigurationCommon.foregroundEventConfig
         // The state is reset to 0 before publishing. A second call therefore publishes nothing
         // until the state is 3 again.
-        if (foregroundEventConfig.eventState == 3 &&
+        if (foregroundEventConfig.eventState == EventBusForegroundStatesType.QUEUED &&
             foregroundEventConfig.eventType == 1
         ) {
-            foregroundEventConfig.eventState = 0
+            foregroundEventConfig.eventState = EventBusForegroundStatesType.NONE
             eventBus.publish(TermsAndConditionEvent())
         }
     }
@@ -211,7 +212,7 @@ class HomeMainViewModel @Inject constructor(
     fun blockEvents() {
         // A state of 2 never matches the state 3 check in unlockEvents, so no
         // TermsAndConditionEvent is published while it holds.
-        appConfigurationCommon.foregroundEventConfig.eventState = 2
+        appConfigurationCommon.foregroundEventConfig.eventState = EventBusForegroundStatesType.BLOCKED
     }
 
     fun getOnNavigateEvent(): LiveData<DataCta> = _onNavigateEventMLD
