@@ -31,6 +31,7 @@ import com.welrotix.core.delegates.RemoteConfigListenerDelegate
 import com.welrotix.core.delegates.Scope
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
+import com.welrotix.core.domain.annotation.EventBusType
 import com.welrotix.core.domain.configuration.ForegroundEventConfig
 import com.welrotix.core.framework.presentation.tracking.delegates.TrackingTimeActionDelegate
 import com.welrotix.core.framework.presentation.tracking.delegates.TrackingUpdateActionDelegate
@@ -362,7 +363,7 @@ class WelrotixApplication : Hilt_WelrotixApplication(), ConfigurationsChecker, T
         if (current == null || current is SplashActivity || current is CountryActivity || current is AuthenticationMainActivity) {
             eventConfig.apply {
                 eventState = EventBusForegroundStatesType.PENDING
-                eventType = 1
+                eventType = EventBusType.TERMS_AND_CONDITION
             }
         } else {
             // Any state other than 2 shows the sheet. State 2 is moved to 3 without showing

@@ -12,6 +12,7 @@ import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
+import com.welrotix.core.domain.annotation.EventBusType
 import com.welrotix.core.manager.SharedPreferencesManager
 import com.welrotix.kavakblack.domain.models.AboutWelrotix
 import com.welrotix.kavakblack.extensionFunctions.logError
@@ -104,7 +105,7 @@ class TermsConditionsAcceptanceViewModel @Inject constructor(
                     // terms were accepted.
                     appConfigurationCommon.foregroundEventConfig.apply {
                         eventState = EventBusForegroundStatesType.NONE
-                        eventType = 0
+                        eventType = EventBusType.NONE
                     }
                 },
                 { error ->
@@ -114,7 +115,7 @@ class TermsConditionsAcceptanceViewModel @Inject constructor(
                     completeSelectionMLD.value = false
                     appConfigurationCommon.foregroundEventConfig.apply {
                         eventState = EventBusForegroundStatesType.PENDING
-                        eventType = 1
+                        eventType = EventBusType.TERMS_AND_CONDITION
                     }
                 }
             ).doDispose()

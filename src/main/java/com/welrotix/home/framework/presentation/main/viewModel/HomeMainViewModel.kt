@@ -11,6 +11,7 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.domain.annotation.EventBusForegroundStatesType
+import com.welrotix.core.domain.annotation.EventBusType
 import com.welrotix.dynamicContent.actions.dynamic.RulesForAction
 import com.welrotix.dynamicContent.data.dto.EventTrackingDto
 import com.welrotix.dynamicContent.uiMappers.DynamicContentMapperToUi
@@ -134,7 +135,7 @@ class HomeMainViewModel @Inject constructor(
         // The state is reset to 0 before publishing. A second call therefore publishes nothing
         // until the state is 3 again.
         if (foregroundEventConfig.eventState == EventBusForegroundStatesType.QUEUED &&
-            foregroundEventConfig.eventType == 1
+            foregroundEventConfig.eventType == EventBusType.TERMS_AND_CONDITION
         ) {
             foregroundEventConfig.eventState = EventBusForegroundStatesType.NONE
             eventBus.publish(TermsAndConditionEvent())
