@@ -9,6 +9,7 @@ import com.welrotix.favorites.framework.data.config.retrofit.FavoriteService
 import com.welrotix.favorites.framework.data.config.retrofit.request.PaginationInputRequest
 import com.welrotix.favorites.framework.data.config.retrofit.request.PaginationRequest
 import com.welrotix.favorites.framework.data.config.retrofit.request.favoriteCarsInfoQuery
+import com.welrotix.favorites.framework.data.constants.Constants.STARTING_PAGE_INDEX
 import com.welrotix.favorites.framework.data.implementations.favorites.mappers.CarInfoResponseToFavoriteCarMapper
 
 class FavoritePagingSourceImpl(
@@ -20,7 +21,7 @@ class FavoritePagingSourceImpl(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FavoriteCar> {
         return try {
             // Pages are 1-based. The first load has no key, so it requests page 1.
-            val page = params.key ?: 1
+            val page = params.key ?: STARTING_PAGE_INDEX
             val paginationInputRequest = PaginationInputRequest(PaginationRequest(page, isFilter))
             var gqlPostBody = GQLPostBody(favoriteCarsInfoQuery)
             gqlPostBody = gqlPostBody.addVariables(paginationInputRequest)
