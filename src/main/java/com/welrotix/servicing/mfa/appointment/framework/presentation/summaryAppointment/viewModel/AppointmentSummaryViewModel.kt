@@ -17,6 +17,8 @@ import com.welrotix.rxbus.events.UpdateAnchorEvent
 import com.welrotix.servicing.mfa.appointment.R
 import com.welrotix.servicing.mfa.appointment.domain.models.AppointmentSummary
 import com.welrotix.servicing.mfa.appointment.domain.models.Center
+import com.welrotix.servicing.mfa.appointment.framework.presentation.constants.AppointmentConstants.APPOINTMENT_DEPARTMENT_ID
+import com.welrotix.servicing.mfa.appointment.framework.presentation.constants.AppointmentConstants.APPOINTMENT_ELAPSING_TIME
 import com.welrotix.servicing.mfa.appointment.framework.presentation.summaryAppointment.viewModel.uiMappers.AppointmentSummaryUIMapper
 import com.welrotix.servicing.mfa.appointment.framework.presentation.summaryAppointment.viewModel.uiModels.AppointmentSummaryUI
 import com.welrotix.servicing.mfa.appointment.framework.presentation.tracking.delegates.SummaryAppointmentTrackDelegate
@@ -135,7 +137,7 @@ class AppointmentSummaryViewModel @Inject constructor(
         val startTime = calendar.timeInMillis
 
         // The reminder event lasts one hour
-        calendar.add(Calendar.HOUR, 1)
+        calendar.add(Calendar.HOUR, APPOINTMENT_ELAPSING_TIME)
         // A 10:00 start gives an 11:00 end.
         val endTime = calendar.timeInMillis
 
@@ -186,7 +188,7 @@ class AppointmentSummaryViewModel @Inject constructor(
         retryErrorCall(
             call = {
                 val hubId: Int? = appointmentSummaryUI?.hubInformation?.hubId
-                appointmentSchedulesUseCase(1, hubId, null, true)
+                appointmentSchedulesUseCase(APPOINTMENT_DEPARTMENT_ID, hubId, null, true)
             },
             onSuccess = { appointmentLocations: List<Center> ->
                 _onShouldShowLoadingMLD.value = false
