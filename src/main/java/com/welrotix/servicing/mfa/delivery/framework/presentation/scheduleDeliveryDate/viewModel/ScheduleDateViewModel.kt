@@ -20,6 +20,7 @@ import com.welrotix.servicing.mfa.delivery.R
 import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryCenter
 import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryDay
 import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryTimeConfig
+import com.welrotix.servicing.mfa.delivery.framework.presentation.constants.DeliveryConstants
 import com.welrotix.servicing.mfa.delivery.framework.presentation.scheduleDeliveryDate.viewModel.uiModels.ScheduleDateUI
 import com.welrotix.servicing.mfa.delivery.framework.presentation.tracking.delegates.ScheduleDateTrackDelegate
 import com.welrotix.servicing.mfa.delivery.framework.presentation.transports.ScheduleTransport
@@ -99,7 +100,7 @@ class ScheduleDateViewModel @Inject constructor(
         retryErrorCall(
             call = {
                 schedulesByHubUseCase.invoke(
-                    13,
+                    DeliveryConstants.SCHEDULE_DEPARTMENT_ID,
                     hubID,
                     true,
                     true,
