@@ -6,6 +6,7 @@ import com.amplitude.api.AmplitudeClient
 import com.amplitude.api.Identify
 import com.welrotix.tracking.analytics.AnalyticsEvent
 import com.welrotix.tracking.analytics.AnalyticsProperty
+import com.welrotix.tracking.constants.TrackingConstants
 import com.welrotix.tracking.models.User
 import org.json.JSONObject
 import java.util.HashMap
@@ -30,7 +31,7 @@ class AmplitudeTracker(private val context: Context, private val enableDebugLogs
             context,
             input.apiKey
         ).useAdvertisingIdForDeviceId().trackSessionEvents(true)
-            .setSessionTimeoutMillis((5 * 60 * 1000).toLong())
+            .setSessionTimeoutMillis(TrackingConstants.Amplitude.SESSION_TIMEOUT)
 
         this.logInfo(enableDebugLogs, "Amplitude was initialized correctly")
     }
