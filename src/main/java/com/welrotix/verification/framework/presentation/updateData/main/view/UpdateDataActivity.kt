@@ -16,6 +16,7 @@ import com.welrotix.core.delegates.LoadingDialogUIDelegate
 import com.welrotix.tracking.genericProperties.TrackingStartFlowView
 import com.welrotix.verification.R
 import com.welrotix.verification.databinding.ActivityUpdateDataBinding
+import com.welrotix.verification.framework.presentation.constants.VerificationConstants
 import com.welrotix.verification.framework.presentation.tracking.delegates.VerificationTrackingStartFlowViewDelegate
 import com.welrotix.verification.framework.presentation.updateData.main.viewModel.UpdateDataViewModel
 import com.welrotix.verification.framework.presentation.updateData.main.viewModel.uiModels.InitStateUI
@@ -246,7 +247,7 @@ class UpdateDataActivity @Inject constructor() :
                 it.add(AllCaps())
                 // Plate input is capped at 8 characters after the view model's rule and
                 // upper-casing.
-                it.add(InputFilter.LengthFilter(8))
+                it.add(InputFilter.LengthFilter(VerificationConstants.MAX_LENGTH_FOR_PLATE_FIELD))
                 filters = it.plus(filters).toTypedArray()
             }
             addTextChangedListener(object : TextWatcher {
@@ -305,7 +306,7 @@ class UpdateDataActivity @Inject constructor() :
         binding.buttonConfirm.text = titlesVerificationUpdateData.confirmButton
         viewModel.feedListStatesPlate(titlesVerificationUpdateData.states)
         // This fade-in pairs with the zero alpha set in initView.
-        binding.mainContainer.animate().alpha(1.0f)
+        binding.mainContainer.animate().alpha(VerificationConstants.END_ALPHA)
     }
 
     private fun showShimmerLayout(shouldShow: Boolean) {
@@ -376,7 +377,7 @@ class UpdateDataActivity @Inject constructor() :
         configHeader()
         // The container starts invisible and only fades in once setTextView has filled the labels,
         // so empty placeholder text is never shown.
-        binding.mainContainer.alpha = 0f
+        binding.mainContainer.alpha = VerificationConstants.INITIAL_ALPHA
     }
 
     override fun setUp(arg: Bundle?) {

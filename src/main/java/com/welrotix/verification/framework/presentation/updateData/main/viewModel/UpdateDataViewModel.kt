@@ -403,7 +403,7 @@ class UpdateDataViewModel @Inject constructor(
 
     fun onValidatePlate(value: String, checkLengthPlate: Boolean = true) {
         // With checkLengthPlate false, any value counts as valid, including an empty one.
-        if (value.length < 6 && checkLengthPlate) {
+        if (value.length < VerificationConstants.MIN_LENGTH_FOR_PLATE_FIELD && checkLengthPlate) {
             isValidFieldPlate = false
             _onSetErrorPlateMLD.value = Unit
         } else {

@@ -24,6 +24,7 @@ import com.welrotix.dynamicContent.actions.filter.FilterActionListener
 import com.welrotix.dynamicContent.delegates.DynamicContentEventDelegate
 import com.welrotix.verification.R
 import com.welrotix.verification.databinding.FragmentVerificationDataCollectionBinding
+import com.welrotix.verification.framework.presentation.constants.VerificationConstants
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.VerificationDataCollectionViewModel
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.uiModels.DataCollectedUI
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.uiModels.TitlesVerificationDataCollectionItemUI
@@ -127,7 +128,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
         super.initView()
         // The form stays invisible until the titles arrive; setTextView fades it back to full
         // opacity once the texts are in place.
-        binding.mainContainer.alpha = 0f
+        binding.mainContainer.alpha = VerificationConstants.INITIAL_ALPHA
     }
 
     private fun initScreen(item: TitlesVerificationDataCollectionItemUI) {
@@ -152,7 +153,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
             viewModel.feedListStatesVerification(item.verificationStates)
             // The fade-in runs only after every label and hint is set, so the user never sees
             // empty placeholders.
-            mainContainer.animate().alpha(1f)
+            mainContainer.animate().alpha(VerificationConstants.END_ALPHA)
         }
     }
 
@@ -170,7 +171,7 @@ class VerificationDataCollectionFragment @Inject constructor() :
         val plateFilters = arrayListOf<InputFilter>(
             viewModel.plateFieldRules,
             InputFilter.AllCaps(),
-            InputFilter.LengthFilter(8)
+            InputFilter.LengthFilter(VerificationConstants.MAX_LENGTH_FOR_PLATE_FIELD)
         )
         // Plate rules go before the filters already set on the field
         binding.textInputEditPlate.filters = arrayOf(*plateFilters.toTypedArray(), *editFilters)

@@ -15,6 +15,7 @@ import com.welrotix.rxbus.events.CreateNewCarEvent
 import com.welrotix.rxbus.events.FinishModuleEvent
 import com.welrotix.verification.R
 import com.welrotix.verification.framework.events.NavigationEvent
+import com.welrotix.verification.framework.presentation.constants.VerificationConstants
 import com.welrotix.verification.framework.presentation.tracking.delegates.VerificationTrackDelegate
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.uiMappers.SaveInfoVerificationDataCollectedMapper
 import com.welrotix.verification.framework.presentation.verificacion.dataCollection.viewModel.uiMappers.TitlesVerificationDataCollectionMapper
@@ -307,7 +308,7 @@ class VerificationDataCollectionViewModel @Inject constructor(
      * themselves are limited by plateFieldRules.
      */
     fun onValidatePlate(value: String) {
-        if (value.length < 6) {
+        if (value.length < VerificationConstants.MIN_LENGTH_FOR_PLATE_FIELD) {
             isValidFieldPlate = false
             _onSetErrorPlateMLD.value = Unit
         } else {
