@@ -14,6 +14,7 @@ import com.google.firebase.ktx.Firebase
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.vip.domain.model.ShareModel
+import com.welrotix.vip.framework.presentation.constants.VipConstants
 import com.welrotix.vip.framework.presentation.main.viewModel.uiMappers.ToolbarModelToUiMapper
 import com.welrotix.vip.framework.presentation.main.viewModel.uiModels.ToolbarUI
 import com.welrotix.vip.framework.presentation.utils.ClickState
@@ -64,7 +65,7 @@ class ToolBarViewModel @Inject constructor(
                 .build()
             domainUriPrefix = model.configShareCar.host
             androidParameters(model.configShareCar.packageName) {
-                minimumVersion = 160
+                minimumVersion = VipConstants.APP_VERSION_THAT_SUPPORT_VIP_DYNAMIC_LINKS
             }
             iosParameters(model.configShareCar.bundleId) {
                 appStoreId = model.configShareCar.appStoreId
