@@ -494,7 +494,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
         val phoneUrl = item.flagImageUrl
         phoneUrl?.let { pu ->
             Glide.with(context).load(pu).into(binding.icCountryPhoneCode)
-            binding.icCountryPhoneCode?.setVisibility(0)
+            binding.icCountryPhoneCode?.setVisibility(View.VISIBLE)
         }
         val phone = item.phoneCode
         phone?.let { pc ->
@@ -504,8 +504,8 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
             }
         }
 
-        binding.spinnerCountryPhoneCode.setVisibility(0)
-        binding.spinnerCountryPhoneCode.setVisibility(8)
+        binding.spinnerCountryPhoneCode.setVisibility(View.VISIBLE)
+        binding.spinnerCountryPhoneCode.setVisibility(View.GONE)
     }
 
     /**
@@ -564,7 +564,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
                 val phoneUrl = item.flagImageUrl
                 phoneUrl?.let { pu ->
                     Glide.with(context).load(pu).into(binding.icCountryPhoneCode)
-                    binding.icCountryPhoneCode?.setVisibility(0)
+                    binding.icCountryPhoneCode?.setVisibility(View.VISIBLE)
                 }
                 val phone = item.phoneCode
                 phone?.let { pc ->
@@ -576,7 +576,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
                 cleanTextSelectSpinner(item.countryCode)
             }
         }
-        binding.spinnerCountryPhoneCode.setVisibility(8)
+        binding.spinnerCountryPhoneCode.setVisibility(View.GONE)
     }
 
     override fun onNothingSelected(p0: AdapterView<*>?) {
