@@ -181,10 +181,10 @@ interface RetryErrorDelegate: CoroutineScope {
         }
 
         override fun onDefaultErrorAction(action: Error.Action) {
-            // Ids 0 and 2 retry the failed calls, 4 navigates back, 6 forwards the action's CTA
+            // RETRY and RETRY_WIFI_SETTINGS retry the failed calls, GO_BACK navigates back, CTA_ACTION_ERROR_ID forwards the action's CTA
             when (action.actionId) {
-                0, 2 -> retryFailedCalls()
-                4 -> onGoBackMLD.value = Unit
+                ActionType.RETRY, ActionType.RETRY_WIFI_SETTINGS -> retryFailedCalls()
+                ActionType.GO_BACK -> onGoBackMLD.value = Unit
                 ActionType.CTA_ACTION_ERROR_ID -> ctaMLD.value = action.cta
             }
         }

@@ -1,6 +1,7 @@
 package com.welrotix.core.error.mappers
 
 import com.welrotix.android.extensionFunctions.models.error.ServiceErrorResult
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.core.error.ErrorMapper
 import com.welrotix.core.framework.data.config.strapi.models.ErrorData
 import com.welrotix.core.framework.data.config.strapi.models.GenericButtonAction
@@ -15,11 +16,11 @@ class ServiceErrorResultMapper(
     private var actionId = 0
 
     /**
-     * The empty label makes getAction use the retry resource, while the action id becomes 1.
+     * The empty label makes getAction use the retry resource, while the action id becomes ON_BLACKLIST.
      */
     private fun getBlackListAction() {
         actionMessage = ""
-        actionId = 1
+        actionId = ActionType.ON_BLACKLIST
     }
 
     override fun getMessage(): String? {

@@ -9,6 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentManager
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.extensionFunctions.transparentStatusBarUI
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.model.Error
 import com.welrotix.authentication.R
@@ -88,9 +89,9 @@ class AuthenticationMainActivity :
         }
 
         // Back press does not simply leave. It goes through the same reset path as a retry, with
-        // action type 4.
+        // ActionType.GO_BACK.
         onBackDispatcher = onBackPressedDispatcher.addCallback { viewModel.resetApplication(
-            Error.Action(actionId = 4))
+            Error.Action(actionId = ActionType.GO_BACK))
         }
     }
 

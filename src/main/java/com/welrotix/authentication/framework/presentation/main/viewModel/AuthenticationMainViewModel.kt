@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.authentication.R
@@ -224,10 +225,10 @@ class AuthenticationMainViewModel @Inject constructor(
     //region Errors handler
 
     fun resetApplication(action: Error.Action) {
-        // Action ids other than 0 and 4 are ignored.
+        // Action ids other than RETRY and GO_BACK are ignored.
         when (action.actionId) {
-            0 -> onDefaultErrorAction(action)
-            4 -> {
+            ActionType.RETRY -> onDefaultErrorAction(action)
+            ActionType.GO_BACK -> {
                 // Re-emits the last web view bundle, then requests a fresh URL. That request also
                 // clears tokenKavako, so the retry starts over with a regular login.
                 _navigateAuthenticationWebViewMLD.value?.let {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.webkit.WebResourceError
 import android.webkit.WebResourceResponse
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.webkit.framework.presentation.delegates.WelrotixWebKitDelegate
 import com.welrotix.android.webkit.framework.presentation.tracking.delegates.WelrotixWebTrackDelegate
@@ -73,9 +74,9 @@ class WelrotixWebKitViewModel @Inject constructor(
      * Validate buttons action to finish the activity or show error dialog
      */
     fun onErrorDialogAction(action: Error.Action) {
-        // Action id 4 goes back and finishes. Any other action rebuilds the configuration from the
+        // ActionType.GO_BACK goes back and finishes. Any other action rebuilds the configuration from the
         // stored bundle and retries.
-        if (action.actionId == 4) {
+        if (action.actionId == ActionType.GO_BACK) {
             rxBus.publish(WelrotixWebKitEvent("ON_ACTIVITY_GO_BACK"))
             _finishMLD.value = true
         } else {

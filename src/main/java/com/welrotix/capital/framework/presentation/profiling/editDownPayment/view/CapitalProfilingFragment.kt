@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
@@ -97,11 +98,11 @@ class CapitalProfilingFragment :
         message = getString(R.string.capital_generic_error_description_finance),
         action = Error.Action(
             actionName = R.string.capital_generic_error_button_text,
-            actionId = 0
+            actionId = ActionType.RETRY
         ),
         extraAction = Error.Action(
             actionName = R.string.capital_generic_error_return_finance,
-            actionId = 4
+            actionId = ActionType.GO_BACK
         ),
         icon = R.drawable.ic_error_warm,
         title = getString(R.string.capital_generic_error_title),

@@ -7,6 +7,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentCapitalTopUpStepTwoBinding
@@ -114,10 +115,10 @@ class CapitalTopUpStepTwoFragment :
         showGenericError(
             Error(
                 message = getString(R.string.capital_generic_error_description_finance),
-                action = Error.Action(actionName = R.string.capital_generic_error_button_text, actionId = 0),
+                action = Error.Action(actionName = R.string.capital_generic_error_button_text, actionId = ActionType.RETRY),
                 extraAction = Error.Action(
                     actionName = R.string.capital_generic_error_return_finance,
-                    actionId = 4
+                    actionId = ActionType.GO_BACK
                 ),
                 icon = R.drawable.ic_error_warm,
                 title = getString(R.string.capital_generic_error_title),

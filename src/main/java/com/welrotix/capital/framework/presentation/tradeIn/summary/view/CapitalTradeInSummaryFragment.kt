@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentCapitalTradeInSummaryBinding
@@ -72,7 +73,7 @@ class CapitalTradeInSummaryFragment : Hilt_CapitalTradeInSummaryFragment<Fragmen
                 icon = R.drawable.ic_error_warm,
                 action = Error.Action(
                     actionName = R.string.capital_generic_error_return_finance,
-                    actionId = 4
+                    actionId = ActionType.GO_BACK
                 )
             )
         )
