@@ -11,6 +11,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.HeaderClassicType
 import com.welrotix.android.material.databinding.HeaderClassicBinding
 
 class HeaderClassic @JvmOverloads constructor(
@@ -273,7 +274,7 @@ class HeaderClassic @JvmOverloads constructor(
     }
 
     /**
-     * flagId is used only by header type 17, and it defaults to ic_mx.
+     * flagId is used only by header type BACK_COUNTRY, and it defaults to ic_mx.
      */
     fun setUpComponent(
         headerType: Int,
@@ -298,33 +299,33 @@ class HeaderClassic @JvmOverloads constructor(
             onHeaderClicked = listener
         }
         // Resetting first stops elements from an earlier header type from staying visible. Setting
-        // VISIBLE undoes an earlier type -1.
+        // VISIBLE undoes an earlier HIDE.
         resetAllVisibilities()
         visibility = View.VISIBLE
-        // headerType selects which header elements are shown; -1 hides the whole header
+        // headerType selects which header elements are shown; HIDE hides the whole header
         when (headerType) {
-            -1 -> visibility = View.GONE
-            0 -> setUpLogoCenterSearchAndSort()
-            1 -> setUpSupport()
-            2 -> setUpCenterLogo()
-            3 -> setUpLogoCenterAndSupport()
-            4 -> setUpBackTitleSupport()
-            5 -> setUpBackLogoShareSupport()
-            6 -> setUpCloseLogoShareSupport()
-            7 -> setUpCloseTitle()
-            8 -> setUpCloseText(text)
-            9 -> setUpCloseTitleSupport()
-            10 -> setUpBackLogoSupport()
-            11 -> setUpCloseLogoSupport()
-            // Type 13 shows the same elements as type 0. Type 12, and any value not listed, leaves
+            HeaderClassicType.HIDE -> visibility = View.GONE
+            HeaderClassicType.LOGO_CENTER_SEARCH_SORT -> setUpLogoCenterSearchAndSort()
+            HeaderClassicType.TITLE_SUPPORT -> setUpSupport()
+            HeaderClassicType.LOGO_CENTER -> setUpCenterLogo()
+            HeaderClassicType.LOGO_CENTER_SUPPORT -> setUpLogoCenterAndSupport()
+            HeaderClassicType.BACK_TITLE_SUPPORT -> setUpBackTitleSupport()
+            HeaderClassicType.BACK_LOGO_SHARE_SUPPORT -> setUpBackLogoShareSupport()
+            HeaderClassicType.CLOSE_LOGO_SHARE_SUPPORT -> setUpCloseLogoShareSupport()
+            HeaderClassicType.CLOSE_TITLE -> setUpCloseTitle()
+            HeaderClassicType.BACK_TEXT -> setUpCloseText(text)
+            HeaderClassicType.CLOSE_TITLE_SUPPORT -> setUpCloseTitleSupport()
+            HeaderClassicType.BACK_LOGO_SUPPORT -> setUpBackLogoSupport()
+            HeaderClassicType.CLOSE_LOGO_SUPPORT -> setUpCloseLogoSupport()
+            // LOGO_CENTER_SEARCH_SORT_SCANNER shows the same elements as LOGO_CENTER_SEARCH_SORT. TITLE, and any value not listed, leaves
             // the header visible with every element hidden.
-            13 -> setUpLogoCenterSearchSortAndScanner()
-            14 -> setUpLogoCenterInbox()
-            15 -> setUpBackLogoCenterInbox()
-            16 -> setUpBackLogoCenter()
-            17 -> setUpBackCountry(flagId)
+            HeaderClassicType.LOGO_CENTER_SEARCH_SORT_SCANNER -> setUpLogoCenterSearchSortAndScanner()
+            HeaderClassicType.LOGO_CENTER_INBOX -> setUpLogoCenterInbox()
+            HeaderClassicType.BACK_LOGO_CENTER_INBOX -> setUpBackLogoCenterInbox()
+            HeaderClassicType.BACK_LOGO_CENTER -> setUpBackLogoCenter()
+            HeaderClassicType.BACK_COUNTRY -> setUpBackCountry(flagId)
             // Here the title comes from the text argument.
-            18 -> setUpBackTitleCenter(text)
+            HeaderClassicType.BACK_TITLE_CENTER -> setUpBackTitleCenter(text)
         }
     }
 
