@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import com.google.android.material.imageview.ShapeableImageView
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.WelrotixSquareType
 import com.welrotix.android.material.extensionFunctions.themeTextAppearance
 
 /**
@@ -69,7 +70,7 @@ class WelrotixSquareButton @JvmOverloads constructor(
             R.styleable.WelrotixSquareButton_android_enabled,
             this.isEnabled
         )
-        // The type is applied before the colours because types 2 and 4 set a text appearance.
+        // The type is applied before the colours because DOWN_LABEL and SIDE_LABEL set a text appearance.
         // Setting buttonTextColor afterwards lets it override that appearance's colour.
         setType(
             typedArray.getInt(
@@ -147,14 +148,14 @@ class WelrotixSquareButton @JvmOverloads constructor(
     // Type values come from the buttonSquareType attribute; other values leave the layout unchanged.
     @SuppressLint("ResourceType")
     private fun drawLayoutComponent(type: Int) {
-        // 0 shows the icon only. 2 puts a caption under the icon. 4 puts body text to the right of
+        // NO_LABEL shows the icon only. DOWN_LABEL puts a caption under the icon. SIDE_LABEL puts body text to the right of
         // it.
         when (type) {
-            0 -> {
+            WelrotixSquareType.NO_LABEL -> {
                 orientation = VERTICAL
                 tvLabel.visibility = GONE
             }
-            2 -> {
+            WelrotixSquareType.DOWN_LABEL -> {
                 orientation = VERTICAL
                 TextViewCompat.setTextAppearance(
                     tvLabel,
@@ -164,7 +165,7 @@ class WelrotixSquareButton @JvmOverloads constructor(
                 // given margin.
                 tvLabel.layoutParams = getLayoutParamsWithMargins(top = topMargin)
             }
-            4 -> {
+            WelrotixSquareType.SIDE_LABEL -> {
                 orientation = HORIZONTAL
                 TextViewCompat.setTextAppearance(
                     tvLabel,

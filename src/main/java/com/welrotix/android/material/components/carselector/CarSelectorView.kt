@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import com.google.android.material.card.MaterialCardView
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.CarSelectorType
 import com.welrotix.android.material.databinding.CarSelectorComponentBinding
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import kotlin.jvm.JvmOverloads
@@ -64,14 +65,14 @@ class CarSelectorView @JvmOverloads constructor(
         }
     }
 
-    // Type 0 shows the car image, type 2 shows the text label; other types leave the views as they are
+    // SHORT_TYPE shows the car image, LARGE_TYPE shows the text label; other types leave the views as they are
     private fun drawLayoutComponent(type: Int) {
         when (type) {
-            0 -> {
+            CarSelectorType.SHORT_TYPE -> {
                 binding.carSelectorLabel.setVisibility(false)
                 binding.carSelectorCarImage.setVisibility(true)
             }
-            2 -> {
+            CarSelectorType.LARGE_TYPE -> {
                 binding.carSelectorLabel.setVisibility(true)
                 binding.carSelectorCarImage.setVisibility(false)
             }

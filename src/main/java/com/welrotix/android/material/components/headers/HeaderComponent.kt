@@ -22,6 +22,7 @@ import androidx.core.widget.TextViewCompat
 import com.google.android.material.color.MaterialColors
 import com.welrotix.android.extensionFunctions.getDp
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.inputs.MaterialSearchEditText
 import com.welrotix.android.material.databinding.ComponentHeaderBinding
 import com.welrotix.android.material.extensionFunctions.setColorFilterAttr
@@ -336,20 +337,20 @@ class HeaderComponent @JvmOverloads constructor(
         @ColorRes stepActiveColor : Int = -1,
         @ColorRes stepInactiveColor : Int = -1
     ) {
-        // This must run before the when block, because the -1 case has no branch of its own.
+        // This must run before the when block, because the HIDE case has no branch of its own.
         this.setVisibility(container != -1)
         when (container) {
-            0 -> setUpTitleAndNavigationHeader(title)
-            1 -> setUpTitleNoNavigationHeader(title)
-            2 -> setUpBackTitleStepperHeader(
+            HeaderType.TITLE_AND_NAVIGATION -> setUpTitleAndNavigationHeader(title)
+            HeaderType.TITLE_NO_NAVIGATION -> setUpTitleNoNavigationHeader(title)
+            HeaderType.TITLE_NAVIGATION_STEPPER -> setUpBackTitleStepperHeader(
                 title,
                 totalSteps,
                 currentStep,
                 stepActiveColor,
                 stepInactiveColor
             )
-            3 -> setUpNavigationNoTitleHeader()
-            4 -> setUpSearchNoNavigation()
+            HeaderType.NAVIGATION_NO_TITLE -> setUpNavigationNoTitleHeader()
+            HeaderType.SEARCH_AND_QR_NO_NAVIGATION -> setUpSearchNoNavigation()
         }
     }
 
@@ -369,17 +370,17 @@ class HeaderComponent @JvmOverloads constructor(
     ) {
         this.setVisibility(container != -1)
         when (container) {
-            0 -> setUpTitleAndNavigationHeaderWithFormat(title, titleTextFormat, textFormat)
-            1 -> setUpTitleNoNavigationHeader(title)
-            2 -> setUpBackTitleStepperHeader(
+            HeaderType.TITLE_AND_NAVIGATION -> setUpTitleAndNavigationHeaderWithFormat(title, titleTextFormat, textFormat)
+            HeaderType.TITLE_NO_NAVIGATION -> setUpTitleNoNavigationHeader(title)
+            HeaderType.TITLE_NAVIGATION_STEPPER -> setUpBackTitleStepperHeader(
                 title,
                 totalSteps,
                 currentStep,
                 stepActiveColor,
                 stepInactiveColor
             )
-            3 -> setUpNavigationNoTitleHeader()
-            4 -> setUpSearchNoNavigation()
+            HeaderType.NAVIGATION_NO_TITLE -> setUpNavigationNoTitleHeader()
+            HeaderType.SEARCH_AND_QR_NO_NAVIGATION -> setUpSearchNoNavigation()
         }
     }
 
@@ -400,10 +401,10 @@ class HeaderComponent @JvmOverloads constructor(
     ) {
         this.setVisibility(container != -1)
         when (container) {
-            0 -> setUpTitleAndNavigationHeader(title)
-            1 -> setUpTitleNoNavigationHeader(title)
-            3 -> setUpNavigationNoTitleHeader()
-            4 -> setUpSearchNoNavigation()
+            HeaderType.TITLE_AND_NAVIGATION -> setUpTitleAndNavigationHeader(title)
+            HeaderType.TITLE_NO_NAVIGATION -> setUpTitleNoNavigationHeader(title)
+            HeaderType.NAVIGATION_NO_TITLE -> setUpNavigationNoTitleHeader()
+            HeaderType.SEARCH_AND_QR_NO_NAVIGATION -> setUpSearchNoNavigation()
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.AudioStateType
 import com.welrotix.android.material.components.chat.uiModels.ChatAudioUI
 import com.welrotix.android.material.databinding.AudioComponentBinding
 import com.welrotix.android.material.extensionFunctions.disableSeekBarInteraction
@@ -58,20 +59,20 @@ class AudioComponent @JvmOverloads constructor(
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.playRound -> {
-                // With no audio file, or a state outside 1 to 3, the click does nothing.
+                // With no audio file, or a state other than INITIAL, PLAYING and PAUSED, the click does nothing.
                 chatAudio?.audioFile?.let {
-                    // 1 starts playback, 2 pauses it, 3 resumes it
+                    // INITIAL starts playback, PLAYING pauses it, PAUSED resumes it
                     when (audioManager?.audioStateType) {
-                        1 -> {
+                        AudioStateType.INITIAL -> {
                             audioManager?.playSound()
                             // The play-event listener fires only on a fresh start, never on
                             // resume.
                             onAudioPlayEventListener?.invoke()
                         }
-                        2 -> {
+                        AudioStateType.PLAYING -> {
                             audioManager?.onPauseSound()
                         }
-                        3 -> {
+                        AudioStateType.PAUSED -> {
                             audioManager?.onContinuePlay()
                         }
                     }
