@@ -23,6 +23,7 @@ import androidx.core.widget.TextViewCompat
 import com.google.android.material.textfield.TextInputLayout
 
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.InputMaterialType
 import com.welrotix.android.material.databinding.InputEditTextBinding
 import com.welrotix.android.material.extensionFunctions.maskFormat
 import com.welrotix.android.material.extensionFunctions.removeMaskDivider
@@ -210,16 +211,16 @@ class MaterialInputEditText @JvmOverloads constructor(
         val maxLines = typedArray.getInt(R.styleable.MaterialInputEditText_android_maxLines, 1)
         val lines = typedArray.getInt(R.styleable.MaterialInputEditText_lines, 1)
         val inputHeight = typedArray.getDimensionPixelSize(R.styleable.MaterialInputEditText_inputHeight, 0)
-        // This local value shadows the state property. 1 gives a filled box and 2 an outlined box,
+        // This local value shadows the state property. FILLED gives a filled box and OUTLINE an outlined box,
         // and any other value leaves the layout default.
-        val type = typedArray.getInt(R.styleable.MaterialInputEditText_type, 1)
+        val type = typedArray.getInt(R.styleable.MaterialInputEditText_type, InputMaterialType.FILLED)
         when (type) {
-            1 -> {
+            InputMaterialType.FILLED -> {
                 binding.backGround.setVisibility(false)
                 binding.textInputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_FILLED)
             }
 
-            2 -> {
+            InputMaterialType.OUTLINE -> {
                 binding.backGround.setVisibility(true)
                 binding.textInputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_OUTLINE)
             }
