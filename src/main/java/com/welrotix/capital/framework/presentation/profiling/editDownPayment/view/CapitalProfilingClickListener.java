@@ -13,10 +13,10 @@ public final class CapitalProfilingClickListener
     /**
      * The action code is fixed when the listener is built, so each action needs its own listener.
      */
-    public CapitalProfilingClickListener(CapitalProfilingFragment capitalprofilingfragment, int i)
+    public CapitalProfilingClickListener(CapitalProfilingFragment fragment, int action)
     {
-        action = i;
-        fragment = capitalprofilingfragment;
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override
