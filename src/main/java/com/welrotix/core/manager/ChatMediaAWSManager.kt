@@ -33,8 +33,7 @@ class ChatMediaAWSManager @Inject constructor(
         // If initUploading was never called, userId is null and the path contains the text "null".
         // For example, start "s3/", country "mx", id 7, end "voice" and file "a.mp3" give
         // "s3/mx/7/voice/a.mp3".
-        val bucketURL = "$buckedStart$country/$userId/$buckedEnd/${file.name}"
-        return bucketURL
+        return "$buckedStart$country/$userId/$buckedEnd/${file.name}"
     }
 
     /**

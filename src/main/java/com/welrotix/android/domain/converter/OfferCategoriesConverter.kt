@@ -15,8 +15,7 @@ class OfferCategoriesConverter {
         // The TypeToken keeps the CategoriesItem element type; a bare List class would make Gson
         // read elements as maps.
         val type = object : TypeToken<List<CategoriesItem>>() {}.type
-        val json = gson.toJson(list, type)
-        return json
+        return gson.toJson(list, type)
     }
 
     @TypeConverter

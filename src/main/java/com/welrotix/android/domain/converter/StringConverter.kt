@@ -13,8 +13,7 @@ class StringConverter {
         val gson = Gson()
         // The TypeToken fixes the element type as String for both writing and reading.
         val type = object : TypeToken<List<String>>() {}.type
-        val json = gson.toJson(list, type)
-        return json
+        return gson.toJson(list, type)
     }
 
     @TypeConverter

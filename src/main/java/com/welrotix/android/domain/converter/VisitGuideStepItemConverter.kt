@@ -15,8 +15,7 @@ class VisitGuideStepItemConverter {
         // The anonymous TypeToken subclass keeps List<VisitGuideStepItem> past erasure, so Gson
         // builds VisitGuideStepItem objects.
         val type = object : TypeToken<List<VisitGuideStepItem>>() {}.type
-        val json = gson.toJson(list, type)
-        return json
+        return gson.toJson(list, type)
     }
 
     @TypeConverter

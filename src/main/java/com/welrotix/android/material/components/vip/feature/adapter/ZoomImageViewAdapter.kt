@@ -109,8 +109,7 @@ class ZoomImageViewAdapter : BaseAdapter<IndexedImageUI, ZoomImageViewHolder>() 
             return@onTouch true
         }
 
-        val holder = ZoomImageViewHolder(view)
-        return holder
+        return ZoomImageViewHolder(view)
 
     }
 

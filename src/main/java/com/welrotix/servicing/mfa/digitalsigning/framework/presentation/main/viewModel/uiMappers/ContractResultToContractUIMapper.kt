@@ -12,7 +12,6 @@ class ContractResultToContractUIMapper @Inject constructor(): Mapper<ContractRes
         // match ContractResult, and the others keep Gson defaults.
         var gson = Gson()
         var jsonObject:String = gson.toJson(input);
-        var contractUI = gson.fromJson(jsonObject, ContractUI::class.java)
-        return contractUI
+        return gson.fromJson(jsonObject, ContractUI::class.java)
     }
 }
