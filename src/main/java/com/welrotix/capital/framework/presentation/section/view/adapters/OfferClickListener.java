@@ -47,9 +47,7 @@ public final class OfferClickListener implements View.OnClickListener {
             CapitalOfferAdapter.OfferViewHolder.handleSectionClick(this.holder, this.section, this.callback, view);
             break;
          default:
-            CapitalOfferAdapter.OfferViewHolder viewHolder = this.holder;
-            CapitalOfferSection offerSection = this.section;
-            CapitalOfferAdapter.OfferViewHolder.handleSectionDetailClick(viewHolder, offerSection, this.callback, view);
+            CapitalOfferAdapter.OfferViewHolder.handleSectionDetailClick(this.holder, this.section, this.callback, view);
       }
    }
 }
