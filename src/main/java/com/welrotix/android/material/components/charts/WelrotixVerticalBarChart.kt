@@ -159,7 +159,7 @@ class WelrotixVerticalBarChart @JvmOverloads constructor(
         constraintSetLayout.connect(binding.tooltipContainer.id, START, view.id, START)
         constraintSetLayout.connect(binding.tooltipContainer.id, END, view.id, END)
 
-        // For bars under 50, the tooltip sits above the bar's top. For taller bars it is aligned
+        // For bars under PERCENT_50, the tooltip sits above the bar's top. For taller bars it is aligned
         // with the bar's top.
         if (view.tag.toString().toFloat() < PERCENT_50) {
             constraintSetLayout.connect(binding.tooltipContainer.id, BOTTOM, view.id, TOP)

@@ -400,7 +400,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
 
     /**
      * With phoneLength the regex allows a length range up to maxLength; without it, a fixed length
-     * of maxLength. The stored phoneLength falls back to 10 and is used only in the error message.
+     * of maxLength. The stored phoneLength falls back to PHONE_LENGTH and is used only in the error message.
      */
     fun changeCellphoneRegex(phoneLength: Int?, maxLength: Int) {
         regex = if (phoneLength != null) {
@@ -420,7 +420,7 @@ class MaterialSpinnerInputEditText @JvmOverloads constructor(
         val disableStateColor = ContextCompat.getColor(context, R.color.welrotix_gray_400)
         binding.divider?.setBackgroundColor(disableStateColor)
 
-        this.phoneLength = phoneLength ?: 10
+        this.phoneLength = phoneLength ?: PHONE_LENGTH
     }
 
     /**

@@ -62,15 +62,14 @@ class TicketView @JvmOverloads constructor(
     private var dividerHeight = resources.getDimension(R.dimen.grid_9).toInt()
 
     /**
-     * The 40 px inset matches HOLE_RADIUS, so the outline leaves out the notched side strips.
-     * Change both together.
+     * The inset is HOLE_RADIUS, so the outline leaves out the notched side strips.
      */
     inner class OutlineProvider : ViewOutlineProvider() {
         override fun getOutline(view: View?, outline: Outline) {
             outline.setRect(
-                40,
+                HOLE_RADIUS,
                 0,
-                width - 40,
+                width - HOLE_RADIUS,
                 height
             )
         }
