@@ -8,6 +8,7 @@ import androidx.annotation.AttrRes
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.snackbar.Snackbar
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.DirectionType
 
 private const val DELAY_MILLIS = 2000 // eliminate double clicks delay
 private const val DEGREE = 90F
@@ -118,10 +119,10 @@ fun View.flip(direction: Int, callback: () -> Unit) {
         .withEndAction {
             callback()
             // The view turns edge-on, then jumps to the mirrored edge so the second half returns
-            // to 0 from the other side. For direction 1 it goes 0→90, jumps to -90, then -90→0.
+            // to 0 from the other side. For direction RIGHT it goes 0→90, jumps to -90, then -90→0.
             // The callback runs while the view is edge-on, where a content swap can't be seen.
             this.rotationY =
-                DEGREE * (if (direction == 1) -1 else 1).toFloat()
+                DEGREE * (if (direction == DirectionType.RIGHT) -1 else 1).toFloat()
             this.animate().withLayer().rotationY(0f).setDuration(DURATION.toLong()).start()
         }
 

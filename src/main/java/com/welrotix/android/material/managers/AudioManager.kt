@@ -3,19 +3,20 @@ package com.welrotix.android.material.managers
 import android.media.MediaPlayer
 import android.os.CountDownTimer
 import com.welrotix.android.extensionFunctions.logError
+import com.welrotix.android.material.anotations.AudioStateType
 import com.welrotix.android.material.extensionFunctions.millisecondsToFormattedString
 import java.io.File
 
 /**
  * Plays an audio file and reports the playback progress every second to an [AudioManagerListener].
- * [audioStateType]: 1 = idle, 2 = playing, 3 = paused.
+ * [audioStateType]: AudioStateType.INITIAL (idle), PLAYING or PAUSED.
  */
 class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener,
     MediaPlayer.OnCompletionListener {
     private var mediaPlayer: MediaPlayer = MediaPlayer()
     private var audioManagerListener: AudioManagerListener? = null
     private var playTimer: CountDownTimer? = null
-    var audioStateType = 1
+    var audioStateType = AudioStateType.INITIAL
     private var currentSecond = 0
 
     override fun onCompletion(mp: MediaPlayer?) {
@@ -23,7 +24,7 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
         mediaPlayer.release()
         // A fresh instance keeps later pause and stop calls off the released player.
         mediaPlayer = MediaPlayer()
-        audioStateType = 1
+        audioStateType = AudioStateType.INITIAL
         playTimer?.cancel()
         currentSecond = 0
         audioManagerListener?.onCompletionSound()
@@ -35,13 +36,13 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
         // Restarts the full countdown, but currentSecond keeps its value, so the clock resumes
         // where it paused.
         playTimer?.start()
-        audioStateType = 2
+        audioStateType = AudioStateType.PLAYING
         logError("**************onContinuePlay****************")
     }
 
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
         audioManagerListener?.onErrorSound()
-        audioStateType = 1
+        audioStateType = AudioStateType.INITIAL
         playTimer?.cancel()
         currentSecond = 0
         // Returning true marks the error handled, so MediaPlayer does not also call onCompletion.
@@ -50,7 +51,7 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
 
     fun onPauseSound() {
         mediaPlayer.pause()
-        audioStateType = 3
+        audioStateType = AudioStateType.PAUSED
         playTimer?.cancel()
         audioManagerListener?.onPauseSound()
         logError("**************onPauseSound****************")
@@ -58,7 +59,7 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
 
     override fun onPrepared(mp: MediaPlayer?) {
         mp?.start()
-        audioStateType = 2
+        audioStateType = AudioStateType.PLAYING
         playTimer?.cancel()
         currentSecond = 0
         // Ticks every 1000 ms for at most 300000 ms, so the reported clock stops after 300 ticks
@@ -82,7 +83,7 @@ class AudioManager(private val audioFile: File) : MediaPlayer.OnPreparedListener
 
     fun onStopSound() {
         mediaPlayer.stop()
-        audioStateType = 1
+        audioStateType = AudioStateType.INITIAL
         playTimer?.cancel()
         currentSecond = 0
         logError("**************onStopSound****************")

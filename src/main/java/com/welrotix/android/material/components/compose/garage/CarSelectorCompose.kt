@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import coil.compose.AsyncImage
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.CarSelectorType
 import com.welrotix.android.material.components.compose.theme.WelrotixBlueTheme
 import com.welrotix.android.material.components.compose.theme.WelrotixTheme
 
@@ -50,7 +51,7 @@ fun CarSelectorComposable(
     modifier: Modifier = Modifier,
     carName: String = "",
     carImageUrl: String = "",
-    carSelectorType: Int = 0,
+    carSelectorType: Int = CarSelectorType.SHORT_TYPE,
     contentDescriptionImage: String = "",
     @DrawableRes placeholder: Int = R.drawable.ic_blog_card_placeholder,
     @DrawableRes imageByDefault: Int = R.drawable.ic_blog_card_placeholder,
@@ -69,7 +70,7 @@ fun CarSelectorComposable(
         // (grid05). Type 2 gets grid2, and every other type gets grid05.
         Row(
             modifier = Modifier.padding(
-                start = if (carSelectorType == 2)
+                start = if (carSelectorType == CarSelectorType.LARGE_TYPE)
                     WelrotixTheme.grids.grid2
                 else
                     WelrotixTheme.grids.grid05,
@@ -77,12 +78,12 @@ fun CarSelectorComposable(
             ),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // 0: car image, 2: car name, any other type shows only the chevron
+            // SHORT_TYPE: car image, LARGE_TYPE: car name, any other type shows only the chevron
             when (carSelectorType) {
                 // Both painters are resolved here because painterResource is composable and must
                 // run during composition. The placeholder shows while the URL loads, and
                 // imageByDefault shows if loading fails.
-                0 -> {
+                CarSelectorType.SHORT_TYPE -> {
                     val painterResource = painterResource(placeholder)
                     val painterResourceImage = painterResource(imageByDefault)
 
@@ -99,7 +100,7 @@ fun CarSelectorComposable(
                         contentScale = ContentScale.Crop,
                     )
                 }
-                2 ->{
+                CarSelectorType.LARGE_TYPE ->{
                     // The width is capped by car_selector_max_width and held to one line, so long
                     // names end in an ellipsis instead of widening the button.
                     Text(
