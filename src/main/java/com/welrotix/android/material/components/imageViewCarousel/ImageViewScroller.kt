@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
+import com.welrotix.android.material.anotations.ContentType
 import com.welrotix.android.material.components.imageViewCarousel.adapter.ImageViewCarouselAdapter
 import com.welrotix.android.material.databinding.ImageViewScrollerBinding
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -57,8 +58,8 @@ class ImageViewScroller @JvmOverloads constructor(
                 onGetCarouselImageList(list), contentType
             )
 
-            // Content type 2 shows the video icon
-            binding.videoIcon.setVisibility(contentType == 2)
+            // Content type VIDEO_TYPE shows the video icon
+            binding.videoIcon.setVisibility(contentType == ContentType.VIDEO_TYPE)
         }
     }
 

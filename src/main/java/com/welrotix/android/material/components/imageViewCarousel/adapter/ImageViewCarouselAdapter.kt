@@ -3,6 +3,7 @@ package com.welrotix.android.material.components.imageViewCarousel.adapter
 import android.view.View
 import com.bumptech.glide.Glide
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.ContentType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.imageViewCarousel.holder.ImageViewCarouselHolder
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -49,8 +50,8 @@ class ImageViewCarouselAdapter : BaseAdapter<ImageCarousel, ImageViewCarouselHol
     override fun bindViewHolder(holder: ImageViewCarouselHolder, item: ImageCarousel) {
         Glide.with(context).load(item.imageUri).into(holder.imageView)
 
-        // Content type 2 (video) gets a fixed size and no selection handling
-        if (contentType == 2) {
+        // Content type VIDEO_TYPE gets a fixed size and no selection handling
+        if (contentType == ContentType.VIDEO_TYPE) {
             // Video rows get a fixed dp_120 size and return before the click listeners are set, so
             // they can never be selected.
             val imageViewLayout = holder.imageView.layoutParams

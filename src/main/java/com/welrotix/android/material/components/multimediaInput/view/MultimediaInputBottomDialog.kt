@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.ContentType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.multimediaInput.adapter.MultimediaInputAdapter
@@ -91,15 +92,15 @@ class MultimediaInputBottomDialog :
             val resultList = data?.clipData
             if (result != null) {
                 // The type is guessed from the Uri path only: any path containing "video" counts
-                // as video (2), anything else as image (1).
+                // as video (VIDEO_TYPE), anything else as image (PICTURE_TYPE).
                 val contentType =
-                    if (result.path?.contains(TYPE_PARAM_VIDEO) == true) 2
-                    else 1
+                    if (result.path?.contains(TYPE_PARAM_VIDEO) == true) ContentType.VIDEO_TYPE
+                    else ContentType.PICTURE_TYPE
                 val extension =
-                    if (contentType == 2) VIDEO_EXTENSION
+                    if (contentType == ContentType.VIDEO_TYPE) VIDEO_EXTENSION
                     else CAMERA_PICTURE_EXTENSION
                 val prefixName =
-                    if (contentType == 2) CAMERA_VIDEO_NAME
+                    if (contentType == ContentType.VIDEO_TYPE) CAMERA_VIDEO_NAME
                     else CAMERA_PICTURE_NAME
                 inputListener?.onUploadCameraContent(
                     listOf(copyCameraContent(prefixName, extension, result, this.context?.getExternalFilesDir(null), this.context?.contentResolver)),
@@ -114,28 +115,28 @@ class MultimediaInputBottomDialog :
                     val repositoryUri = item.uri ?: continue
                     val imageUri: Uri = repositoryUri
                     val contentType =
-                        if (imageUri.path?.contains(TYPE_PARAM_VIDEO) == true) 2
-                        else 1
+                        if (imageUri.path?.contains(TYPE_PARAM_VIDEO) == true) ContentType.VIDEO_TYPE
+                        else ContentType.PICTURE_TYPE
                     val extension =
-                        if (contentType == 2) VIDEO_EXTENSION
+                        if (contentType == ContentType.VIDEO_TYPE) VIDEO_EXTENSION
                         else CAMERA_PICTURE_EXTENSION
                     val prefixName =
-                        if (contentType == 2) CAMERA_VIDEO_NAME
+                        if (contentType == ContentType.VIDEO_TYPE) CAMERA_VIDEO_NAME
                         else CAMERA_PICTURE_NAME
                     when (contentType) {
-                        1 -> {
+                        ContentType.PICTURE_TYPE -> {
                             // Each image uses up one slot from picturesToTake. Only one video is
                             // allowed, tracked by isVideoSent. Reaching either limit reports the
                             // type and ends the loop.
                             if (picturesToTake <= 0) {
-                                inputListener?.onLimitImagesReached(1)
+                                inputListener?.onLimitImagesReached(ContentType.PICTURE_TYPE)
                                 break
                             }
                             picturesToTake--
                         }
-                        2 -> {
+                        ContentType.VIDEO_TYPE -> {
                             if (isVideoSent) {
-                                inputListener?.onLimitImagesReached(2)
+                                inputListener?.onLimitImagesReached(ContentType.VIDEO_TYPE)
                                 break
                             }
                             isVideoSent = true
@@ -149,7 +150,7 @@ class MultimediaInputBottomDialog :
                 }
             } else {
                 pictureFromCameraUri?.let {
-                    inputListener?.onUploadCameraContent(listOf(it), 1)
+                    inputListener?.onUploadCameraContent(listOf(it), ContentType.PICTURE_TYPE)
                 }
             }
         }
@@ -179,37 +180,37 @@ class MultimediaInputBottomDialog :
             MultimediaInputItem(
                 R.string.problem_report_comment,
                 R.drawable.ic_add_comment,
-                4
+                ContentType.MESSAGE_TYPE
             ),
             MultimediaInputItem(
                 R.string.problem_report_record,
                 R.drawable.ic_microphone,
-                3
+                ContentType.AUDIO_TYPE
             ),
             MultimediaInputItem(
                 R.string.problem_report_photo,
                 R.drawable.ic_camera_photo,
-                1
+                ContentType.PICTURE_TYPE
             ),
             MultimediaInputItem(
                 R.string.problem_report_video,
                 R.drawable.ic_video_camera,
-                2
+                ContentType.VIDEO_TYPE
             )
         )
     }
 
     override fun onItemClick(view: View, entity: MultimediaInputItem, position: Int) {
-        // Content types: 4 comment, 3 voice record, 1 image, 2 video. Only 1 and 2 go through the
+        // Content types: MESSAGE_TYPE comment, AUDIO_TYPE voice record, PICTURE_TYPE image, VIDEO_TYPE video. Only PICTURE_TYPE and VIDEO_TYPE go through the
         // camera and limit checks.
         when (entity.contentType) {
-            4 -> {
+            ContentType.MESSAGE_TYPE -> {
                 inputListener?.onWriteCommentActionPressed()
             }
-            3 -> {
+            ContentType.AUDIO_TYPE -> {
                 requestAudioPermissionsIfNeeded()
             }
-            1, 2 -> {
+            ContentType.PICTURE_TYPE, ContentType.VIDEO_TYPE -> {
                 contentSelected = entity.contentType
                 requestCameraPermissionsIfNeeded()
             }
@@ -227,7 +228,7 @@ class MultimediaInputBottomDialog :
                 ?.takeIf { it.isNotEmpty() }?.let {
                     // The video capture option is offered only when video was chosen and no video
                     // has been sent yet.
-                    if (isVideoSent.not() && contentType == 2) {
+                    if (isVideoSent.not() && contentType == ContentType.VIDEO_TYPE) {
                         val takeVideo =
                             Intent(MediaStore.ACTION_VIDEO_CAPTURE).apply {
                                 // EXTRA_DURATION_LIMIT is in seconds, so 300 caps recording at 5
@@ -329,12 +330,12 @@ class MultimediaInputBottomDialog :
         when {
             // Limits are checked before permissions, so a user who is out of slots is told so
             // without a permission prompt.
-            contentSelected == 1 && picturesToTake == 0 -> {
-                inputListener?.onLimitImagesReached(1)
+            contentSelected == ContentType.PICTURE_TYPE && picturesToTake == 0 -> {
+                inputListener?.onLimitImagesReached(ContentType.PICTURE_TYPE)
                 return
             }
-            contentSelected == 2 && isVideoSent -> {
-                inputListener?.onLimitImagesReached(2)
+            contentSelected == ContentType.VIDEO_TYPE && isVideoSent -> {
+                inputListener?.onLimitImagesReached(ContentType.VIDEO_TYPE)
                 return
             }
         }
@@ -403,13 +404,13 @@ class MultimediaInputBottomDialog :
     interface OnMultimediaInputActionListener {
         fun onRecordAudioActionPressed()
         /**
-         * contentType is 1 for images and 2 for video, and one call carries a single type for all
+         * contentType is ContentType.PICTURE_TYPE for images and VIDEO_TYPE for video, and one call carries a single type for all
          * of its uris.
          */
         fun onUploadCameraContent(uris: List<Uri>, contentType: Int)
         fun onWriteCommentActionPressed()
         /**
-         * type is 1 when the picture limit is reached and 2 when a video was already sent.
+         * type is ContentType.PICTURE_TYPE when the picture limit is reached and VIDEO_TYPE when a video was already sent.
          */
         fun onLimitImagesReached(type: Int)
     }
