@@ -50,9 +50,9 @@ open class HorizontalStepperViewHolder(
         val shape = GradientDrawable()
         shape.shape = GradientDrawable.OVAL
 
-        // Any status other than 1–4 skips every branch and leaves only the resets above.
+        // Any status other than ACTIVE, REST, COMPLETE and WARNING skips every branch and leaves only the resets above.
         when (step.status) {
-            1 -> {
+            Step.ACTIVE -> {
                 startLine.backgroundTintList = activeColor
                 endLine.backgroundTintList = restColor
                 ivStatusStep.visibility = View.INVISIBLE
@@ -63,7 +63,7 @@ open class HorizontalStepperViewHolder(
                 shape.setStroke(STROKE, activeColor)
                 tvStep.background = shape
             }
-            2 -> {
+            Step.REST -> {
                 startLine.visibility = View.VISIBLE
                 startLine.backgroundTintList = restColor
                 endLine.backgroundTintList = restColor
@@ -75,14 +75,14 @@ open class HorizontalStepperViewHolder(
                 shape.setStroke(STROKE, restColor)
                 tvStep.background = shape
             }
-            3 -> {
+            Step.COMPLETE -> {
                 startLine.backgroundTintList = activeColor
                 endLine.backgroundTintList = activeColor
                 ivStatusStep.visibility = View.VISIBLE
                 ivStatusBackgroundStep.visibility = View.VISIBLE
                 ivStatusStep.setImageResource(R.drawable.ic_check)
                 ivStatusBackgroundStep.setImageDrawable(null)
-                // Status 3 fills a circle behind the check icon instead of stroking a ring around
+                // COMPLETE fills a circle behind the check icon instead of stroking a ring around
                 // the number.
                 val shape = GradientDrawable()
                 shape.shape = GradientDrawable.OVAL
@@ -92,7 +92,7 @@ open class HorizontalStepperViewHolder(
                 tvNameStep.setTextColor(restColor)
                 tvStep.visibility = View.INVISIBLE
             }
-            4 -> {
+            Step.WARNING -> {
                 startLine.backgroundTintList = activeColor
                 endLine.backgroundTintList = restColor
                 ivStatusBackgroundStep.visibility = View.VISIBLE

@@ -42,10 +42,10 @@ open class VerticalStepperViewHolder(val binding: ItemVerticalStepperBinding) :
         val shape = GradientDrawable()
         shape.shape = GradientDrawable.OVAL
 
-        // A status other than 1, 2 or 3 keeps only the defaults above, with no ring around the
+        // A status other than CURRENT, PENDING or COMPLETE keeps only the defaults above, with no ring around the
         // number.
         when (step.status) {
-            1 -> {
+            VerticalStep.CURRENT -> {
                 tvNameStep.visibility = View.VISIBLE
                 tvNameStep.text = step.name
                 tvStepMessage.visibility = View.VISIBLE
@@ -58,7 +58,7 @@ open class VerticalStepperViewHolder(val binding: ItemVerticalStepperBinding) :
                 tvStep.background = shape
                 tvStep.setTextColor(activeColorStateList)
             }
-            3 -> {
+            VerticalStep.COMPLETE -> {
                 shape.setStroke(STROKE, activeColorStateList)
                 tvStep.background = shape
                 ivStatusStep.visibility = View.VISIBLE
@@ -78,12 +78,12 @@ open class VerticalStepperViewHolder(val binding: ItemVerticalStepperBinding) :
                     tvStepAction.visibility = View.VISIBLE
                     tvStepAction.text = step.actionDescription
                 }
-                // The last step keeps its default name color even with status 3.
+                // The last step keeps its default name color even when COMPLETE.
                 if (position != size - 1) {
                     tvNameStep.setTextColor(restColorStateList)
                 }
             }
-            2 -> {
+            VerticalStep.PENDING -> {
 
                 endLine.backgroundTintList = restColorStateList
                 ivStatusStep.visibility = View.INVISIBLE
