@@ -2,6 +2,8 @@ package com.welrotix.android.material.components.paymentViews.paymentMethodView.
 
 import android.view.View
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.CardBrandType
+import com.welrotix.android.material.anotations.CardType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.paymentViews.paymentMethodView.holder.PaymentMethodViewHolder
 import com.welrotix.android.material.components.paymentViews.paymentMethodView.uiModels.PaymentSourceUI
@@ -35,15 +37,15 @@ class PaymentMethodAdapter :
      */
     private fun getCardIcon(cardType: String): Int {
         return when (cardType) {
-            "amex" -> R.drawable.ic_amex_alt
-            "visa" -> R.drawable.ic_visa_alt
-            "master card" -> R.drawable.ic_mastercard_alt
+            CardBrandType.AMEX -> R.drawable.ic_amex_alt
+            CardBrandType.VISA -> R.drawable.ic_visa_alt
+            CardBrandType.MASTER_CARD -> R.drawable.ic_mastercard_alt
             else -> R.drawable.ic_mastercard_alt
         }
     }
 
     private fun getCardTypeText(type: String?, holder: PaymentMethodViewHolder): CharSequence {
-        return if (type == "credit") {
+        return if (type == CardType.CREDIT) {
             holder.itemView.resources.getText(R.string.credit)
         } else {
             holder.itemView.resources.getText(R.string.debit)
