@@ -225,8 +225,8 @@ class AestheticDetailsView @JvmOverloads constructor(
             media.internalDimples?.
                 takeUnless { it.isNullOrEmpty() }?.apply {
                     showDescriptionWithImage()
-                    media.internalDimples?.let { it1 ->
-                        for (data in it1) {
+                    media.internalDimples?.let { dimples ->
+                        for (data in dimples) {
                             // Each image URL is the base url, then the dimple's media path, then a
                             // fixed size query. For example, a base of "b/" and a media of "x.jpg"
                             // give "b/x.jpg?d=540x310".
@@ -247,8 +247,8 @@ class AestheticDetailsView @JvmOverloads constructor(
             media.externalDimples?.
                 takeUnless { it.isNullOrEmpty() }?.apply {
                     showDescriptionWithImage()
-                    media.externalDimples?.let { it1 ->
-                        for (data in it1) {
+                    media.externalDimples?.let { dimples ->
+                        for (data in dimples) {
                             val imgUrl = "$itemUrl${data.media}?d=540x310"
                             listImageMLD.add(IndexedImageUI(imgUrl))
                         }

@@ -64,8 +64,8 @@ internal class CapitalTopUpStepOneFragment :
     private fun formatStringToNumberString(text: CharSequence): String {
         // Commas and the locale's grouping separator are removed before parsing, so the text must
         // otherwise be plain digits.
-        val c = text.replace(Regex("[,]"), "").replace(groupingSeparator(), "").toLong()
-        return NumberFormat.getNumberInstance(Locale.getDefault()).format(c).also { current = it }
+        val number = text.replace(Regex("[,]"), "").replace(groupingSeparator(), "").toLong()
+        return NumberFormat.getNumberInstance(Locale.getDefault()).format(number).also { current = it }
     }
     private fun isValid(value: String, ui: StepOneUI) {
         val valToCompare = formatStringToNumber(value)
