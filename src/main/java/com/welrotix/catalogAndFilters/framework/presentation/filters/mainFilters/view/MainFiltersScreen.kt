@@ -162,11 +162,11 @@ fun MainFiltersScreen(
             val data = (state as UiState.Content<MainFiltersUi>).data
             // Content without a top bar value renders nothing, because both LiveData values must
             // be present before the screen shows.
-            stateTopAppBar?.let { it1 ->
+            stateTopAppBar?.let { topAppBar ->
                 SuccessScreen(
                     list = data.listFilters,
                     labelButton = data.button,
-                    topAppBarUi = it1,
+                    topAppBarUi = topAppBar,
                     onActionFilter = onActionSelectFilter,
                     onActionButtonNext = { viewModel.actionNavigation() },
                 )
