@@ -289,10 +289,10 @@ class JobCallsTest {
     private val country = AppConfigurationCountry("test").apply {
         val url = ConfigurationsApiConstants.buildConfigurationsApiUrl(base + "config-api/country/", "MX")
         val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string()
-        val c = CountryConfigurationsApiToConfigMapper().map(Gson().fromJson(body, ConfigurationApiCountry::class.java))
-        connections = c.connections
-        configurationRegion = c.configurationRegion
-        moduleActivationFlags = c.moduleActivationFlags
+        val countryConfig = CountryConfigurationsApiToConfigMapper().map(Gson().fromJson(body, ConfigurationApiCountry::class.java))
+        connections = countryConfig.connections
+        configurationRegion = countryConfig.configurationRegion
+        moduleActivationFlags = countryConfig.moduleActivationFlags
     }
     private val pass = Interceptor { it.proceed(it.request()) }
     private val net = NetworkModuleDelegate.Impl(pass, false, false,

@@ -100,9 +100,9 @@ class OfferStepsTest {
     private val country = AppConfigurationCountry("test").apply {
         val url = ConfigurationsApiConstants.buildConfigurationsApiUrl(base + "config-api/country/", "MX")
         val body = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string()
-        val c = CountryConfigurationsApiToConfigMapper().map(Gson().fromJson(body, ConfigurationApiCountry::class.java))
-        connections = c.connections
-        configurationRegion = c.configurationRegion
+        val countryConfig = CountryConfigurationsApiToConfigMapper().map(Gson().fromJson(body, ConfigurationApiCountry::class.java))
+        connections = countryConfig.connections
+        configurationRegion = countryConfig.configurationRegion
     }
     private val posted = mutableMapOf<String, JsonObject>()
     private val record = Interceptor { chain ->
