@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.ButtonSummaryType
 import com.welrotix.android.material.databinding.ViewHelpSectionBinding
 
 /**
@@ -36,15 +37,15 @@ class HelpSectionView @JvmOverloads constructor(
     }
 
     /**
-     * A buttonType of 1 gives a small button with a WhatsApp icon; any other value gives an
+     * A buttonType of WHATSAPP gives a small button with a WhatsApp icon; any other value gives an
      * outlined small button. Each call adds another button to layoutBtn and never removes earlier
      * ones.
      */
-    fun setButtonAction(text: String? = context.getString(R.string.text_btn_help_section), buttonType: Int = 0, action: () -> Unit) {
+    fun setButtonAction(text: String? = context.getString(R.string.text_btn_help_section), buttonType: Int = ButtonSummaryType.DEFAULT, action: () -> Unit) {
         // Local function so it can be passed as a click-listener reference; the clicked view is
         // ignored.
         fun runButtonAction(view: View) = action()
-        val button: MaterialButton = if (buttonType == 1) {
+        val button: MaterialButton = if (buttonType == ButtonSummaryType.WHATSAPP) {
             MaterialButton(context, null, R.attr.buttonSmallStyle).apply {
                 icon = ContextCompat.getDrawable(context, R.drawable.ic_whatsapp_white)
                 iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START

@@ -8,6 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.ButtonSummaryType
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.material.databinding.SummaryBaseBinding
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -159,7 +160,7 @@ class SummaryBase @JvmOverloads constructor(
      */
     fun showHelperButton(
         text: String? = context?.getString(R.string.text_btn_help_section),
-        buttonType: Int = 0,
+        buttonType: Int = ButtonSummaryType.DEFAULT,
         action: () -> Unit
     ) {
         baseBinding?.helperSection?.apply {
