@@ -30,9 +30,9 @@ class PushNotificationManager @Inject constructor(private val application: Appli
         @DrawableRes icon: Int? = null,
         autoCancel: Boolean = true
     ) {
-        // A missing tag posts to the "General" channel. On API 26+ the channel must already be
+        // A missing tag posts to the GENERAL_CHANNEL_NAME channel. On API 26+ the channel must already be
         // registered, or the notification is not shown.
-        val channelId = tag ?: "General"
+        val channelId = tag ?: GENERAL_CHANNEL_NAME
         val builder = NotificationCompat.Builder(application.applicationContext, channelId).apply {
             if (intent != null) {
                 // Request code 0 with FLAG_UPDATE_CURRENT: intents that match by filterEquals

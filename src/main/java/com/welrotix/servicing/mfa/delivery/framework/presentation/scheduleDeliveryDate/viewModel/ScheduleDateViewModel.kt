@@ -262,7 +262,7 @@ class ScheduleDateViewModel @Inject constructor(
     private fun getDeliveryTime(onError: (message: String?) -> Unit) {
         runCatching {
             provider.getContent(
-                query = "self_service.delivery_time",
+                query = DELIVERY_TIME_QUERY,
                 clazz = DeliveryTimeConfig::class.java
             )
         }
