@@ -16,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welrotix.android.material.R
-import kotlin.jvm.internal.Ref
 
 /**
  * An item view with exactly this many children is taken to hold an added badge view as its last
@@ -113,7 +112,7 @@ fun BottomNavigationView.setupWithNavController(
     // looked up against graph ids here.
     val graphIdToTagMap = SparseArray<String>()
     val selectedNavController = MutableLiveData<NavController>()
-    val firstFragmentGraphId = Ref.IntRef()
+    var firstFragmentGraphId = 0
 
     // Each graph gets its own host, tagged by its index. Only the host whose graph id matches the
     // selected item is shown; all others are hidden.
@@ -124,7 +123,7 @@ fun BottomNavigationView.setupWithNavController(
         )
         val graphId = navHostFragment.navController.graph.id
         if (index == 0) {
-            firstFragmentGraphId.element = graphId
+            firstFragmentGraphId = graphId
             // At setup this always reports the first tab's tag, whichever item is selected.
             doOnCurrentFragmentTag.invoke(fragmentTag)
         }
@@ -138,21 +137,19 @@ fun BottomNavigationView.setupWithNavController(
             hideNavHostFragment(fragmentManager, navHostFragment)
         }
     }
-    val selectedItemTag = Ref.ObjectRef<String?>()
-    selectedItemTag.element = graphIdToTagMap[selectedItemId]
-    val firstFragmentTag = graphIdToTagMap[firstFragmentGraphId.element]
-    val isOnFirstFragment = Ref.BooleanRef()
+    var selectedItemTag: String? = graphIdToTagMap[selectedItemId]
+    val firstFragmentTag = graphIdToTagMap[firstFragmentGraphId]
     // Kept current by the selection listener so the back stack listener can tell whether a tab
     // other than the first is showing.
-    isOnFirstFragment.element = selectedItemTag.element == firstFragmentTag
+    var isOnFirstFragment = selectedItemTag == firstFragmentTag
     setOnNavigationItemSelectedListener { item ->
         // Selections are ignored once the fragment manager has saved its state
         if (fragmentManager.isStateSaved) return@setOnNavigationItemSelectedListener false
         val newlySelectedItemTag = graphIdToTagMap[item.itemId]
-        val navigationHost = fragmentManager.findFragmentByTag(selectedItemTag.element)
+        val navigationHost = fragmentManager.findFragmentByTag(selectedItemTag)
         // This receives the host being left, before the new one is shown.
         doOnGoneFragment.invoke(navigationHost as NavHostFragment)
-        if (selectedItemTag.element != newlySelectedItemTag) {
+        if (selectedItemTag != newlySelectedItemTag) {
             // Pop fragment back stack
             fragmentManager.popBackStack(
                 firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE
@@ -175,11 +172,11 @@ fun BottomNavigationView.setupWithNavController(
                 // the first tab, and the back stack listener can detect this.
                 transaction.addToBackStack(firstFragmentTag).setReorderingAllowed(true).commit()
             }
-            selectedItemTag.element = newlySelectedItemTag
-            isOnFirstFragment.element = selectedItemTag.element == firstFragmentTag
+            selectedItemTag = newlySelectedItemTag
+            isOnFirstFragment = selectedItemTag == firstFragmentTag
             selectedNavController.value = selectedFragment.navController
             doOnItemClicked.invoke(item)
-            doOnCurrentFragmentTag.invoke(selectedItemTag.element!!)
+            doOnCurrentFragmentTag.invoke(selectedItemTag!!)
             doOnLoadFragment.invoke(selectedFragment)
             true
         } else {
@@ -190,13 +187,13 @@ fun BottomNavigationView.setupWithNavController(
     setupDeepLinks(navGraphIds, fragmentManager, containerId, intent)
     fragmentManager.addOnBackStackChangedListener {
         // Select the first item when its fragment is no longer on the back stack
-        if (!isOnFirstFragment.element && !isOnBackStack(
+        if (!isOnFirstFragment && !isOnBackStack(
                 fragmentManager, firstFragmentTag
             )
         ) {
             // Setting selectedItemId runs the selection listener, so the first tab's host becomes
             // current again.
-            selectedItemId = firstFragmentGraphId.element
+            selectedItemId = firstFragmentGraphId
         }
 
         // Navigate the current Navigation Controller to its graph when it has no destination
