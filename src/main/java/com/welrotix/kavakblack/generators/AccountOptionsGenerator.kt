@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.generators
 
 import android.view.View
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.data.AccountOptionItem
 import io.reactivex.Single
@@ -56,28 +57,28 @@ class AccountOptionsGenerator @Inject constructor() {
                 2 -> {
                     // The indicator marks the personal-info row when the account has no cars.
                     mutableList.add(
-                        AccountOptionItem(7, R.string.profile_option_personal_info, isWarning = !hasCars)
+                        AccountOptionItem(ButtonType.PROFILE, R.string.profile_option_personal_info, isWarning = !hasCars)
                     )
                     // A divider row is built with no id or text and separates personal rows from
                     // general options.
                     mutableList.add(AccountOptionItem(isHeader = true))
-                    mutableList.add(AccountOptionItem(22, R.string.profile_option_configuration))
-                    mutableList.add(AccountOptionItem(9, R.string.profile_option_invite))
-                    mutableList.add(AccountOptionItem(10, R.string.profile_option_opinion))
-                    mutableList.add(AccountOptionItem(11, R.string.profile_option_review))
-                    mutableList.add(AccountOptionItem(12, R.string.profile_option_information))
+                    mutableList.add(AccountOptionItem(ButtonType.CONFIGURATION, R.string.profile_option_configuration))
+                    mutableList.add(AccountOptionItem(ButtonType.INVITE, R.string.profile_option_invite))
+                    mutableList.add(AccountOptionItem(ButtonType.OPINION, R.string.profile_option_opinion))
+                    mutableList.add(AccountOptionItem(ButtonType.REVIEW, R.string.profile_option_review))
+                    mutableList.add(AccountOptionItem(ButtonType.INFORMATION, R.string.profile_option_information))
                 }
                 3 -> {
                     mutableList.add(
-                        AccountOptionItem(7, R.string.profile_option_personal_info, isWarning = !hasCars)
+                        AccountOptionItem(ButtonType.PROFILE, R.string.profile_option_personal_info, isWarning = !hasCars)
                     )
-                    mutableList.add(AccountOptionItem(8, R.string.payment_sources_toolbar_title))
+                    mutableList.add(AccountOptionItem(ButtonType.PAYMENT_METHODS, R.string.payment_sources_toolbar_title))
                     mutableList.add(AccountOptionItem(isHeader = true))
-                    mutableList.add(AccountOptionItem(22, R.string.profile_option_configuration))
-                    mutableList.add(AccountOptionItem(9, R.string.profile_option_invite))
-                    mutableList.add(AccountOptionItem(10, R.string.profile_option_opinion))
-                    mutableList.add(AccountOptionItem(11, R.string.profile_option_review))
-                    mutableList.add(AccountOptionItem(12, R.string.profile_option_information))
+                    mutableList.add(AccountOptionItem(ButtonType.CONFIGURATION, R.string.profile_option_configuration))
+                    mutableList.add(AccountOptionItem(ButtonType.INVITE, R.string.profile_option_invite))
+                    mutableList.add(AccountOptionItem(ButtonType.OPINION, R.string.profile_option_opinion))
+                    mutableList.add(AccountOptionItem(ButtonType.REVIEW, R.string.profile_option_review))
+                    mutableList.add(AccountOptionItem(ButtonType.INFORMATION, R.string.profile_option_information))
                 }
             }
             emitter.onSuccess(mutableList)

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
 import com.welrotix.android.domain.results.carDetailDynamic.CarDetailDynamicResult
 import com.welrotix.android.domain.transports.AppointmentScheduleTransport
@@ -197,7 +198,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
     private fun carInformationToAnchor() {
         rxBus.publish(FinishFlowEvent())
         eventBus.publish(FinishModuleEvent())
-        rxBus.publish(BottomNavigationEvent(7))
+        rxBus.publish(BottomNavigationEvent(ButtonType.PROFILE))
         _navigateToAnchorItemMLD.value = bundleOf(
             "inventoryId" to carDetailResult?.id, "comingFromFunnels" to true,
             "tracking_screen_type" to "Sale-Appointment-Completed"
@@ -358,7 +359,7 @@ constructor(private val convertToKmFormatManager: ConvertToKmFormatManager, priv
         else {
             rxBus.publish(FinishFlowEvent())
             eventBus.publish(FinishModuleEvent())
-            rxBus.publish(BottomNavigationEvent(15))
+            rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.domain.results.TransactionCheckoutResult
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
 import com.welrotix.android.domain.results.carDetailDynamic.CarDetailDynamicResult
@@ -502,13 +503,13 @@ class BookingDetailsViewModel @Inject constructor(
         event?.let {
             when (event.eventType) {
                 "REDIRECT_ERROR" -> {
-                    rxBus.publish(BottomNavigationEvent(15))
+                    rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
                     eventBus.publish(FinishModuleEvent())
 
                 }
 
                 "REDIRECT_CANCEL" -> {
-                    rxBus.publish(BottomNavigationEvent(15))
+                    rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
                     eventBus.publish(FinishModuleEvent())
                 }
 
@@ -571,7 +572,7 @@ class BookingDetailsViewModel @Inject constructor(
      * broadcast.
      */
     private fun onFinishWithSuccess() {
-        rxBus.publish(BottomNavigationEvent(7))
+        rxBus.publish(BottomNavigationEvent(ButtonType.PROFILE))
         eventBus.publish(FinishModuleEvent())
         eventBus.publish(PurchaseStatusEvent("booking"))
         eventBus.publish(UpdateHomeInformation())

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
 import com.welrotix.android.domain.results.carDetailDynamic.CarDetailDynamicResult
 import com.welrotix.android.domain.transports.AppointmentSummaryTransport
@@ -169,7 +170,7 @@ class BookingSummaryViewModel @Inject constructor(
     //region PUBLIC FUNCTIONS
     fun onClickFinish() {
         _finishFlowMLD.value = Unit
-        rxBus.publish(BottomNavigationEvent(15))
+        rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
     }
 
     fun onClickAddCalendar(scheduleReminderTitle: String) {
@@ -234,7 +235,7 @@ class BookingSummaryViewModel @Inject constructor(
             carInformationToAnchor()
         else{
             rxBus.publish(FinishFlowEvent())
-            rxBus.publish(BottomNavigationEvent(15))
+            rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
         }
     }
     //endregion
@@ -275,7 +276,7 @@ class BookingSummaryViewModel @Inject constructor(
     private fun carInformationToAnchor() {
         // FinishFlowEvent is published before the anchor navigation is emitted.
         rxBus.publish(FinishFlowEvent())
-        rxBus.publish(BottomNavigationEvent(7))
+        rxBus.publish(BottomNavigationEvent(ButtonType.PROFILE))
         // inventoryId is null when no car detail was received.
         _navigateToAnchorItemMLD.value = bundleOf(
             "inventoryId" to carDetailResult?.id,

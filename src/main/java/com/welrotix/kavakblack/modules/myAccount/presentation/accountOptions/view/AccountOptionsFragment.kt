@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
@@ -156,16 +157,16 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
         when (entity.buttonType) {
             // Three button types share the country screen; any buttonType not listed here is
             // ignored.
-            7, 8, 22 -> {
+            ButtonType.PROFILE, ButtonType.PAYMENT_METHODS, ButtonType.CONFIGURATION -> {
                 val intent = Intent(activity, ChangeCountryActivity::class.java)
                 startActivity(intent)
             }
-            9 -> {
+            ButtonType.INVITE -> {
                 shareWithIntent()
             }
-            10 -> onClickGiveOpinion()
-            11 -> onClickRatedUs()
-            12 -> {
+            ButtonType.OPINION -> onClickGiveOpinion()
+            ButtonType.REVIEW -> onClickRatedUs()
+            ButtonType.INFORMATION -> {
                 val intent = Intent(activity, InformationActivity::class.java)
                 startActivity(intent)
             }

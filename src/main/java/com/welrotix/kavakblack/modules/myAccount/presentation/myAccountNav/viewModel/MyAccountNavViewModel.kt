@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
@@ -409,16 +410,16 @@ class MyAccountNavViewModel @Inject constructor(
     }
 
     fun navigateToCatalog() {
-        rxBus.publish(BottomNavigationEvent(15))
+        rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
     }
 
     fun navigateToHome() {
-        rxBus.publish(BottomNavigationEvent(0))
+        rxBus.publish(BottomNavigationEvent(ButtonType.HOME))
     }
 
     fun navigateToProfile() {
         actionEventMyAccount()
-        rxBus.publish(BottomNavigationEvent(7))
+        rxBus.publish(BottomNavigationEvent(ButtonType.PROFILE))
     }
 
     fun onClickGiveOpinion(subject: String) {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.navigation.NavDestination
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.appReviewsManager.framework.presentation.appReview.feedback.view.FeedbackReviewDialog
@@ -173,19 +174,19 @@ class DashboardActivity : Hilt_DashboardActivity(),
         // Ids with no branch leave the selected item unchanged, but the bottom bar is still made
         // visible below.
         when (propertyId) {
-            0 -> changeNavSelectItem(R.id.nav_graph_home)
-            7 -> changeNavSelectItem(R.id.nav_graph_profile)
+            ButtonType.HOME -> changeNavSelectItem(R.id.nav_graph_home)
+            ButtonType.PROFILE -> changeNavSelectItem(R.id.nav_graph_profile)
             // Only the catalog entry forwards the deeplink; every other item is selected without
             // one.
-            15 -> changeNavSelectItem(R.id.nav_graph_catalog_filters, deeplink)
-            31 -> changeNavSelectItem(R.id.nav_graph_help)
-            35 -> changeNavSelectItem(R.id.nav_graph_finance_section)
-            36 -> changeNavSelectItem(R.id.nav_graph_web_view_i)
-            37 -> changeNavSelectItem(R.id.nav_graph_web_view_ii)
-            38 -> changeNavSelectItem(R.id.nav_graph_web_view_iii)
-            39 -> changeNavSelectItem(R.id.nav_graph_web_view_iv)
-            40 -> changeNavSelectItem(R.id.nav_graph_web_view_v)
-            34 -> changeNavSelectItem(R.id.nav_graph_garage_new)
+            ButtonType.CATALOG_CAR -> changeNavSelectItem(R.id.nav_graph_catalog_filters, deeplink)
+            ButtonType.HELP -> changeNavSelectItem(R.id.nav_graph_help)
+            ButtonType.FINANCIAL -> changeNavSelectItem(R.id.nav_graph_finance_section)
+            ButtonType.BOTTOM_BAR_1 -> changeNavSelectItem(R.id.nav_graph_web_view_i)
+            ButtonType.BOTTOM_BAR_2 -> changeNavSelectItem(R.id.nav_graph_web_view_ii)
+            ButtonType.BOTTOM_BAR_3 -> changeNavSelectItem(R.id.nav_graph_web_view_iii)
+            ButtonType.BOTTOM_BAR_4 -> changeNavSelectItem(R.id.nav_graph_web_view_iv)
+            ButtonType.BOTTOM_BAR_5 -> changeNavSelectItem(R.id.nav_graph_web_view_v)
+            ButtonType.GARAGE -> changeNavSelectItem(R.id.nav_graph_garage_new)
         }
         changeNavBottomState(true)
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDestination
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.domain.events.ReloadUrlEvent
 import com.welrotix.android.domain.events.WidgetNavigationEvent
 import com.welrotix.android.material.model.DataCta
@@ -210,15 +211,15 @@ class DashboardViewModel @Inject constructor(
         rxBus.listen(WidgetNavigationEvent::class.java)
             .subscribe {
                 when (it.buttonType) {
-                    15 -> {
-                        changeNavigationSelectItem.value = 15
+                    ButtonType.CATALOG_CAR -> {
+                        changeNavigationSelectItem.value = ButtonType.CATALOG_CAR
                     }
 
-                    0 -> {
-                        changeNavigationSelectItem.value = 0
+                    ButtonType.HOME -> {
+                        changeNavigationSelectItem.value = ButtonType.HOME
                     }
 
-                    16 -> {
+                    ButtonType.SELL_CAR -> {
                         startSellFlowMLD.value = true
                     }
                 }
@@ -239,7 +240,7 @@ class DashboardViewModel @Inject constructor(
             }
             .doDispose()
 
-        // Null filters fall back to selecting the catalog tab (15) instead of a filtered catalog.
+        // Null filters fall back to selecting the catalog tab instead of a filtered catalog.
         eventBus.listen(NavigateToCatalogEvent::class.java)
             .subscribe {
                 val filters = it.filters
@@ -247,7 +248,7 @@ class DashboardViewModel @Inject constructor(
                 filters?.let {
                     _navigateToCatalogWithFilters.value = filters
                 } ?: run {
-                    changeNavigationSelectItem.value = 15
+                    changeNavigationSelectItem.value = ButtonType.CATALOG_CAR
                 }
             }
             .doDispose()
@@ -278,39 +279,39 @@ class DashboardViewModel @Inject constructor(
     }
 
     private fun selectBottomBar1() {
-        rxBus.publish(BottomNavigationEvent(36))
+        rxBus.publish(BottomNavigationEvent(ButtonType.BOTTOM_BAR_1))
     }
 
     private fun selectBottomBar2() {
-        rxBus.publish(BottomNavigationEvent(37))
+        rxBus.publish(BottomNavigationEvent(ButtonType.BOTTOM_BAR_2))
     }
 
     private fun selectBottomBar3() {
-        rxBus.publish(BottomNavigationEvent(38))
+        rxBus.publish(BottomNavigationEvent(ButtonType.BOTTOM_BAR_3))
     }
 
     private fun selectBottomBar4() {
-        rxBus.publish(BottomNavigationEvent(39))
+        rxBus.publish(BottomNavigationEvent(ButtonType.BOTTOM_BAR_4))
     }
 
     private fun selectBottomBar5() {
-        rxBus.publish(BottomNavigationEvent(40))
+        rxBus.publish(BottomNavigationEvent(ButtonType.BOTTOM_BAR_5))
     }
 
     private fun selectCatalog() {
-        rxBus.publish(BottomNavigationEvent(15))
+        rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
     }
 
     private fun selectFinancial() {
-        rxBus.publish(BottomNavigationEvent(35))
+        rxBus.publish(BottomNavigationEvent(ButtonType.FINANCIAL))
     }
 
     private fun selectGarage() {
-        rxBus.publish(BottomNavigationEvent(34))
+        rxBus.publish(BottomNavigationEvent(ButtonType.GARAGE))
     }
 
     private fun selectMyAccount() {
-        rxBus.publish(BottomNavigationEvent(7))
+        rxBus.publish(BottomNavigationEvent(ButtonType.PROFILE))
     }
 
     private fun setAnalyticsData() {
@@ -520,13 +521,13 @@ class DashboardViewModel @Inject constructor(
     fun navigateToTheMainOption() {
         when (appConfigurationCountry.navBarOptions?.firstOrNull()?.itemId
             .orEmpty()) {
-            "bottom_bar_profile" -> rxBus.publish(BottomNavigationEvent(7))
-            "bottom_bar_web_view_1" -> rxBus.publish(BottomNavigationEvent(36))
-            "bottom_bar_help" -> rxBus.publish(BottomNavigationEvent(31))
-            "bottom_bar_home" -> rxBus.publish(BottomNavigationEvent(0))
-            "bottom_bar_sell" -> rxBus.publish(BottomNavigationEvent(16))
-            "bottom_bar_buy" -> rxBus.publish(BottomNavigationEvent(15))
-            "bottom_bar_garage" -> rxBus.publish(BottomNavigationEvent(34))
+            "bottom_bar_profile" -> rxBus.publish(BottomNavigationEvent(ButtonType.PROFILE))
+            "bottom_bar_web_view_1" -> rxBus.publish(BottomNavigationEvent(ButtonType.BOTTOM_BAR_1))
+            "bottom_bar_help" -> rxBus.publish(BottomNavigationEvent(ButtonType.HELP))
+            "bottom_bar_home" -> rxBus.publish(BottomNavigationEvent(ButtonType.HOME))
+            "bottom_bar_sell" -> rxBus.publish(BottomNavigationEvent(ButtonType.SELL_CAR))
+            "bottom_bar_buy" -> rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
+            "bottom_bar_garage" -> rxBus.publish(BottomNavigationEvent(ButtonType.GARAGE))
         }
     }
 

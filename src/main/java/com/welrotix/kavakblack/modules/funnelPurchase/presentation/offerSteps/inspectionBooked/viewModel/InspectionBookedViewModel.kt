@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.karumi.dexter.PermissionToken
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.domain.entities.Session
 import com.welrotix.android.domain.results.appointmentAndInspections.Block
 import com.welrotix.android.domain.results.appointmentAndInspections.Center
@@ -171,7 +172,7 @@ class InspectionBookedViewModel @Inject constructor(
 
     fun onClickSeeCatalog(){
         rxBus.publish(FinishFlowEvent())
-        rxBus.publish(BottomNavigationEvent(15))
+        rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
     }
 
     fun onClickSeeHome(){

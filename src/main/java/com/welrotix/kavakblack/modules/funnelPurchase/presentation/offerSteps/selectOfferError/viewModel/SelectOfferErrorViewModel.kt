@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.s
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.kavakblack.api.models.events.FinishFlowEvent
 import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -19,7 +20,7 @@ class SelectOfferErrorViewModel @Inject constructor() : BaseViewModel() {
     //Events
     fun onClickSeeCatalog() {
         rxBus.publish(FinishFlowEvent())
-        rxBus.publish(BottomNavigationEvent(15))
+        rxBus.publish(BottomNavigationEvent(ButtonType.CATALOG_CAR))
     }
 
     /**
