@@ -20,6 +20,7 @@ import com.welrotix.deeplinkNavigation.constants.DataToNavigate
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.ActivityNavigationViewBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavType
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.uiModels.NavItem
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.welrotix.tracking.WelrotixTracking
@@ -47,7 +48,7 @@ abstract class BaseNavigationViewActivity : BaseActivity() {
         NavItem(R.id.nav_graph_web_view_v)
     )
 
-    var currentView: String = "homeFragment_nav"
+    var currentView: String = BottomNavType.HOME
 
     private var mainItem: NavBarItem? = null
     private var mainOptionLabel: String? = null
@@ -66,21 +67,21 @@ abstract class BaseNavigationViewActivity : BaseActivity() {
         val name = (destName.displayName.split("/")).last()
         // The event fires only on entering myAccount_nav. It is tagged with the screen the user
         // came from, which is why currentView is updated only afterwards.
-        if (name == "myAccount_nav") {
+        if (name == BottomNavType.MY_ACCOUNT) {
             when (currentView) {
-                "myAccount_nav" -> {
+                BottomNavType.MY_ACCOUNT -> {
                     actionEventMyAccount(TrackingUtils.setScreenProperty("Main-MyAccount"))
                 }
-                "catalogMainFragment" -> {
+                BottomNavType.CATALOG -> {
                     actionEventMyAccount(TrackingUtils.setScreenProperty("Main-Catalog"))
                 }
-                "helpFragment_nav" -> {
+                BottomNavType.HELP -> {
                     actionEventMyAccount(TrackingUtils.setScreenProperty("Main-Help"))
                 }
-                "homeFragment_nav" -> {
+                BottomNavType.HOME -> {
                     actionEventMyAccount(TrackingUtils.setScreenProperty("Main-Home"))
                 }
-                "garageMainFragment_nav" -> {
+                BottomNavType.GARAGE -> {
                     actionEventMyAccount(TrackingUtils.setScreenProperty("Main-Garage"))
                 }
                 else -> {}

@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modules.dasboard.tracking.delegates
 
 import com.google.gson.Gson
 import com.welrotix.kavakblack.modules.dasboard.domain.usecases.GetTrackingNavBarUseCase
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavType
 import com.welrotix.kavakblack.modules.dasboard.tracking.BottomBarTracking
 import com.welrotix.kavakblack.modules.dasboard.tracking.models.EventTracking
 import com.welrotix.tracking.analytics.AnalyticsProvider
@@ -20,11 +21,11 @@ interface DashboardTrackDelegate {
         // Keys are origin destination ids. An origin not listed here keeps the stored first param
         // value unchanged.
         private val hashMapBottomNavTypeToTrack = mapOf(
-            "homeFragment_nav" to BottomBarTracking.HOME,
-            "catalogMainFragment" to BottomBarTracking.CATALOG,
-            "helpFragment_nav" to BottomBarTracking.HELP,
-            "myAccount_nav" to BottomBarTracking.ACCOUNT,
-            "garageMainFragment_nav" to BottomBarTracking.GARAGE,
+            BottomNavType.HOME to BottomBarTracking.HOME,
+            BottomNavType.CATALOG to BottomBarTracking.CATALOG,
+            BottomNavType.HELP to BottomBarTracking.HELP,
+            BottomNavType.MY_ACCOUNT to BottomBarTracking.ACCOUNT,
+            BottomNavType.GARAGE to BottomBarTracking.GARAGE,
         )
 
         private fun getDataEventFromSharedPreferences(
@@ -43,19 +44,19 @@ interface DashboardTrackDelegate {
                 // Any destination not listed falls back to the home action id, so unknown tabs are
                 // reported as home.
                 val actionId = when (this) {
-                    "homeFinancing" -> {
+                    BottomNavType.FINANCE -> {
                         "bottom_bar_finance"
                     }
-                    "navWebKitI" -> {
+                    BottomNavType.HOME_BY_WEB_VIEW -> {
                         "bottom_bar_web_view_1"
                     }
-                    "myAccount_nav" -> {
+                    BottomNavType.MY_ACCOUNT -> {
                         "bottom_bar_profile"
                     }
-                    "catalogMainFragment" -> {
+                    BottomNavType.CATALOG -> {
                         "bottom_bar_buy"
                     }
-                    "homeFragment_nav" -> {
+                    BottomNavType.HOME -> {
                         "bottom_bar_home"
                     }
                     else -> {

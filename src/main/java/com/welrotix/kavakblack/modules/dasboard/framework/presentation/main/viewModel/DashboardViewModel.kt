@@ -24,6 +24,7 @@ import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.modules.dasboard.contract.DashboardContract
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavType
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.delegates.DialogManagerDelegate
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.delegates.DialogShowerDelegate
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.viewModel.uiModels.NavigationCatalog
@@ -595,7 +596,7 @@ class DashboardViewModel @Inject constructor(
     fun onDestinationChange(currentView: String, destination: NavDestination) {
         val name = destination.displayName
         val lastName = name.split("/").last()
-        if (!isNavigationFromDeeplink || lastName == "garageMainFragment_nav") {
+        if (!isNavigationFromDeeplink || lastName == BottomNavType.GARAGE) {
             trackDestinationChange(currentView, lastName)
             isNavigationFromDeeplink = false
         }
