@@ -21,6 +21,7 @@ import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.ActivityNavigationViewBinding
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavType
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavigationViewItems
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.uiModels.NavItem
 import com.welrotix.kavakblack.utils.TrackingUtils
 import com.welrotix.tracking.WelrotixTracking
@@ -33,11 +34,11 @@ abstract class BaseNavigationViewActivity : BaseActivity() {
         ActivityNavigationViewBinding.inflate(layoutInflater)
     }
     private val navItems: Map<String, NavItem> = mapOf(
-        "bottom_bar_home" to NavItem(R.id.nav_graph_home, R.drawable.bottom_navbar_home_selector),
-        "bottom_bar_buy" to NavItem(R.id.nav_graph_catalog_filters, R.drawable.bottom_navbar_buy_selector),
-        "bottom_bar_garage" to NavItem(R.id.nav_graph_garage_new, R.drawable.bottom_navbar_garage_selector),
-        "bottom_bar_finance" to NavItem(R.id.nav_graph_finance_section, R.drawable.bottom_navbar_finance_selector),
-        "bottom_bar_profile" to NavItem(R.id.nav_graph_profile, R.drawable.bottom_navbar_profile_selector),
+        BottomNavigationViewItems.HOME to NavItem(R.id.nav_graph_home, R.drawable.bottom_navbar_home_selector),
+        BottomNavigationViewItems.BUY to NavItem(R.id.nav_graph_catalog_filters, R.drawable.bottom_navbar_buy_selector),
+        BottomNavigationViewItems.GARAGE to NavItem(R.id.nav_graph_garage_new, R.drawable.bottom_navbar_garage_selector),
+        BottomNavigationViewItems.FINANCE to NavItem(R.id.nav_graph_finance_section, R.drawable.bottom_navbar_finance_selector),
+        BottomNavigationViewItems.PROFILE to NavItem(R.id.nav_graph_profile, R.drawable.bottom_navbar_profile_selector),
     )
 
     private val navWebItems: MutableList<NavItem> = mutableListOf(
@@ -129,7 +130,7 @@ abstract class BaseNavigationViewActivity : BaseActivity() {
     private fun addNavItemToMenu(navItem: NavItem, navBarItem: NavBarItem, index: Int) {
         // A non-web "bottom_bar_buy" always gets the catalog graph id. A web one gets the web slot
         // for its position.
-        val menuId = if (navBarItem?.itemId == "bottom_bar_buy") {
+        val menuId = if (navBarItem?.itemId == BottomNavigationViewItems.BUY) {
             if (navBarItem.cta?.navigation == "webView") {
                 navItem.itemId
             } else {

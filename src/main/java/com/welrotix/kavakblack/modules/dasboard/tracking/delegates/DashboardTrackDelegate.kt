@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.dasboard.tracking.delegates
 import com.google.gson.Gson
 import com.welrotix.kavakblack.modules.dasboard.domain.usecases.GetTrackingNavBarUseCase
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavType
+import com.welrotix.kavakblack.modules.dasboard.framework.presentation.annotations.BottomNavigationViewItems
 import com.welrotix.kavakblack.modules.dasboard.tracking.BottomBarTracking
 import com.welrotix.kavakblack.modules.dasboard.tracking.models.EventTracking
 import com.welrotix.tracking.analytics.AnalyticsProvider
@@ -45,22 +46,22 @@ interface DashboardTrackDelegate {
                 // reported as home.
                 val actionId = when (this) {
                     BottomNavType.FINANCE -> {
-                        "bottom_bar_finance"
+                        BottomNavigationViewItems.FINANCE
                     }
                     BottomNavType.HOME_BY_WEB_VIEW -> {
-                        "bottom_bar_web_view_1"
+                        BottomNavigationViewItems.HOME_BY_WEB_VIEW
                     }
                     BottomNavType.MY_ACCOUNT -> {
-                        "bottom_bar_profile"
+                        BottomNavigationViewItems.PROFILE
                     }
                     BottomNavType.CATALOG -> {
-                        "bottom_bar_buy"
+                        BottomNavigationViewItems.BUY
                     }
                     BottomNavType.HOME -> {
-                        "bottom_bar_home"
+                        BottomNavigationViewItems.HOME
                     }
                     else -> {
-                        "bottom_bar_home"
+                        BottomNavigationViewItems.HOME
                     }
                 }
                 val data = getDataEventFromSharedPreferences(
