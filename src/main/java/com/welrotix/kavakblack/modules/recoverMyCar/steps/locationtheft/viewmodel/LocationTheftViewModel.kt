@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
+import com.welrotix.android.domain.annotations.TheftDetailNavigationType
 import com.welrotix.android.domain.events.RecoverMyCarNavigationEvent
 import com.welrotix.android.domain.events.RecoverProgressEvent
 import com.welrotix.android.domain.transports.PredictedAddressTransport
@@ -123,7 +124,7 @@ class LocationTheftViewModel @Inject constructor() : BaseViewModel(), LocationTh
             bundle = bundleOf("location_theft_address" to address)
         }
         rxBus.publish(RecoverMyCarNavigationEvent(
-            2,
+            TheftDetailNavigationType.THEFT_DETAIL,
             bundle
         ))
     }

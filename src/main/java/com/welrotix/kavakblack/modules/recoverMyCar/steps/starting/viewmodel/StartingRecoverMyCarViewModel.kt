@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.welrotix.android.domain.annotations.TheftDetailNavigationType
 import com.welrotix.android.domain.events.PhoneSnackBarEvent
 import com.welrotix.android.domain.events.RecoverMyCarNavigationEvent
 import com.welrotix.android.domain.events.RecoverProgressEvent
@@ -51,7 +52,7 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
      */
     private fun getDestination(event: RecoverMyCarNavigationEvent) {
         when (event.navigationType) {
-            1 -> {
+            TheftDetailNavigationType.THEFT_MAP -> {
                 progressionVisibleMLD.value = true
                 headerVisibleMLD.value = true
                 navigate(
@@ -59,7 +60,7 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
                     R.id.action_locationTheftFragment_to_theftDetailFragment2
                 )
             }
-            2 -> {
+            TheftDetailNavigationType.THEFT_DETAIL -> {
                 progressionVisibleMLD.value = true
                 headerVisibleMLD.value = true
                 // Attaches the theft detail read in setUp to the event's own bundle under the same
@@ -73,7 +74,7 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
                     R.id.action_locationTheftFragment_to_theftDetailFragment2
                 )
             }
-            3 -> {
+            TheftDetailNavigationType.THEFT_PHONES -> {
                 progressionVisibleMLD.value = true
                 headerVisibleMLD.value = true
                 navigate(
@@ -82,7 +83,7 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
                 )
             }
             // The last step hides both the header and the progress bar.
-            4 -> {
+            TheftDetailNavigationType.THEFT_SUCCESS -> {
                 progressionVisibleMLD.value = false
                 headerVisibleMLD.value = false
                 navigate(
@@ -91,7 +92,7 @@ class StartingRecoverMyCarViewModel @Inject constructor() : BaseViewModel(),
                 )
             }
             // Keeps the header but hides the progress bar while a phone is added.
-            9 -> {
+            TheftDetailNavigationType.THEFT_ADD_PHONE -> {
                 progressionVisibleMLD.value = false
                 headerVisibleMLD.value = true
                 navigate(

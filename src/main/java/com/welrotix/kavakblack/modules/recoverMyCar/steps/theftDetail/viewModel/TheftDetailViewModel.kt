@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.domain.annotations.TheftDetailNavigationType
 import com.welrotix.android.domain.events.RecoverMyCarNavigationEvent
 import com.welrotix.android.domain.events.RecoverProgressEvent
 import com.welrotix.android.domain.transports.PredictedAddressTransport
@@ -53,7 +54,7 @@ class TheftDetailViewModel @Inject constructor(): BaseViewModel(), TheftDetailCo
         val bundle = bundleOf("location_theft_address" to predictedAddressTransport,
             "THEFT DETAIL INFO TRANSPORT" to transport,
             "PHONE_TYPE" to 3)
-        rxBus.publish(RecoverMyCarNavigationEvent(3, bundle))
+        rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.THEFT_PHONES, bundle))
     }
 
     /**

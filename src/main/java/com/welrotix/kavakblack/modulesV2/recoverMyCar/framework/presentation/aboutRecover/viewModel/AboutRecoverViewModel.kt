@@ -7,6 +7,7 @@ import com.welrotix.android.domain.events.RecoverMyCarNavigationEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.extensionFunctions.toResult
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftDetailNavigationType
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_DOCS
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_FAQ
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.ABOUT_GENERAL_PROCESS
@@ -77,22 +78,22 @@ class AboutRecoverViewModel @Inject constructor(
      */
     private fun navigateToFaq() {
         sendEventSectionName("FAQs")
-        rxBus.publish(RecoverMyCarNavigationEvent(5, null))
+        rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.FAQ, null))
     }
 
     private fun navigateToKnowDocumentation() {
         sendEventSectionName("Necessary Documents")
-        rxBus.publish(RecoverMyCarNavigationEvent(6))
+        rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.DOCUMENTATION))
     }
 
     private fun navigateToAboutTheft() {
         sendEventSectionName("Process")
-        rxBus.publish(RecoverMyCarNavigationEvent(7))
+        rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.ABOUT_PROCESS))
     }
 
     private fun navigateToOnBoardingTheft() {
         sendEventSectionName("Operation")
-        rxBus.publish(RecoverMyCarNavigationEvent(8, null))
+        rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.ON_BOARDING_THEFT, null))
     }
 
 

@@ -12,6 +12,7 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.recoverMyCar.viewModel.mappers.RecoverMyCarNavEventToNavigationEventMapper
 import com.welrotix.kavakblack.modules.recoverMyCar.viewModel.uiModels.OnBoardingRecovery
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftDetailNavigationType
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.events.RecoverMyCarNavigationEvent as RecoverMyCarNavigationEventV2
 import com.welrotix.onboarding.usecases.OnBoardingStatusUseCase
 import com.welrotix.rxbus.RxBus
@@ -125,17 +126,17 @@ class RecoverMyCarViewModel @Inject constructor(
     private fun moveToDestination(event: RecoverMyCarNavigationEvent) {
         // Only types 5 to 8 navigate; any other value is dropped without emitting anything.
         when (event.navigationType) {
-            5 -> navigate(
+            TheftDetailNavigationType.FAQ -> navigate(
                 event,
                 R.id.action_aboutRecoverFragment_to_recoverFaqFragment
             )
-            6 -> navigate(
+            TheftDetailNavigationType.DOCUMENTATION -> navigate(
                 event,
                 R.id.action_aboutRecoverFragment_to_knowDocumentationFragment
             )
-            7 ->
+            TheftDetailNavigationType.ABOUT_PROCESS ->
                 navigate(event, R.id.action_aboutRecoverFragment_to_aboutTheftRecoverFragment)
-            8 ->
+            TheftDetailNavigationType.ON_BOARDING_THEFT ->
                 navigate(
                     event,
                     R.id.action_aboutRecoverFragment_to_onBoardingTheftFragment

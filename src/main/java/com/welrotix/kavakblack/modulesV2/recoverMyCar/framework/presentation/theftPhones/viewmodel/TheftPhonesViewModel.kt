@@ -14,6 +14,7 @@ import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.core.extensionFunctions.logInfo
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.eventBus.RxBus
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftDetailNavigationType
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryAddress
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.events.RecoverProgressEvent
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.THIRD_PROGRESS_VALUE
@@ -150,7 +151,7 @@ class TheftPhonesViewModel @Inject constructor(
         }
         // Navigation event 4 goes out on the bus before the progress dialog shown by
         // setSelectedOption is hidden.
-        rxBus.publish(RecoverMyCarNavigationEvent(4, bundle))
+        rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.THEFT_SUCCESS, bundle))
         showProgressDialogMLD.value = false
     }
 
