@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.welrotix.android.material.anotations.HeaderClassicType
 import com.welrotix.android.material.anotations.HeaderType
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.HeaderClassic
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.PlaceDataUI
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
@@ -39,6 +40,7 @@ import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.glideLoader.GlideApp
 import com.welrotix.core.manager.LocaleManager
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.api.models.Share
 import com.welrotix.kavakblack.base.auth.BaseAuthViewModel
 import com.welrotix.kavakblack.databinding.ActivityBaseBinding
@@ -397,7 +399,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
     }
     fun updateHeaderComponentAppearance(
-        @HeaderType type: Int,
+        @HeaderAppearanceType type: Int,
         @ColorRes backgroundColorRes: Int? = null,
         @DrawableRes backgroundImageRes: Int? = null,
         @AttrRes backgroundColorAttr: Int? = null,
@@ -428,7 +430,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     fun updateHeaderComponentAppearanceAttr(
-        @HeaderType type: Int,
+        @HeaderAppearanceType type: Int,
         @AttrRes backgroundColorAttr: Int? = null,
         @DrawableRes backgroundImageRes: Int? = null,
     ) {
@@ -440,7 +442,7 @@ abstract class BaseActivity : AppCompatActivity(),
         )
     }
 
-    private fun updateHeaderComponentColorBySurface(@HeaderType type: Int) {
+    private fun updateHeaderComponentColorBySurface(@HeaderAppearanceType type: Int) {
         // Type 4 and any other type keep their current tint and text colour.
         when (type) {
             0, 2 -> {
@@ -663,7 +665,7 @@ abstract class BaseActivity : AppCompatActivity(),
         binding.headerComponent.setIconQrVisibility(visibility)
     }
 
-    fun setHeaderViewType(@HeaderType type: Int) {
+    fun setHeaderViewType(@HeaderViewType type: Int) {
         headerViewType = type
 
         // These numbers do not match updateHeaderComponentAppearance: here 1 shows the classic
