@@ -80,10 +80,10 @@ abstract class BaseActivity : AppCompatActivity(),
     private var baseRequestCode: Int = -1
 
     /**
-     * The initial type 2 means a retry restores the main header unless setHeaderViewType picked
+     * The initial HEADER_MODERN means a retry restores the main header unless setHeaderViewType picked
      * another.
      */
-    private var headerViewType: Int = 2
+    private var headerViewType: Int = HeaderViewType.HEADER_MODERN
 
     @LayoutRes
     abstract fun getLayoutResource(): Int
@@ -668,18 +668,18 @@ abstract class BaseActivity : AppCompatActivity(),
     fun setHeaderViewType(@HeaderViewType type: Int) {
         headerViewType = type
 
-        // These numbers do not match updateHeaderComponentAppearance: here 1 shows the classic
-        // header and 0 hides both. Types outside 0..3 are stored but change nothing.
+        // These view types are not the appearance types of updateHeaderComponentAppearance. Types
+        // other than NO_HEADER to HEADER_CLASSIC_TEXTURE (0..3) are stored but change nothing.
         when(type) {
-            1 -> {
+            HeaderViewType.HEADER_CLASSIC -> {
                 binding.headerComponentClassic.setVisibility(View.VISIBLE)
                 binding.headerComponent.setVisibility(View.GONE)
             }
-            2 -> {
+            HeaderViewType.HEADER_MODERN -> {
                 binding.headerComponentClassic.setVisibility(View.GONE)
                 binding.headerComponent.setVisibility(View.VISIBLE)
             }
-            3 -> {
+            HeaderViewType.HEADER_CLASSIC_TEXTURE -> {
                 binding.headerComponentClassic.setVisibility(View.GONE)
                 binding.headerComponent.setVisibility(View.VISIBLE)
                 binding.headerComponent.setBackgroundImage(R.drawable.texture_background_blue)
@@ -689,7 +689,7 @@ abstract class BaseActivity : AppCompatActivity(),
                 // colours.
                 binding.headerComponent.setUpComponent(0)
             }
-            0 -> {
+            HeaderViewType.NO_HEADER -> {
                 binding.headerComponentClassic.setVisibility(View.GONE)
                 binding.headerComponent.setVisibility(View.GONE)
             }

@@ -14,6 +14,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.contentHandler.framework.presentation.extensionFunctions.showContentNotFoundError
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.headers.HeaderComponent
 import com.welrotix.core.manager.LocaleManager
 import com.welrotix.kavakblack.extensionFunctions.back
@@ -227,7 +228,7 @@ abstract class BaseFragment : BaseFragmentLyfecycle() {
      * Override this whenever you require to show the header items on a configuration screen
      */
     open fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
 
     /**

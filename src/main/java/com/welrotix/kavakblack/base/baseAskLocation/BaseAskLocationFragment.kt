@@ -9,6 +9,7 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.base.BaseFragment
@@ -46,7 +47,7 @@ abstract class BaseAskLocationFragment : BaseFragment(), View.OnClickListener, M
      * Sets the header visibility and configuration.
      */
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
         (requireActivity() as BaseActivity).window.statusBarColor = MaterialColors.getColor(binding.root, R.attr.welrotix_background_grey)
 

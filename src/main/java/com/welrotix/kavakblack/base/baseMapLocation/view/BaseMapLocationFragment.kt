@@ -18,6 +18,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setInvisible
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.domain.data.PredictedAddress
@@ -137,7 +138,7 @@ abstract class BaseMapLocationFragment : BaseFragment(), OnMapReadyCallback, Vie
     }
 
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
         binding.userLocationToolbar.addNavigationBackListener {
             back()

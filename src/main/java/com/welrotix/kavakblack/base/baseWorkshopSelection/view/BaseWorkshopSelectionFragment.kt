@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.tabs.TabLayout
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.orZero
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
@@ -40,7 +41,7 @@ abstract class BaseWorkshopSelectionFragment : BaseFragment(), WorkshopSelection
     }
 
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
         (requireActivity() as? BaseActivity)?.window?.statusBarColor =
             MaterialColors.getColor(binding.root, R.attr.welrotix_background_grey)

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.snackBar.FadingSnackBar
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.DataCta
@@ -251,7 +252,7 @@ class FinesActivity : Hilt_FinesActivity<FinesViewModel>(),
     }
 
     private fun configHeader() = with(binding.welrotixNavigationAppBar){
-        setHeaderViewType(5)
+        setHeaderViewType(HeaderViewType.HEADER_DS_WELROTIX)
         binding.carSelector.setOnClickListener(this@FinesActivity)
         binding.navigationAppBarButton.setOnClickListener(this@FinesActivity)
         binding.closeAppBarButton.setOnClickListener(this@FinesActivity)

@@ -13,6 +13,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
@@ -147,7 +148,7 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
         overridePendingTransition(R.anim.slide_up,R.anim.none)
 
         /** Header helper */
-        setHeaderViewType(1)
+        setHeaderViewType(HeaderViewType.HEADER_CLASSIC)
         updateHeaderClassicComponent(7, R.string.scanner_title)
     }
 

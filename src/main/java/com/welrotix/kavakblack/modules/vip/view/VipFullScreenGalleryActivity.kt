@@ -6,6 +6,7 @@ import android.os.Handler
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.vip.aestheticDetails.uiModels.IndexedImageUI
 import com.welrotix.android.material.components.vip.feature.ImageSliderView
@@ -45,7 +46,7 @@ class VipFullScreenGalleryActivity : Hilt_VipFullScreenGalleryActivity(), View.O
     //region Header
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
     //endregion
 

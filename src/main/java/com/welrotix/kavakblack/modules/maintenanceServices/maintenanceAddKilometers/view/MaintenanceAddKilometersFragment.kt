@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.inputs.MaterialInputEditText
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentMaintenanceAddKilometersBinding
@@ -56,7 +57,7 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
     override fun getBindingResource(): ViewBinding = binding
 
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
         binding.maintenanceAddKmToolbar.addNavigationBackListener {
             back()

@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.welrotix.android.domain.data.maintenance.CarItemMaintenance
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
@@ -57,7 +58,7 @@ class MaintenanceMainActivity
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(4)
     }
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.updateState
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
@@ -156,7 +157,7 @@ class OnBoardingFragment @Inject constructor() : Hilt_OnBoardingFragment(),
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
 
     override fun initView() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseSelectableAdapter
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.api.models.results.Requirement
@@ -37,7 +38,7 @@ class RequirementsFragment @Inject constructor(): Hilt_RequirementsFragment(),
     override fun doConfigHeader() {
         super.doConfigHeader()
 
-        setHeaderViewType(1)
+        setHeaderViewType(HeaderViewType.HEADER_CLASSIC)
         updateHeaderClassicComponent(4, R.string.reserve_requirements_title)
     }
 

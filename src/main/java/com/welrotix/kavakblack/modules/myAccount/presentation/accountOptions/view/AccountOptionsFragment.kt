@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
@@ -79,7 +80,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(2)
+        setHeaderViewType(HeaderViewType.HEADER_MODERN)
         updateHeaderComponent(-1)
         updateHeaderComponentAppearanceAttr(0, R.attr.colorSurface)
     }

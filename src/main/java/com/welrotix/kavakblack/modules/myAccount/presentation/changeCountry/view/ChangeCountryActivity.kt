@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.myAccount.presentation.changeCountry.vie
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.core.domain.configuration.CountryConfiguration
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseActivity
@@ -23,7 +24,7 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity(),
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         binding.countryToolbarContent.addNavigationBackListener {
             onBackPressed()
         }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.editProfile.viewModel.ProfileViewModel
@@ -15,7 +16,7 @@ import javax.inject.Inject
 class ProfileActivity @Inject constructor() : Hilt_ProfileActivity<ProfileViewModel>() {
 
     override fun doConfigHeader() {
-        setHeaderViewType(5)
+        setHeaderViewType(HeaderViewType.HEADER_DS_WELROTIX)
         updateHeaderComponentAppearance(0)
         window.statusBarColor = Color.TRANSPARENT
     }

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.extensionFunctions.setText
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -35,7 +36,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(1)
     }
 

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
@@ -30,7 +31,7 @@ class InformationActivity : Hilt_InformationActivity<InformationViewModel>(), Ba
         super.doConfigHeader()
 
         // Update header type
-        setHeaderViewType(1)
+        setHeaderViewType(HeaderViewType.HEADER_CLASSIC)
 
         // Update type header
         updateHeaderClassicComponent(16)

@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.google.android.material.transition.platform.MaterialFadeThrough
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.extensionFunctions.avoidDoubleClicks
 import com.welrotix.android.material.extensionFunctions.setText
@@ -240,7 +241,7 @@ class MyAccountNavFragment @Inject constructor() :
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearanceAttr(4, R.attr.colorSecondary)
         tintInDark()
     }

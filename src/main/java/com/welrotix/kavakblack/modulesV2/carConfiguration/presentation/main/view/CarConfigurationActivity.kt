@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 import com.welrotix.android.domain.transports.WarningLottieTransport
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error.Action
 import com.welrotix.kavakblack.R
@@ -134,7 +135,7 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
 
     private fun configHeader() {
         binding.headerComponentCarConfiguration.apply {
-            setHeaderViewType(5)
+            setHeaderViewType(HeaderViewType.HEADER_DS_WELROTIX)
             // Routed through onBackPressed so the header arrow gets the same step event and pop
             // logic as the system back button.
             addNavigationBackListener {

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welrotix.android.extensionFunctions.amountWithoutDecimals
 import com.welrotix.android.extensionFunctions.getDp
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.flip
 import com.welrotix.android.material.extensionFunctions.setText
@@ -113,7 +114,7 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
 
         binding.AddCardToolbarContent.addNavigationBackListener {

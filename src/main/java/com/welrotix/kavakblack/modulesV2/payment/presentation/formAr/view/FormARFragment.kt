@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.components.inputs.WelrotixPhoneInputLayout
 import com.welrotix.android.material.components.inputs.uiModels.CountryPhoneCodeDataUI
@@ -197,7 +198,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
         binding.ebanxARTtoolbarContent.addNavigationBackListener {
             back()

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.handleUrlClicks
@@ -52,7 +53,7 @@ open class DiagnosticPreConfirmationFragment @Inject constructor() :
     private val mainViewModel: WarrantyMainViewModel by activityViewModels()
 
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearanceAttr(0)
     }
 

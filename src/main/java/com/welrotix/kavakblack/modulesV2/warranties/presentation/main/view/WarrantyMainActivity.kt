@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modulesV2.extendedWarranty.framework.presentation.main.view.ExtendedWarrantyActivity
 import com.welrotix.kavakblack.modulesV2.warranties.framework.presentation.tracking.delegates.WarrantyTrackingStartFlowViewDelegate
@@ -40,7 +41,7 @@ class WarrantyMainActivity @Inject constructor() : Hilt_WarrantyMainActivity<War
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
 
     override fun finish() {

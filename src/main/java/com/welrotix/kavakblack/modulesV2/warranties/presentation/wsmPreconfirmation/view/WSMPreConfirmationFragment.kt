@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.handleUrlClicks
@@ -46,7 +47,7 @@ class WSMPreConfirmationFragment @Inject constructor() :
     }
 
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
     }
 

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.amazonaws.util.IOUtils
 import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.chat.uiModels.ChatAudioUI
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.multimediaInput.view.MultimediaInputBottomDialog
@@ -83,7 +84,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
 
     override fun getBindingResource(): ViewBinding = binding
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
         binding.wsmProblemsDetailToolbar.addNavigationBackListener {
             back()

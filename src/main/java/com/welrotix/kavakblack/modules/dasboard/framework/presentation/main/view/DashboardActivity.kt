@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.navigation.NavDestination
 import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.appReviewsManager.framework.presentation.appReview.feedback.view.FeedbackReviewDialog
 import com.welrotix.appReviewsManager.framework.presentation.appReview.previewReview.view.PreviewReviewManagerDialog
@@ -96,7 +97,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(4)
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
@@ -20,7 +21,7 @@ class DeliverySurveyQrFragment @Inject constructor(): Hilt_DeliverySurveyQrFragm
 
     //region - Navigation Functions
     override fun doConfigHeader() {
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(0)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.model.Error
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentDeliverySurveyBinding
@@ -34,7 +35,7 @@ class DeliverySurveyManagerFragment @Inject constructor() : Hilt_DeliverySurveyM
     override fun doConfigHeader() {
         super.doConfigHeader()
         // Runs after the base header setup, so this header type is the last one applied.
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
     override fun initView() {
         super.initView()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.back
@@ -41,7 +42,7 @@ class DeliverySurveyUnavailableFragment @Inject constructor() : Hilt_DeliverySur
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
         updateHeaderComponentAppearance(4)
     }
 

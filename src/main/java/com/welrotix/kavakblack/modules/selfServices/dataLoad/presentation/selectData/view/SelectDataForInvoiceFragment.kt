@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.banner.BannerStatusView
 import com.welrotix.faqs.framework.presentation.main.view.FaqsActivity
@@ -100,7 +101,7 @@ class SelectDataForInvoiceFragment @Inject constructor(
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
 
     // Creates the view model and registers its observers only while none is attached yet

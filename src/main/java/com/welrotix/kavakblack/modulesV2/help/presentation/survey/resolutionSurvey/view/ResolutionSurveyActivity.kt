@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseActivity
@@ -34,7 +35,7 @@ class ResolutionSurveyActivity : Hilt_ResolutionSurveyActivity<ActivityDeliveryS
         getCurrentFragment() as? BaseFragment
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
 
     override fun onBackPressed() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentResolutionSurveyBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -101,6 +102,6 @@ class ResolutionSurveyManagerFragment @Inject constructor() : Hilt_ResolutionSur
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        setHeaderViewType(0)
+        setHeaderViewType(HeaderViewType.NO_HEADER)
     }
 }
