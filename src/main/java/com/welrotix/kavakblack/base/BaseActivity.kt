@@ -407,20 +407,20 @@ abstract class BaseActivity : AppCompatActivity(),
         // Types 0 and 1 use a white status bar with dark icons and apply only colour arguments.
         // Types 2 and 3 draw under a transparent status bar and apply only the image. Type 4 is
         // like 2 and 3 but without an image. Other types change no window flags.
-        if (type == 0 || type == 1) {
+        if (type == HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE || type == HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_DARK_SURFACE) {
             this.window.statusBarColor = Color.WHITE
             this.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             backgroundColorRes?.also { binding.headerComponent.setColorBackground(it) }
             backgroundColorAttr?.also { binding.headerComponent.setColorBackgroundAttr(it) }
             binding.headerComponent.setToolbarPaddingTop(0)
 
-        } else if (type == 2 || type == 3) {
+        } else if (type == HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_LIGHT_SURFACE || type == HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_DARK_SURFACE) {
             this.window.statusBarColor = Color.TRANSPARENT
             this.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
             binding.headerComponent.setToolbarPaddingTop(38)
             backgroundImageRes?.also { binding.headerComponent.setBackgroundImage(it) }
-        } else if (type == 4) {
+        } else if (type == HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT) {
             this.window.statusBarColor = Color.TRANSPARENT
             this.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
@@ -445,11 +445,11 @@ abstract class BaseActivity : AppCompatActivity(),
     private fun updateHeaderComponentColorBySurface(@HeaderAppearanceType type: Int) {
         // Type 4 and any other type keep their current tint and text colour.
         when (type) {
-            0, 2 -> {
+            HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_LIGHT_SURFACE -> {
                 binding.headerComponent.setBackIconTintColorAttr(R.attr.colorSecondary)
                 binding.headerComponent.setTextColorAttr(R.attr.colorOnSurface)
             }
-            1, 3 -> {
+            HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_DARK_SURFACE, HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_DARK_SURFACE -> {
                 binding.headerComponent.setBackIconTintColorAttr(R.attr.colorOnSecondary)
                 binding.headerComponent.setTextColorAttr(R.attr.colorOnSecondary)
             }

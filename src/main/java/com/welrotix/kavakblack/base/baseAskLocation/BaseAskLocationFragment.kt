@@ -11,6 +11,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentBaseAskLocationBinding
@@ -48,7 +49,7 @@ abstract class BaseAskLocationFragment : BaseFragment(), View.OnClickListener, M
      */
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         (requireActivity() as BaseActivity).window.statusBarColor = MaterialColors.getColor(binding.root, R.attr.welrotix_background_grey)
 
         // Configuración específica del header para esta vista.

@@ -23,6 +23,7 @@ import com.welrotix.android.material.extensionFunctions.setInvisible
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.domain.data.PredictedAddress
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.base.baseMapLocation.addressDialog.view.AddressBottomSheetDialogFragment
 import com.welrotix.kavakblack.base.baseMapLocation.viewModel.BaseMapLocationViewModel
@@ -139,7 +140,7 @@ abstract class BaseMapLocationFragment : BaseFragment(), OnMapReadyCallback, Vie
 
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         binding.userLocationToolbar.addNavigationBackListener {
             back()
         }

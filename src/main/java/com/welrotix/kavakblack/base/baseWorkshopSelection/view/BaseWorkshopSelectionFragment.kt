@@ -11,6 +11,7 @@ import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.orZero
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.base.baseWorkshopSelection.interactor.WorkshopSelectionInteractor
@@ -42,7 +43,7 @@ abstract class BaseWorkshopSelectionFragment : BaseFragment(), WorkshopSelection
 
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         (requireActivity() as? BaseActivity)?.window?.statusBarColor =
             MaterialColors.getColor(binding.root, R.attr.welrotix_background_grey)
         binding.workshopSelectionToolbar.addNavigationBackListener { back() }

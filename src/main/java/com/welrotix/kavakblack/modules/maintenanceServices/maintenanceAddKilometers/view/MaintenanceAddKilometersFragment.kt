@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.inputs.MaterialInputEditText
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentMaintenanceAddKilometersBinding
 import com.welrotix.kavakblack.extensionFunctions.back
@@ -58,7 +59,7 @@ class MaintenanceAddKilometersFragment : Hilt_MaintenanceAddKilometersFragment()
 
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         binding.maintenanceAddKmToolbar.addNavigationBackListener {
             back()
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.databinding.FragmentHowDrivingCarToWorkshopBinding
 import com.welrotix.kavakblack.extensionFunctions.logInfo
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceHowDrivingCarToWorkshop.viewModel.HowDrivingCarToWorkshopViewModel
@@ -75,7 +76,7 @@ class HowDrivingCarToWorkshopFragment @Inject constructor() :
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponentAppearanceAttr(0, R.attr.colorSurface)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
         updateHeaderComponent(-1)
     }
 

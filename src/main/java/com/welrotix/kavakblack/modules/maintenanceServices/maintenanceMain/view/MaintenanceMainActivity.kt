@@ -15,6 +15,7 @@ import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.modules.maintenanceServices.framework.presentation.tracking.delegates.MaintenanceTrackingStartFlowViewDelegate
 import com.welrotix.kavakblack.modules.maintenanceServices.maintenanceMain.viewModel.MaintenanceMainViewModel
@@ -59,7 +60,7 @@ class MaintenanceMainActivity
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(4)
+        updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 
     override fun setUp(savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.extensionFunctions.getSafeNotFoundResource
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.bookingDetails.view.adapter.BookingDetailsAdapter
@@ -71,7 +72,7 @@ class BookingDetailsFragment @Inject constructor() : Hilt_BookingDetailsFragment
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearance(
-            3,
+            HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_DARK_SURFACE,
             iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture),
         )
         updateHeaderComponent(

@@ -25,6 +25,7 @@ import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.material.extensionFunctions.setAmountWithoutDecimals
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
 import com.welrotix.kavakblack.extensionFunctions.startChooserIntentForResult
@@ -94,7 +95,7 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
     override fun doConfigHeader(){
         super.doConfigHeader()
         updateHeaderComponent(-1)
-        updateHeaderComponentAppearance(4)
+        updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 
     override fun getBindingResource(): ViewBinding = binding

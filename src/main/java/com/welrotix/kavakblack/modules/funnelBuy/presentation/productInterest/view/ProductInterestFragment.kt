@@ -13,6 +13,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentProductInterestBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -126,7 +127,7 @@ class ProductInterestFragment @Inject constructor() : Hilt_ProductInterestFragme
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponentAppearanceAttr(0, R.attr.colorSurface)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
         updateHeaderComponent(0, R.string.alert_details_interest_button)
     }
 

@@ -16,6 +16,7 @@ import com.welrotix.android.material.components.calendars.selectCalendarAndHourC
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.model.Error
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.api.models.transports.ResultInfoTransport
 import com.welrotix.kavakblack.extensionFunctions.getSafeNotFoundResource
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -104,7 +105,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearance(
-            3,
+            HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_DARK_SURFACE,
             iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture)
         )
         updateHeaderComponent(2, R.string.shcedule_visit, 3, 3)

@@ -14,6 +14,7 @@ import com.welrotix.android.material.components.cardViews.carDescription.uiModel
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.modules.funnelBuy.domain.entities.InterestCardView
 import com.welrotix.kavakblack.modules.funnelBuy.domain.entities.SelectPaymentOptionData
 import com.welrotix.kavakblack.modules.funnelBuy.presentation.productInterest.view.adapter.InterestCardAdapter
@@ -117,7 +118,7 @@ class SelectPaymentOptionFragment @Inject constructor() : Hilt_SelectPaymentOpti
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponentAppearanceAttr(0, R.attr.colorSurface)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
         updateHeaderComponent(0, R.string.alert_details_interest_button)
     }
 

@@ -12,6 +12,7 @@ import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.databinding.ActivityOfferBinding
 import com.welrotix.kavakblack.extensionFunctions.hideKeyboard
@@ -129,7 +130,7 @@ internal class OfferActivity :
         }
         // Resets the header to appearance 0 on every call, undoing the type 4 used by the
         // first-time view.
-        setHeaderAppearanceType(0)
+        setHeaderAppearanceType(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         headerComponentCarConfiguration.setVisibility(isHeaderVisible)
         stepperCarConfiguration.setVisibility(isStepperVisible)
         stepperCarConfiguration.updateCurrentStep(currentStep)
@@ -169,7 +170,7 @@ internal class OfferActivity :
     private fun setUpStartDestinationFirstTimeView(bundle: Bundle?) {
         binding.headerComponentCarConfiguration.visibility = View.GONE
         binding.stepperCarConfiguration.visibility = View.GONE
-        setHeaderAppearanceType(4)
+        setHeaderAppearanceType(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
         val navInflated = navController.navInflater.inflate(R.navigation.nav_graph_sell_offer)
         navInflated.setStartDestination(R.id.firstTimeFragmentSell)
         navController.setGraph(navInflated, bundle)

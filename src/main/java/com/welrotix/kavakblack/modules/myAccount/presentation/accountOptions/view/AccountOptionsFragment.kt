@@ -15,6 +15,7 @@ import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.api.models.data.AccountOptionItem
 import com.welrotix.kavakblack.api.models.transports.ResultInfoTransport
 import com.welrotix.kavakblack.base.BaseFragment
@@ -82,7 +83,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.HEADER_MODERN)
         updateHeaderComponent(-1)
-        updateHeaderComponentAppearanceAttr(0, R.attr.colorSurface)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
     }
 
     override fun getBindingResource(): ViewBinding = binding

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.modules.myAccount.presentation.editProfile.viewModel.ProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +18,7 @@ class ProfileActivity @Inject constructor() : Hilt_ProfileActivity<ProfileViewMo
 
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.HEADER_DS_WELROTIX)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         window.statusBarColor = Color.TRANSPARENT
     }
 

@@ -11,6 +11,7 @@ import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.extensionFunctions.setText
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.api.models.transports.ResultInfoTransport
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentProfileBinding
@@ -37,7 +38,7 @@ class ProfileFragment @Inject constructor() : Hilt_ProfileFragment(), View.OnCli
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(1)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_DARK_SURFACE)
     }
 
     override fun initView() {

@@ -27,6 +27,7 @@ import com.welrotix.android.material.extensionFunctions.setText
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentMyAccountBinding
 import com.welrotix.kavakblack.extensionFunctions.changeBottomNavStateAnimated
@@ -242,7 +243,7 @@ class MyAccountNavFragment @Inject constructor() :
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearanceAttr(4, R.attr.colorSecondary)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT, R.attr.colorSecondary)
         tintInDark()
     }
 

@@ -12,6 +12,7 @@ import com.welrotix.android.material.extensionFunctions.avoidDoubleClicks
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.updateState
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentPaymentMethodBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -111,7 +112,7 @@ class PaymentMethodFragment @Inject constructor() : Hilt_PaymentMethodFragment()
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         binding.paymentsToolbarContent.addNavigationBackListener {
             // Back closes the whole hosting activity rather than popping this fragment.
             requireActivity().finishAfterTransition()

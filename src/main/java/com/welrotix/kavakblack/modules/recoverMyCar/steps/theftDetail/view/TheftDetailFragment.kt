@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.databinding.FragmentTheftDetailBinding
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftDetail.viewModel.TheftDetailViewModel
@@ -101,7 +102,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponentAppearanceAttr(0, R.attr.colorSurface)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
         updateHeaderComponent(-1)
     }
 

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.core.extensionFunctions.disableBackPressed
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentTheftSuccessBinding
 import com.welrotix.kavakblack.modules.recoverMyCar.steps.theftSuccess.viewModel.TheftSuccessViewModel
@@ -67,7 +68,7 @@ class TheftSuccessFragment @Inject constructor(): Hilt_TheftSuccessFragment(), V
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponentAppearanceAttr(4, R.attr.colorSurface)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT, R.attr.colorSurface)
         updateHeaderComponent(-1)
     }
 

@@ -14,6 +14,7 @@ import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error.Action
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.databinding.ActivityCarConfigurationBinding
 import com.welrotix.kavakblack.extensionFunctions.retrieveViewModel
@@ -86,7 +87,7 @@ class CarConfigurationActivity : Hilt_CarConfigurationActivity(),
 
     override fun doConfigHeader() {
         setHeaderViewType(-1)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         // Transparent status bar
         window.statusBarColor = 0
     }

@@ -22,6 +22,7 @@ import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.framework.presentation.dialogs.errorDialog.view.FullScreenErrorDialog
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.api.models.events.FlipEvent
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.back
@@ -115,7 +116,7 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
 
         binding.AddCardToolbarContent.addNavigationBackListener {
             back()

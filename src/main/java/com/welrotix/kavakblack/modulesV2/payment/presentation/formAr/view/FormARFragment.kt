@@ -18,6 +18,7 @@ import com.welrotix.android.material.model.Error
 import com.welrotix.core.framework.presentation.dialogs.errorDialog.view.FullScreenErrorDialog
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.databinding.FragmentFormEbanxArBinding
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -199,7 +200,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         binding.ebanxARTtoolbarContent.addNavigationBackListener {
             back()
         }

@@ -15,6 +15,7 @@ import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.extensionFunctions.shouldStartShimmer
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -98,7 +99,7 @@ class FormBRFragment : Hilt_FormBRFragment(), CompoundButton.OnCheckedChangeList
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         binding.ebanxBrToolbarContent.addNavigationBackListener { back() }
     }
 

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
 import com.welrotix.kavakblack.databinding.ActivityPaymentBinding
 import com.welrotix.kavakblack.modulesV2.payment.presentation.main.viewModel.PaymentViewModel
@@ -39,7 +40,7 @@ class PaymentActivity @Inject constructor() : Hilt_PaymentActivity() {
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponent(-1)
-        updateHeaderComponentAppearance(4)
+        updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 
     override fun finish() {

@@ -11,6 +11,7 @@ import com.welrotix.android.material.components.paymentViews.paymentMethodView.P
 import com.welrotix.android.material.components.paymentViews.paymentMethodView.uiModels.PaymentSourceUI
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentSelectPaymentMethodBinding
 import com.welrotix.kavakblack.extensionFunctions.back
@@ -42,7 +43,7 @@ class SelectPaymentFragment @Inject constructor() :
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponent(3)
-        updateHeaderComponentAppearanceAttr(0, R.attr.welrotix_background_grey)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.welrotix_background_grey)
     }
 
     override val viewModel: SelectPaymentViewModel get() {

@@ -16,6 +16,7 @@ import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBu
 import com.welrotix.core.framework.presentation.dialogs.errorDialog.view.FullScreenErrorDialog
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.databinding.FragmentDiagnosticPreConfirmationBinding
 import com.welrotix.kavakblack.extensionFunctions.back
@@ -54,7 +55,7 @@ open class DiagnosticPreConfirmationFragment @Inject constructor() :
 
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearanceAttr(0)
+        updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
     }
 
     override val viewModel: DiagnosticPreConfirmationViewModel get() = retrieveViewModel()

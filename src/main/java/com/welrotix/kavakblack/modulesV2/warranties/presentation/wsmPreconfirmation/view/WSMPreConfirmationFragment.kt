@@ -16,6 +16,7 @@ import com.welrotix.core.framework.presentation.dialogs.errorDialog.view.FullScr
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -48,7 +49,7 @@ class WSMPreConfirmationFragment @Inject constructor() :
 
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
     }
 
     override fun initView() {

@@ -18,6 +18,7 @@ import com.welrotix.android.material.components.multimediaOutput.adapter.Multime
 import com.welrotix.android.material.components.multimediaOutput.view.MultimediaOutputView
 import com.welrotix.android.material.components.recordAudioDialog.view.RecordAudioDialog
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.databinding.FragmentWsmProblemsDetailsBinding
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -85,7 +86,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
     override fun getBindingResource(): ViewBinding = binding
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
         binding.wsmProblemsDetailToolbar.addNavigationBackListener {
             back()
         }

@@ -24,6 +24,7 @@ import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToWebView
 import com.welrotix.dynamicContent.actions.filter.FilterActionListener
 import com.welrotix.dynamicContent.delegates.DynamicContentEventDelegate
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseNavigationViewActivity
 import com.welrotix.kavakblack.base.ChangeBottomListener
 import com.welrotix.kavakblack.databinding.ActivityNavigationViewBinding
@@ -98,7 +99,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(4)
+        updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 
     // Creates the view model and subscribes to its events only when none is attached yet

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.modules.dasboard.framework.presentation.main.view.DashboardActivity
 import com.welrotix.kavakblack.modules.deliverySurvey.presentation.surveySteps.deliverySurveyQr.viewModel.DeliverySurveyQrViewModel
@@ -22,7 +23,7 @@ class DeliverySurveyQrFragment @Inject constructor(): Hilt_DeliverySurveyQrFragm
     //region - Navigation Functions
     override fun doConfigHeader() {
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(0)
+        updateHeaderComponentAppearance(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE)
     }
 
     override fun getBindingResource(): ViewBinding {

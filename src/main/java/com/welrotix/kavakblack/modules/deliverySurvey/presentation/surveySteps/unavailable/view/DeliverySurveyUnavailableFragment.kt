@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseFragment
 import com.welrotix.kavakblack.extensionFunctions.back
 import com.welrotix.kavakblack.modules.deliverySurvey.presentation.surveySteps.unavailable.viewModel.DeliverySurveyUnavailableViewModel
@@ -43,7 +44,7 @@ class DeliverySurveyUnavailableFragment @Inject constructor() : Hilt_DeliverySur
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.NO_HEADER)
-        updateHeaderComponentAppearance(4)
+        updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 
     override fun getBindingResource(): ViewBinding = binding
