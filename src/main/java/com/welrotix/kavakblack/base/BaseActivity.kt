@@ -685,9 +685,9 @@ abstract class BaseActivity : AppCompatActivity(),
                 binding.headerComponent.setBackgroundImage(R.drawable.texture_background_blue)
                 binding.headerComponent.setTextColorAttr(R.attr.colorOnPrimary)
                 binding.headerComponent.setBackIconTintColorAttr(R.attr.colorOnPrimary)
-                // Type 3 also resets the component to type 0 after applying the blue texture and
-                // colours.
-                binding.headerComponent.setUpComponent(0)
+                // HEADER_CLASSIC_TEXTURE also resets the component to TITLE_AND_NAVIGATION after
+                // applying the blue texture and colours.
+                binding.headerComponent.setUpComponent(HeaderType.TITLE_AND_NAVIGATION)
             }
             HeaderViewType.NO_HEADER -> {
                 binding.headerComponentClassic.setVisibility(View.GONE)

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.DayWithHourBlocksDataUI
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
 import com.welrotix.android.material.components.calendars.welrotixCalendarView.WelrotixCalendarView
@@ -64,7 +65,7 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
                 onCustomBackPressed(it)
             }
         }
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         initViews()
     }
 

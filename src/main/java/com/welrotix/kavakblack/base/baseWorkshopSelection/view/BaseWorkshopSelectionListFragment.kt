@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.data.Workshop
 import com.welrotix.android.domain.results.maintenance.WorkshopResultUi
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
@@ -32,7 +33,7 @@ abstract class BaseWorkshopSelectionListFragment : BaseFragment(),
     private var workshopSelectionInteractor: WorkshopSelectionInteractor? = null
 
     override fun doConfigHeader() {
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
     }
 
     override fun getBindingResource(): ViewBinding = binding

@@ -25,6 +25,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.base.BaseFragment
@@ -45,7 +46,7 @@ abstract class BaseWorkshopSelectionMapFragment : BaseFragment(), OnMapReadyCall
     abstract fun onContinueButtonPressed()
 
     override fun doConfigHeader() {
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
     }
     
     override fun getBindingResource(): ViewBinding {

@@ -7,6 +7,7 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welrotix.android.domain.data.GalleryPreviewModel
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.kavakblack.R
@@ -77,7 +78,7 @@ class GalleryPreviewActivity : Hilt_GalleryPreviewActivity(), BaseAdapter.OnItem
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.HEADER_MODERN)
-        updateHeaderComponent(0, R.string.zero_contact_gallery_preview_title)
+        updateHeaderComponent(HeaderType.TITLE_AND_NAVIGATION, R.string.zero_contact_gallery_preview_title)
     }
 
     override fun onItemClick(view: View, entity: GalleryPreviewModel, position: Int) {

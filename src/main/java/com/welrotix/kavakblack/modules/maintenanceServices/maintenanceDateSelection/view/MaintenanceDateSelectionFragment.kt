@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.DayWithHourBlocksDataUI
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
 import com.welrotix.android.material.components.calendars.welrotixCalendarView.WelrotixCalendarView
@@ -125,7 +126,7 @@ class MaintenanceDateSelectionFragment @Inject constructor() :
      */
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         initViews()
         viewModel.setUp(savedInstanceState)
     }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.entities.MaintenanceFeedbackHeaderParams
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.material.extensionFunctions.handleUrlClicks
@@ -91,7 +92,7 @@ class MaintenanceFeedbackFragment @Inject constructor() : Hilt_MaintenanceFeedba
 
   override fun doConfigHeader() {
     super.doConfigHeader()
-    updateHeaderComponent(-1)
+    updateHeaderComponent(HeaderType.HIDE)
   }
 
 

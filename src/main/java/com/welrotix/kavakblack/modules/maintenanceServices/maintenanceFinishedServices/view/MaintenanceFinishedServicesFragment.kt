@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.results.ServiceMaintenance
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.extensionFunctions.toCapitalize
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
@@ -48,7 +49,7 @@ class MaintenanceFinishedServicesFragment @Inject constructor() : Hilt_Maintenan
     private val bulletAdapter by lazy { BulletPlanAdapter() }
 
     override fun doConfigHeader() {
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         binding.maintenanceFinishedToolbar
             .addNavigationBackListener { back() }
     }

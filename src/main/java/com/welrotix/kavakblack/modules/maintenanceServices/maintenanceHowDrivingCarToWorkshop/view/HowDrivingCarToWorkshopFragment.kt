@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.databinding.FragmentHowDrivingCarToWorkshopBinding
@@ -77,7 +78,7 @@ class HowDrivingCarToWorkshopFragment @Inject constructor() :
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
     }
 
     override fun initView() {

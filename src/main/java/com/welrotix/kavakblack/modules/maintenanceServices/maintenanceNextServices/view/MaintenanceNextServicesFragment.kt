@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.data.UpcomingServices
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentMaintenanceNextServicesBinding
 import com.welrotix.kavakblack.extensionFunctions.navigateTo
@@ -42,7 +43,7 @@ class MaintenanceNextServicesFragment : Hilt_MaintenanceNextServicesFragment() {
 
 
     override fun doConfigHeader() {
-        updateHeaderComponent(3)
+        updateHeaderComponent(HeaderType.NAVIGATION_NO_TITLE)
         updateHeaderBackgroundColor(R.color.transparent)
         updateHeaderTintColourAttr(R.attr.colorSecondary)
     }

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.card.MaterialCardView
 import com.welrotix.android.domain.results.MaintenancePackageResult
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.updateState
@@ -56,7 +57,7 @@ class MaintenancePackagesFragment
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponent(3)
+        updateHeaderComponent(HeaderType.NAVIGATION_NO_TITLE)
     }
 
     override fun getBindingResource(): ViewBinding = binding
@@ -78,7 +79,7 @@ class MaintenancePackagesFragment
     override fun setUp(arguments: Bundle?) {
         super.setUp(arguments)
 
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
 
         // A missing selected car passes a null carId through to setUp.
         viewModel.setUp(arguments, maintenanceViewModel.carSelected?.carId)

@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.core.base.dialogs.BaseBottomSheetDialogFragment
 import com.welrotix.kavakblack.R
@@ -82,7 +83,7 @@ class MaintenancePreConfirmationFragment @Inject constructor() : Hilt_Maintenanc
     }
 
     override fun doConfigHeader() {
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         binding.maintenancePreConfirmationToolbar.addNavigationBackListener {
             back()
         }

@@ -25,6 +25,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.welrotix.android.domain.transports.AppointmentSummaryTransport
 import com.welrotix.android.domain.transports.CarInfo
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -265,7 +266,7 @@ class AppointmentSummaryFragment @Inject constructor() : Hilt_AppointmentSummary
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         // INVISIBLE hides the header but keeps its space in the layout.
         updateHeaderComponentAppearance(View.INVISIBLE)
     }

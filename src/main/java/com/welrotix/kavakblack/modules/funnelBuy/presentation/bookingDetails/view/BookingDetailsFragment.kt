@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.transports.AppointmentSummaryTransport
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.cardViews.carDescription.uiModels.CarInfoUI
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.extensionFunctions.setAmountWithoutDecimals
@@ -76,7 +77,7 @@ class BookingDetailsFragment @Inject constructor() : Hilt_BookingDetailsFragment
             iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture),
         )
         updateHeaderComponent(
-            2,
+            HeaderType.TITLE_NAVIGATION_STEPPER,
             R.string.reserve_car_header,
             5,
             1,

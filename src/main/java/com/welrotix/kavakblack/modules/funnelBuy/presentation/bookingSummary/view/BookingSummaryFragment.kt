@@ -19,6 +19,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.welrotix.android.domain.transports.AppointmentSummaryTransport
 import com.welrotix.android.domain.transports.CarInfo
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.cardViews.summary.SummaryBase
 import com.welrotix.android.material.components.headerSummary.HeaderSummaryParams
 import com.welrotix.android.extensionFunctions.doLet
@@ -94,7 +95,7 @@ class BookingSummaryFragment: Hilt_BookingSummaryFragment(),
 
     override fun doConfigHeader(){
         super.doConfigHeader()
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.SelectCalendarAndHourComponent
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.CenterDataUI
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.DayHourConfigurationDataUI
@@ -108,7 +109,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
             HeaderAppearanceType.WITH_IMAGE_RESOURCE_BACKGROUND_ON_DARK_SURFACE,
             iconStartId = getSafeNotFoundResource(R.drawable.ic_toolbar_texture, R.drawable.bkgd_v_texture)
         )
-        updateHeaderComponent(2, R.string.shcedule_visit, 3, 3)
+        updateHeaderComponent(HeaderType.TITLE_NAVIGATION_STEPPER, R.string.shcedule_visit, 3, 3)
     }
 
     // Creates the view model and subscribes to its events while no base view model is set

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.cardViews.carDescription.uiModels.CarInfoUI
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -119,7 +120,7 @@ class SelectPaymentOptionFragment @Inject constructor() : Hilt_SelectPaymentOpti
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
-        updateHeaderComponent(0, R.string.alert_details_interest_button)
+        updateHeaderComponent(HeaderType.TITLE_AND_NAVIGATION, R.string.alert_details_interest_button)
     }
 
     /**

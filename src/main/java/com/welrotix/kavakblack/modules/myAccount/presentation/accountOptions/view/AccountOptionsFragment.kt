@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
@@ -82,7 +83,7 @@ class AccountOptionsFragment @Inject constructor() : Hilt_AccountOptionsFragment
     override fun doConfigHeader() {
         super.doConfigHeader()
         setHeaderViewType(HeaderViewType.HEADER_MODERN)
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
     }
 

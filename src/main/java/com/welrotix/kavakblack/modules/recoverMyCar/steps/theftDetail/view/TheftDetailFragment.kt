@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.annotations.HeaderAppearanceType
@@ -103,7 +104,7 @@ class TheftDetailFragment @Inject constructor() : Hilt_TheftDetailFragment(),
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.colorSurface)
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
     }
 
     private fun setOptions(options: ArrayList<AboutEntityTransport>) {

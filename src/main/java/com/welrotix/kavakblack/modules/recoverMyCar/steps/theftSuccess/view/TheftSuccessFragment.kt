@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.core.extensionFunctions.disableBackPressed
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.annotations.HeaderAppearanceType
@@ -69,7 +70,7 @@ class TheftSuccessFragment @Inject constructor(): Hilt_TheftSuccessFragment(), V
     override fun doConfigHeader() {
         super.doConfigHeader()
         updateHeaderComponentAppearanceAttr(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT, R.attr.colorSurface)
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
     }
 
     override fun getBindingResource(): ViewBinding = binding

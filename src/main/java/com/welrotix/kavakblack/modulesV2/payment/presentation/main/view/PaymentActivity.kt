@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.annotations.HeaderAppearanceType
 import com.welrotix.kavakblack.base.BaseActivity
@@ -39,7 +40,7 @@ class PaymentActivity @Inject constructor() : Hilt_PaymentActivity() {
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         updateHeaderComponentAppearance(HeaderAppearanceType.HIDE_WITH_STATUS_BAR_TRANSPARENT)
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.paymentViews.paymentMethodView.PaymentMethodView
 import com.welrotix.android.material.components.paymentViews.paymentMethodView.uiModels.PaymentSourceUI
@@ -42,7 +43,7 @@ class SelectPaymentFragment @Inject constructor() :
 
     override fun doConfigHeader() {
         super.doConfigHeader()
-        updateHeaderComponent(3)
+        updateHeaderComponent(HeaderType.NAVIGATION_NO_TITLE)
         updateHeaderComponentAppearanceAttr(HeaderAppearanceType.WITH_COLOR_BACKGROUND_ON_LIGHT_SURFACE, R.attr.welrotix_background_grey)
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.databinding.FragmentBaseCalendarBinding as FragmentWarrantyDateSelectionBinding
@@ -53,7 +54,7 @@ class WarrantyDateSelectionFragment @Inject constructor() :
 
     override fun setUp(savedInstanceState: Bundle?) {
         super.setUp(savedInstanceState)
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
 
         // The transport comes from the activity-scoped main view model, not from fragment
         // arguments.

@@ -6,6 +6,7 @@ import androidx.annotation.StringRes
 import androidx.navigation.fragment.NavHostFragment
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.snackBar.FadingSnackBar
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.modules.selfServices.dataLoad.presentation.main.viewModel.DataLoadViewModel
@@ -36,7 +37,7 @@ class DataLoadActivity @Inject constructor() : Hilt_DataLoadActivity() {
             // bundle is null.
             setUp(savedInstanceState)
         }
-        updateHeaderComponent(-1)
+        updateHeaderComponent(HeaderType.HIDE)
         initGraph()
     }
 
