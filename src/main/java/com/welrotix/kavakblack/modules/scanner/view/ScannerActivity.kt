@@ -13,6 +13,7 @@ import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderClassicType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.deeplinkNavigation.extensionFunctions.navigateToSection
@@ -149,7 +150,7 @@ class ScannerActivity : Hilt_ScannerActivity(), MultiplePermissionsListener {
 
         /** Header helper */
         setHeaderViewType(HeaderViewType.HEADER_CLASSIC)
-        updateHeaderClassicComponent(7, R.string.scanner_title)
+        updateHeaderClassicComponent(HeaderClassicType.CLOSE_TITLE, R.string.scanner_title)
     }
 
     /** Observers */

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderClassicType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseSelectableAdapter
 import com.welrotix.kavakblack.R
@@ -39,7 +40,7 @@ class RequirementsFragment @Inject constructor(): Hilt_RequirementsFragment(),
         super.doConfigHeader()
 
         setHeaderViewType(HeaderViewType.HEADER_CLASSIC)
-        updateHeaderClassicComponent(4, R.string.reserve_requirements_title)
+        updateHeaderClassicComponent(HeaderClassicType.BACK_TITLE_SUPPORT, R.string.reserve_requirements_title)
     }
 
     override fun getBindingResource(): ViewBinding {

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.HeaderClassicType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
@@ -34,7 +35,7 @@ class InformationActivity : Hilt_InformationActivity<InformationViewModel>(), Ba
         setHeaderViewType(HeaderViewType.HEADER_CLASSIC)
 
         // Update type header
-        updateHeaderClassicComponent(16)
+        updateHeaderClassicComponent(HeaderClassicType.BACK_LOGO_CENTER)
     }
 
     override fun getLayoutResource(): Int = R.layout.activity_information
