@@ -338,7 +338,7 @@ class HeaderComponent @JvmOverloads constructor(
         @ColorRes stepInactiveColor : Int = -1
     ) {
         // This must run before the when block, because the HIDE case has no branch of its own.
-        this.setVisibility(container != -1)
+        this.setVisibility(container != HeaderType.HIDE)
         when (container) {
             HeaderType.TITLE_AND_NAVIGATION -> setUpTitleAndNavigationHeader(title)
             HeaderType.TITLE_NO_NAVIGATION -> setUpTitleNoNavigationHeader(title)
@@ -368,7 +368,7 @@ class HeaderComponent @JvmOverloads constructor(
         @ColorRes stepActiveColor : Int = -1,
         @ColorRes stepInactiveColor : Int = -1
     ) {
-        this.setVisibility(container != -1)
+        this.setVisibility(container != HeaderType.HIDE)
         when (container) {
             HeaderType.TITLE_AND_NAVIGATION -> setUpTitleAndNavigationHeaderWithFormat(title, titleTextFormat, textFormat)
             HeaderType.TITLE_NO_NAVIGATION -> setUpTitleNoNavigationHeader(title)
@@ -399,7 +399,7 @@ class HeaderComponent @JvmOverloads constructor(
         container: Int,
         title: String? = null
     ) {
-        this.setVisibility(container != -1)
+        this.setVisibility(container != HeaderType.HIDE)
         when (container) {
             HeaderType.TITLE_AND_NAVIGATION -> setUpTitleAndNavigationHeader(title)
             HeaderType.TITLE_NO_NAVIGATION -> setUpTitleNoNavigationHeader(title)
