@@ -1,5 +1,6 @@
 package com.welrotix.core.error
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.DataCta
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.R
@@ -32,7 +33,7 @@ open class ErrorMapper<T : Throwable?>(
     }
 
     open fun getActionId(): Int {
-        return 0
+        return ActionType.RETRY
     }
 
     /**

@@ -26,6 +26,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.anotations.HeaderClassicType
 import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.anotations.HeaderViewType
@@ -735,11 +736,11 @@ abstract class BaseActivity : AppCompatActivity(),
         ActivityResultContracts.StartActivityForResult()
     ) {
         // The result code is ignored. Any return from the launched screen is treated as error
-        // action 2 and leaves the error view.
+        // action RETRY_WIFI_SETTINGS and leaves the error view.
         getActiveFragment()?.also {
-            it.onDefaultErrorAction(2)
+            it.onDefaultErrorAction(ActionType.RETRY_WIFI_SETTINGS)
         } ?: run {
-            baseViewModel?.onDefaultErrorAction(2)
+            baseViewModel?.onDefaultErrorAction(ActionType.RETRY_WIFI_SETTINGS)
         }
         binding.bodyContent.setVisibility(true)
         binding.errorViewComponent.setVisibility(false)

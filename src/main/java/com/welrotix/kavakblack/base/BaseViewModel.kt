@@ -7,6 +7,7 @@ import android.util.Pair
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.logError
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
@@ -116,14 +117,14 @@ abstract class BaseViewModel : BaseAuthViewModel(), BaseContract.IModel {
         when(actionType) {
             // Actions 0 and 2 restart the shimmer, then emit a retry after DELAY_MILLIS (3000 ms).
             // Action 4 goes back, and any other value is ignored.
-            0, 2 -> {
+            ActionType.RETRY, ActionType.RETRY_WIFI_SETTINGS -> {
                 shimmerStartMLD.value = true
                 shimmerShowMLD.value = true
                 // Trigger a retry of the failed streams after the shimmer delay
                 Handler().postDelayed({ retrySubject.onNext(Unit) }, DELAY_MILLIS)
             }
 
-            4 -> { onGoBackMLD.value = Unit }
+            ActionType.GO_BACK -> { onGoBackMLD.value = Unit }
         }
     }
 
@@ -155,7 +156,7 @@ abstract class BaseViewModel : BaseAuthViewModel(), BaseContract.IModel {
         // Always uses error view 0, whatever preferredErrorView holds.
         onDefaultErrorMLD.value = Pair(Error(
             messageRes = message,
-            action = Error.Action(actionRes, -1)
+            action = Error.Action(actionRes, ActionType.UNKNOWN)
         ), 0)
     }
 

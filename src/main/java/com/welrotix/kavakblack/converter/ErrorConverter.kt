@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.converter
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.android.material.model.Error
 import com.welrotix.kavakblack.R
@@ -44,19 +45,19 @@ object ErrorConverter {
     }
     
     private fun getAddCard(): Error.Action {
-        return Error.Action(R.string.payment_add_another_card, 11)
+        return Error.Action(R.string.payment_add_another_card, ActionType.ADD_ANOTHER_CARD)
     }
     
     private fun getAddPaymentMethod(): Error.Action {
-        return Error.Action(R.string.payment_select_other_method_of_payment, 9)
+        return Error.Action(R.string.payment_select_other_method_of_payment, ActionType.SELECT_OTHER_METHOD_OF_PAYMENT)
     }
     
     private fun getBlackListAction(): Error.Action {
-        return Error.Action(R.string.empty, 1)
+        return Error.Action(R.string.empty, ActionType.ON_BLACKLIST)
     }
     
     private fun getDefaultAction(): Error.Action {
-        return Error.Action(R.string.snackbar_action_retry, 0)
+        return Error.Action(R.string.snackbar_action_retry, ActionType.RETRY)
     }
     
     private fun getDefaultError(): Error {
@@ -240,38 +241,38 @@ object ErrorConverter {
     }
     
     private fun getForbiddenAction(): Error.Action {
-        return Error.Action(R.string.cancel, 4)
+        return Error.Action(R.string.cancel, ActionType.GO_BACK)
     }
     
     private fun getNewHubAction(): Error.Action {
-        return Error.Action(R.string.snackbar_action_retry, 5)
+        return Error.Action(R.string.snackbar_action_retry, ActionType.NAVIGATE_TO)
     }
     
     private fun getNewPaymentAction(): Error.Action {
         // This uses the same id 5 as getNewHubAction and getReviewPaymentAction, so those three
         // actions differ only in their label.
-        return Error.Action(R.string.payment_generic_error_action, 5)
+        return Error.Action(R.string.payment_generic_error_action, ActionType.NAVIGATE_TO)
     }
     
     private fun getOxxoPay(): Error.Action {
-        return Error.Action(R.string.payment_pay_with_oxxo, 10)
+        return Error.Action(R.string.payment_pay_with_oxxo, ActionType.PAY_WITH_OXXO)
     }
     
     private fun getRetry(): Error.Action {
         // This shares id 0 with getDefaultAction but shows a different label.
-        return Error.Action(R.string.payment_retry_again, 0)
+        return Error.Action(R.string.payment_retry_again, ActionType.RETRY)
     }
     
     private fun getRetryWIFIAction(): Error.Action {
-        return Error.Action(R.string.snackbar_action_retry, 2)
+        return Error.Action(R.string.snackbar_action_retry, ActionType.RETRY_WIFI_SETTINGS)
     }
     
     private fun getReviewPaymentAction(): Error.Action {
-        return Error.Action(R.string.payment_not_add_card_error_action, 5)
+        return Error.Action(R.string.payment_not_add_card_error_action, ActionType.NAVIGATE_TO)
     }
     
     private fun getSelectOtherDate(): Error.Action {
-        return Error.Action(R.string.maintenance_payment_appointment_not_found_button, 6)
+        return Error.Action(R.string.maintenance_payment_appointment_not_found_button, ActionType.NAVIGATE_TO_CALENDAR)
     }
     
     private fun onNoInternetConnectionError(): Error {

@@ -1,5 +1,6 @@
 package com.welrotix.core.error.mappers
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.core.error.ErrorMapper
 import com.welrotix.core.framework.data.config.strapi.models.ErrorData
 import com.welrotix.core.framework.data.config.strapi.models.GenericButtonAction
@@ -21,6 +22,6 @@ class FeatureModuleErrorMapper(
      * Action id -1, where the base returns 0.
      */
     override fun getActionId(): Int {
-        return -1
+        return ActionType.UNKNOWN
     }
 }

@@ -1,5 +1,6 @@
 package com.welrotix.core.error.mappers
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.core.error.ErrorMapper
 import com.welrotix.core.framework.data.config.strapi.models.ErrorData
 import com.welrotix.core.framework.data.config.strapi.models.GenericButtonAction
@@ -26,6 +27,6 @@ class ForbiddenErrorMapper(
     }
 
     override fun getActionId(): Int {
-        return 4
+        return ActionType.GO_BACK
     }
 }

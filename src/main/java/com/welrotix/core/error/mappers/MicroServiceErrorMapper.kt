@@ -41,7 +41,7 @@ class MicroServiceErrorMapper(
         return if (throwable.error.cta != null) {
             val action = throwable.error.cta?.action
             if (action.isNullOrEmpty()) {
-                return 0
+                return ActionType.RETRY
             } else {
                 // button action will be customized
                 ActionType.CTA_ACTION_ERROR_ID

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.compose.errorView.ErrorScreen as ErrorViewScreen
 import com.welrotix.android.material.components.compose.theme.WelrotixBlueTheme
 import com.welrotix.android.material.model.Error
@@ -23,13 +24,13 @@ fun ErrorScreen(
     call: () -> Unit
 ) {
 
-    // actionId is always 0 here, so only the label and click callback differ between callers.
+    // actionId is always ActionType.RETRY here, so only the label and click callback differ between callers.
     val err = Error(
         message = description,
         title = title,
         icon = icon,
         action = Error.Action(
-            actionId = 0,
+            actionId = ActionType.RETRY,
             actionString = action
         )
     )
@@ -46,7 +47,7 @@ fun ErrorScreenPreview() {
             title = "Opssss!",
             message = "You do not have connection at the moment, try reconnecting in a few seconds and everything will go well",
             icon = R.drawable.ic_internet_error,
-            action = Error.Action(actionId = 0, actionString = "Try Again")
+            action = Error.Action(actionId = ActionType.RETRY, actionString = "Try Again")
         )
         // A no-op click handler is enough because the preview only renders.
         ErrorViewScreen(error = error, callMainAction = {})

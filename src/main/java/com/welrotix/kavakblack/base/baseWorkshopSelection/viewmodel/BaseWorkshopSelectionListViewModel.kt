@@ -11,6 +11,7 @@ import com.welrotix.android.domain.results.maintenance.WorkshopResultUi
 import com.welrotix.android.domain.transports.PredictedAddressTransport
 import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.android.extensionFunctions.orZero
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
@@ -152,7 +153,7 @@ abstract class BaseWorkshopSelectionListViewModel(
             Error().apply {
                 messageRes = R.string.generic_error_message
                 titleRes = R.string.error
-                action = Error.Action(R.string.snackbar_action_retry, 3)
+                action = Error.Action(R.string.snackbar_action_retry, ActionType.CANCEL)
             }
         )
     }

@@ -10,6 +10,7 @@ import com.welrotix.android.domain.annotations.CarType
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.domain.data.FinePayment
 import com.welrotix.android.domain.entities.Session
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.android.material.model.ParamTracking
@@ -273,7 +274,7 @@ class FinesViewModel @Inject constructor(
             titleRes = R.string.error
             this.action = Error.Action(
                 R.string.snackbar_action_retry,
-                0,
+                ActionType.RETRY,
                 action
             )
         }

@@ -2,6 +2,7 @@ package com.welrotix.android.contentHandler.framework.presentation.extensionFunc
 
 import androidx.fragment.app.Fragment
 import com.welrotix.android.contentHandler.R
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.material.model.Error.Action
@@ -23,7 +24,7 @@ fun Fragment.showContentNotFoundError() {
             messageRes = R.string.data_not_found_message,
             action = Action(
                 actionName = R.string.data_not_found_accept,
-                -1
+                ActionType.UNKNOWN
             )
         ))
         // Not cancelable, so the accept button, which only dismisses, is the only way out.

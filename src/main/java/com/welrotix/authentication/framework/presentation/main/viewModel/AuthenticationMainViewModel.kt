@@ -95,12 +95,12 @@ class AuthenticationMainViewModel @Inject constructor(
             is ExchangeCodeException -> Triple(
                 R.string.exchange_code_error_message,
                 R.string.exchange_code_error_title,
-                Error.Action(R.string.snackbar_action_retry, 4)
+                Error.Action(R.string.snackbar_action_retry, ActionType.GO_BACK)
             )
             else -> Triple(
                 R.string.generic_error_message,
                 R.string.error,
-                Error.Action(R.string.snackbar_action_retry, 0)
+                Error.Action(R.string.snackbar_action_retry, ActionType.RETRY)
             )
         }
         return Error().apply {

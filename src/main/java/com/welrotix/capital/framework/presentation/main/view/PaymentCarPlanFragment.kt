@@ -14,6 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.formatAmountPriceWithDecimals
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.bannerActionDetail.BannerStatussView
 import com.welrotix.android.material.components.snackBar.FadingSnackBar
 import com.welrotix.android.material.extensionFunctions.loadUrl
@@ -402,9 +403,9 @@ class PaymentCarPlanFragment @Inject constructor() :
                 message = getString(R.string.capital_generic_error_description_finance),
                 title = getString(R.string.capital_generic_error_title),
                 icon = R.drawable.ic_error_warm,
-                action = Error.Action(R.string.capital_generic_error_button_text, 0),
+                action = Error.Action(R.string.capital_generic_error_button_text, ActionType.RETRY),
                 enableCloseButton = true,
-                extraAction = Error.Action(R.string.capital_generic_error_return_finance, 4)
+                extraAction = Error.Action(R.string.capital_generic_error_return_finance, ActionType.GO_BACK)
             )
         )
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.genericLoading.GenericLoading
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
@@ -33,11 +34,11 @@ class PaymentsHistoryFragment :
                 message = getString(R.string.capital_generic_error_description_finance),
                 action = Error.Action(
                     R.string.capital_generic_error_button_text,
-                    0
+                    ActionType.RETRY
                 ),
                 extraAction = Error.Action(
                     R.string.capital_generic_error_return_finance,
-                    4
+                    ActionType.GO_BACK
                 ),
                 icon = R.drawable.ic_error_warm,
                 title = getString(R.string.capital_generic_error_title),

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.manager.IntentManager
 import com.welrotix.android.material.model.Error
@@ -63,7 +64,7 @@ class FaqsViewModel @Inject constructor(
                 messageRes = R.string.dialog_address_error_intent,
                 action = Error.Action(
                     R.string.dialog_address_accept,
-                    -1
+                    ActionType.UNKNOWN
                 )
             )
         }

@@ -15,6 +15,7 @@ import com.welrotix.android.domain.data.FinePaymentStatus
 import com.welrotix.android.domain.data.PaymentDetail
 import com.welrotix.android.extensionFunctions.asCurrency
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.setTextColorAttr
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -140,10 +141,10 @@ class FinesPayPreConfirmFragment @Inject constructor() :
      */
     override fun doOnRetryError(action: Error.Action) {
         when (action.actionId) {
-            0 -> {
+            ActionType.RETRY -> {
                 viewModel.payFine()
             }
-            5 -> {
+            ActionType.NAVIGATE_TO -> {
                 viewModel.selectOtherPayMethod()
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welrotix.android.domain.data.FineDetail
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.android.usecases.fines.GetFinesByPlateUseCases
@@ -186,7 +187,7 @@ class FinesSectionViewModel @Inject constructor(
         onServiceErrorMLD.value = Error().apply {
             messageRes = R.string.generic_error_message
             titleRes = R.string.error
-            action = Error.Action(R.string.snackbar_action_retry, 0)
+            action = Error.Action(R.string.snackbar_action_retry, ActionType.RETRY)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.welrotix.android.domain.data.HourBlock
 import com.welrotix.android.domain.data.ScheduleListTransport
 import com.welrotix.android.domain.transports.MaintenanceTransport
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.DayWithHourBlocksDataUI
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
 import com.welrotix.android.material.components.hourPickers.uiModels.HourBlockDataUI
@@ -87,8 +88,8 @@ class MaintenanceDateSelectionViewModel @Inject constructor(
     fun handleRetryErrorAction(action: Int) {
         // 0 retries the continue action, 6 reloads the calendar screen
         when (action) {
-            0 -> onContinueButtonPressed()
-            6 -> navigateSelfToRefreshCalendar()
+            ActionType.RETRY -> onContinueButtonPressed()
+            ActionType.NAVIGATE_TO_CALENDAR -> navigateSelfToRefreshCalendar()
         }
     }
 

@@ -11,6 +11,7 @@ import com.welrotix.android.domain.entities.MaintenanceFeedbackHeaderParams
 import com.welrotix.android.domain.results.maintenance.MaintenanceTypeFlow
 import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.extensionFunctions.convertStringToDate
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.anotations.ErrorType
 import com.welrotix.android.material.extensionFunctions.convertToDateAndFormat
 import com.welrotix.android.material.model.Error
@@ -487,11 +488,11 @@ class MaintenanceFeedbackViewModel @Inject constructor(
      */
     fun onMaintenanceCreatedPaymentError(errorAction: Int) {
         when (errorAction) {
-            5 -> {
+            ActionType.NAVIGATE_TO -> {
                 maintenanceTransport?.retryPaymentAction = true
                 navigateToPackagesInOrderToSelectPayment()
             }
-            6 -> {
+            ActionType.NAVIGATE_TO_CALENDAR -> {
                 navigateToCalendarToSelectOtherDate()
             }
             else -> {
@@ -506,13 +507,13 @@ class MaintenanceFeedbackViewModel @Inject constructor(
      */
     override fun onDefaultErrorAction(errorAction: Int) {
         when (errorAction) {
-            0 -> {
+            ActionType.RETRY -> {
                 retryMaintenance()
             }
-            4 -> {
+            ActionType.GO_BACK -> {
                 navigateToMaintenanceHome()
             }
-            5 -> {
+            ActionType.NAVIGATE_TO -> {
                 navigateToPackagesInOrderToSelectPayment()
             }
         }

@@ -14,6 +14,7 @@ import com.welrotix.android.domain.results.MaintenancePackageResult
 import com.welrotix.android.domain.results.maintenance.MaintenanceTypeFlow
 import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
@@ -264,7 +265,7 @@ class MaintenanceFinishedServicesViewModel @Inject constructor(
             Error(
                 messageRes = R.string.generic_error_message,
                 titleRes = R.string.error,
-                action = Error.Action(R.string.snackbar_action_retry, 0)
+                action = Error.Action(R.string.snackbar_action_retry, ActionType.RETRY)
             ),
         )
     }

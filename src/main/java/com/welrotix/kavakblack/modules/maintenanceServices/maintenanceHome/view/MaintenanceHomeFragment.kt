@@ -19,6 +19,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.domain.data.maintenance.CarItemMaintenance
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.emptyState.uiModels.EmptyState
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
@@ -528,7 +529,7 @@ class MaintenanceHomeFragment @Inject constructor() :
                 override fun doOnRetryError(action: Error.Action) {
                     // Action id 4 pops the dialog's NavController back stack. Any other id calls
                     // back() on the dialog.
-                    if (action.actionId == 4) {
+                    if (action.actionId == ActionType.GO_BACK) {
                         this@apply.findNavController().popBackStack()
                     } else {
                         this@apply.back()

@@ -16,6 +16,7 @@ import com.welrotix.android.domain.results.PaymentMaintenanceResult
 import com.welrotix.android.domain.results.maintenance.MaintenanceTypeFlow
 import com.welrotix.android.domain.transports.MaintenanceTransport
 import com.welrotix.android.domain.transports.UpcomingMaintenanceServiceTransport
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.BundleParamUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.EventDataUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.HorizontalTimeLineDataUI
@@ -133,7 +134,7 @@ class MaintenanceHomeViewModel @Inject constructor(
         messageRes = R.string.generic_error_message
         titleRes = R.string.error
         // A null actionId becomes 0.
-        action = Error.Action(R.string.snackbar_action_retry, actionId ?: 0)
+        action = Error.Action(R.string.snackbar_action_retry, actionId ?: ActionType.RETRY)
     }
 
     /**
@@ -467,7 +468,7 @@ class MaintenanceHomeViewModel @Inject constructor(
                         }
 
                         is Result.Error -> {
-                            _onDataError.postValue(getGenericError(4))
+                            _onDataError.postValue(getGenericError(ActionType.GO_BACK))
                         }
                     }
                 }
@@ -712,7 +713,7 @@ class MaintenanceHomeViewModel @Inject constructor(
             )
         } catch (e: Exception) {
             logError(e.message)
-            _onDataError.postValue(getGenericError(4))
+            _onDataError.postValue(getGenericError(ActionType.GO_BACK))
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.welrotix.android.domain.results.MaintenancePackageResult
 import com.welrotix.android.domain.results.maintenance.MaintenanceTypeFlow
 import com.welrotix.android.domain.transports.MaintenanceTransport
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.core.delegates.model.Result
@@ -318,7 +319,7 @@ class MaintenancePackagesViewModel @Inject constructor(
         onDataErrorMLD.postValue(Error().apply {
             messageRes = R.string.generic_error_message
             titleRes = R.string.error
-            action = Error.Action(R.string.snackbar_action_retry, 0)
+            action = Error.Action(R.string.snackbar_action_retry, ActionType.RETRY)
         })
     }
 }

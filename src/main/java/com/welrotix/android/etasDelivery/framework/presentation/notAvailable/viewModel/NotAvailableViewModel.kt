@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.manager.IntentManager
@@ -47,7 +48,7 @@ class NotAvailableViewModel @Inject constructor(
         } else {
             _errorIntentMLD.value = Error(
                 R.string.dialog_address_error_intent,
-                action = Error.Action(R.string.dialog_address_accept, -1),
+                action = Error.Action(R.string.dialog_address_accept, ActionType.UNKNOWN),
             )
         }
     }

@@ -26,6 +26,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.setVisibility
@@ -420,7 +421,7 @@ class WelrotixWebKitFragment @Inject constructor() :
                 Error(
                     messageRes = R.string.msg_whitelist_error,
                     titleRes = R.string.module_name,
-                    action = Error.Action(R.string.msg_accept, -1)
+                    action = Error.Action(R.string.msg_accept, ActionType.UNKNOWN)
                 )
             )
         }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
@@ -40,8 +41,8 @@ class CapitalProfilingResultFragment: Hilt_CapitalProfilingResultFragment<Fragme
     private fun showGenericErrorCode() {
         showGenericError(Error(
             message = getString(R.string.capital_generic_error_description_finance),
-            action = Error.Action(R.string.capital_generic_error_button_text, 0),
-            extraAction = Error.Action(R.string.capital_generic_error_return_finance, 4),
+            action = Error.Action(R.string.capital_generic_error_button_text, ActionType.RETRY),
+            extraAction = Error.Action(R.string.capital_generic_error_return_finance, ActionType.GO_BACK),
             icon = R.drawable.ic_error_warm,
             title = getString(R.string.capital_generic_error_title),
             enableCloseButton = true,

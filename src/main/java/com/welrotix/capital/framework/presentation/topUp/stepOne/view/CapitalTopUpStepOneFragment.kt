@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.extensionFunctions.setBackgroundColorAttr
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
@@ -182,10 +183,10 @@ internal class CapitalTopUpStepOneFragment :
         showGenericError(
             Error(
                 message = getString(R.string.capital_generic_error_description_finance),
-                action = Action(R.string.capital_generic_error_button_text, 0),
+                action = Action(R.string.capital_generic_error_button_text, ActionType.RETRY),
                 icon = R.drawable.ic_error_warm,
                 title = getString(R.string.capital_generic_error_title),
-                extraAction = Action(R.string.capital_generic_error_return_finance, 4),
+                extraAction = Action(R.string.capital_generic_error_return_finance, ActionType.GO_BACK),
                 enableBackButton = true
             )
         )

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
 import com.welrotix.capital.databinding.FragmentContactResultBinding
@@ -21,8 +22,8 @@ class StepResultFragment : Hilt_StepResultFragment<FragmentContactResultBinding,
 
     private fun showGenericErrorCode() {
         val message = getString(R.string.capital_generic_error_description_finance)
-        val actionPrimary = Error.Action(R.string.capital_generic_error_button_text, 0)
-        val actionSecondary = Error.Action(R.string.capital_generic_error_return_finance, 4)
+        val actionPrimary = Error.Action(R.string.capital_generic_error_button_text, ActionType.RETRY)
+        val actionSecondary = Error.Action(R.string.capital_generic_error_return_finance, ActionType.GO_BACK)
         val errorImage = R.drawable.ic_error_warm
         val title = getString(R.string.capital_generic_error_title)
         showGenericError(

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.extensionFunctions.setVisibility
 import com.welrotix.android.material.model.Error
 import com.welrotix.capital.R
@@ -97,8 +98,8 @@ class OfferPageTradeInFragment @Inject constructor() :
     private fun showGenericErrorCode() {
         val genericError = Error(
             message = getString(R.string.capital_generic_error_description_finance),
-            action = Error.Action(R.string.capital_generic_error_button_text, 0),
-            extraAction = Error.Action(R.string.capital_generic_error_return_finance, 4),
+            action = Error.Action(R.string.capital_generic_error_button_text, ActionType.RETRY),
+            extraAction = Error.Action(R.string.capital_generic_error_return_finance, ActionType.GO_BACK),
             icon = R.drawable.ic_error_warm,
             enableCloseButton = true,
             title = getString(R.string.capital_generic_error_title),

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.SelectCalendarAndHourComponent
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.CenterDataUI
@@ -94,7 +95,7 @@ class SelectAppointmentDateFragment @Inject constructor() : Hilt_SelectAppointme
                 Error(
                     messageRes = R.string.appointment_error_msg,
                     titleRes = R.string.appointment_error_title,
-                    action = Error.Action(R.string.msg_retry, -1)
+                    action = Error.Action(R.string.msg_retry, ActionType.UNKNOWN)
                 )
             )
             setVisibility(View.VISIBLE)

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceDateSelection.viewModel.uiMappers
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.Mapper
 import com.welrotix.kavakblack.R
@@ -19,7 +20,7 @@ class AppointmentErrorUiMapper @Inject constructor() : Mapper<Exception, Error> 
             titleRes = R.string.error,
             action = Error.Action(
                 R.string.snackbar_action_retry,
-                if (input is ScheduleNotAvailableException) ACTION_ID else 0
+                if (input is ScheduleNotAvailableException) ACTION_ID else ActionType.RETRY
             ),
             enableCloseButton = true
         ).apply {
@@ -37,6 +38,6 @@ class AppointmentErrorUiMapper @Inject constructor() : Mapper<Exception, Error> 
         /**
          * ActionId to send to the UI when user click on the error snackbar to retry
          */
-        const val ACTION_ID = 6
+        const val ACTION_ID = ActionType.NAVIGATE_TO_CALENDAR
     }
 }

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.maintenanceServices.maintenanceFeedback.viewmodel.uiMappers
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.Mapper
 import com.welrotix.kavakblack.R
@@ -18,7 +19,7 @@ class MaintenancePaymentErrorToUiErrorMapper @Inject constructor() : Mapper<Main
         titleRes = R.string.catalog_error_title,
         action = Error.Action(
             actionName = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) R.string.payment_select_other_method_of_payment else R.string.msg_retry,
-            actionId = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) 5 else -1,
+            actionId = if(input.action == MERCADO_PAGO_WEB_VIEW_NAVIGATION) ActionType.NAVIGATE_TO else ActionType.UNKNOWN,
         ),
         enableCloseButton = false
     )

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welrotix.android.extensionFunctions.amountWithoutDecimals
 import com.welrotix.android.extensionFunctions.getDp
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.flip
@@ -432,8 +433,8 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
     override fun doOnRetryError(action: Error.Action) {
         // Action id 0 retries tokenization and 5 returns to the first page; other ids are ignored.
         when (action.actionId) {
-            0 -> viewModel.getCardToken()
-            5 -> moveToMain()
+            ActionType.RETRY -> viewModel.getCardToken()
+            ActionType.NAVIGATE_TO -> moveToMain()
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
@@ -75,13 +76,13 @@ open class DiagnosticPreConfirmationFragment @Inject constructor() :
     override fun doOnRetryError(action: Error.Action) {
         errorDialog?.dismiss()
         when (action.actionId) {
-            6 -> {
+            ActionType.NAVIGATE_TO_CALENDAR -> {
                 viewModel.navigateToCalendar()
             }
-            3 -> {
+            ActionType.CANCEL -> {
                 errorDialog?.dismiss()
             }
-            5 -> {
+            ActionType.NAVIGATE_TO -> {
                 // Pops two back-stack entries, so the user lands two screens back rather than one.
                 findNavController().popBackStack()
                 findNavController().popBackStack()

@@ -15,6 +15,7 @@ import com.welrotix.android.domain.entities.WarrantyHomeUiState
 import com.welrotix.android.domain.response.strapi.zeroContact.ContactData
 import com.welrotix.android.extensionFunctions.convertToDateAndFormat
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.BundleParamUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.EventDataUI
 import com.welrotix.android.material.components.failureHorizontalTimeLine.uiModels.HorizontalTimeLineDataUI
@@ -757,7 +758,7 @@ class WarrantyHomeViewModel @Inject constructor(
             messageRes = R.string.generic_error_message
             titleRes = R.string.error
             action =
-                Error.Action(R.string.snackbar_action_retry, 0)
+                Error.Action(R.string.snackbar_action_retry, ActionType.RETRY)
         }
         _errorDataMLD.postValue(error)
     }

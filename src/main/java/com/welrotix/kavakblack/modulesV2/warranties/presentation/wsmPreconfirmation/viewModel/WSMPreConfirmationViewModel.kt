@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welrotix.android.contentHandler.usecases.ContentHandlerUseCase
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
@@ -117,7 +118,7 @@ class WSMPreConfirmationViewModel @Inject constructor(
                     Error(
                         messageRes = R.string.generic_error_message,
                         titleRes = R.string.error,
-                        action = Error.Action(actionName = R.string.snackbar_action_retry, actionId = 3)
+                        action = Error.Action(actionName = R.string.snackbar_action_retry, actionId = ActionType.CANCEL)
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiMappers
 
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.android.webkit.R
 import com.welrotix.android.webkit.framework.presentation.webkit.viewModel.uiModels.WebKitDialogUI
@@ -32,7 +33,7 @@ class WebKitCallbackMapper @Inject constructor() : Mapper<Map<String, String>, W
                 error = Error(
                     title = title,
                     message = message,
-                    action = Error.Action(R.string.msg_retry, -1),
+                    action = Error.Action(R.string.msg_retry, ActionType.UNKNOWN),
                     icon = R.drawable.ic_feedback_error
                 )
             )

@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modules.funnelPurchase.presentation.offerSteps.i
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.kavakblack.api.models.events.ErrorEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.domainModels.carDataByPlate.CarDataByPlateResult
@@ -98,7 +99,7 @@ class PlateViewModel @Inject constructor(
 
     override fun onDefaultErrorAction(requestCode: Int) {
         // Request code 4 keeps the default handling; any other code retries the plate lookup
-        if(requestCode == 4) {
+        if(requestCode == ActionType.GO_BACK) {
             super.onDefaultErrorAction(requestCode)
         } else {
             onPlateSelected(plate)

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.extensionFunctions.orZero
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.SingleLiveEvent
@@ -289,7 +290,7 @@ class MembershipOfferViewModel @Inject constructor(
         _welrotixTotalPriceErrorMLD.value = Error(
             message = message,
             titleRes = R.string.error,
-            action = Error.Action(R.string.snackbar_action_retry, 4)
+            action = Error.Action(R.string.snackbar_action_retry, ActionType.GO_BACK)
         )
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.viewModels
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.components.errorViews.ErrorViewComponent
 import com.welrotix.android.material.extensionFunctions.asCurrency
 import com.welrotix.android.material.extensionFunctions.avoidDoubleClicks
@@ -82,7 +83,7 @@ class PreConfirmationFragment @Inject constructor() :
                         icon = R.drawable.ic_warning,
                         action = Error.Action(
                             R.string.snackbar_action_retry,
-                            0,
+                            ActionType.RETRY,
                             errorCode
                         )
                     )

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.diagnosticPreConfirmation.viewModel.uiMappers
 
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.Mapper
 import com.welrotix.kavakblack.R
@@ -20,8 +21,8 @@ class ErrorUiMapper @Inject constructor() : Mapper<Exception, Error> {
                             actionName = R.string.snackbar_action_retry,
                             // action type: 6 when the schedule is unavailable, otherwise 3
                             actionId = when(input) {
-                                is ScheduleNotAvailableException -> 6
-                                else                             -> 3
+                                is ScheduleNotAvailableException -> ActionType.NAVIGATE_TO_CALENDAR
+                                else                             -> ActionType.CANCEL
                             }
                             )
             )

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.manager.IntentManager
@@ -140,7 +141,7 @@ class ContactPagesViewModel @Inject constructor(
             _whatsappIntentMLD.value = whatsIntent
         else _errorIntentMLD.value = Error(
             messageRes = R.string.dialog_address_error_intent,
-            action = Error.Action(R.string.dialog_address_accept, -1)
+            action = Error.Action(R.string.dialog_address_accept, ActionType.UNKNOWN)
         )
         // This runs whether or not the intent was available, and only for this event type, which
         // adds the whatsapp_only flag.

@@ -13,6 +13,7 @@ import com.welrotix.android.domain.events.UpdateAnchorEvent
 import com.welrotix.android.domain.transports.CarInfo
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.replaceSlash
+import com.welrotix.android.material.anotations.ActionType
 import com.welrotix.android.material.model.Error
 import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.core.base.viewModel.BaseViewModel
@@ -591,7 +592,7 @@ class StatusAnchorViewModel @Inject constructor(
                 } else {
                     val error = Error(
                         messageRes = R.string.dialog_address_error_intent,
-                        action = Error.Action(R.string.dialog_address_accept, -1)
+                        action = Error.Action(R.string.dialog_address_accept, ActionType.UNKNOWN)
                     )
                     _errorIntentMLD.value = error
                 }
