@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.generators
 import android.view.View
 import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.api.models.data.AccountOptionItem
 import io.reactivex.Single
 import javax.inject.Inject
@@ -17,8 +18,8 @@ class AccountOptionsGenerator @Inject constructor() {
     fun getMessageVisibility(accountType: Int, hasCars: Boolean): Single<Int> =
         Single.create { emitter ->
             when (accountType) {
-                2 -> emitter.onSuccess(if (!hasCars) View.VISIBLE else View.GONE)
-                3 -> emitter.onSuccess(if (!hasCars) View.VISIBLE else View.GONE)
+                AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS -> emitter.onSuccess(if (!hasCars) View.VISIBLE else View.GONE)
+                AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> emitter.onSuccess(if (!hasCars) View.VISIBLE else View.GONE)
             }
         }
 
@@ -28,10 +29,10 @@ class AccountOptionsGenerator @Inject constructor() {
     fun getAccountMessage(accountType: Int, hasCars: Boolean): Single<Int> =
         Single.create { emitter ->
             when (accountType) {
-                2 -> emitter.onSuccess(
+                AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS -> emitter.onSuccess(
                     if (!hasCars) R.string.profile_message_without_cars else R.string.profile_message_with_cars
                 )
-                3 -> emitter.onSuccess(
+                AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> emitter.onSuccess(
                     if (!hasCars) R.string.profile_message_without_cars else R.string.profile_message_with_cars
                 )
             }
@@ -43,8 +44,8 @@ class AccountOptionsGenerator @Inject constructor() {
     fun getLogInVisibility(accountType: Int): Single<Int> =
         Single.create { emitter ->
             when (accountType) {
-                2 -> emitter.onSuccess(View.GONE)
-                3 -> emitter.onSuccess(View.GONE)
+                AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS -> emitter.onSuccess(View.GONE)
+                AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> emitter.onSuccess(View.GONE)
             }
         }
 
@@ -54,7 +55,7 @@ class AccountOptionsGenerator @Inject constructor() {
             // List order is display order; type 3 differs from type 2 only by the payment-sources
             // row (id 8) after personal info.
             when (accountType) {
-                2 -> {
+                AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS -> {
                     // The indicator marks the personal-info row when the account has no cars.
                     mutableList.add(
                         AccountOptionItem(ButtonType.PROFILE, R.string.profile_option_personal_info, isWarning = !hasCars)
@@ -68,7 +69,7 @@ class AccountOptionsGenerator @Inject constructor() {
                     mutableList.add(AccountOptionItem(ButtonType.REVIEW, R.string.profile_option_review))
                     mutableList.add(AccountOptionItem(ButtonType.INFORMATION, R.string.profile_option_information))
                 }
-                3 -> {
+                AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> {
                     mutableList.add(
                         AccountOptionItem(ButtonType.PROFILE, R.string.profile_option_personal_info, isWarning = !hasCars)
                     )
@@ -90,12 +91,12 @@ class AccountOptionsGenerator @Inject constructor() {
     fun getAccountIcon(accountType: Int, hasCars: Boolean): Single<Int> =
         Single.create { emitter ->
             when (accountType) {
-                2 -> if (hasCars) {
+                AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS -> if (hasCars) {
                     emitter.onSuccess(R.drawable.ic_checkmark)
                 } else {
                     emitter.onSuccess(0)
                 }
-                3 -> if (hasCars) {
+                AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> if (hasCars) {
                     emitter.onSuccess(R.drawable.ic_checkmark)
                 } else {
                     emitter.onSuccess(0)

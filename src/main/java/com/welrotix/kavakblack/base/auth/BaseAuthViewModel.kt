@@ -15,6 +15,7 @@ import com.welrotix.core.config.AppConfigurationCommon
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.manager.IntentManager
 import com.welrotix.core.manager.SharedPreferencesManager
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.delegates.CloseSessionDelegate
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.modules.dialogs.logout.usecases.SignOutUseCase
@@ -263,8 +264,8 @@ abstract class BaseAuthViewModel : ViewModel(),
                     // Only statuses 2 and 3 have a named mode; any other non-null status is
                     // reported as "UNDEFINED".
                     val userMode = when (status) {
-                        2 -> "logged_without_cars"
-                        3 -> "logged_with_cars"
+                        AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS -> "logged_without_cars"
+                        AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> "logged_with_cars"
                         else -> "UNDEFINED"
                     }
                     val appVersion = "5.2.9"

@@ -8,6 +8,7 @@ import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.persistence.features.user.UserPersistenceImpl
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.manager.SharedPreferencesManager
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.datasource.local.db.session.mapper.UserDTOToDomainMapper
 import com.welrotix.kavakblack.datasource.local.db.session.mapper.UserDomainToDTOMapper
 import io.reactivex.Completable
@@ -155,18 +156,18 @@ class SessionDS @Inject constructor(
             val user = userPersistenceImpl.getUser()?.let { userDTOToDomainMapper.map(it) }
             return when {
                 (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == CarType.INTERNAL } == true) -> {
-                    3
+                    AccountStatusType.LOGGED_WITH_INTERNAL_CARS
                 }
                 (user?.isLogged == true && user.lCarUser?.any { it.carTypeId == CarType.INTERNAL } == false) -> {
-                    2
+                    AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS
                 }
                 (user?.fullName != null && user.email != null && user.phone != null) -> {
-                    1
+                    AccountStatusType.UNDEFINED
                 }
                 else -> {
-                    1
+                    AccountStatusType.UNDEFINED
                 }
             }
-        } catch (e: Exception) { return 1 }
+        } catch (e: Exception) { return AccountStatusType.UNDEFINED }
     }
 }

@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modules.myAccount.data.repository
 
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.modules.myAccount.domain.domainModels.NavigationItem
 import com.welrotix.kavakblack.modules.myAccount.domain.domainModels.NavigationItem.NavLaunchURL
 import com.welrotix.kavakblack.modules.myAccount.domain.domainModels.NavigationItem.NavList
@@ -133,7 +134,7 @@ object NavigationStore {
         addHelpItem: Boolean
     ): List<NavigationItem> {
         // For My Space
-        val navListMySpace: List<NavMenu> = if (profileStatus == 3) {
+        val navListMySpace: List<NavMenu> = if (profileStatus == AccountStatusType.LOGGED_WITH_INTERNAL_CARS) {
             getNavListMySpaceWithCars(urlCfdi, addHelpItem)
         } else {
             // Status 3 and an approved review lead to the same list with payments.

@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modules.myAccount.domain.usecases
 
 import com.welrotix.android.data.repository.session.SessionRepository
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -13,6 +14,6 @@ class ValidateUserIsGuestUseCase @Inject constructor(
     operator fun invoke(): Single<Boolean> =
         sessionRepository.getAccountStatus().map {
             // account status 2 marks a guest user
-            it == 2
+            it == AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS
         }
 }

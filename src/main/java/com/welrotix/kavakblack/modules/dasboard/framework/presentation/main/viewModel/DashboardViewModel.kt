@@ -19,6 +19,7 @@ import com.welrotix.core.delegates.model.Result
 import com.welrotix.deeplinkNavigation.constants.DataToNavigate
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
 import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -457,7 +458,7 @@ class DashboardViewModel @Inject constructor(
             .compose(schedulerProvider.getSchedulersForSingle())
             .subscribeBy(onSuccess = {
                 when (it) {
-                    2, 3 -> {
+                    AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS, AccountStatusType.LOGGED_WITH_INTERNAL_CARS -> {
                         getPhoneVerify {
                             showBadgeIcon.value = !it
                         }

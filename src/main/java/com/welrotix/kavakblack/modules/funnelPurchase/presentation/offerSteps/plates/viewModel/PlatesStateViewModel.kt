@@ -9,6 +9,7 @@ import com.welrotix.android.usecases.session.SessionUseCase
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.core.manager.SharedPreferencesManager
+import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.entities.PlateState
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.transports.OfferTransport
 import com.welrotix.kavakblack.modules.funnelPurchase.domain.usecases.GetPlatesStateUseCase
@@ -54,7 +55,7 @@ class PlatesStateViewModel @Inject constructor(
                     with(result.data.toInt()) {
                         // Only status 2 or 3 moves forward; any other value, or a failed call,
                         // leaves the user on this screen.
-                        if (this == 2 || this == 3) {
+                        if (this == AccountStatusType.LOGGED_WITHOUT_INTERNAL_CARS || this == AccountStatusType.LOGGED_WITH_INTERNAL_CARS) {
                             when (mainViewModel.useSteps()) {
                                 true -> onContinueStepFlow(transport)
                                 false -> onContinueFlow(transport)
