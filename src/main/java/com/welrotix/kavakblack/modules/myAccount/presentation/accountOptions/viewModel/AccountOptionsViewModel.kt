@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountEventType
 import com.welrotix.kavakblack.api.models.data.AccountOptionItem
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
 import com.welrotix.kavakblack.api.models.transports.ResultInfoTransport
@@ -178,7 +179,7 @@ constructor(internal val accountOptionsRepository: AccountOptionsRepository, pri
         rxBus.listen(AccountUpdatedEvent::class.java).subscribe(Consumer {
             // Only event types 0 and 1 reload the account; any other type is ignored.
             when (it.accountEventType) {
-                0, 1 -> {
+                AccountEventType.LEAD_CREATED_SUCCESS, AccountEventType.USER_LOGGED_SUCCESS -> {
                     getAccountStatus()
                 }
             }

@@ -12,6 +12,7 @@ import com.welrotix.android.material.model.Error
 import com.welrotix.android.usecases.user.GetUserUseCase
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountEventType
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.domain.NavigationEvent
@@ -74,7 +75,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun setUp() {
         rxBus.listen(AccountUpdatedEvent::class.java).subscribe {
-            if (it.accountEventType == 1) {
+            if (it.accountEventType == AccountEventType.USER_LOGGED_SUCCESS) {
                 getScreenData()
             }
         }.doDispose()

@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.welrotix.android.domain.annotations.ButtonType
 import com.welrotix.android.webkit.framework.presentation.utils.WelrotixWebKitBundle
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountEventType
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
 import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
 import com.welrotix.kavakblack.api.models.events.PurchaseStatusEvent
@@ -490,7 +491,7 @@ class MyAccountNavViewModel @Inject constructor(
             .subscribe {
                 // The profile is reloaded only for event types 0 or 1, and only while no name has
                 // been emitted yet. Once a name is shown, later events of these types do nothing.
-                if ((it.accountEventType == 0 || it.accountEventType == 1) &&
+                if ((it.accountEventType == AccountEventType.LEAD_CREATED_SUCCESS || it.accountEventType == AccountEventType.USER_LOGGED_SUCCESS) &&
                     onGetProfileNameMLD.value == null
                 ) {
                     loadProfile()

@@ -19,6 +19,7 @@ import com.welrotix.core.delegates.model.Result
 import com.welrotix.deeplinkNavigation.constants.DataToNavigate
 import com.welrotix.deeplinkNavigation.constants.DynamicLinkParamDictionary
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.AccountEventType
 import com.welrotix.kavakblack.annotations.AccountStatusType
 import com.welrotix.kavakblack.api.models.events.AccountUpdatedEvent
 import com.welrotix.kavakblack.api.models.events.BottomNavigationEvent
@@ -230,7 +231,7 @@ class DashboardViewModel @Inject constructor(
 
         rxBus.listen(AccountUpdatedEvent::class.java)
             .subscribe {
-                if (it.accountEventType == 1) {
+                if (it.accountEventType == AccountEventType.USER_LOGGED_SUCCESS) {
                     getAccountStatus(true)
                 }
             }
