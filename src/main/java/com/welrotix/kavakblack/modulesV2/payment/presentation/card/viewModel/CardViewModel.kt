@@ -12,6 +12,7 @@ import com.welrotix.android.domain.events.CardStepEvent
 import com.welrotix.android.extensionFunctions.decodeBase64
 import com.welrotix.android.material.model.Error
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.CardFieldType
 import com.welrotix.kavakblack.api.models.events.CardEvent
 import com.welrotix.kavakblack.api.models.events.FlipEvent
 import com.welrotix.kavakblack.api.models.events.PaymentSaveEvent
@@ -200,7 +201,7 @@ class CardViewModel @Inject constructor(
                     // Field type codes map to pages differently: 1 number → page 0, 5 name → page
                     // 1, 3 expiry → page 2, 4 CVV → page 3. Code 2 is the brand and does not touch
                     // the buttons. data must be a String, or the cast throws.
-                    1 -> {
+                    CardFieldType.CARD_NUMBER -> {
                         cardNumberMLD.value = event.data as String
                         isCardNumberValid = event.isValid
                         if (event.isValid) {
@@ -212,11 +213,11 @@ class CardViewModel @Inject constructor(
                             rightButtonEnabledMLD.value = false
                         }
                     }
-                    2 -> {
+                    CardFieldType.BRAND -> {
                         checkBrand(event.data as String)
                         isBrandValid = event.isValid
                     }
-                    3 -> {
+                    CardFieldType.MONTH_EXPIRATION_DATE -> {
                         expirationMonthMLD.value = event.data as String
                         isExpirationDateValid = event.isValid
                         if (event.isValid) {
@@ -225,7 +226,7 @@ class CardViewModel @Inject constructor(
                             rightButtonEnabledMLD.value = false
                         }
                     }
-                    4 -> {
+                    CardFieldType.CVV -> {
                         cvvMLD.value = event.data as String
                         isCVVValid = event.isValid
                         if (event.isValid) {
@@ -234,7 +235,7 @@ class CardViewModel @Inject constructor(
                             rightButtonEnabledMLD.value = false
                         }
                     }
-                    5 -> {
+                    CardFieldType.TITULAR -> {
                         titularNameMLD.value = event.data as String
                         isTitularValid = event.isValid
                         if (event.isValid) {

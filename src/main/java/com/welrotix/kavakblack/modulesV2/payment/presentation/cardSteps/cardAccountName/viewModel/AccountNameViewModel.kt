@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.events.CardStepEvent
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.CardFieldType
 import com.welrotix.kavakblack.api.models.events.CardEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -29,7 +30,7 @@ class AccountNameViewModel @Inject constructor() : BaseViewModel() {
         // the error.
         if (nameTitularOk) {
             removeErrorAccountNameMLD.value = Unit
-            rxBus.publish(CardEvent(5, cardText, true))
+            rxBus.publish(CardEvent(CardFieldType.TITULAR, cardText, true))
         } else {
             accountNameErrorMLD.value = R.string.add_credit_card_number_name_titular_error
         }

@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.CardFieldType
 import com.welrotix.kavakblack.api.models.events.CardEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,7 +26,7 @@ class CvvViewModel @Inject constructor(
         val isValid = text.matches("^[0-9]{3,4}".toRegex())
         // Published on every change, valid or not, so listeners always see the current text and
         // its state.
-        val cardEvent = CardEvent(4, text, isValid)
+        val cardEvent = CardEvent(CardFieldType.CVV, text, isValid)
         rxBus.publish(cardEvent)
         if (isValid) {
             removeCvvMLD.value = Unit

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.events.CardStepEvent
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.CardFieldType
 import com.welrotix.kavakblack.api.models.events.CardEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modulesV2.payment.presentation.cardSteps.cardExpiration.constants.ExpirationConstants
@@ -69,11 +70,11 @@ class ExpirationViewModel @Inject constructor() : BaseViewModel() {
         if (isValidMothYearList(monthYearList)) {
             val isDateValid = checkYear(monthYearList[ExpirationConstants.MONTH_INDEX],
                 monthYearList[ExpirationConstants.YEAR_INDEX])
-            val cardEvent = CardEvent(3, text, isDateValid)
+            val cardEvent = CardEvent(CardFieldType.MONTH_EXPIRATION_DATE, text, isDateValid)
             rxBus.publish(cardEvent)
        } else {
             errorDate()
-            val cardEvent = CardEvent(3, text, false)
+            val cardEvent = CardEvent(CardFieldType.MONTH_EXPIRATION_DATE, text, false)
             rxBus.publish(cardEvent)
        }
     }

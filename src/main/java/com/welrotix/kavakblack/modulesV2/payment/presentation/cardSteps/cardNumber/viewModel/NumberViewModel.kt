@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.events.CardStepEvent
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.CardFieldType
 import com.welrotix.kavakblack.api.models.events.CardEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -43,24 +44,24 @@ class NumberViewModel @Inject constructor(
             // visa and "34" gives amex, but "5105" matches nothing until all 16 digits are typed,
             // so no brand event is sent.
             if (cardNumber.contains(ONLY_VISA.toRegex())) {
-                rxBus.publish(CardEvent(2,"visa",true))
+                rxBus.publish(CardEvent(CardFieldType.BRAND,"visa",true))
             } else if (cardNumber.contains(REGEX_VISA.toRegex())) {
-                rxBus.publish(CardEvent(2,"visa",true))
+                rxBus.publish(CardEvent(CardFieldType.BRAND,"visa",true))
             } else if (cardNumber.contains(REGEX_AMEX.toRegex())) {
-                rxBus.publish(CardEvent(2,"amex",true))
+                rxBus.publish(CardEvent(CardFieldType.BRAND,"amex",true))
             } else if (cardNumber.contains(REGEX_AMEX_.toRegex())) {
-                rxBus.publish(CardEvent(2,"amex",true))
+                rxBus.publish(CardEvent(CardFieldType.BRAND,"amex",true))
             } else if (cardNumber.contains(REGEX_MASTERCARD.toRegex())) {
-                rxBus.publish(CardEvent(2,"master card",true))
+                rxBus.publish(CardEvent(CardFieldType.BRAND,"master card",true))
             } else if (cardNumber.contains(REGEX_MASTERCARD_EC.toRegex())) {
-                rxBus.publish(CardEvent(2,"master card",true))
+                rxBus.publish(CardEvent(CardFieldType.BRAND,"master card",true))
             }
         } else {
-            rxBus.publish(CardEvent(2,"unknown",true))
+            rxBus.publish(CardEvent(CardFieldType.BRAND,"unknown",true))
         }
         // Unlike the brand event, this is published on every call. It carries the raw text, spaces
         // included, with its Luhn result.
-        rxBus.publish(CardEvent(1,cardText, isLuhnValid(cardText)))
+        rxBus.publish(CardEvent(CardFieldType.CARD_NUMBER,cardText, isLuhnValid(cardText)))
 
         if(isLuhnValid(cardText)){
             removeNumberMLD.value = Unit
