@@ -25,7 +25,7 @@ class WelrotixSquareButton @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     private val tvLabel: TextView by lazy { findViewById(R.id.tvSquareButtonLabel) }
     private val ivSquareButton: ShapeableImageView by lazy { findViewById(R.id.welrotixSquareButton) }
-    private var type = 0
+    private var type = WelrotixSquareType.NO_LABEL
     var text: String = ""
         set(value) {
             // Empty values are ignored, so assigning "" keeps the previous label instead of
@@ -75,7 +75,7 @@ class WelrotixSquareButton @JvmOverloads constructor(
         setType(
             typedArray.getInt(
                 R.styleable.WelrotixSquareButton_buttonSquareType,
-                0
+                WelrotixSquareType.NO_LABEL
             )
         )
         setTextColor(
