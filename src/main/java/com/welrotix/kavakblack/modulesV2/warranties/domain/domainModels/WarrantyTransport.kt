@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels
 
 import android.os.Parcelable
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.domain.transports.DatingServiceTransport
 import com.welrotix.android.domain.transports.LocationCenterTransport
@@ -49,7 +50,7 @@ data class WarrantyTransport(
     var carFullName: String? = null,
     var mapFeelingOptions: MutableMap<String, MutableSet<String>>? = null,
     var lastAnswer: Answer? = null,
-    var flowType: Int = 0,
+    var flowType: Int = FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW,
     var problemsReported: List<@RawValue ProblemReported> = listOf(),
     var titleNextScreen: String? = null,
     var isCallSelected: Boolean? = null,

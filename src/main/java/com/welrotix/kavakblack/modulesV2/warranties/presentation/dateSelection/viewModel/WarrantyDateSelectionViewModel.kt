@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.domain.entities.RescheduleFailureTransport
 import com.welrotix.android.domain.transports.DatingServiceTransport
@@ -45,7 +46,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
     private var pickUpData: PickUpData? = null
 
     // Flow kind read from the "warranty_flow_type" extra; 4 and 5 are the pick-up flows
-    private var flowType: Int = 0
+    private var flowType: Int = FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW
 
     private val _screenTitleMLD = MutableLiveData<String>()
     val screenTitle: LiveData<String> get() = _screenTitleMLD
@@ -59,7 +60,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         failureOnGoing?.let {
             warrantyTransport.wsmIds = it.wsmIds?.toHashSet()
             when (flowType) {
-                4, 5 -> {
+                FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> {
                     locationId = it.hubId?.toIntOrNull()
                     // Pick-up flows take the calendar from the pick-up data, not from the failure.
                     calendarId = pickUpData?.calendarId
@@ -79,23 +80,23 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         // before schedules are requested. Flows 0 and 3 request at once with whatever stockId the
         // transport already holds.
         when (flowType) {
-            0 -> {
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW -> {
                 getScheduleForWarranty()
             }
 
-            1 -> {
+            FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW -> {
                 getCurrentCarSelected(flowType)
             }
 
-            2 -> {
+            FailureFlowType.FAILURE_RESCHEDULE_FLOW -> {
                 getCurrentCarSelected(flowType)
             }
 
-            3 -> {
+            FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> {
                 getScheduleForWarranty()
             }
 
-            4, 5 -> {
+            FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> {
                 pickUpData?.alternativeTitle?.let {
                     _screenTitleMLD.value = it
                 }
@@ -123,7 +124,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
             )
             warrantyTransport.appointmentHoldId = failureOnGoing?.appointmentId
             warrantyTransport.wsmIds = when (flowType) {
-                4, 5 -> pickUpData?.wsmId?.toHashSet()
+                FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> pickUpData?.wsmId?.toHashSet()
                 else -> failureOnGoing?.wsmIds?.toHashSet()
             }
             warrantyTransport.failureId = failureOnGoing?.failureId?.toIntOrNull()
@@ -187,20 +188,20 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         val tempCalendarId = calendarId.orZero<Int>()
         // Flow 2 falls to the else branch and uses the calendar type copied from the failure.
         val tempCalendarType = when (flowType) {
-            1 -> "repair"
-            0, 3 -> "diagnostic"
-            4, 5 -> pickUpData?.appointmentType.orEmpty()
+            FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW -> "repair"
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW, FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> "diagnostic"
+            FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> pickUpData?.appointmentType.orEmpty()
             else -> warrantyTransport.calendarType.orEmpty()
         }
         // Only flows 0 and 3 read the transport's set. Every other flow, including pick-up, sends
         // the failure's list.
         val wsmIds = when (flowType) {
-            0, 3 -> warrantyTransport.wsmIds.orEmpty().toList()
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW, FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> warrantyTransport.wsmIds.orEmpty().toList()
             else -> failureOnGoing?.wsmIds.orEmpty()
         }
         val stockId = warrantyTransport.carUserSelected?.stockId
         // Only the reschedule flow marks the request as reschedulable.
-        val isReschedulable = flowType == 2
+        val isReschedulable = flowType == FailureFlowType.FAILURE_RESCHEDULE_FLOW
         val category = "failure"
         return SchedulesBody(
             feature = "warranties",
@@ -227,7 +228,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         // Flows 0 and 3 create a new appointment, so they pass no reschedule data. The others
         // carry the held appointment id.
         val rescheduleFailureTransport = when (flowType) {
-            0, 3 -> null
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW, FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> null
 
             else -> RescheduleFailureTransport(
                 appointmentId = warrantyTransport.appointmentHoldId,
@@ -270,11 +271,11 @@ class WarrantyDateSelectionViewModel @Inject constructor(
             put("failureId", warrantyTransport.failureId)
             // Flow 3 and any unknown value are reported as a repair reschedule.
             put("type_of_appointment", when(flowType) {
-                0 -> "diagnosis_dropoff"
-                1 -> "repair_dropoff"
-                2 -> "reschedule_diagnosis_dropoff"
-                4 -> "diagnosis_pickup"
-                5 -> "repair_pickup"
+                FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW -> "diagnosis_dropoff"
+                FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW -> "repair_dropoff"
+                FailureFlowType.FAILURE_RESCHEDULE_FLOW -> "reschedule_diagnosis_dropoff"
+                FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC -> "diagnosis_pickup"
+                FailureFlowType.FAILURE_PICK_UP_REPAIR -> "repair_pickup"
                 else -> "reschedule_repair_dropoff"
             })
             key.doLet(value) { first, second ->
@@ -312,11 +313,11 @@ class WarrantyDateSelectionViewModel @Inject constructor(
     override fun onContinueButtonPressed() {
         // Any other flow value leads nowhere, but the continue event is still sent.
         when (flowType) {
-            0, 1, 2, 3 -> {
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW, FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW, FailureFlowType.FAILURE_RESCHEDULE_FLOW, FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> {
                 goToCreateFailureAppointment()
             }
 
-            4, 5 -> {
+            FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> {
                 navigateToPickUpPreConfirmationFragment()
             }
         }
@@ -334,7 +335,7 @@ class WarrantyDateSelectionViewModel @Inject constructor(
         this.pickUpData = extras?.getParcelable("warranty_pick_up_data")
         // A missing extra and a null bundle both give 0, so an unlabelled launch runs the plain
         // diagnostic flow.
-        this.flowType = extras?.getInt("warranty_flow_type") ?: 0
+        this.flowType = extras?.getInt("warranty_flow_type") ?: FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW
         // Set here as well as in buildWarrantyTransport, because that method skips its assignments
         // when retrySchedule is true.
         this.warrantyTransport.flowType = flowType

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welrotix.android.contentHandler.usecases.ContentHandlerUseCase
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.android.domain.entities.RescheduleFailureTransport
 import com.welrotix.android.material.model.Error
 import com.welrotix.cars.usecases.car.GetCarDetailUseCase
@@ -186,8 +187,8 @@ open class DiagnosticPreConfirmationViewModel @Inject constructor(
     open fun buildScreen(transport: WarrantyTransport) {
         fetchCarImageUrl()
         // Flow types 0 and 3 show the selected car user's name and allow modifying the report
-        if (transport.flowType == 0 ||
-            transport.flowType == 3
+        if (transport.flowType == FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW ||
+            transport.flowType == FailureFlowType.FAILURE_SAME_PROBLEM_FLOW
         ) {
             diagnosticCarNameMLD.value = transport.carUserSelected?.carNameWithModelAndYear ?: ""
             modifyReportButtonVisibilityMLD.value = true
@@ -197,7 +198,7 @@ open class DiagnosticPreConfirmationViewModel @Inject constructor(
         }
         // Only flow type 0 rebuilds the report from the feeling options map. Every other flow uses
         // the pre-built problemsReported.
-        if (transport.flowType == 0) {
+        if (transport.flowType == FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW) {
             setProblemReportedLiveData(mapProblemsReported(transport.mapFeelingOptions).toProblemDescriptionList())
         } else {
             setProblemReportedLiveData(transport.problemsReported.toProblemDescriptionList())
@@ -227,12 +228,12 @@ open class DiagnosticPreConfirmationViewModel @Inject constructor(
     open fun navigateToCalendar() {
         // Flow types outside 0 to 3 trigger no navigation.
         when (val type = warrantyTransport.flowType) {
-            0, 3 -> {
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW, FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> {
                 onNavigationEventMLD.value = NavigationEvent(
                     R.id.action_diagnosticPreConfirmationFragment_to_warrantyDateSelectionFragment_workshopBack
                 )
             }
-            1, 2 -> {
+            FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW, FailureFlowType.FAILURE_RESCHEDULE_FLOW -> {
                 // For flow types 1 and 2, the retry flag is set and the back stack is cleared. The
                 // flow type is forwarded so the date screen knows which flow to resume.
                 warrantyTransport.retrySchedule = true
@@ -258,10 +259,10 @@ open class DiagnosticPreConfirmationViewModel @Inject constructor(
     open fun onContinueButtonPressed() {
         // Flow types 0 and 3 share the same creation path. Unknown types start no request.
         when (warrantyTransport.flowType) {
-            0 -> createFailureAppointment()
-            1 -> createFailureAppointmentForRepair()
-            2 -> rescheduleFailureAppointment()
-            3 -> createFailureAppointment()
+            FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW -> createFailureAppointment()
+            FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW -> createFailureAppointmentForRepair()
+            FailureFlowType.FAILURE_RESCHEDULE_FLOW -> rescheduleFailureAppointment()
+            FailureFlowType.FAILURE_SAME_PROBLEM_FLOW -> createFailureAppointment()
         }
         // The event is sent for every flow type, and it is sent right after the request is
         // launched, before its result is known.

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welrotix.android.contentHandler.usecases.ContentHandlerUseCase
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.android.domain.response.strapi.zeroContact.FailureAppointmentStep
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
@@ -44,7 +45,7 @@ class DiagnosticSummaryFeedbackViewModel @Inject constructor(
             diagnosticAppointmentDateMLD.value = datingServiceTransport?.blockDate.orEmpty().cleanDateFormatFromServer()
             when(warrantyTransport.flowType){
                 // Flow types 4 and 5 use the pick-up description
-                4, 5 -> {
+                FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> {
                     diagnosticAppointmentHourMLD.value = datingServiceTransport?.blockHourStart.orEmpty()
                     setDescriptionTextFromStrapi(true)
                 }
@@ -58,7 +59,7 @@ class DiagnosticSummaryFeedbackViewModel @Inject constructor(
 
     private fun buildHeaderParams(description: String? = null): FailureFeedbackHeaderParams {
         return FailureFeedbackHeaderParams(
-            titleResource = if(warrantyTransport.flowType == 2)
+            titleResource = if(warrantyTransport.flowType == FailureFlowType.FAILURE_RESCHEDULE_FLOW)
                     R.string.warranty_diagnostic_feedback_reschedule_title
                 else R.string.warranty_diagnostic_feedback_title,
             feedbackIconResource = R.drawable.ic_transparent_success,

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welrotix.android.contentHandler.usecases.ContentHandlerUseCase
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.cars.usecases.car.GetCarDetailUseCase
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
@@ -60,7 +61,7 @@ class PickUpPreConfirmationViewModel @Inject constructor(
     override fun navigateToCalendar() {
         // Only flow types 4 and 5 go back to the calendar to reschedule.
         when (warrantyTransport.flowType) {
-            4, 5 -> {
+            FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC, FailureFlowType.FAILURE_PICK_UP_REPAIR -> {
                 // The transport is flagged for retry before navigating, so the flag is already set
                 // when the destination reads the transport.
                 warrantyTransport.retrySchedule = true

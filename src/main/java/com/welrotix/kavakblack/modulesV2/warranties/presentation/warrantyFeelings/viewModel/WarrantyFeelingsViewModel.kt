@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.warrantyFeelings.viewModel
 
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.android.extensionFunctions.orZero
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -194,7 +195,7 @@ class WarrantyFeelingsViewModel @Inject constructor(
             this.warrantyTransport.apply {
                 this.carUserSelected = carUserSelected
                 this.carCoverage = carCoverage
-                flowType = 0
+                flowType = FailureFlowType.FAILURE_DIAGNOSTIC_APPOINTMENT_FLOW
             }
         }
         fetchFeelings()

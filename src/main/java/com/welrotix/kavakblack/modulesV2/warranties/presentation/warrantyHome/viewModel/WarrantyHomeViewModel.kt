@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.welrotix.android.contentHandler.usecases.ContentHandlerUseCase
 import com.welrotix.android.domain.annotations.CarType
+import com.welrotix.android.domain.annotations.FailureFlowType
 import com.welrotix.android.domain.entities.WarrantyHomeUiState
 import com.welrotix.android.domain.response.strapi.zeroContact.ContactData
 import com.welrotix.android.extensionFunctions.convertToDateAndFormat
@@ -892,7 +893,7 @@ class WarrantyHomeViewModel @Inject constructor(
                     // calendarType.
                     calendarType = appointmentType
                 },
-                "warranty_flow_type" to 2
+                "warranty_flow_type" to FailureFlowType.FAILURE_RESCHEDULE_FLOW
             )
         )
     }
@@ -920,7 +921,7 @@ class WarrantyHomeViewModel @Inject constructor(
                     R.id.action_warrantyHomeFragment_to_warrantyDateSelectionFragment,
                     bundleOf(
                         "warranty_failure_on_going" to failureOnGoing?.toTransport(),
-                        "warranty_flow_type" to 4,
+                        "warranty_flow_type" to FailureFlowType.FAILURE_PICK_UP_DIAGNOSTIC,
                         "warranty_pick_up_data" to pickUpData
                     )
                 )
@@ -941,7 +942,7 @@ class WarrantyHomeViewModel @Inject constructor(
                             ?.apply {
                                 calendarType = paramType.value
                             },
-                        "warranty_flow_type" to 1
+                        "warranty_flow_type" to FailureFlowType.FAILURE_REPAIR_APPOINTMENT_FLOW
                     )
                 )
             }
