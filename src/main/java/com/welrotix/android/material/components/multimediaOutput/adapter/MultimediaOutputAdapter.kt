@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.net.toFile
 import com.bumptech.glide.Glide
 import com.welrotix.android.material.R
+import com.welrotix.android.material.anotations.ContentType
 import com.welrotix.android.material.base.BaseAdapter
 import com.welrotix.android.material.components.multimediaOutput.holder.MultimediaOutputHolder
 import com.welrotix.android.material.extensionFunctions.orZero
@@ -20,10 +21,10 @@ class MultimediaOutputAdapter : BaseAdapter<MultimediaOutputItem, MultimediaOutp
 
     // Maps the item's content type to the view type
     override fun getItemViewType(position: Int) = when (dataSet?.get(position)?.contentType) {
-        3 -> AUDIO_VIEW_TYPE
-        4 -> MESSAGE_VIEW_TYPE
-        1 -> PICTURE_VIEW_TYPE
-        2 -> VIDEO_VIEW_TYPE
+        ContentType.AUDIO_TYPE -> AUDIO_VIEW_TYPE
+        ContentType.MESSAGE_TYPE -> MESSAGE_VIEW_TYPE
+        ContentType.PICTURE_TYPE -> PICTURE_VIEW_TYPE
+        ContentType.VIDEO_TYPE -> VIDEO_VIEW_TYPE
         else -> -1
     }
 

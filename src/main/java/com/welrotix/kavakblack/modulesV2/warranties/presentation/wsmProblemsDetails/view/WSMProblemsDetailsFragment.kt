@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.amazonaws.util.IOUtils
 import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.android.extensionFunctions.observe
+import com.welrotix.android.material.anotations.ContentType
 import com.welrotix.android.material.anotations.HeaderViewType
 import com.welrotix.android.material.components.chat.uiModels.ChatAudioUI
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
@@ -137,7 +138,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         val description: String
 
         // Only tag 1 gets the image texts. Any other tag falls back to the video texts.
-        if (tag == 1) {
+        if (tag == ContentType.PICTURE_TYPE) {
             title = getString(R.string.wsm_problem_images_limit_title)
             description =
                 getString(R.string.wsm_problem_images_limit_description)
@@ -164,7 +165,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
     override fun onWriteCommentActionPressed() {
         multimediaInputBottomDialog.dismiss()
         // Tag 4 marks comments here, in getComment and in showLimitReachDialog.
-        viewModel.sendMediaLimitAnalyticEvent(4, "warrantyTypeOfMedia_selected")
+        viewModel.sendMediaLimitAnalyticEvent(ContentType.MESSAGE_TYPE, "warrantyTypeOfMedia_selected")
         // The view model checks the current items against this limit of 5. It then shows either
         // the limit dialog or the comment sheet, selected by this tag.
         viewModel.validateMultimediaLimit(
@@ -175,7 +176,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
 
     override fun onRecordAudioActionPressed() {
         multimediaInputBottomDialog.dismiss()
-        viewModel.sendMediaLimitAnalyticEvent(3, "warrantyTypeOfMedia_selected")
+        viewModel.sendMediaLimitAnalyticEvent(ContentType.AUDIO_TYPE, "warrantyTypeOfMedia_selected")
         // Audio uses tag 3 and a limit of 1, matching the values in showLimitReachDialog.
         viewModel.validateMultimediaLimit(
             MAXIMUM_AUDIO_RECORDS,
@@ -259,7 +260,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         // Audio limits are reported with media tag 3. Every other limit, including comments, is
         // reported with 4.
         viewModel.sendMediaLimitAnalyticEvent(
-            if (limit.third == "WelrotixAlertDialogAudioLimit") 3 else 4,
+            if (limit.third == "WelrotixAlertDialogAudioLimit") ContentType.AUDIO_TYPE else ContentType.MESSAGE_TYPE,
             "warrantyMediaLimit_shown"
         )
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.orZero
+import com.welrotix.android.material.anotations.ContentType
 import com.welrotix.android.material.components.chat.uiModels.ChatAudioUI
 import com.welrotix.android.material.components.multimediaOutput.adapter.MultimediaOutputItem
 import com.welrotix.android.usecases.s3.UploadFileUseCase
@@ -73,10 +74,10 @@ class WSMProblemsDetailsViewModel @Inject constructor(
             currentMultimediaItems.add(
                 // Content types: 1 picture, 4 comment, anything else is a video
                 when (typology) {
-                    1 -> {
+                    ContentType.PICTURE_TYPE -> {
                         MultimediaOutputItem.Picture(uri = it)
                     }
-                    4 -> {
+                    ContentType.MESSAGE_TYPE -> {
                         // For comments the text travels in the Uri, so its string form is used as
                         // the description.
                         val description = it.toString()
@@ -145,9 +146,9 @@ class WSMProblemsDetailsViewModel @Inject constructor(
                 put(
                     "type_of_media",
                     when (contentType) {
-                        2 -> "video"
-                        3 -> "audio"
-                        4 -> "comment"
+                        ContentType.VIDEO_TYPE -> "video"
+                        ContentType.AUDIO_TYPE -> "audio"
+                        ContentType.MESSAGE_TYPE -> "comment"
                         else -> "image"
                     }
                 )
@@ -161,9 +162,9 @@ class WSMProblemsDetailsViewModel @Inject constructor(
                 put(
                     "type_of_media",
                     when (contentType) {
-                        2 -> "video"
-                        3 -> "audio"
-                        4 -> "comment"
+                        ContentType.VIDEO_TYPE -> "video"
+                        ContentType.AUDIO_TYPE -> "audio"
+                        ContentType.MESSAGE_TYPE -> "comment"
                         else -> "image"
                     }
                 )
@@ -174,10 +175,10 @@ class WSMProblemsDetailsViewModel @Inject constructor(
     private fun sendNoMediaAddedAnalyticEvent() {
         val analyticsData = JSONObject().apply {
             // Counts use the same codes: 4 comment, 1 image, 3 audio, 2 video.
-            put("amount_of_comments_added", currentMultimediaItems.count { it.contentType == 4 })
-            put("amount_of_images_added", currentMultimediaItems.count { it.contentType == 1 })
-            put("amount_of_audios_added", currentMultimediaItems.count { it.contentType == 3 })
-            put("amount_of_videos_added", currentMultimediaItems.count { it.contentType == 2 })
+            put("amount_of_comments_added", currentMultimediaItems.count { it.contentType == ContentType.MESSAGE_TYPE })
+            put("amount_of_images_added", currentMultimediaItems.count { it.contentType == ContentType.PICTURE_TYPE })
+            put("amount_of_audios_added", currentMultimediaItems.count { it.contentType == ContentType.AUDIO_TYPE })
+            put("amount_of_videos_added", currentMultimediaItems.count { it.contentType == ContentType.VIDEO_TYPE })
         }
         sendAnalyticEvent("warrantyAddNoMoreMedia_selected", analyticsData)
     }
@@ -204,9 +205,9 @@ class WSMProblemsDetailsViewModel @Inject constructor(
         outputMultimediaItemListMLD.value = currentMultimediaItems
     }
 
-    private fun getTakenPicturesSize() = currentMultimediaItems.filter { it.contentType == 1 }.size
+    private fun getTakenPicturesSize() = currentMultimediaItems.filter { it.contentType == ContentType.PICTURE_TYPE }.size
 
-    private fun isVideoAlreadySent() = currentMultimediaItems.any { it.contentType == 2 }
+    private fun isVideoAlreadySent() = currentMultimediaItems.any { it.contentType == ContentType.VIDEO_TYPE }
 
     private fun createMultipleSignedUrl() {
         if (currentMultimediaItems.isNotEmpty()) {
@@ -215,15 +216,15 @@ class WSMProblemsDetailsViewModel @Inject constructor(
             val items = currentMultimediaItems.filter { it.id == null }.map {
                 ResourceItemBody(
                     type = when (it.contentType) {
-                        2 -> SignedMediaType.VIDEO
-                        1 -> SignedMediaType.IMAGE
-                        3 -> SignedMediaType.AUDIO
+                        ContentType.VIDEO_TYPE -> SignedMediaType.VIDEO
+                        ContentType.PICTURE_TYPE -> SignedMediaType.IMAGE
+                        ContentType.AUDIO_TYPE -> SignedMediaType.AUDIO
                         else -> SignedMediaType.TEXT
                     },
                     extension = when (it.contentType) {
-                        2 -> "mov"
-                        1 -> "jpg"
-                        3 -> "mp3"
+                        ContentType.VIDEO_TYPE -> "mov"
+                        ContentType.PICTURE_TYPE -> "jpg"
+                        ContentType.AUDIO_TYPE -> "mp3"
                         else -> "text"
                     }
                 )
