@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.welrotix.android.domain.annotations.TheftPhoneType
 import com.welrotix.android.domain.events.PhoneSnackBarEvent
 import com.welrotix.android.domain.transports.PredictedAddressTransport
 import com.welrotix.android.material.components.inputs.uiModels.CountryPhoneCodeDataUI
@@ -98,13 +99,13 @@ class AddPhoneViewModel @Inject constructor(
         // Only flow types 2 and 3 navigate. Any other value, including the default 0, ends here
         // without a navigation event, although the saved-phone event has already been raised.
         when (flowType) {
-            2 -> {
+            TheftPhoneType.RECOVER_FLOW_TYPE -> {
                 navigate(
                     R.id.action_addPhoneFragment2_to_theftPhonesFragment,
                     bundle,
                 )
             }
-            3 -> {
+            TheftPhoneType.PANIC_BUTTON_FLOW_TYPE -> {
                 navigate(
                     R.id.action_addPhoneFragment_to_theftPhonesFragment2,
                     bundle,

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.annotations.TheftDetailNavigationType
+import com.welrotix.android.domain.annotations.TheftPhoneType
 import com.welrotix.android.domain.events.RecoverMyCarNavigationEvent
 import com.welrotix.android.domain.events.RecoverProgressEvent
 import com.welrotix.android.domain.transports.PredictedAddressTransport
@@ -53,7 +54,7 @@ class TheftDetailViewModel @Inject constructor(): BaseViewModel(), TheftDetailCo
     fun goToPhonesFragment() {
         val bundle = bundleOf("location_theft_address" to predictedAddressTransport,
             "THEFT DETAIL INFO TRANSPORT" to transport,
-            "PHONE_TYPE" to 3)
+            "PHONE_TYPE" to TheftPhoneType.PANIC_BUTTON_FLOW_TYPE)
         rxBus.publish(RecoverMyCarNavigationEvent(TheftDetailNavigationType.THEFT_PHONES, bundle))
     }
 

@@ -12,6 +12,7 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.extensionFunctions.logError
 import com.welrotix.core.extensionFunctions.logInfo
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftPhoneType
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.GpsProviderDomainModel
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.localizationTeam.viewmodel.mappers.ProviderDomainModelToProviderUIModel
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.localizationTeam.viewmodel.uiModels.ProviderUIModel
@@ -70,7 +71,7 @@ class LocalizationTeamViewModel @Inject constructor(
         // The transport may be null and is passed on as is.
         onNavigationEventMLD.value=Pair(
             R.id.action_localizationTeamFragment_to_locationConfirmationFragment,
-            bundleOf("PHONE_TYPE" to 3, "THEFT DETAIL INFO TRANSPORT" to transport))
+            bundleOf("PHONE_TYPE" to TheftPhoneType.PANIC_BUTTON_FLOW_TYPE, "THEFT DETAIL INFO TRANSPORT" to transport))
     }
 
     fun onNavigateToPanicButton(){

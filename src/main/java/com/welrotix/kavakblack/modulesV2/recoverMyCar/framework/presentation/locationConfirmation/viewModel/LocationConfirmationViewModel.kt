@@ -11,6 +11,7 @@ import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.core.config.AppConfigurationCountry
 import com.welrotix.core.manager.SharedPreferencesManager
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftPhoneType
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.PhoneEntity
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.transports.PhoneEntityTransport
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.transports.TheftDetailInfoTransport
@@ -62,7 +63,7 @@ class LocationConfirmationViewModel @Inject constructor(
 
     // Flow type 3 is the panic button flow
     fun isPanicButtonFlow(): Boolean {
-        return flowType == 3
+        return flowType == TheftPhoneType.PANIC_BUTTON_FLOW_TYPE
     }
 
     fun disableSettingsRecoverFirstTime() {
@@ -79,7 +80,7 @@ class LocationConfirmationViewModel @Inject constructor(
 
     fun goToCloseButton() {
         when(flowType) {
-            3 -> goToLocationTheft()
+            TheftPhoneType.PANIC_BUTTON_FLOW_TYPE -> goToLocationTheft()
             else -> onNavigationEventMLD.value =
                 Pair(R.id.action_locationConfirmationFragment_to_panicButtonFragment, null)
         }
@@ -87,7 +88,7 @@ class LocationConfirmationViewModel @Inject constructor(
 
     fun onNavigateToPanicButton() {
         // Only flow 3 navigates here; other flows do nothing.
-        if (flowType == 3) {
+        if (flowType == TheftPhoneType.PANIC_BUTTON_FLOW_TYPE) {
             onNavigationEventMLD.value =
                 Pair(R.id.action_locationConfirmationFragment_to_panicButtonFragment, null)
         }
@@ -95,7 +96,7 @@ class LocationConfirmationViewModel @Inject constructor(
 
     fun goToPhoneCountrySetting() {
         when(flowType) {
-            3 -> goToLocationTheft()
+            TheftPhoneType.PANIC_BUTTON_FLOW_TYPE -> goToLocationTheft()
             else -> retryErrorCall(
                 { getRecoveryPhonesUseCase(true) },
                 { logError(it.message);goToCloseButton() },
@@ -115,7 +116,7 @@ class LocationConfirmationViewModel @Inject constructor(
             onNavigationEventMLD.value =
                 Pair(R.id.action_locationConfirmationFragment_to_firstTimeRecoverPhoneFragment, bundleOf(
                     "PHONES_BY_USER" to phones.mapTo(ArrayList<PhoneEntityTransport>()) { it.toTransport() },
-                    "PHONE_TYPE" to 1
+                    "PHONE_TYPE" to TheftPhoneType.SETUP_FLOW_TYPE
                 ))
         else {
             // When no transport came in the bundle, the phones are not kept and the bundle carries
@@ -123,7 +124,7 @@ class LocationConfirmationViewModel @Inject constructor(
             theftInfoTransport?.phones = phones.mapTo(ArrayList<PhoneEntityTransport>()) { it.toTransport() }
             onNavigationEventMLD.value =
                 Pair(R.id.action_locationConfirmationFragment_to_theftPhonesFragment, bundleOf(
-                    "PHONE_TYPE" to 2,
+                    "PHONE_TYPE" to TheftPhoneType.RECOVER_FLOW_TYPE,
                     "THEFT DETAIL INFO TRANSPORT" to theftInfoTransport
                 ))
         }

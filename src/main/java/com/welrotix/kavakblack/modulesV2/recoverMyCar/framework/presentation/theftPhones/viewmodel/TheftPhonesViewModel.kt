@@ -15,6 +15,7 @@ import com.welrotix.core.extensionFunctions.logInfo
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.eventBus.RxBus
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftDetailNavigationType
+import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.annotations.TheftPhoneType
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.RecoveryAddress
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.events.RecoverProgressEvent
 import com.welrotix.kavakblack.modulesV2.recoverMyCar.framework.presentation.constants.RecoverMyCarConstants.THIRD_PROGRESS_VALUE
@@ -72,8 +73,8 @@ class TheftPhonesViewModel @Inject constructor(
      */
     private fun checkFlowType() {
         when (flowType) {
-            2 -> showCloseButtonMLD.value = true
-            3 -> {
+            TheftPhoneType.RECOVER_FLOW_TYPE -> showCloseButtonMLD.value = true
+            TheftPhoneType.PANIC_BUTTON_FLOW_TYPE -> {
                 showCloseButtonMLD.value = false
                 rxBus.publish(RecoverProgressEvent(currentStep = THIRD_PROGRESS_VALUE))
             }
@@ -188,10 +189,10 @@ class TheftPhonesViewModel @Inject constructor(
         )
         // Each flow uses its own navigation action. For any other flow type no event is emitted.
         when (flowType) {
-            2 -> {
+            TheftPhoneType.RECOVER_FLOW_TYPE -> {
                 onNavigationEventMLD.value = Pair(R.id.action_theftPhonesFragment_to_addPhoneFragment2, bundle)
             }
-            3 -> {
+            TheftPhoneType.PANIC_BUTTON_FLOW_TYPE -> {
                 onNavigationEventMLD.value = Pair(R.id.action_theftPhonesFragment2_to_addPhoneFragment, bundle)
             }
         }
@@ -242,7 +243,7 @@ class TheftPhonesViewModel @Inject constructor(
     fun setSelectedOption(entity: PhoneEntityUIModel) {
         // Only flow 3 files the report from this screen. Every other flow moves on to the panic
         // button screen instead.
-        if (flowType == 3) {
+        if (flowType == TheftPhoneType.PANIC_BUTTON_FLOW_TYPE) {
             showProgressDialogMLD.value = true
             try {
                 // first throws NoSuchElementException when no phone is marked main, and the catch
