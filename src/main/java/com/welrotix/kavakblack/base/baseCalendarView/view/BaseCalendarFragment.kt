@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.base.baseCalendarView.view
 import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.viewModels
+import com.welrotix.android.domain.annotations.CalendarHourPickerState
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.android.material.anotations.HeaderType
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.DayWithHourBlocksDataUI
@@ -79,16 +80,16 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
         override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
             when (currentId) {
                 R.id.start -> {
-                    viewModel.saveHourPickerState(1)
+                    viewModel.saveHourPickerState(CalendarHourPickerState.HOUR_PICKER_COLLAPSED)
                     binding.welrotixCalendarView.expand()
                 }
                 R.id.middle -> {
                     // From the middle state the next transition is transitionB.
                     binding.motionLayout.setTransition(R.id.transitionB)
-                    viewModel.saveHourPickerState(0)
+                    viewModel.saveHourPickerState(CalendarHourPickerState.HOUR_PICKER_EXPANDED)
                 }
                 R.id.end -> {
-                    viewModel.saveHourPickerState(2)
+                    viewModel.saveHourPickerState(CalendarHourPickerState.HOUR_PICKER_EXPANDED_TOOLBAR_COLLAPSED)
                     binding.welrotixCalendarView.expand()
                 }
             }
@@ -117,13 +118,13 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
      */
     private fun onCustomBackPressed(state: Int){
         when(state){
-            0 -> {
+            CalendarHourPickerState.HOUR_PICKER_EXPANDED -> {
                 binding.welrotixCalendarView.expand()
                 binding.motionLayout.setTransition(R.id.transitionD)
                 binding.motionLayout.transitionToEnd()
             }
-            1 -> back()
-            2 -> {
+            CalendarHourPickerState.HOUR_PICKER_COLLAPSED -> back()
+            CalendarHourPickerState.HOUR_PICKER_EXPANDED_TOOLBAR_COLLAPSED -> {
                 binding.welrotixCalendarView.expand()
                 binding.motionLayout.setTransition(R.id.transitionE)
                 binding.motionLayout.transitionToEnd()

@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.base.baseCalendarView.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.domain.annotations.CalendarHourPickerState
 import com.welrotix.android.domain.data.HourBlock
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.DayWithHourBlocksDataUI
 import com.welrotix.android.material.components.calendars.calendarView.uiModels.MonthWithDaysDataUI
@@ -28,7 +29,7 @@ abstract class BaseCalendarViewModel : BaseViewModel(), BaseCalendarContract.IMo
      * Starts at 1 until saveHourPickerState stores another value. checkBackBehavior emits whatever
      * value was last stored.
      */
-    private var hourPickerState: Int = 1
+    private var hourPickerState: Int = CalendarHourPickerState.HOUR_PICKER_COLLAPSED
 
     companion object {
         private const val HRS = " hrs"
