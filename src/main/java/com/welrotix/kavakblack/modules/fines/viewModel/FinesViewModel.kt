@@ -19,6 +19,7 @@ import com.welrotix.carchooser.framework.presentation.carChooserWithExternalDial
 import com.welrotix.cars.usecases.car.GetCarListAndSelectedUseCase
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -219,20 +220,20 @@ class FinesViewModel @Inject constructor(
         rxBus.listen(FinesEvent::class.java)
             .subscribe { finesEvent ->
                 when (finesEvent.FinesType) {
-                    1 -> setFineSelectorBundle(finesEvent.data)
-                    2 -> setFineDetailBundle(finesEvent.data)
-                    3 -> setAddPlateBundle(finesEvent.data)
-                    4 -> plateUpdated(finesEvent.data)
-                    5 -> navigateToAddExternalCar()
-                    7 -> setFinePreConfirmationBundle(finesEvent.data)
-                    8 -> setFineConfirmationBundle(finesEvent.data)
-                    9 -> gotToSelectionCar()
-                    10 -> setFinesTicketBundle(finesEvent.data)
-                    11 -> setFinesPaymentDetail(finesEvent.data)
-                    12 -> finishFlow()
-                    13 -> paymentMethodSelector(finesEvent.data)
-                    14 -> closeFragment()
-                    15 -> setFineDetailInProcessBundle(finesEvent.data)
+                    FinesType.FINE_SELECTOR -> setFineSelectorBundle(finesEvent.data)
+                    FinesType.FINE_DETAIL -> setFineDetailBundle(finesEvent.data)
+                    FinesType.ADD_PLATE -> setAddPlateBundle(finesEvent.data)
+                    FinesType.PLATE_UPDATED -> plateUpdated(finesEvent.data)
+                    FinesType.GO_ADD_EXTERNAL_CAR -> navigateToAddExternalCar()
+                    FinesType.PAYMENT_PRE_CONFIRM -> setFinePreConfirmationBundle(finesEvent.data)
+                    FinesType.PAYMENT_CONFIRM -> setFineConfirmationBundle(finesEvent.data)
+                    FinesType.FINES_SECTION -> gotToSelectionCar()
+                    FinesType.FINES_TICKET -> setFinesTicketBundle(finesEvent.data)
+                    FinesType.FINES_PAYMENT_DETAIL -> setFinesPaymentDetail(finesEvent.data)
+                    FinesType.FINISH -> finishFlow()
+                    FinesType.PAYMENT_METHOD_SELECTOR -> paymentMethodSelector(finesEvent.data)
+                    FinesType.CLOSE_FRAGMENT -> closeFragment()
+                    FinesType.FINE_DETAIL_IN_PROCESS -> setFineDetailInProcessBundle(finesEvent.data)
                 }
             }.doDispose()
     }

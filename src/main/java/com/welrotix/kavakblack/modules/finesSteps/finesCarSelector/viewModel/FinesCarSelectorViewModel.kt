@@ -6,6 +6,7 @@ import com.welrotix.android.domain.data.CarUser
 import com.welrotix.android.domain.entities.Session
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -62,7 +63,7 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
             fineDetail = null
             this
         }.also { finesTransport ->
-            rxBus.publish(FinesEvent(6, finesTransport))
+            rxBus.publish(FinesEvent(FinesType.CAR_SELECTED, finesTransport))
         }
     }
 
@@ -74,7 +75,7 @@ class FinesCarSelectorViewModel @Inject constructor() : BaseViewModel(),
 
     override fun goToCreateExternalCar() {
         // Publishes event 5 with no transport attached.
-        rxBus.publish(FinesEvent(5))
+        rxBus.publish(FinesEvent(FinesType.GO_ADD_EXTERNAL_CAR))
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -37,7 +38,7 @@ class FinesDetailViewModel @Inject constructor(
         val intent = Intent()
         intent.putExtra("BUNDLE_FLOW", "PAYMENT_FINES")
         intent.putExtra("BUNDLE_FINES", finesTransport)
-        rxBus.publish(FinesEvent(13, intent))
+        rxBus.publish(FinesEvent(FinesType.PAYMENT_METHOD_SELECTOR, intent))
         val countryId = getCountryIdUseCase()
         // Any null in this chain becomes the literal string "null" through toString(), so tracking
         // still fires.

@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.finesSteps.finesPayConfirm.viewModel
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -45,7 +46,7 @@ class FinesPayConfirmViewModel @Inject constructor(
         // 9: go back to the fines section
         rxBus.publish(
             FinesEvent(
-                9,
+                FinesType.FINES_SECTION,
                 finePayConfirmInfoMLD.value
             )
         )
@@ -59,7 +60,7 @@ class FinesPayConfirmViewModel @Inject constructor(
         // 10: open the fines payment ticket
         rxBus.publish(
             FinesEvent(
-                10,
+                FinesType.FINES_TICKET,
                 finePayConfirmInfoMLD.value
             )
         )

@@ -16,6 +16,7 @@ import com.welrotix.android.usecases.fines.GetFinePreconfirmationDetail
 import com.welrotix.android.usecases.fines.GetServicePaymentDetailByIdUseCase
 import com.welrotix.android.usecases.fines.PayFineUseCase
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -169,7 +170,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
         finesTransport?.fineDetail = servicePaymentDetail.fineDetail
         finesTransport?.paymentName    = servicePaymentDetail.paymentDetail?.issuer
         finesTransport?.payMethodInfo  = servicePaymentDetail.paymentDetail?.last4Digit
-        rxBus.publish(FinesEvent(10, finesTransport))
+        rxBus.publish(FinesEvent(FinesType.FINES_TICKET, finesTransport))
     }
 
     override fun onSetPreConfirmInfo(): LiveData<FinesTransport?>  = finePayPreConfirmInfoMLD
@@ -196,7 +197,7 @@ class FinesPayPreConfirmViewModel @Inject constructor(
                 }, onSuccess = {
                     onShouldShowLoadingMLD.value = false
                     finesTransport?.finePaymentResponse = it
-                    rxBus.publish(FinesEvent(8, finesTransport))
+                    rxBus.publish(FinesEvent(FinesType.PAYMENT_CONFIRM, finesTransport))
                 })
         )
         // Sent right after subscribing, before the payment result arrives, so it is tracked
@@ -212,8 +213,8 @@ class FinesPayPreConfirmViewModel @Inject constructor(
             putExtra("BUNDLE_FINES", finesTransport)
         }.also {
             // Event 14 is published before event 13, which carries the intent.
-            rxBus.publish(FinesEvent(14))
-            rxBus.publish(FinesEvent(13, it))
+            rxBus.publish(FinesEvent(FinesType.CLOSE_FRAGMENT))
+            rxBus.publish(FinesEvent(FinesType.PAYMENT_METHOD_SELECTOR, it))
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welrotix.android.domain.results.FinesPaymentListResult
 import com.welrotix.android.material.model.EventTracking
 import com.welrotix.android.usecases.fines.GetPaymentListUseCase
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -54,7 +55,7 @@ class FinesPaymentListViewModel @Inject constructor(
 
     override fun navigateToPaymentDetail(paymentId: Int?) {
         // paymentId may be null and is passed on unchanged.
-        rxBus.publish(FinesEvent(11, paymentId))
+        rxBus.publish(FinesEvent(FinesType.FINES_PAYMENT_DETAIL, paymentId))
     }
 
     /**

@@ -9,6 +9,7 @@ import com.welrotix.android.usecases.carInformation.UpdatePlateUseCase
 import com.welrotix.cars.usecases.car.GetCarListUseCase
 import com.welrotix.cars.usecases.car.SaveSelectedCarUseCase
 import com.welrotix.core.delegates.model.Result
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -121,7 +122,7 @@ class FinesPlateViewModel @Inject constructor(
                 }
             }
             // Only now does the fines section, which reloads the stored list, go back.
-            rxBus.publish(FinesEvent(4, finesTransport))
+            rxBus.publish(FinesEvent(FinesType.PLATE_UPDATED, finesTransport))
         }
 
     }

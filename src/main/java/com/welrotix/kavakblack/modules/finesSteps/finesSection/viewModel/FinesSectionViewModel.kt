@@ -11,6 +11,7 @@ import com.welrotix.android.usecases.fines.GetFinesByPlateUseCases
 import com.welrotix.cars.usecases.car.GetCarListAndSelectedUseCase
 import com.welrotix.core.delegates.model.Result
 import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.annotations.FinesType
 import com.welrotix.kavakblack.api.models.events.FinesEvent
 import com.welrotix.kavakblack.api.models.transports.FinesTransport
 import com.welrotix.kavakblack.base.BaseViewModel
@@ -93,17 +94,17 @@ class FinesSectionViewModel @Inject constructor(
             ?.takeIf { transport.fineDetail?.status?.code == "inprocess" }
             ?.let { servicePaymentId ->
                 transport.servicePaymentId = servicePaymentId
-                rxBus.publish(FinesEvent(15, transport))
+                rxBus.publish(FinesEvent(FinesType.FINE_DETAIL_IN_PROCESS, transport))
             }
-            ?: rxBus.publish(FinesEvent(2, transport))
+            ?: rxBus.publish(FinesEvent(FinesType.FINE_DETAIL, transport))
     }
 
     override fun onAddPlate() {
-        rxBus.publish(FinesEvent(3, finesTransport))
+        rxBus.publish(FinesEvent(FinesType.ADD_PLATE, finesTransport))
     }
 
     override fun goToCreateExternalCar() {
-        rxBus.publish(FinesEvent(5))
+        rxBus.publish(FinesEvent(FinesType.GO_ADD_EXTERNAL_CAR))
     }
 
     override fun requireNavigateToFinesPaymentList() {
