@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modules.survey.domain.domainModels
 
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -11,7 +12,7 @@ open class SurveyAnswerText(
 ) : SurveyAnswer() {
 
     override val type: Int
-        get() = 3
+        get() = SurveyAnswerType.COMMENT
 
     /**
      * Always reports answered, even when text is null or empty.

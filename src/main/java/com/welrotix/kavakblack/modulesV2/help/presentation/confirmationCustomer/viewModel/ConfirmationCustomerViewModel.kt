@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welrotix.core.base.viewModel.BaseViewModel
 import com.welrotix.kavakblack.R
 import com.welrotix.kavakblack.domain.NavigationEvent
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerText
@@ -46,7 +47,7 @@ class ConfirmationCustomerViewModel @Inject constructor(
 
     // The help answer is the option third from the end of the answers
     private fun findAnswerHelpText(list: List<SurveyAnswer>) =
-        if (list[list.lastIndex - 2].type == 2)
+        if (list[list.lastIndex - 2].type == SurveyAnswerType.MULTIPLE_OPTION)
             (list[list.lastIndex - 2] as SurveyAnswerOption).value
         else ""
 
@@ -55,13 +56,13 @@ class ConfirmationCustomerViewModel @Inject constructor(
      * case for "".
      */
     private fun findDescriptionAnswerText(list: List<SurveyAnswer>) =
-        (list.firstOrNull { surveyAnswer -> surveyAnswer.type == 3 } as? SurveyAnswerText)?.text.toString().let { text ->
-            if (list.firstOrNull { surveyAnswer -> surveyAnswer.type == 3 } is SurveyAnswerText) text else ""
+        (list.firstOrNull { surveyAnswer -> surveyAnswer.type == SurveyAnswerType.COMMENT } as? SurveyAnswerText)?.text.toString().let { text ->
+            if (list.firstOrNull { surveyAnswer -> surveyAnswer.type == SurveyAnswerType.COMMENT } is SurveyAnswerText) text else ""
         }
 
     // The locale answer is the option second from the end of the answers
     private fun findLocaleAnswerText(list: List<SurveyAnswer>) =
-        if (list[list.lastIndex - 1].type == 2)
+        if (list[list.lastIndex - 1].type == SurveyAnswerType.MULTIPLE_OPTION)
             (list[list.lastIndex - 1] as SurveyAnswerOption).value
         else ""
 

@@ -3,6 +3,7 @@ package com.welrotix.kavakblack.modules.survey.data.dataSource.local.mapper
 import com.welrotix.android.domain.entities.survey.AnsweredSurveyEntity
 import com.welrotix.android.domain.entities.survey.AnsweredSurveyWithAnswers
 import com.welrotix.android.domain.entities.survey.QuestionAnsweredEntity
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerRange
@@ -16,15 +17,15 @@ object SurveyMapper {
     // Stored answer types: 1 = range, 2 = single option, 3 = free text
     private fun mapAnswer(origin: QuestionAnsweredEntity): SurveyAnswer {
         return when (origin.type) {
-            2 -> {
+            SurveyAnswerType.MULTIPLE_OPTION -> {
                 SurveyAnswerOption(origin.answerId, listOf(), origin.optionSelected?: "")
             }
-            1 -> {
+            SurveyAnswerType.RATING_NUMBER -> {
                 // Range bounds are not stored, so they come back as 0, and a missing selection
                 // becomes -1.
                 SurveyAnswerRange(origin.answerId, listOf(), 0, 0, origin.numberSelected ?: -1)
             }
-            3 -> {
+            SurveyAnswerType.COMMENT -> {
                 SurveyAnswerText(origin.answerId, listOf(), origin.text)
             }
             else -> {

@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modules.survey.data.dataSource.remote.mapper
 
 import com.welrotix.android.extensionFunctions.doLet
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.ConditionRange
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.Survey
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
@@ -121,8 +122,8 @@ object GeneralSurveyMapper {
      */
     fun getQuestionTypeFromAnswerType(answerType: Int): String {
         return when (answerType) {
-            1 -> "RANGE"
-            3 -> "TEXT"
+            SurveyAnswerType.RATING_NUMBER -> "RANGE"
+            SurveyAnswerType.COMMENT -> "TEXT"
             else -> "OPTION"
         }
     }

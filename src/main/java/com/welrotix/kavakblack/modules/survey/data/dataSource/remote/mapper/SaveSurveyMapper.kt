@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modules.survey.data.dataSource.remote.mapper
 
 import com.apollographql.apollo.api.Input
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerRange
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerText
@@ -12,7 +13,7 @@ object SaveSurveyMapper {
 
     private fun findCommentaryAnswerTextInput(answers: List<SurveyAnswer>): Input<String> {
         val result = answers.find {
-            it.type == 3
+            it.type == SurveyAnswerType.COMMENT
         }
         // With no matching text answer, an empty string is still sent as a present value, not left
         // absent.
@@ -22,7 +23,7 @@ object SaveSurveyMapper {
 
     private fun findRateAnswer(answers: List<SurveyAnswer>): Int {
         val result = answers.find {
-            it.type == 1
+            it.type == SurveyAnswerType.RATING_NUMBER
         }
         // 0 is sent when no range answer exists.
         return if (result is SurveyAnswerRange) result.numberSelected else 0
@@ -32,7 +33,7 @@ object SaveSurveyMapper {
         val result = mutableListOf<QuestionAnswers>()
         answers.forEach { question ->
 
-            if (question.value.type == 2) {
+            if (question.value.type == SurveyAnswerType.MULTIPLE_OPTION) {
                 result.add(
                     QuestionAnswers(
                         questionId = Input.optional(question.key.toInt()),

@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper
 
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.Survey
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
@@ -62,9 +63,9 @@ object GeneralResolutionSurveyMapper {
      */
     fun getQuestionTypeFromAnswerType(answerType: Int): String {
         return when (answerType) {
-            1 -> RANGE
-            2 -> OPTION
-            3 -> TEXT
+            SurveyAnswerType.RATING_NUMBER -> RANGE
+            SurveyAnswerType.MULTIPLE_OPTION -> OPTION
+            SurveyAnswerType.COMMENT -> TEXT
             else -> OPTION
         }
     }

@@ -1,6 +1,7 @@
 package com.welrotix.kavakblack.modulesV2.help.data.dataSource.remote.mapper
 
 import com.welrotix.core.base.Mapper
+import com.welrotix.kavakblack.modules.survey.domain.annotations.SurveyAnswerType
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswer
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerOption
 import com.welrotix.kavakblack.modules.survey.domain.domainModels.SurveyAnswerText
@@ -16,7 +17,7 @@ class SaveHelpSurveyMapper @Inject constructor() : Mapper<SurveyAnswered, Survey
     private fun findCommentaryAnswerTextInput(answers: List<SurveyAnswer>): String {
         // If no type-3 answer exists, or it is not a SurveyAnswerText, the commentary is an empty
         // string.
-        val answer = answers.firstOrNull { it.type == 3 }
+        val answer = answers.firstOrNull { it.type == SurveyAnswerType.COMMENT }
         return (if (answer is SurveyAnswerText) answer.text else "").toString()
 
     }
@@ -24,7 +25,7 @@ class SaveHelpSurveyMapper @Inject constructor() : Mapper<SurveyAnswered, Survey
     private fun findLocationAnswerTextInput(answers: List<SurveyAnswer>): Int {
         // Takes the first value in the map's iteration order as the location answer. An empty map
         // throws, and a non-numeric answerId throws on toInt.
-        return if (answers[0].type == 2) {
+        return if (answers[0].type == SurveyAnswerType.MULTIPLE_OPTION) {
             (answers[0] as SurveyAnswerOption).answerId.toInt()
         } else {
             0
@@ -37,7 +38,7 @@ class SaveHelpSurveyMapper @Inject constructor() : Mapper<SurveyAnswered, Survey
         answers.forEach() {
             // Only option answers are sent; text answers travel separately as the commentary. Keys
             // and answerIds must be numeric or toInt throws.
-            if (it.value.type == 2) {
+            if (it.value.type == SurveyAnswerType.MULTIPLE_OPTION) {
                 list.add(
                     HelpQuestionAnswersRequest(
                         questionId = it.key.toInt(),
