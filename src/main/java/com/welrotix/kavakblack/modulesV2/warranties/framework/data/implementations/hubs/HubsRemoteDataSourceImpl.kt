@@ -21,7 +21,7 @@ class HubsRemoteDataSourceImpl @Inject constructor(
     override suspend fun getHubs(
         subject: String,
         process: String,
-        count: Int
+        departmentId: Int
     ): Result<List<HubDomain>> {
         return try {
             // Only the maintenance process sends the "available" body. Every other process sends
