@@ -11,7 +11,7 @@ class GetHubsUseCase @Inject constructor(
     /**
      * Arguments are forwarded unchanged; a Success may hold a null list rather than an empty one.
      */
-    suspend operator fun invoke(type: String, countryCode: String, departmentId: Int): Result<List<HubDomain>?> {
-        return hubsRepository.getHubs(type, countryCode, departmentId)
+    suspend operator fun invoke(type: String, process: String, departmentId: Int): Result<List<HubDomain>?> {
+        return hubsRepository.getHubs(type, process, departmentId)
     }
 }

@@ -19,7 +19,7 @@ class HubsRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getHubs(
-        subject: String,
+        type: String,
         process: String,
         departmentId: Int
     ): Result<List<HubDomain>> {
@@ -29,7 +29,7 @@ class HubsRemoteDataSourceImpl @Inject constructor(
             val body = if (process == HUB_PROCESS_MAINTENANCE) SCHEDULE_AVAILABLE_INPUT_BODY else null
             val response = appointmentApiService
                 .getHubsAsync(
-                    type = subject,
+                    type = type,
                     process = process,
                     schedules = body
                 ).await()
@@ -40,9 +40,9 @@ class HubsRemoteDataSourceImpl @Inject constructor(
                 Result.Error(Exception("Error trying to get hub list"))
             } else Result.Success(hubsMapper.map(response))
         } catch (ex: Exception) {
-            // The log line names the subject and process so a failed lookup can be traced to its
+            // The log line names the type and process so a failed lookup can be traced to its
             // inputs.
-            logError("Error trying to get $subject with process $process hubs: ${ex.message}")
+            logError("Error trying to get $type with process $process hubs: ${ex.message}")
             Result.Error(ex)
         }
     }
