@@ -13,10 +13,10 @@ class AppointmentSchedulesUseCase @Inject constructor(
      * an absent filter is treated.
      */
     suspend operator fun invoke(
-        hubId: Int,
+        departmentTypeId: Int,
         serviceId: Int? = null,
         isMobile: Boolean? = null,
         isAvailable: Boolean? = null,
         count: Int? = null
-    ): Result<List<Center>> = scheduleRepository.getAvailableSchedulesForHub(hubId, serviceId, isMobile, isAvailable, count)
+    ): Result<List<Center>> = scheduleRepository.getAvailableSchedulesForHub(departmentTypeId, serviceId, isMobile, isAvailable, count)
 }

@@ -9,16 +9,16 @@ class ScheduleRepository @Inject constructor(
     private val scheduleDataSource: ScheduleDataSource
 ) {
     /**
-     * Every filter besides hubId defaults to null and is forwarded positionally, so this order
+     * Every filter besides departmentTypeId defaults to null and is forwarded positionally, so this order
      * must match the data source signature.
      */
     suspend fun getAvailableSchedulesForHub(
-        hubId: Int,
+        departmentTypeId: Int,
         transactionId: Int? = null,
         isFastGo: Boolean? = null,
         isSameDay: Boolean? = null,
         limit: Int? = null
     ): Result<List<Center>> = scheduleDataSource.getAvailableSchedulesForHubs(
-        hubId, transactionId, isFastGo, isSameDay, limit
+        departmentTypeId, transactionId, isFastGo, isSameDay, limit
     )
 }

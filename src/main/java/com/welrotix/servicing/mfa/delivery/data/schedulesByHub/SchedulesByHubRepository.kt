@@ -9,16 +9,16 @@ class SchedulesByHubRepository @Inject constructor(
     private val schedulesByHubDataSource: SchedulesByHubDataSource
 ) {
     suspend fun getAvailableSchedulesForHubs(
-        hubId: Int,
+        departmentTypeId: Int,
         serviceId: Int? = null,
         canBePromised: Boolean? = null,
         hideFullTimeSlots: Boolean? = null,
         allSlots: Int? = null
     ): Result<List<DeliveryCenter>> {
         // Nulls are forwarded rather than replaced, so each unset filter keeps whatever meaning
-        // the data source gives it. Only hubId is required.
+        // the data source gives it. Only departmentTypeId is required.
         return schedulesByHubDataSource.getAvailableSchedulesForHubs(
-            hubId,
+            departmentTypeId,
             serviceId,
             canBePromised,
             hideFullTimeSlots,

@@ -9,16 +9,16 @@ class SchedulesByHubUseCase @Inject constructor(
     private val schedulesByHubRepository: SchedulesByHubRepository
 ) {
     /**
-     * Only hubId is required; omitted filters stay null and are passed to the repository as null,
+     * Only departmentTypeId is required; omitted filters stay null and are passed to the repository as null,
      * not replaced here.
      */
     suspend operator fun invoke(
-        hubId: Int,
+        departmentTypeId: Int,
         centerId: Int? = null,
         isExpress: Boolean? = null,
         isPriority: Boolean? = null,
         limit: Int? = null
     ): Result<List<DeliveryCenter>> {
-        return schedulesByHubRepository.getAvailableSchedulesForHubs(hubId, centerId, isExpress, isPriority, limit)
+        return schedulesByHubRepository.getAvailableSchedulesForHubs(departmentTypeId, centerId, isExpress, isPriority, limit)
     }
 }

@@ -8,7 +8,7 @@ interface ScheduleDataSource {
      * ScheduleRepository passes these arguments positionally, so reorder both signatures together.
      */
     suspend fun getAvailableSchedulesForHubs(
-        hubId: Int,
+        departmentTypeId: Int,
         transactionId: Int? = null,
         isFastGo: Boolean? = null,
         isSameDay: Boolean? = null,

@@ -10,7 +10,7 @@ interface SchedulesByHubDataSource {
      * redeclare them.
      */
     suspend fun getAvailableSchedulesForHubs(
-        hubId: Int,
+        departmentTypeId: Int,
         serviceId: Int? = null,
         canBePromised: Boolean? = null,
         hideFullTimeSlots: Boolean? = null,

@@ -127,7 +127,7 @@ class ScheduleDataSourceImpl @Inject constructor(
         }
     }
     override suspend fun getAvailableSchedulesForHubs(
-        inventoryId: Int,
+        departmentTypeId: Int,
         hubId: Int?,
         isHome: Boolean?,
         isSameDay: Boolean?,
@@ -138,7 +138,7 @@ class ScheduleDataSourceImpl @Inject constructor(
         return try {
             // hubId is sent to the server and is also used after mapping to keep that hub in the
             // filtered list.
-            val GET_APPOINTMENT_SCHEDULE_HUB_TEMPLATE_REQUEST = GetAppointmentScheduleHubTemplateRequest(inventoryId, hubId, isHome, isSameDay, regionId)
+            val GET_APPOINTMENT_SCHEDULE_HUB_TEMPLATE_REQUEST = GetAppointmentScheduleHubTemplateRequest(departmentTypeId, hubId, isHome, isSameDay, regionId)
             val getGraphQLData = GQLPostBody(appointmentScheduleHubQuery)
                 .addVariables(GET_APPOINTMENT_SCHEDULE_HUB_TEMPLATE_REQUEST)
             val availableSchedulesResponse =

@@ -17,7 +17,7 @@ class SchedulesByHubDataSourceImpl @Inject constructor(private val retrofitClien
                                                        private val schedulesByHubMapper: SchedulesByHubMapper
 ): SchedulesByHubDataSource {
     override suspend fun getAvailableSchedulesForHubs(
-        hubId: Int,
+        departmentTypeId: Int,
         branchId: Int?,
         filterByStartTodayDate: Boolean?,
         filterByTodaySchedule: Boolean?,
@@ -25,7 +25,7 @@ class SchedulesByHubDataSourceImpl @Inject constructor(private val retrofitClien
     ): Result<List<DeliveryCenter>> {
 
         return try {
-            val request = AvailableSchedulesByHubRequest(hubId, branchId, filterByStartTodayDate, filterByTodaySchedule, numberOfDays)
+            val request = AvailableSchedulesByHubRequest(departmentTypeId, branchId, filterByStartTodayDate, filterByTodaySchedule, numberOfDays)
 
             // The query text and the request's variables travel together in one post body.
             val body = GQLPostBody(getAvailableSchedulesForHub()).addVariables(request)
