@@ -14,9 +14,9 @@ class AppointmentSchedulesUseCase @Inject constructor(
      */
     suspend operator fun invoke(
         departmentTypeId: Int,
-        serviceId: Int? = null,
-        isMobile: Boolean? = null,
-        isAvailable: Boolean? = null,
-        count: Int? = null
-    ): Result<List<Center>> = scheduleRepository.getAvailableSchedulesForHub(departmentTypeId, serviceId, isMobile, isAvailable, count)
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
+    ): Result<List<Center>> = scheduleRepository.getAvailableSchedulesForHub(departmentTypeId, selectedHubId, showOnlyForRegion, showOnlyForSelectedHub, inventoryId)
 }

@@ -14,11 +14,11 @@ class ScheduleRepository @Inject constructor(
      */
     suspend fun getAvailableSchedulesForHub(
         departmentTypeId: Int,
-        transactionId: Int? = null,
-        isFastGo: Boolean? = null,
-        isSameDay: Boolean? = null,
-        limit: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Result<List<Center>> = scheduleDataSource.getAvailableSchedulesForHubs(
-        departmentTypeId, transactionId, isFastGo, isSameDay, limit
+        departmentTypeId, selectedHubId, showOnlyForRegion, showOnlyForSelectedHub, inventoryId
     )
 }

@@ -10,19 +10,19 @@ class SchedulesByHubRepository @Inject constructor(
 ) {
     suspend fun getAvailableSchedulesForHubs(
         departmentTypeId: Int,
-        serviceId: Int? = null,
-        canBePromised: Boolean? = null,
-        hideFullTimeSlots: Boolean? = null,
-        allSlots: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Result<List<DeliveryCenter>> {
         // Nulls are forwarded rather than replaced, so each unset filter keeps whatever meaning
         // the data source gives it. Only departmentTypeId is required.
         return schedulesByHubDataSource.getAvailableSchedulesForHubs(
             departmentTypeId,
-            serviceId,
-            canBePromised,
-            hideFullTimeSlots,
-            allSlots
+            selectedHubId,
+            showOnlyForRegion,
+            showOnlyForSelectedHub,
+            inventoryId
         )
     }
 

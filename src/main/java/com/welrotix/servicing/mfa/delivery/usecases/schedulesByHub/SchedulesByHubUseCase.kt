@@ -14,11 +14,11 @@ class SchedulesByHubUseCase @Inject constructor(
      */
     suspend operator fun invoke(
         departmentTypeId: Int,
-        centerId: Int? = null,
-        isExpress: Boolean? = null,
-        isPriority: Boolean? = null,
-        limit: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Result<List<DeliveryCenter>> {
-        return schedulesByHubRepository.getAvailableSchedulesForHubs(departmentTypeId, centerId, isExpress, isPriority, limit)
+        return schedulesByHubRepository.getAvailableSchedulesForHubs(departmentTypeId, selectedHubId, showOnlyForRegion, showOnlyForSelectedHub, inventoryId)
     }
 }

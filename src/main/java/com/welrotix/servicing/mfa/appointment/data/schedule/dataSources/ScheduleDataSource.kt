@@ -9,9 +9,9 @@ interface ScheduleDataSource {
      */
     suspend fun getAvailableSchedulesForHubs(
         departmentTypeId: Int,
-        transactionId: Int? = null,
-        isFastGo: Boolean? = null,
-        isSameDay: Boolean? = null,
-        limit: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Result<List<Center>>
 }

@@ -11,10 +11,10 @@ interface SchedulesByHubDataSource {
      */
     suspend fun getAvailableSchedulesForHubs(
         departmentTypeId: Int,
-        serviceId: Int? = null,
-        canBePromised: Boolean? = null,
-        hideFullTimeSlots: Boolean? = null,
-        allSlots: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Result<List<DeliveryCenter>>
 
 }

@@ -129,16 +129,16 @@ class ScheduleDataSourceImpl @Inject constructor(
     override suspend fun getAvailableSchedulesForHubs(
         departmentTypeId: Int,
         hubId: Int?,
-        isHome: Boolean?,
-        isSameDay: Boolean?,
-        regionId: Int?
+        showOnlyForRegion: Boolean?,
+        showOnlyForSelectedHub: Boolean?,
+        inventoryId: Int?
     ): Result<List<Center>> {
         // A failed call and a null response data field both end up as Result.Error, because the
         // null makes the !! below throw inside this try.
         return try {
             // hubId is sent to the server and is also used after mapping to keep that hub in the
             // filtered list.
-            val GET_APPOINTMENT_SCHEDULE_HUB_TEMPLATE_REQUEST = GetAppointmentScheduleHubTemplateRequest(departmentTypeId, hubId, isHome, isSameDay, regionId)
+            val GET_APPOINTMENT_SCHEDULE_HUB_TEMPLATE_REQUEST = GetAppointmentScheduleHubTemplateRequest(departmentTypeId, hubId, showOnlyForRegion, showOnlyForSelectedHub, inventoryId)
             val getGraphQLData = GQLPostBody(appointmentScheduleHubQuery)
                 .addVariables(GET_APPOINTMENT_SCHEDULE_HUB_TEMPLATE_REQUEST)
             val availableSchedulesResponse =

@@ -18,21 +18,21 @@ class SchedulesByHubDataSourceImpl @Inject constructor(private val retrofitClien
 ): SchedulesByHubDataSource {
     override suspend fun getAvailableSchedulesForHubs(
         departmentTypeId: Int,
-        branchId: Int?,
-        filterByStartTodayDate: Boolean?,
-        filterByTodaySchedule: Boolean?,
-        numberOfDays: Int?
+        selectedHubId: Int?,
+        showOnlyForRegion: Boolean?,
+        showOnlyForSelectedHub: Boolean?,
+        inventoryId: Int?
     ): Result<List<DeliveryCenter>> {
 
         return try {
-            val request = AvailableSchedulesByHubRequest(departmentTypeId, branchId, filterByStartTodayDate, filterByTodaySchedule, numberOfDays)
+            val request = AvailableSchedulesByHubRequest(departmentTypeId, selectedHubId, showOnlyForRegion, showOnlyForSelectedHub, inventoryId)
 
             // The query text and the request's variables travel together in one post body.
             val body = GQLPostBody(getAvailableSchedulesForHub()).addVariables(request)
             val response = retrofitClient.availableSchedulesForHubAsync(body).await()
-            // branchId goes to the mapper so the chosen branch is kept even when it has no
+            // selectedHubId goes to the mapper so the chosen hub is kept even when it has no
             // schedule days.
-            Result.Success(schedulesByHubMapper.map(Pair(response.data, branchId)))
+            Result.Success(schedulesByHubMapper.map(Pair(response.data, selectedHubId)))
         } catch (ex: Exception) {
             // Any exception from building, sending or mapping is returned as an error instead of
             // thrown.
