@@ -29,10 +29,9 @@ class HowUseQrMaintenanceBottomSheetViewModel @Inject constructor(
         val spannableMessageBuilder = SpannableStringBuilder()
         // Items are appended with no separator, and each bullet is attached to the first character
         // of its item.
-        items.forEach { StringRes ->
+        items.forEach { item ->
             val indexStart = spannableMessageBuilder.length
-            val message = StringRes
-            spannableMessageBuilder.append(message)
+            spannableMessageBuilder.append(item)
             // INCLUSIVE_EXCLUSIVE lets text inserted at the span start grow it, but not text added
             // after.
             spannableMessageBuilder.setSpan(
