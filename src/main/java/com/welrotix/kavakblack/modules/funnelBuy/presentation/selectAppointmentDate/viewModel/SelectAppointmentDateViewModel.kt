@@ -237,8 +237,8 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
             val order = paymentResult?.transactionId?.toString() ?: appointmentCheckout?.id.toString()
             val orderInt = paymentResult?.transactionId
             val inventoriId = carDetail.id.toString()
-            // Reads the first department, so an empty departments list throws here; a null list
-            // gives a null departmentId.
+            // Reads the first department's calendar id; an empty or null departments list gives a
+            // null departmentId.
             val departmentId = center.departments?.firstOrNull()?.calendarId
             val calendarId = center.calendarId.toString()
             val centerId = center.id.toString()
