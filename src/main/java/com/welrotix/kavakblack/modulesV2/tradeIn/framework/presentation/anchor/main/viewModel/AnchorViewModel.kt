@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.android.extensionFunctions.convertStringToDate
 import com.welrotix.android.extensionFunctions.doLet
 import com.welrotix.android.extensionFunctions.logError
@@ -481,7 +482,7 @@ class AnchorViewModel @Inject constructor(
         // Falls back to hub 0 when offerCar is null, as it is in the sell flow or before a
         // trade-in load.
         val hubId = offerCar?.hubId ?: 0
-        val request = ScheduleRequest(1, hubId, true, true)
+        val request = ScheduleRequest(ConstantParams.APPOINTMENT_DEPARTMENT_ID, hubId, true, true)
         retryErrorCall({ getAvailableScheduleByHubUseCase.invoke(request) }, {
             showBaseLoader(false)
         }, {

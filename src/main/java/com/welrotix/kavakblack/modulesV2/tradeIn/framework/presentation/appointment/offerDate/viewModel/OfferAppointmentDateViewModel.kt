@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.android.extensionFunctions.logError
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.CenterDataUI
 import com.welrotix.android.material.components.calendars.selectCalendarAndHourComponent.uiModels.DayHourConfigurationDataUI
@@ -90,7 +91,7 @@ class OfferAppointmentDateViewModel @Inject constructor(
             call = {
                 createOpportunity(
                     CreateOpportunityRequest(offerCarMLD.value?.inventoryId?.toInt() ?: 0, "NR-marketplace"),
-                    ScheduleRequest(1, hubId, true, true),
+                    ScheduleRequest(ConstantParams.APPOINTMENT_DEPARTMENT_ID, hubId, true, true),
                     hubId
                 )
             },
