@@ -24,7 +24,7 @@ class AppointmentUseCases @Inject constructor(
      * The nullable filters default to null and are passed to the repository as they are.
      */
     fun getAvailableSchedulesByHubForAppointment(
-        hubId: Int,
+        departmentTypeId: Int,
         selectedHubId: Int? = null,
         onlyOpen: Boolean? = null,
         withDelivery: Boolean? = null,
@@ -33,7 +33,7 @@ class AppointmentUseCases @Inject constructor(
         // selectedHubId is used twice: as a request filter and as input to the converter. Any
         // repository error is passed on and skips the mapping.
         return workshopsRepository.getAvailableSchedulesForHub(
-            hubId,
+            departmentTypeId,
             selectedHubId,
             onlyOpen,
             withDelivery,

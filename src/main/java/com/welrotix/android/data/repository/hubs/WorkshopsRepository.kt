@@ -13,13 +13,13 @@ class WorkshopsRepository @Inject constructor(
      * omitted filter means is decided by the data source.
      */
     fun getAvailableSchedulesForHub(
-        hubId: Int,
+        departmentTypeId: Int,
         days: Int? = null,
         isExpress: Boolean? = null,
         isAvailable: Boolean? = null,
         limit: Int? = null
     ): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> = hubsGraphQLDataSource.getAvailableSchedulesForHubs(
-        hubId,
+        departmentTypeId,
         days,
         isExpress,
         isAvailable,

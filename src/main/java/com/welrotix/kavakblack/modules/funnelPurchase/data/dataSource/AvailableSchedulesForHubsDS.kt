@@ -23,17 +23,17 @@ class AvailableSchedulesForHubsDS @Inject constructor(
         private val centerMapper: CenterMapper): AvailableSchedulesForHubsDataSource {
 
     /**
-     * Each nullable filter is wrapped with Input.optional, so only hubId is required. The Single
+     * Each nullable filter is wrapped with Input.optional, so only departmentTypeId is required. The Single
      * emits the mapped centers once.
      */
-    override fun getAvailableSchedulesForHubs(hubId: Int,
+    override fun getAvailableSchedulesForHubs(departmentTypeId: Int,
                                               limit: Int?,
                                               isExpress: Boolean?,
                                               isPreferred: Boolean?,
                                               offset: Int?): Single<List<Center>> = Single.create { emitter ->
         apolloClient.query(
             AvailableSchedulesForHubQuery(
-                hubId,
+                departmentTypeId,
                 Input.optional(limit),
                 Input.optional(isExpress),
                 Input.optional(isPreferred),

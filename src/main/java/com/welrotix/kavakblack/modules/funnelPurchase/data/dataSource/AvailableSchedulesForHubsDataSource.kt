@@ -6,10 +6,10 @@ import io.reactivex.Single
 
 interface AvailableSchedulesForHubsDataSource {
     /**
-     * Only hubId is required; each filter defaults to null when the caller leaves it out.
+     * Only departmentTypeId is required; each filter defaults to null when the caller leaves it out.
      */
     fun getAvailableSchedulesForHubs(
-            hubId: Int,
+            departmentTypeId: Int,
             limit: Int? = null,
             isExpress: Boolean? = null,
             isPreferred: Boolean? = null,

@@ -12,7 +12,7 @@ class AvailableSchedulesForHubsRepository @Inject constructor(private val availa
      * Filters default to null and are forwarded by position. Year and days are both Int?, so
      * swapping them here would still compile.
      */
-    fun getAvailableSchedulesForHub(hubId: Int, year: Int? = null, isPriority: Boolean? = null, isDelivery: Boolean? =null, days: Int? = null): Single<List<Center>> {
-        return availableSchedulesForHubsDataSource.getAvailableSchedulesForHubs(hubId, year, isPriority, isDelivery, days)
+    fun getAvailableSchedulesForHub(departmentTypeId: Int, year: Int? = null, isPriority: Boolean? = null, isDelivery: Boolean? =null, days: Int? = null): Single<List<Center>> {
+        return availableSchedulesForHubsDataSource.getAvailableSchedulesForHubs(departmentTypeId, year, isPriority, isDelivery, days)
     }
 }

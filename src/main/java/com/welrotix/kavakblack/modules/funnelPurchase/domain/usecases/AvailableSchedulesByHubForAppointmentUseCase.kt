@@ -8,7 +8,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Fetches the hubs of a hub group and drops those that have nothing to book.
+ * Fetches the hubs with schedules for a department type and drops those that have nothing to book.
  */
 class AvailableSchedulesByHubForAppointmentUseCase @Inject constructor(
     private val AvailableSchedulesForHubsRepository: AvailableSchedulesForHubsRepository
@@ -18,14 +18,14 @@ class AvailableSchedulesByHubForAppointmentUseCase @Inject constructor(
      * list the repository emits.
      */
     operator fun invoke(
-        hubGroupId: Int,
+        departmentTypeId: Int,
         selectedHubId: Int? = null,
         includeByHub: Boolean? = null,
         includeStartTimeDateTime: Boolean? = null,
         limit: Int? = null
     ): Single<List<Center>> =
         AvailableSchedulesForHubsRepository.getAvailableSchedulesForHub(
-            hubGroupId,
+            departmentTypeId,
             selectedHubId,
             includeByHub,
             includeStartTimeDateTime,

@@ -6,10 +6,10 @@ import io.reactivex.Single
 
 interface HubsGraphQLDataSource {
     /**
-     * Every filter except hubId defaults to null, so callers may pass only the hub.
+     * Every filter except departmentTypeId defaults to null, so callers may pass only the department type.
      */
     fun getAvailableSchedulesForHubs(
-        hubId: Int,
+        departmentTypeId: Int,
         requestType: Int? = null,
         isMafi: Boolean? = null,
         isPurchasedCar: Boolean? = null,
