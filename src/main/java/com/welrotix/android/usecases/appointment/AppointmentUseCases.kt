@@ -26,18 +26,18 @@ class AppointmentUseCases @Inject constructor(
     fun getAvailableSchedulesByHubForAppointment(
         departmentTypeId: Int,
         selectedHubId: Int? = null,
-        onlyOpen: Boolean? = null,
-        withDelivery: Boolean? = null,
-        maxResults: Int? = null
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Single<List<Center>> {
         // selectedHubId is used twice: as a request filter and as input to the converter. Any
         // repository error is passed on and skips the mapping.
         return workshopsRepository.getAvailableSchedulesForHub(
             departmentTypeId,
             selectedHubId,
-            onlyOpen,
-            withDelivery,
-            maxResults
+            showOnlyForRegion,
+            showOnlyForSelectedHub,
+            inventoryId
         ).map { result ->
             workshopsConverter.convertAvailableSchedulesByHubForCenters(result, selectedHubId)
         }

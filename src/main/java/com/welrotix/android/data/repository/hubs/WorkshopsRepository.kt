@@ -14,15 +14,15 @@ class WorkshopsRepository @Inject constructor(
      */
     fun getAvailableSchedulesForHub(
         departmentTypeId: Int,
-        days: Int? = null,
-        isExpress: Boolean? = null,
-        isAvailable: Boolean? = null,
-        limit: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> = hubsGraphQLDataSource.getAvailableSchedulesForHubs(
         departmentTypeId,
-        days,
-        isExpress,
-        isAvailable,
-        limit
+        selectedHubId,
+        showOnlyForRegion,
+        showOnlyForSelectedHub,
+        inventoryId
     )
 }

@@ -23,11 +23,11 @@ class HubsGraphQLDS @Inject constructor(
   internal val rxBus: RxBus
 ) :  HubsGraphQLDataSource {
 
-  override fun getAvailableSchedulesForHubs(departmentTypeId: Int, availableSchedules : Int?,isPayOnline : Boolean?,
-                                            isPrecertification : Boolean?, hubExecutionType: Int?): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> {
+  override fun getAvailableSchedulesForHubs(departmentTypeId: Int, selectedHubId : Int?,showOnlyForRegion : Boolean?,
+                                            showOnlyForSelectedHub : Boolean?, inventoryId: Int?): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>> {
     // Single.create defers the query, so every subscription sends its own request.
     return Single.create { s ->
-      val query = AvailableSchedulesForHubQuery(departmentTypeId,Input.optional(availableSchedules),Input.optional(isPayOnline),Input.optional(isPrecertification), Input.optional(hubExecutionType))
+      val query = AvailableSchedulesForHubQuery(departmentTypeId,Input.optional(selectedHubId),Input.optional(showOnlyForRegion),Input.optional(showOnlyForSelectedHub), Input.optional(inventoryId))
       apolloClient.query(query).enqueue(object : ApolloCall.Callback<AvailableSchedulesForHubQuery.Data>() {
         override fun onFailure(e: ApolloException) {
           s.tryOnError(e)

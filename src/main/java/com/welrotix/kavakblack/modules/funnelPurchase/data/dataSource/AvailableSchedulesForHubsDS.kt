@@ -27,17 +27,17 @@ class AvailableSchedulesForHubsDS @Inject constructor(
      * emits the mapped centers once.
      */
     override fun getAvailableSchedulesForHubs(departmentTypeId: Int,
-                                              limit: Int?,
-                                              isExpress: Boolean?,
-                                              isPreferred: Boolean?,
-                                              offset: Int?): Single<List<Center>> = Single.create { emitter ->
+                                              selectedHubId: Int?,
+                                              showOnlyForRegion: Boolean?,
+                                              showOnlyForSelectedHub: Boolean?,
+                                              inventoryId: Int?): Single<List<Center>> = Single.create { emitter ->
         apolloClient.query(
             AvailableSchedulesForHubQuery(
                 departmentTypeId,
-                Input.optional(limit),
-                Input.optional(isExpress),
-                Input.optional(isPreferred),
-                Input.optional(offset)
+                Input.optional(selectedHubId),
+                Input.optional(showOnlyForRegion),
+                Input.optional(showOnlyForSelectedHub),
+                Input.optional(inventoryId)
             )
         )
             .enqueue(object : ApolloCall.Callback<AvailableSchedulesForHubQuery.Data>() {

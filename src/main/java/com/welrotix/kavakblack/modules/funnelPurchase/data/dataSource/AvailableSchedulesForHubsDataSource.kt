@@ -10,9 +10,9 @@ interface AvailableSchedulesForHubsDataSource {
      */
     fun getAvailableSchedulesForHubs(
             departmentTypeId: Int,
-            limit: Int? = null,
-            isExpress: Boolean? = null,
-            isPreferred: Boolean? = null,
-            offset: Int? = null
+            selectedHubId: Int? = null,
+            showOnlyForRegion: Boolean? = null,
+            showOnlyForSelectedHub: Boolean? = null,
+            inventoryId: Int? = null
     ): Single<List<Center>>
 }

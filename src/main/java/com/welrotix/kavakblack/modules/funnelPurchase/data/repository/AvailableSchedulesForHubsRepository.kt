@@ -9,10 +9,10 @@ import javax.inject.Inject
 
 class AvailableSchedulesForHubsRepository @Inject constructor(private val availableSchedulesForHubsDataSource: AvailableSchedulesForHubsDataSource) {
     /**
-     * Filters default to null and are forwarded by position. Year and days are both Int?, so
-     * swapping them here would still compile.
+     * Filters default to null and are forwarded by position. selectedHubId and inventoryId are
+     * both Int?, so swapping them here would still compile.
      */
-    fun getAvailableSchedulesForHub(departmentTypeId: Int, year: Int? = null, isPriority: Boolean? = null, isDelivery: Boolean? =null, days: Int? = null): Single<List<Center>> {
-        return availableSchedulesForHubsDataSource.getAvailableSchedulesForHubs(departmentTypeId, year, isPriority, isDelivery, days)
+    fun getAvailableSchedulesForHub(departmentTypeId: Int, selectedHubId: Int? = null, showOnlyForRegion: Boolean? = null, showOnlyForSelectedHub: Boolean? =null, inventoryId: Int? = null): Single<List<Center>> {
+        return availableSchedulesForHubsDataSource.getAvailableSchedulesForHubs(departmentTypeId, selectedHubId, showOnlyForRegion, showOnlyForSelectedHub, inventoryId)
     }
 }

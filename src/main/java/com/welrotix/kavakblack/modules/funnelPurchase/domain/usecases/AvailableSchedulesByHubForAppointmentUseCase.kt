@@ -20,16 +20,16 @@ class AvailableSchedulesByHubForAppointmentUseCase @Inject constructor(
     operator fun invoke(
         departmentTypeId: Int,
         selectedHubId: Int? = null,
-        includeByHub: Boolean? = null,
-        includeStartTimeDateTime: Boolean? = null,
-        limit: Int? = null
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Single<List<Center>> =
         AvailableSchedulesForHubsRepository.getAvailableSchedulesForHub(
             departmentTypeId,
             selectedHubId,
-            includeByHub,
-            includeStartTimeDateTime,
-            limit
+            showOnlyForRegion,
+            showOnlyForSelectedHub,
+            inventoryId
         ).map { list ->
             filterHubsWithSchedule(
                 list,

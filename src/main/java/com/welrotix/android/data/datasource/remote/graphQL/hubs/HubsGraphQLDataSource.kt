@@ -10,9 +10,9 @@ interface HubsGraphQLDataSource {
      */
     fun getAvailableSchedulesForHubs(
         departmentTypeId: Int,
-        requestType: Int? = null,
-        isMafi: Boolean? = null,
-        isPurchasedCar: Boolean? = null,
-        days: Int? = null
+        selectedHubId: Int? = null,
+        showOnlyForRegion: Boolean? = null,
+        showOnlyForSelectedHub: Boolean? = null,
+        inventoryId: Int? = null
     ): Single<List<AvailableSchedulesForHubQuery.AvailableSchedulesForHub>>
 }
