@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.android.domain.data.DayHourConfiguration
 import com.welrotix.android.domain.results.appointmentAndInspections.Center
 import com.welrotix.android.domain.results.carDetail.CarDetailResult
@@ -319,7 +320,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         val isAvailable = true
         val isSchedulable = true
         // Requests only centers that are both available and schedulable.
-        return appointmentUseCases.getAvailableSchedulesByHubForAppointment(1, hubId, isAvailable, isSchedulable)
+        return appointmentUseCases.getAvailableSchedulesByHubForAppointment(ConstantParams.APPOINTMENT_DEPARTMENT_ID, hubId, isAvailable, isSchedulable)
     }
 
     private fun initCenterAndCalendar() {

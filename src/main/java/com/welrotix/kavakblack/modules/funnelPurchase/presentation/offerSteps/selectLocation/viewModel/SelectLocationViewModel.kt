@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import com.welrotix.android.data.ConstantParams
 import com.welrotix.android.domain.results.appointmentAndInspections.Center
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.extensionFunctions.logError
@@ -102,7 +103,7 @@ class SelectLocationViewModel @Inject constructor(
 
     private fun getCenters(userLocation: Location) {
         shimmerShowMLD.value = true
-        availableSchedulesByHubForAppointmentUseCase(2)
+        availableSchedulesByHubForAppointmentUseCase(ConstantParams.INSPECTION_DEPARTMENT_ID)
             .map { centers ->
                 centers.filter {
                     // A region id of -1 lists the centers of every region
