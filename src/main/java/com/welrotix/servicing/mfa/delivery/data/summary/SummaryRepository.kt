@@ -10,15 +10,15 @@ class SummaryRepository @Inject constructor(
 ) {
 
     /**
-     * Unlike the schedule calls, orderId and userId are Int here, so string ids must be converted
+     * Unlike the schedule calls, appointmentId and inventoryId are Int here, so string ids must be converted
      * first.
      */
     suspend fun getDeliverySummary(
-        orderId: Int,
-        userId: Int
+        appointmentId: Int,
+        inventoryId: Int
     ): Result<DeliverySummary> = summaryDataSource.getDeliverySummary(
-        orderId,
-        userId
+        appointmentId,
+        inventoryId
     )
 
 }

@@ -9,9 +9,9 @@ class SummaryUseCase @Inject constructor(
     private val summaryRepository: SummaryRepository
 ) {
     /**
-     * orderId and userId are both Int, so swapping them still compiles; nothing is checked here.
+     * appointmentId and inventoryId are both Int, so swapping them still compiles; nothing is checked here.
      */
-    suspend operator fun invoke(orderId: Int, userId: Int): Result<DeliverySummary> {
-        return summaryRepository.getDeliverySummary(orderId, userId)
+    suspend operator fun invoke(appointmentId: Int, inventoryId: Int): Result<DeliverySummary> {
+        return summaryRepository.getDeliverySummary(appointmentId, inventoryId)
     }
 }

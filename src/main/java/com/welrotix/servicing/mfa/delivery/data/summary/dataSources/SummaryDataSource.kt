@@ -6,11 +6,11 @@ import com.welrotix.servicing.mfa.delivery.domain.models.DeliverySummary
 interface SummaryDataSource {
 
     /**
-     * Order and user ids are Int here, unlike the scheduling sources.
+     * Appointment and inventory ids are Int here, unlike the scheduling sources.
      */
     suspend fun getDeliverySummary(
-        orderId: Int,
-        userId: Int
+        appointmentId: Int,
+        inventoryId: Int
     ): Result<DeliverySummary>
 
 }

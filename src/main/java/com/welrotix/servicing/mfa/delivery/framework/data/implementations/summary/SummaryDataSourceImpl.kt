@@ -19,14 +19,14 @@ class SummaryDataSourceImpl @Inject constructor(
 ): SummaryDataSource {
 
     override suspend fun getDeliverySummary(
-        hubId: Int,
-        carId: Int
+        appointmentId: Int,
+        inventoryId: Int
     ): Result<DeliverySummary> {
         // Any Exception from building the request, awaiting the call or mapping is returned as
         // Result.Error, so callers never see it thrown.
         return try {
-            val summaryInput = SummaryRequest(SummaryInput(appointmentId = hubId, inventoryId = carId))
-            // The hub and car ids travel as GraphQL variables beside the query text, not inside
+            val summaryInput = SummaryRequest(SummaryInput(appointmentId = appointmentId, inventoryId = inventoryId))
+            // The appointment and inventory ids travel as GraphQL variables beside the query text, not inside
             // it.
             val query = GQLPostBody(getDeliverySummaryQuery).addVariables(summaryInput)
 
