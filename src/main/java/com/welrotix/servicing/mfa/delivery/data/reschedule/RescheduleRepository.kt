@@ -10,26 +10,26 @@ class RescheduleRepository @Inject constructor(
 ) {
 
     suspend fun rescheduleDelivery(
-        orderId: String,
-        userId: String,
-        centerId: String,
-        hubId: Int,
         date: String,
-        minute: Int,
-        hour: Int,
-        dayOfWeek: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment> {
-        // Arguments pass straight through in the same order. minute, hour and dayOfWeek are
+        // Arguments pass straight through in the same order. hubId, calendarId and locationId are
         // adjacent Ints, so swapping them still compiles but sends wrong values.
         return rescheduleDataSource.rescheduleDelivery(
-            orderId,
-            userId,
-            centerId,
-            hubId,
             date,
-            minute,
-            hour,
-            dayOfWeek
+            startHour,
+            endHour,
+            inventoryId,
+            source,
+            hubId,
+            calendarId,
+            locationId
         )
     }
 

@@ -10,26 +10,26 @@ class ScheduleRepository @Inject constructor(
 ) {
 
     suspend fun scheduleDelivery(
-        orderId: String,
-        userId: String,
-        centerId: String,
-        hubId: Int,
         date: String,
-        minute: Int,
-        hour: Int,
-        dayOfWeek: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment> {
         // Same signature as rescheduleDelivery. Keep the positional order of the three adjacent
-        // Int time fields intact, because a swap still compiles.
+        // Int id fields intact, because a swap still compiles.
         return scheduleDataSource.scheduleDelivery(
-            orderId,
-            userId,
-            centerId,
-            hubId,
             date,
-            minute,
-            hour,
-            dayOfWeek
+            startHour,
+            endHour,
+            inventoryId,
+            source,
+            hubId,
+            calendarId,
+            locationId
         )
     }
 

@@ -9,26 +9,26 @@ class RescheduleUseCase @Inject constructor(
     private val rescheduleRepository: RescheduleRepository
 ) {
     suspend operator fun invoke(
-        reservationId: String,
         date: String,
-        slotStart: String,
-        centerId: Int,
-        timeZone: String,
-        durationMinutes: Int,
-        capacity: Int,
-        priority: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment> {
-        // Arguments pass through unchanged and unchecked, in declaration order; date, slotStart
-        // and timeZone are all Strings, so a swapped pair still compiles.
+        // Arguments pass through unchanged and unchecked, in declaration order; startHour, endHour
+        // and source are all Strings, so a swapped pair still compiles.
         return rescheduleRepository.rescheduleDelivery(
-            reservationId,
             date,
-            slotStart,
-            centerId,
-            timeZone,
-            durationMinutes,
-            capacity,
-            priority
+            startHour,
+            endHour,
+            inventoryId,
+            source,
+            hubId,
+            calendarId,
+            locationId
         )
     }
 }

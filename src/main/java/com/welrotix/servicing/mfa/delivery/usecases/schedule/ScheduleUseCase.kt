@@ -9,26 +9,26 @@ class ScheduleUseCase @Inject constructor(
     private val scheduleRepository: ScheduleRepository
 ) {
     suspend operator fun invoke(
-        reservationId: String,
         date: String,
-        slotStart: String,
-        centerId: Int,
-        timeZone: String,
-        durationMinutes: Int,
-        capacity: Int,
-        priority: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment> {
         // Forwards the same eight arguments unchanged to scheduleDelivery; adjacent String and Int
         // parameters share types, so a reordering still compiles silently.
         return scheduleRepository.scheduleDelivery(
-            reservationId,
             date,
-            slotStart,
-            centerId,
-            timeZone,
-            durationMinutes,
-            capacity,
-            priority
+            startHour,
+            endHour,
+            inventoryId,
+            source,
+            hubId,
+            calendarId,
+            locationId
         )
     }
 }

@@ -6,17 +6,17 @@ import com.welrotix.servicing.mfa.delivery.domain.models.DeliveryAppointment
 interface RescheduleDataSource {
 
     /**
-     * Ids arrive as strings here, while the delivery summary lookup takes Int ids.
+     * The date and hours arrive as strings here; the ids are Int.
      */
     suspend fun rescheduleDelivery(
-        orderId: String,
-        userId: String,
-        centerId: String,
-        hubId: Int,
         date: String,
-        minute: Int,
-        hour: Int,
-        dayOfWeek: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment>
 
 }

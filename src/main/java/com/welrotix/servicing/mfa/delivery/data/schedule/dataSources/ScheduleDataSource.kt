@@ -9,13 +9,13 @@ interface ScheduleDataSource {
      * The parameter list matches RescheduleDataSource.rescheduleDelivery one for one.
      */
     suspend fun scheduleDelivery(
-        orderId: String,
-        userId: String,
-        centerId: String,
-        hubId: Int,
         date: String,
-        minute: Int,
-        hour: Int,
-        dayOfWeek: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment>
 }

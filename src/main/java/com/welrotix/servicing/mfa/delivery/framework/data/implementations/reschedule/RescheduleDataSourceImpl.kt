@@ -21,28 +21,28 @@ class RescheduleDataSourceImpl @Inject constructor(
      * Result.Error, so callers never see it thrown.
      */
     override suspend fun rescheduleDelivery(
-        id: String,
-        transactionId: String,
-        dealerId: String,
-        month: Int,
         date: String,
-        monthDay: Int,
-        day: Int,
-        hour: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment> {
         return try {
-            // Arguments are positional. month, monthDay, day and hour are all Int, so reordering
+            // Arguments are positional. inventoryId, hubId, calendarId and locationId are all Int, so reordering
             // them still compiles but sends the wrong values.
             val input = RescheduleAppointmentRequest(
                 RescheduleAppointmentInput(
-                    id,
-                    transactionId,
-                    dealerId,
-                    month,
                     date,
-                    monthDay,
-                    day,
-                    hour
+                    startHour,
+                    endHour,
+                    inventoryId,
+                    source,
+                    hubId,
+                    calendarId,
+                    locationId
                 )
             )
             val gqlRequest = GQLPostBody(getRescheduleDeliveryAppointmentMutation()).addVariables(input)

@@ -21,28 +21,28 @@ class ScheduleDataSourceImpl @Inject constructor(
      * thrown to the caller.
      */
     override suspend fun scheduleDelivery(
-        id: String,
-        transactionId: String,
-        dealerId: String,
-        month: Int,
         date: String,
-        monthDay: Int,
-        day: Int,
-        hour: Int
+        startHour: String,
+        endHour: String,
+        inventoryId: Int,
+        source: String,
+        hubId: Int,
+        calendarId: Int,
+        locationId: Int
     ): Result<DeliveryAppointment> {
         return try {
             // Positional arguments must follow ScheduleAppointmentInput's parameter order. The
             // four Int values can be swapped without any compile error.
             val input = ScheduleAppointmentRequest(
                 ScheduleAppointmentInput(
-                    id,
-                    transactionId,
-                    dealerId,
-                    month,
                     date,
-                    monthDay,
-                    day,
-                    hour
+                    startHour,
+                    endHour,
+                    inventoryId,
+                    source,
+                    hubId,
+                    calendarId,
+                    locationId
                 )
             )
             val gqlRequest = GQLPostBody(getScheduleDeliveryAppointmentMutation()).addVariables(input)
