@@ -10,8 +10,7 @@ class SummaryRepository @Inject constructor(
 ) {
 
     /**
-     * Unlike the schedule calls, appointmentId and inventoryId are Int here, so string ids must be converted
-     * first.
+     * appointmentId and inventoryId are Int here, so string ids must be converted first.
      */
     suspend fun getDeliverySummary(
         appointmentId: Int,

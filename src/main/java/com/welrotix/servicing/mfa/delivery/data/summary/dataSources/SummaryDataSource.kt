@@ -6,7 +6,7 @@ import com.welrotix.servicing.mfa.delivery.domain.models.DeliverySummary
 interface SummaryDataSource {
 
     /**
-     * Appointment and inventory ids are Int here, unlike the scheduling sources.
+     * Appointment and inventory ids are Int here.
      */
     suspend fun getDeliverySummary(
         appointmentId: Int,
