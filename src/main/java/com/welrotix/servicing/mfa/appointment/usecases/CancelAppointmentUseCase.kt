@@ -11,5 +11,5 @@ class CancelAppointmentUseCase @Inject constructor(
     /**
      * Both ids reach the repository unchanged; success carries no data, only Unit.
      */
-    suspend operator fun invoke(appointmentId: Int, reasonId: Int): Result<Unit> = cancelRepository.cancelAppointment(appointmentId, reasonId)
+    suspend operator fun invoke(appointmentId: Int, inventoryId: Int): Result<Unit> = cancelRepository.cancelAppointment(appointmentId, inventoryId)
 }

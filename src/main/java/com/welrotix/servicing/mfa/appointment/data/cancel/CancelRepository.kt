@@ -10,6 +10,6 @@ class CancelRepository @Inject constructor(
     /**
      * Passes both ids through unchanged and returns whatever Result the data source produces.
      */
-    suspend fun cancelAppointment(appointmentId: Int, hubId: Int): Result<Unit> =
-        cancelAppointmentDataSource.cancelAppointment(appointmentId, hubId)
+    suspend fun cancelAppointment(appointmentId: Int, inventoryId: Int): Result<Unit> =
+        cancelAppointmentDataSource.cancelAppointment(appointmentId, inventoryId)
 }

@@ -6,5 +6,5 @@ interface CancelAppointmentDataSource {
     /**
      * Unit payload: callers learn only the outcome, no response data.
      */
-    suspend fun cancelAppointment(appointmentId: Int, hubId: Int): Result<Unit>
+    suspend fun cancelAppointment(appointmentId: Int, inventoryId: Int): Result<Unit>
 }
