@@ -258,7 +258,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
 
     private fun createOpportunityAndGetScheduler() {
         val hubId = carDetailDynamicResult?.warehouse?.id ?: return
-        val inventoryId = hubId.toInt()
+        val warehouseId = hubId.toInt()
         val disposable = Single.zip(getSingleOpportunity(), getSingleScheduler()) { opportunityResponse, centerList ->
             if (centerList.isEmpty()) {
                 // postValue is used because the zip function may run off the main thread; the
@@ -269,7 +269,7 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
 
             appointmentCheckout = AppointmentCheckoutTransport(id = opportunityResponse.id, transactionId = opportunityResponse.transactionId)
 
-            findCenter(centerList, inventoryId)
+            findCenter(centerList, warehouseId)
         }.compose(schedulerProvider.getSchedulersForSingle<Any>()).enableMapDefaultErrors { }.subscribeBy(
             onSuccess = { center ->
                 if (center != null && center != Unit) {
@@ -285,11 +285,11 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
 
     private fun getSchedule() {
         val hubId = carDetailDynamicResult?.warehouse?.id ?: return
-        val inventoryId = hubId.toInt()
+        val warehouseId = hubId.toInt()
         val disposable = getSingleScheduler().compose(schedulerProvider.getSchedulersForSingle<List<Center>>()).enableMapDefaultErrors().subscribeBy(
             onSuccess = { centerList ->
                 if (centerList.isNotEmpty()) {
-                    selectedCenter = findCenter(centerList, inventoryId)
+                    selectedCenter = findCenter(centerList, warehouseId)
                     initCenterAndCalendar()
                 } else {
                     _onErrorMLD.value = true
@@ -298,8 +298,8 @@ class SelectAppointmentDateViewModel @Inject constructor(private val appointment
         doDispose(disposable)
     }
 
-    private fun findCenter(centerList: List<Center>, inventoryId: Int): Center {
-        val center = centerList.find { it.id == inventoryId }
+    private fun findCenter(centerList: List<Center>, warehouseId: Int): Center {
+        val center = centerList.find { it.id == warehouseId }
         // Falls back to the first center when no id matches the warehouse id; first() throws on an
         // empty list, so callers check emptiness before calling this.
         return center ?: centerList.first()
