@@ -14,16 +14,16 @@ class UpdateExternalCarsUseCase @Inject constructor(
      */
     fun invoke(
         id: Int,
-        mileage: Int? = null,
-        year: Int? = null,
-        nickname: String? = null,
+        score: Int? = null,
+        kilometers: Int? = null,
+        vin: String? = null,
         plate: String? = null,
     ): Single<Any> =
             garageRepository.updateExternalCar(
                     id,
-                    mileage,
-                    year,
-                    nickname,
+                    score,
+                    kilometers,
+                    vin,
                     plate
             )
 }

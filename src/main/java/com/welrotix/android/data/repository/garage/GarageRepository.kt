@@ -53,12 +53,12 @@ class GarageRepository @Inject constructor(
     }
 
     /**
-     * make, model, imageUrl and plate are nullable and passed by position, so their order must
+     * score, kilometers, vin and plate are nullable and passed by position, so their order must
      * match buildUpdateExternalCarBody.
      */
-    fun updateExternalCar(externalCarId: Int, make: Int?, model: Int?, imageUrl: String?, plate: String?): Single<Any> {
+    fun updateExternalCar(externalCarId: Int, score: Int?, kilometers: Int?, vin: String?, plate: String?): Single<Any> {
         val updateExternalCarBody =
-            updateExternalCarBodyBuilder.buildUpdateExternalCarBody(make, model, imageUrl, plate)
+            updateExternalCarBodyBuilder.buildUpdateExternalCarBody(score, kilometers, vin, plate)
 
         return garageGraphQLDatasource.updateExternalCar(externalCarId, updateExternalCarBody)
     }
