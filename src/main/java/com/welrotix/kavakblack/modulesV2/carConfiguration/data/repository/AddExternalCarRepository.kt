@@ -10,11 +10,11 @@ class AddExternalCarRepository @Inject constructor(
     private val addExternalCarInputBuilder: AddExternalCarInputBuilder
 ) {
     /**
-     * Builds the request input from plate, year and mileage and returns the data source's Single
+     * Builds the request input from plate, version id and mileage and returns the data source's Single
      * as is; nothing is validated or mapped here.
      */
-    fun addExternalCar(plate: String, year: Int, mileage: Int): Single<Any> {
+    fun addExternalCar(plate: String, versionId: Int, mileage: Int): Single<Any> {
         return addExternalCarGraphQLDataSource
-            .addExternalCar(addExternalCarInputBuilder.buildAddExternalCarInput(plate, year, mileage))
+            .addExternalCar(addExternalCarInputBuilder.buildAddExternalCarInput(plate, versionId, mileage))
     }
 }

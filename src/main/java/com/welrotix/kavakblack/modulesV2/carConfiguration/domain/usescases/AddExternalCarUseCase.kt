@@ -9,6 +9,6 @@ class AddExternalCarUseCase @Inject constructor(private val addExternalCarReposi
     /**
      * Arguments go to the repository unchanged; the result is typed Any, so callers get no shape.
      */
-    operator fun invoke(plate: String, yearId: Int, modelId: Int): Single<Any> =
-        addExternalCarRepository.addExternalCar(plate, yearId, modelId)
+    operator fun invoke(plate: String, versionId: Int, mileage: Int): Single<Any> =
+        addExternalCarRepository.addExternalCar(plate, versionId, mileage)
 }
