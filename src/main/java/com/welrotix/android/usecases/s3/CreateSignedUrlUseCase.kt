@@ -13,7 +13,7 @@ class CreateSignedUrlUseCase @Inject constructor(
 ) {
 
     /**
-     * Parameters run keys, moduleName, application, the reverse of GetSignedUrlUseCase's last two;
+     * Parameters run keys, moduleName, application, as in GetSignedUrlUseCase;
      * named arguments keep the strings from being swapped.
      */
     operator fun invoke(

@@ -12,14 +12,14 @@ class GetSignedUrlUseCase @Inject constructor(
     private val s3UseCasesConverter: S3UseCasesConverter
 ) {
     /**
-     * Takes application before moduleName and hands them to the repository in that same order.
+     * Takes moduleName before application and hands them to the repository in that same order.
      */
     operator fun invoke(
         keys: List<String>,
-        application: String,
-        moduleName: String
+        moduleName: String,
+        application: String
     ): Single<List<SignedUrl>> {
-        return s3Repository.getSignedUrl(keys, application, moduleName).map { rawUrlList ->
+        return s3Repository.getSignedUrl(keys, moduleName, application).map { rawUrlList ->
             // Only entries of the expected type end up in the result
             val urlList = ArrayList<SignedUrl>()
             rawUrlList.map {

@@ -7,7 +7,7 @@ import io.reactivex.Single
 interface S3GraphQLDataSource {
     fun createSingleUrl(signedURLInput: SignedUrlInput): Single<List<Any>>
     /**
-     * All keys in one call share a single bucket and region.
+     * All keys in one call share a single moduleName and application.
      */
-    fun getSignedURL(keys: List<String>, bucket: String, region: String): Single<List<Any>>
+    fun getSignedURL(keys: List<String>, moduleName: String, application: String): Single<List<Any>>
 }
