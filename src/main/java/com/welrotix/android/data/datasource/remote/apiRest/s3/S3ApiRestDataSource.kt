@@ -8,5 +8,5 @@ interface S3ApiRestDataSource {
     /**
      * Completable signals only success or failure and returns no upload result.
      */
-    fun uploadFile(folderName: String, fileName: String, file: File): Completable
+    fun uploadFile(contentType: String, uploadUrl: String, file: File): Completable
 }
