@@ -10,8 +10,8 @@ class UploadFileUseCase @Inject constructor( private val filesRepository: FilesR
      * Forwards straight to the repository. Only success or failure comes back, with no payload.
      */
     suspend operator fun invoke(
-        bucket: String,
-        fileName: String,
+        contentType: String,
+        url: String,
         file: File
-    ): Result<Unit> = filesRepository.uploadFileToS3(bucket, fileName, file)
+    ): Result<Unit> = filesRepository.uploadFileToS3(contentType, url, file)
 }

@@ -18,8 +18,8 @@ class FilesRepository @Inject constructor(private val filesRemoteDataSource: Fil
         filesRemoteDataSource.createSingleUrl(fileNames, fileExtension, fileType)
 
     /**
-     * Delegates to uploadFile with bucket, key and file in that order.
+     * Delegates to uploadFile with contentType, url and file in that order.
      */
-    suspend fun uploadFileToS3(bucket: String, key: String, file: File): Result<Unit> =
-        filesRemoteDataSource.uploadFile(bucket, key, file)
+    suspend fun uploadFileToS3(contentType: String, url: String, file: File): Result<Unit> =
+        filesRemoteDataSource.uploadFile(contentType, url, file)
 }

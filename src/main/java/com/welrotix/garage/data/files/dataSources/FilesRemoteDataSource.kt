@@ -14,5 +14,5 @@ interface FilesRemoteDataSource {
         fileType: String
     ): Result<List<SignedUrl>>
 
-    suspend fun uploadFile(bucket: String, key: String, file: File): Result<Unit>
+    suspend fun uploadFile(contentType: String, url: String, file: File): Result<Unit>
 }

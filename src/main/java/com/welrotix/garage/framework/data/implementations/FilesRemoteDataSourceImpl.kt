@@ -24,12 +24,12 @@ class FilesRemoteDataSourceImpl @Inject constructor(private val filesService: Fi
         }
     }
 
-    override suspend fun uploadFile(fileName: String, url: String, file: File): Result<Unit> {
+    override suspend fun uploadFile(contentType: String, url: String, file: File): Result<Unit> {
         return try {
-            // The media type is parsed from fileName, not from the file's contents; a name that is
-            // not a valid media type string gives a null type.
-            val request = RequestBody.create(fileName.toMediaTypeOrNull(), file)
-            filesService.uploadAssetAsync(fileName, url, request).await()
+            // The media type is parsed from contentType, not from the file's contents; a string
+            // that is not a valid media type gives a null type.
+            val request = RequestBody.create(contentType.toMediaTypeOrNull(), file)
+            filesService.uploadAssetAsync(contentType, url, request).await()
             Result.Success(Unit)
         } catch (e: Exception) {
             Result.Error(e)
