@@ -7,12 +7,12 @@ import javax.inject.Inject
 
 class CreateSignedUrlUseCase @Inject constructor( private val filesRepository: FilesRepository) {
     /**
-     * Not an operator, so callers must call invoke by name. One bucket and requestId cover every
-     * key.
+     * Not an operator, so callers must call invoke by name. One moduleName and application cover
+     * every key.
      */
     suspend fun invoke(
-        listKeys: List<String>,
-        bucket: String,
-        requestId: String
-    ): Result<List<SignedUrl>> = filesRepository.createSignedUrl(listKeys, bucket, requestId)
+        keys: List<String>,
+        moduleName: String,
+        application: String
+    ): Result<List<SignedUrl>> = filesRepository.createSignedUrl(keys, moduleName, application)
 }

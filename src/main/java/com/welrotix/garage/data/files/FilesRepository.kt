@@ -11,11 +11,11 @@ class FilesRepository @Inject constructor(private val filesRemoteDataSource: Fil
      * Forwards to createSingleUrl, passing all three arguments unchanged and in the same order.
      */
     suspend fun createSignedUrl(
-        fileNames: List<String>,
-        fileExtension: String,
-        fileType: String
+        keys: List<String>,
+        moduleName: String,
+        application: String
     ): Result<List<SignedUrl>> =
-        filesRemoteDataSource.createSingleUrl(fileNames, fileExtension, fileType)
+        filesRemoteDataSource.createSingleUrl(keys, moduleName, application)
 
     /**
      * Delegates to uploadFile with contentType, url and file in that order.

@@ -6,12 +6,12 @@ import java.io.File
 
 interface FilesRemoteDataSource {
     /**
-     * Many file names share one extension and one file type per call.
+     * Many keys share one moduleName and one application per call.
      */
     suspend fun createSingleUrl(
-        fileNames: List<String>,
-        fileExtension: String,
-        fileType: String
+        keys: List<String>,
+        moduleName: String,
+        application: String
     ): Result<List<SignedUrl>>
 
     suspend fun uploadFile(contentType: String, url: String, file: File): Result<Unit>

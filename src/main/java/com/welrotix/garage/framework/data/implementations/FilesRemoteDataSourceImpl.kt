@@ -15,9 +15,9 @@ class FilesRemoteDataSourceImpl @Inject constructor(private val filesService: Fi
      * Any failure from the request or its await is returned as Result.Error, so callers get a
      * Result instead of an exception.
      */
-    override suspend fun createSingleUrl(assetId: List<String>, bucketName: String, path: String): Result<List<SignedUrl>> {
+    override suspend fun createSingleUrl(keys: List<String>, moduleName: String, application: String): Result<List<SignedUrl>> {
         return try {
-            val list = filesService.createSignedUrlAsync(keys = assetId, module = bucketName, application = path).await()
+            val list = filesService.createSignedUrlAsync(keys = keys, module = moduleName, application = application).await()
             Result.Success(list)
         } catch (e: Exception) {
             Result.Error(e)
