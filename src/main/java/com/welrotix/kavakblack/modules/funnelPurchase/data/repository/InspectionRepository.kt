@@ -24,19 +24,19 @@ class InspectionRepository @Inject constructor(
         startHour: String,
         endHour: String,
         hubId: Int,
-        locationId: Int,
-        inspectorId: Int,
+        km: Int,
+        calendarId: Int,
         source: String,
-        sellerId: Int,
-        vehicleId: Int,
-        brandId: Int,
+        quotationId: Int,
+        transactionId: Int,
+        countryId: Int,
         sku: String,
-        modelId: Int,
-        versionId: Int,
+        subsidiaryId: Int,
+        regionId: Int,
         selected: ScheduleAndLocationSelected?
     ): Single<Inspection> {
-        // Every argument is passed by position, and many neighbours are Ints (hubId, locationId,
-        // inspectorId, sellerId, vehicleId). The order must match buildInspectionBody's
+        // Every argument is passed by position, and many neighbours are Ints (hubId, km,
+        // calendarId, quotationId, transactionId). The order must match buildInspectionBody's
         // parameters, or values land in the wrong fields without a compile error.
         return inspectionGraphQLDataSource.createInspection(
             Input.optional(
@@ -45,15 +45,15 @@ class InspectionRepository @Inject constructor(
                     startHour,
                     endHour,
                     hubId,
-                    locationId,
-                    inspectorId,
+                    km,
+                    calendarId,
                     source,
-                    sellerId,
-                    vehicleId,
-                    brandId,
+                    quotationId,
+                    transactionId,
+                    countryId,
                     sku,
-                    modelId,
-                    versionId,
+                    subsidiaryId,
+                    regionId,
                     selected
                 )
             )

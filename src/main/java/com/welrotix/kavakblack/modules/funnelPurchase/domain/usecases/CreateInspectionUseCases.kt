@@ -14,7 +14,7 @@ class CreateInspectionUseCases @Inject constructor(
 
     /**
      * Every argument goes to the repository in the same order, and selectedLocation may be null.
-     * Because hubId, selectedHubId and availableHubId are all Int, swapping any two still
+     * Because hubId, km and calendarId are all Int, swapping any two still
      * compiles.
      */
     operator fun invoke(
@@ -22,28 +22,28 @@ class CreateInspectionUseCases @Inject constructor(
         startHour: String,
         endHour: String,
         hubId: Int,
-        selectedHubId: Int,
-        availableHubId: Int,
+        km: Int,
+        calendarId: Int,
         source: String,
-        mileage: Int,
-        modelId: Int,
-        trimId: Int,
+        quotationId: Int,
+        transactionId: Int,
+        countryId: Int,
         sku: String,
-        colorId: Int,
-        availableToWorkgroup: Int,
+        subsidiaryId: Int,
+        regionId: Int,
         selectedLocation: ScheduleAndLocationSelected?
     ): Single<Inspection> = inspectionRepository.createInspection(
         date,
         startHour,
         endHour,
-        hubId, selectedHubId,
-        availableHubId,
-        source, mileage,
-        modelId,
-        trimId,
+        hubId, km,
+        calendarId,
+        source, quotationId,
+        transactionId,
+        countryId,
         sku,
-        colorId,
-        availableToWorkgroup,
+        subsidiaryId,
+        regionId,
         selectedLocation
     )
 }

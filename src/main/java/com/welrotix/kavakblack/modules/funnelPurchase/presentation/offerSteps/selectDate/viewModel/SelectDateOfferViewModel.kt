@@ -80,14 +80,14 @@ class SelectDateOfferViewModel @Inject constructor(
         val hubId = hubIdMLD.value ?: 0
         val mileage = offerTransport.mileage?.toInt() ?: 0
         val calendarId = calendarMLD.value ?: 0
-        val executionFlow = "android"
+        val source = "android"
         val quotationId = offerTransport.offerSelected?.quotationId ?: 0
         val transactionId = offerTransport.offerSelected?.transactionId ?: 0
         val countryId = appConfigurationCountry.configurationRegion.countryId
-        val pageOrigin = offerTransport.version?.version?.sku ?: ""
+        val sku = offerTransport.version?.version?.sku ?: ""
         val subsidiaryId = appConfigurationCountry.configurationRegion.subsidiaryId
         val regionId = regionMLD.value ?: 0
-        val zone = scheduleAndLocationSelected
+        val selectedLocation = scheduleAndLocationSelected
 
         val completeSingle = createInspectionUseCases.invoke(
             inspectionDate,
@@ -96,14 +96,14 @@ class SelectDateOfferViewModel @Inject constructor(
             hubId,
             mileage,
             calendarId,
-            executionFlow,
+            source,
             quotationId,
             transactionId,
             countryId,
-            pageOrigin,
+            sku,
             subsidiaryId,
             regionId,
-            zone
+            selectedLocation
         )
             .compose(schedulerProvider.getSchedulersForSingle())
 
