@@ -15,22 +15,22 @@ class CreateOfferUseCase @Inject constructor(
      */
     operator fun invoke(
         sku: String,
-        versionId: Int,
-        mileage: Int,
-        price: Int,
+        km: Int,
+        colorId: Int,
+        carYear: Int,
         postalCode: String,
-        availableToPurchase: Int,
-        owner: Int,
+        plateState: Int,
+        ownerId: Int,
         plate: String
     ): Single<SellOfferCreated> =
         createOfferRepository.createOffer(
             sku,
-            versionId,
-            mileage,
-            price,
+            km,
+            colorId,
+            carYear,
             postalCode,
-            availableToPurchase,
-            owner,
+            plateState,
+            ownerId,
             plate
         )
 }
