@@ -7,10 +7,10 @@ import javax.inject.Inject
 
 class SendDataToRateConverter @Inject constructor() {
     fun convertDataToRateInput(
-        clarityPayment:Int,
-        clarityScoreVehicle:Int,
-        clarityScoreCharge:Int,
-        clarityScoreContract:Int,
+        carId:Int,
+        inventoryId:Int,
+        transactionId:Int,
+        stars:Int,
         evaluation: List<Int>,
         module:String,
         comment: String = ""
@@ -28,10 +28,10 @@ class SendDataToRateConverter @Inject constructor() {
         // The arguments are positional, so their order must match the ScoreSaveInput constructor.
         // Every value, even an empty comment, is sent as present.
         return ScoreSaveInput(
-            Input.optional(clarityPayment),
-            Input.optional(clarityScoreVehicle),
-            Input.optional(clarityScoreCharge),
-            Input.optional(clarityScoreContract),
+            Input.optional(carId),
+            Input.optional(inventoryId),
+            Input.optional(transactionId),
+            Input.optional(stars),
             Input.optional(comment),
             Input.optional(ids),
             Input.optional(module)

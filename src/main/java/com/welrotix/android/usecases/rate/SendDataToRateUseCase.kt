@@ -13,8 +13,8 @@ class SendDataToRateUseCase @Inject constructor(
      * The four Int arguments go to the converter in this order. Swapping any two still compiles
      * but sends the wrong values.
      */
-    operator fun invoke(carId: Int, factoryInspection: Int, financeTotal: Int, regularWelrotix: Int, evaluation: List<Int>, module: String, comment: String) = repository.sendDataToRate(
-            converter.convertDataToRateInput(carId, factoryInspection, financeTotal, regularWelrotix, evaluation, module, comment)).map {
+    operator fun invoke(carId: Int, inventoryId: Int, transactionId: Int, stars: Int, evaluation: List<Int>, module: String, comment: String) = repository.sendDataToRate(
+            converter.convertDataToRateInput(carId, inventoryId, transactionId, stars, evaluation, module, comment)).map {
         converter.convertSaveRate(it)
     }
 }
