@@ -61,11 +61,11 @@ object NavigationStore {
      * [31, 33].
      */
     private fun addHelpItemIfApply(
-        addAlert: Boolean,
+        addHelp: Boolean,
         navListMySpace: MutableList<NavMenu>,
         urlCfdi: String?
     ) {
-        if (addAlert) {
+        if (addHelp) {
             navListMySpace.removeLast()
             navListMySpace.add(
                 NavMenu(
@@ -126,19 +126,19 @@ object NavigationStore {
 
     fun getMyAccountNavigationOptions(
         profileStatus: Int,
-        hasApprovedReviewCurrent: Boolean,
+        externalCarsEnabled: Boolean,
         navWithMyAccountItems: List<NavLaunchURL>,
         navigationItemToNavMenuMapper: NavigationItemToNavMenuMapper,
         urlCfdi: String?,
-        hasApprovedReview: Boolean,
+        isWalletEnabled: Boolean,
         addHelpItem: Boolean
     ): List<NavigationItem> {
         // For My Space
         val navListMySpace: List<NavMenu> = if (profileStatus == AccountStatusType.LOGGED_WITH_INTERNAL_CARS) {
             getNavListMySpaceWithCars(urlCfdi, addHelpItem)
         } else {
-            // Status 3 and an approved review lead to the same list with payments.
-            if (hasApprovedReview) {
+            // Status 3 and an enabled wallet lead to the same list with payments.
+            if (isWalletEnabled) {
                 getNavListMySpaceWithCars(urlCfdi, addHelpItem)
             } else {
                 getNavListMySpaceWithoutCars(urlCfdi, addHelpItem)
