@@ -9,10 +9,10 @@ import javax.inject.Inject
 class UploadDocumentRepository @Inject constructor(private val uploadDocumentInputBuilder: UploadDocumentInputBuilder, private val uploadDocumentDataSource: UploadDocumentDataSource) {
 
     /**
-     * fileName, fileType and isRequired default to null, so callers may omit them. The builder
-     * receives those nulls as they are and alone decides what goes into the upload request.
+     * base64Content, extension and statusFile default to null, so callers may omit them. The
+     * builder receives those nulls as they are and alone decides what goes into the upload request.
      */
-    fun uploadDocument(documentId: Int, documentInvoiceCode: String, fileName: String? = null, fileType: String? = null, isRequired: Boolean? = null): Single<UploadDocumentResult> {
-        return uploadDocumentDataSource.uploadDocument(uploadDocumentInputBuilder.build(documentId, documentInvoiceCode, fileName, fileType, isRequired))
+    fun uploadDocument(inventoryId: Int, documentInvoiceCode: String, base64Content: String? = null, extension: String? = null, statusFile: Boolean? = null): Single<UploadDocumentResult> {
+        return uploadDocumentDataSource.uploadDocument(uploadDocumentInputBuilder.build(inventoryId, documentInvoiceCode, base64Content, extension, statusFile))
     }
 }

@@ -12,17 +12,17 @@ class UploadDocumentUseCase @Inject constructor(
 ) {
 
     /**
-     * Note, reference and flag default to null, so callers may omit them; all five values reach
-     * the repository unchanged.
+     * base64Content, extension and statusFile default to null, so callers may omit them; all five
+     * values reach the repository unchanged.
      */
     operator fun invoke(
-        documentId: Int,
+        inventoryId: Int,
         documentInvoiceCode: String,
-        note: String? = null,
-        reference: String? = null,
-        flag: Boolean? = null
+        base64Content: String? = null,
+        extension: String? = null,
+        statusFile: Boolean? = null
     ): Single<UploadDocumentResult> {
-        return uploadDocumentRepository.uploadDocument(documentId, documentInvoiceCode, note, reference, flag)
+        return uploadDocumentRepository.uploadDocument(inventoryId, documentInvoiceCode, base64Content, extension, statusFile)
     }
 
 }

@@ -12,18 +12,18 @@ class UploadDocumentInputBuilder @Inject constructor() {
     fun build(
         inventoryId: Int,
         documentInvoiceCode: String,
-        qualifier: String?,
-        migCode: String?,
-        migAddendaRequired: Boolean?
+        base64Content: String?,
+        extension: String?,
+        statusFile: Boolean?
     ): UploadDocumentMutation {
         // The arguments are positional, so their order must match the mutation's constructor. Null
         // optional values are left out of the request.
         return UploadDocumentMutation(
             inventoryId,
             documentInvoiceCode,
-            Input.optional(qualifier),
-            Input.optional(migCode),
-            Input.optional(migAddendaRequired),
+            Input.optional(base64Content),
+            Input.optional(extension),
+            Input.optional(statusFile),
             Input.optional("android")
         )
     }

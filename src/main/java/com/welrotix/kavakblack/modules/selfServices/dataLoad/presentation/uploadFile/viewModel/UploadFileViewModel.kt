@@ -292,10 +292,10 @@ class UploadFileViewModel @Inject constructor(
     fun uploadFile(base64Content: String, extension: String) {
         // Does nothing when setUp has not set inventoryId or the document has no code.
         inventoryId?.let { idCar ->
-            _documentDataMLD.value?.code?.let { documentId ->
+            _documentDataMLD.value?.code?.let { documentInvoiceCode ->
                 uploadDocumentUseCase(
                     idCar,
-                    documentId,
+                    documentInvoiceCode,
                     base64Content,
                     extension,
                     isChecked
