@@ -15,37 +15,37 @@ interface RecoverMyCarAmplitudeContract {
         fun setup()
 
         @Throws(JSONException::class)
-        fun sendEventCarSelectorSelected(eventType: String)
+        fun sendEventCarSelectorSelected(recoverStatus: String)
 
         @Throws(JSONException::class)
-        fun sendEventPhoneSelected(eventType: String, type: String, address: PredictedAddress? = null, savedPhone: Boolean)
+        fun sendEventPhoneSelected(event: String, screen: String, address: PredictedAddress? = null, newPhone: Boolean)
 
-        fun sendEventPanicButtonSelected(timer: Int?, source: String)
+        fun sendEventPanicButtonSelected(gpsProvider: Int?, recoverStatus: String)
 
-        fun sendEventLocationSelected(eventType: String, type: String, predictedAddress: PredictedAddress? = null, readLocationForTheft: Boolean? = null)
+        fun sendEventLocationSelected(event: String, screen: String, address: PredictedAddress? = null, sharedLocation: Boolean? = null)
 
-        fun sendEventLocationButtonsProgress(eventType: String, type: String, buttonStatus: String?, address: String? = null)
+        fun sendEventLocationButtonsProgress(event: String, screen: String, detailSelection: String?, recoverStatus: String? = null)
 
-        fun sendEventDetailSelected(eventType: String, type: String, predictedAddress: PredictedAddress? = null, address: String? = null)
+        fun sendEventDetailSelected(event: String, screen: String, address: PredictedAddress? = null, detailSelection: String? = null)
 
-        fun sendEventCSAT(eventType: String, fromUs: Int, score: Int?, prefilledOption: String?, feedback: String?, id: String?)
+        fun sendEventCSAT(event: String, star: Int, chipId: Int?, chipName: String?, detailSelection: String?, recoverStatus: String?)
 
-        fun sendEventInformationSelected(eventType: String, source: String)
+        fun sendEventInformationSelected(recoverStatus: String, widgetName: String)
 
-        fun sendEventInformationWidget(eventType: String)
+        fun sendEventInformationWidget(event: String)
 
-        fun sendEventInformation(eventType: String, source: String, origin: String, address: String? = null)
+        fun sendEventInformation(event: String, screen: String, sectionName: String, subsectionName: String? = null)
 
-        fun sendEventCardLocation(eventType: String?, statusEvent: String)
+        fun sendEventCardLocation(detailSelection: String?, recoverStatus: String)
 
-        fun sendEventSavedPhone(eventType: String, type: String)
+        fun sendEventSavedPhone(event: String, screen: String)
 
-        fun sendEventPanicButton(eventType: String, type: String)
+        fun sendEventPanicButton(event: String, screen: String)
 
-        fun sendEventProcessStartedCompleted(eventType: String, type: String, address: PredictedAddress? = null)
+        fun sendEventProcessStartedCompleted(event: String, screen: String, address: PredictedAddress? = null)
 
         fun onCurrentCar(): LiveData<CarUser>
 
-        fun sendEventSetupLocation(eventType: String, type: String, locationPermission: Boolean, locationActive: Boolean)
+        fun sendEventSetupLocation(event: String, screen: String, activation: Boolean, useCar: Boolean)
     }
 }
