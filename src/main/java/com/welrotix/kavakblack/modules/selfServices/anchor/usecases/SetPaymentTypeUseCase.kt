@@ -10,9 +10,9 @@ class SetPaymentTypeUseCase @Inject constructor(
 ) {
 
     /**
-     * cashFlow and paymentType are forwarded as raw strings in this order; nothing is checked
+     * paymentType and source are forwarded as raw strings in this order; nothing is checked
      * before the repository call.
      */
-    suspend operator fun invoke(id: Int, cashFlow: String, paymentType: String): Result<SetPaymentType> =
-        setPaymentTypeRepository.setPaymentType(id, cashFlow, paymentType)
+    suspend operator fun invoke(inventoryId: Int, paymentType: String, source: String): Result<SetPaymentType> =
+        setPaymentTypeRepository.setPaymentType(inventoryId, paymentType, source)
 }

@@ -9,10 +9,10 @@ class SetPaymentTypeRepository @Inject constructor(
     private val setPaymentTypeDataSource: SetPaymentTypeDataSource
 ) {
     /**
-     * screenAnchor is forwarded as the data source's anchor argument. All three arguments are
-     * positional, and swapping the two Strings still compiles.
+     * All three arguments are forwarded positionally, and swapping the two Strings still
+     * compiles.
      */
-    suspend fun setPaymentType(bookedId: Int, screenAnchor: String, paymentType: String): Result<SetPaymentType> {
-        return setPaymentTypeDataSource.setPaymentType(bookedId, screenAnchor, paymentType)
+    suspend fun setPaymentType(inventoryId: Int, paymentType: String, source: String): Result<SetPaymentType> {
+        return setPaymentTypeDataSource.setPaymentType(inventoryId, paymentType, source)
     }
 }

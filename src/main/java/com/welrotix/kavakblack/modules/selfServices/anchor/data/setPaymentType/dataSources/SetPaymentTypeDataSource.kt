@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.domain.models.SetPaym
 
 interface SetPaymentTypeDataSource {
     /**
-     * anchor and paymentType share a type, so swapped arguments still compile.
+     * paymentType and source share a type, so swapped arguments still compile.
      */
-    suspend fun setPaymentType(bookedId: Int, anchor: String, paymentType: String): Result<SetPaymentType>
+    suspend fun setPaymentType(inventoryId: Int, paymentType: String, source: String): Result<SetPaymentType>
 }

@@ -23,15 +23,15 @@ class SetPaymentTypeDataSourceImpl @Inject constructor(
     SetPaymentTypeDataSource {
 
     override suspend fun setPaymentType(
-        id: Int,
+        inventoryId: Int,
         paymentType: String,
-        transactionId: String
+        source: String
     ): Result<SetPaymentTypeModel> {
         return try {
             // The three arguments go nested under input in the variables sent with the
             // mutation text.
             val request = SetPaymentTypeRequest(
-                input = SetPaymentType(id, paymentType, transactionId)
+                input = SetPaymentType(inventoryId, paymentType, source)
             )
             val body = GQLPostBody(setPaymentTypeMutation).addVariables(request)
             val setPaymentTypeResponse = anchorApiService.setPaymentTypeAsync(body).await()
