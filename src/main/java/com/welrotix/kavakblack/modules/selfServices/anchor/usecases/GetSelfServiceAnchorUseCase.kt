@@ -10,9 +10,9 @@ class GetSelfServiceAnchorUseCase @Inject constructor(
 ) {
 
     /**
-     * Omitting repaidCreditAssetDossierStatus forwards null to the repository; the Result comes
+     * Omitting paymentType forwards null to the repository; the Result comes
      * back unchanged, with no caching here.
      */
-    suspend operator fun invoke(tradeInId: Int, repaidCreditAssetDossierStatus: String? = null): Result<AnchorResult> =
-        anchorRepository.getAnchor(tradeInId, repaidCreditAssetDossierStatus)
+    suspend operator fun invoke(inventoryId: Int, paymentType: String? = null): Result<AnchorResult> =
+        anchorRepository.getAnchor(inventoryId, paymentType)
 }

@@ -10,10 +10,10 @@ class AnchorRepository @Inject constructor(
     private val anchorDataSource: AnchorDataSource
 ){
     /**
-     * key may be null and is forwarded unchanged; id is an Int here, while the supply use cases
-     * take String ids.
+     * paymentType may be null and is forwarded unchanged; inventoryId is an Int here, while the
+     * supply use cases take String ids.
      */
-    suspend fun getAnchor(id: Int, key: String?): Result<AnchorResult> {
-        return anchorDataSource.getAnchor(id, key)
+    suspend fun getAnchor(inventoryId: Int, paymentType: String?): Result<AnchorResult> {
+        return anchorDataSource.getAnchor(inventoryId, paymentType)
     }
 }

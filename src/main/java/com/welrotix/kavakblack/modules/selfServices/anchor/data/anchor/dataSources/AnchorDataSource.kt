@@ -5,7 +5,8 @@ import com.welrotix.kavakblack.modules.selfServices.anchor.domain.models.AnchorR
 
 interface AnchorDataSource {
     /**
-     * Implementations must accept a null key, because AnchorRepository forwards it unchanged.
+     * Implementations must accept a null paymentType, because AnchorRepository forwards it
+     * unchanged.
      */
-    suspend fun getAnchor(id: Int, key: String?): Result<AnchorResult>
+    suspend fun getAnchor(inventoryId: Int, paymentType: String?): Result<AnchorResult>
 }

@@ -18,12 +18,12 @@ class AnchorDataSourceImpl @Inject constructor(
 ): AnchorDataSource {
 
     /**
-     * alternativePathRequest may be null and is passed into the request unchanged. inventoryId is
+     * paymentType may be null and is passed into the request unchanged. inventoryId is
      * an Int here, unlike the String taken by the alternative path source.
      */
-    override suspend fun getAnchor(inventoryId: Int, alternativePathRequest: String?): Result<AnchorResult> {
+    override suspend fun getAnchor(inventoryId: Int, paymentType: String?): Result<AnchorResult> {
         return try {
-            val request = AnchorRequest(inventoryId, alternativePathRequest)
+            val request = AnchorRequest(inventoryId, paymentType)
             val postBody = GQLPostBody(getSelfServiceAnchor).addVariables(request)
             val response = anchorApiService.getSelfServiceAnchorAsync(
                 postBody
