@@ -9,10 +9,10 @@ class MaintenanceHistoryRepository @Inject constructor(
     private val maintenanceHistoryRemoteDataSource: MaintenanceHistoryRemoteDataSource,
 ) {
     /**
-     * limit is forwarded untouched, including null; how null or zero is treated is left to the
+     * carId is forwarded untouched, including null; how null or zero is treated is left to the
      * remote data source.
      */
-    suspend fun getMaintenanceHistoryList(limit: Int?): Result<List<MaintenanceItem>> =
-        maintenanceHistoryRemoteDataSource.getMaintenanceHistoryList(limit = limit)
+    suspend fun getMaintenanceHistoryList(carId: Int?): Result<List<MaintenanceItem>> =
+        maintenanceHistoryRemoteDataSource.getMaintenanceHistoryList(carId = carId)
 
 }

@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.Mainten
 
 interface MaintenanceHistoryRemoteDataSource {
     /**
-     * The signature allows a null limit; implementations decide what it means.
+     * The signature allows a null carId; implementations decide what it means.
      */
-    suspend fun getMaintenanceHistoryList(limit: Int?): Result<List<MaintenanceItem>>
+    suspend fun getMaintenanceHistoryList(carId: Int?): Result<List<MaintenanceItem>>
 }

@@ -12,15 +12,15 @@ class MaintenanceHistoryRemoteDataSourceImpl @Inject constructor(
     private val mapper: MaintenanceResponseToDomainMapper,
 ) : MaintenanceHistoryRemoteDataSource {
     /**
-     * The filter is passed to the API as given, null included.
+     * The carId is passed to the API as given, null included.
      */
-    override suspend fun getMaintenanceHistoryList(filter: Int?): Result<List<MaintenanceItem>> {
+    override suspend fun getMaintenanceHistoryList(carId: Int?): Result<List<MaintenanceItem>> {
         // Any exception from the request, the await or the mapper is returned as Result.Error
         // instead of being thrown to the caller.
         return try {
             Result.Success(
                 mapper.map(
-                    maintenanceApiService.getMaintenanceListAsync(filter).await()
+                    maintenanceApiService.getMaintenanceListAsync(carId).await()
                 )
             )
         }catch (e: Exception) {
