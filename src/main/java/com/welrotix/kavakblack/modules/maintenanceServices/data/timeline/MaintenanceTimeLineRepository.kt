@@ -10,9 +10,9 @@ class MaintenanceTimeLineRepository @Inject constructor(
     private val maintenanceTimeLineRemoteDataSource: MaintenanceTimeLineRemoteDataSource
 ){
     /**
-     * userId is nullable and passed through as is; what a null id means is decided by the remote
+     * carId is nullable and passed through as is; what a null id means is decided by the remote
      * data source.
      */
-    suspend fun getCurrentMaintenanceOnGoing(userId: Int?): Result<MaintenanceItem> =
-        maintenanceTimeLineRemoteDataSource.getCurrentMaintenanceOnGoing(userId)
+    suspend fun getCurrentMaintenanceOnGoing(carId: Int?): Result<MaintenanceItem> =
+        maintenanceTimeLineRemoteDataSource.getCurrentMaintenanceOnGoing(carId)
 }

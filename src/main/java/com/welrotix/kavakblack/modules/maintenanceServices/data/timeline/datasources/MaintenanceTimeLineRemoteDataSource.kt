@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modules.maintenanceServices.domain.models.Mainten
 
 interface MaintenanceTimeLineRemoteDataSource {
     /**
-     * Implementations must accept a null userId, since the signature allows it.
+     * Implementations must accept a null carId, since the signature allows it.
      */
-    suspend fun getCurrentMaintenanceOnGoing(userId: Int?): Result<MaintenanceItem>
+    suspend fun getCurrentMaintenanceOnGoing(carId: Int?): Result<MaintenanceItem>
 }

@@ -13,11 +13,11 @@ class MaintenanceTimeLineRemoteDataSourceImpl @Inject constructor(private val ma
     /**
      * The id is passed to the API unchanged, even when it is null.
      */
-    override suspend fun getCurrentMaintenanceOnGoing(maintenanceId: Int?): Result<MaintenanceItem> {
+    override suspend fun getCurrentMaintenanceOnGoing(carId: Int?): Result<MaintenanceItem> {
         // Any Exception from the request, await or mapping becomes Result.Error. The mapper gives
         // null only for a null response, which the API never returns.
         return try {
-            val response = maintenanceApiService.getMaintenanceTimeLineAsync(maintenanceId).await()
+            val response = maintenanceApiService.getMaintenanceTimeLineAsync(carId).await()
             val result = mapper.map(response)!!
             Result.Success(result)
         } catch (exception: Exception) {
