@@ -15,9 +15,9 @@ interface FinesContract {
     interface IModel : BaseContract.IModel {
 
         fun onValidateCarImageUrl(
-            position: Int,
-            requestedRange: Int,
-            url: String?,
+            carTypeId: Int,
+            backgroundColorPosition: Int,
+            carImageUrl: String?,
         )
 
 
