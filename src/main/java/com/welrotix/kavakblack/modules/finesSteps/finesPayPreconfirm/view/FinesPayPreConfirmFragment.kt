@@ -130,8 +130,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
         }
     }
 
-    override fun doOnClose(type: Int) {
-        // The close type is ignored; only the most recently shown dialog is dismissed.
+    override fun doOnClose(viewId: Int) {
+        // The clicked view's id is ignored; only the most recently shown dialog is dismissed.
         errorDialog?.dismiss()
     }
 

@@ -82,7 +82,7 @@ class MaintenanceFeedbackFragment @Inject constructor() : Hilt_MaintenanceFeedba
    * Brings the body back and hides the error view before leaving, so the error view is not left
    * showing on return.
    */
-  override fun doOnClose(iconResource: Int) {
+  override fun doOnClose(viewId: Int) {
     parent.run {
       findViewById<LinearLayout>(R.id.bodyContent).setVisibility(true)
       findViewById<ErrorViewComponent>(R.id.errorViewComponent).setVisibility(false)
@@ -219,7 +219,7 @@ class MaintenanceFeedbackFragment @Inject constructor() : Hilt_MaintenanceFeedba
       }
     })
     dialog.setOnCloseErrorListener(object : ErrorViewComponent.OnCloseErrorListener {
-      override fun doOnClose(iconResource: Int) {
+      override fun doOnClose(viewId: Int) {
         dialog.dismiss()
         viewModel.navigateToMaintenanceHome()
       }

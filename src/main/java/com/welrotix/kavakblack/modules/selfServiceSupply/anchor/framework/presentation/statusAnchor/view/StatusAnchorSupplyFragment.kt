@@ -183,7 +183,7 @@ class StatusAnchorSupplyFragment :
         alertDialog.setCloseImageCloseVisible(true)
         alertDialog.setOnCloseErrorListener(
             object : ErrorViewComponent.OnCloseErrorListener {
-                override fun doOnClose(index: Int) {
+                override fun doOnClose(viewId: Int) {
                     alertDialog.dismiss()
                     alertDialog.requireActivity().onBackPressed()
                 }
