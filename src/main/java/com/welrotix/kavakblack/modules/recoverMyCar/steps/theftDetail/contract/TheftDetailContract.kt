@@ -18,7 +18,7 @@ interface TheftDetailContract {
         /**
          * The fragment passes the option's id here.
          */
-        fun setSelectedOption(position: Int)
+        fun setSelectedOption(selectedId: Int)
         fun getOptions()
         fun onGetPredictedAddressValue(): PredictedAddress?
     }
