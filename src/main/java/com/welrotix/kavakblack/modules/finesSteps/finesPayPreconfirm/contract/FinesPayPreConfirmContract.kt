@@ -27,7 +27,7 @@ interface FinesPayPreConfirmContract {
          * The bundle may be null, so implementations must accept an absent transport.
          */
         fun setup(bundle: Bundle?)
-        fun onExpandFineDetails(viewSelectedId: Int)
+        fun onExpandFineDetails(fineDetailsVisibility: Int)
         fun setFineDetailsVisibility(): LiveData<Int>
         fun setArrowFineDetails(): LiveData<Int>
         /**

@@ -133,11 +133,11 @@ class FinesPayPreConfirmViewModel @Inject constructor(
     override fun onCustomError(): LiveData<Error> = customErrorMLD
 
     /**
-     * arrowFlag is the current visibility: VISIBLE collapses to GONE with the up arrow, and any
-     * other value expands with the down arrow.
+     * fineDetailsVisibility is the current visibility of the fine details: VISIBLE collapses to
+     * GONE with the up arrow, and any other value expands with the down arrow.
      */
-    override fun onExpandFineDetails(arrowFlag: Int) {
-        when (arrowFlag) {
+    override fun onExpandFineDetails(fineDetailsVisibility: Int) {
+        when (fineDetailsVisibility) {
             View.VISIBLE -> {
                 expandFineDetailsMLD.value = View.GONE
                 arrowFineDetailsMLD.value  = R.drawable.ic_arrow_up_garage
