@@ -7,8 +7,8 @@ import com.welrotix.kavakblack.modules.survey.presentation.surveyStep.view.Surve
 
 interface StepFragmentFactory{
     /**
-     * Builds the step fragment for one question node; savedInstance may be null when no state was
-     * saved.
+     * Builds the step fragment for one question node; bundle, the one the survey was set up with,
+     * may be null.
      */
-    fun getStepFragmentFromQuestion(surveyQuestionNode: SurveyQuestionNode, surveyStepFragmentListener: SurveyStepFragmentListener, savedInstance: Bundle?):SurveyStepFragment
+    fun getStepFragmentFromQuestion(surveyQuestionNode: SurveyQuestionNode, surveyStepFragmentListener: SurveyStepFragmentListener, bundle: Bundle?):SurveyStepFragment
 }

@@ -16,22 +16,22 @@ class DeliverySurveyStepFragmentFactory: StepFragmentFactory {
     override fun getStepFragmentFromQuestion(
         questionNode: SurveyQuestionNode,
         listener: SurveyStepFragmentListener,
-        questionAnswered: Bundle?
+        bundle: Bundle?
     ): SurveyStepFragment {
         // The fragment type is decided by the first answer alone. An empty list falls through to
         // the options fragment.
         val answer = questionNode.answers.firstOrNull()
         return when{
             answer is SurveyAnswerRange -> {
-                SurveyStepRangeFragment(questionNode, listener, questionAnswered)
+                SurveyStepRangeFragment(questionNode, listener, bundle)
             }
             answer is SurveyAnswerText -> {
-                SurveyStepTextFragment(questionNode, listener, questionAnswered)
+                SurveyStepTextFragment(questionNode, listener, bundle)
             }
             answer is SurveyAnswerOption -> {
-                SurveyStepOptionsFragment(questionNode, listener, questionAnswered)
+                SurveyStepOptionsFragment(questionNode, listener, bundle)
             }
-            else -> SurveyStepOptionsFragment(questionNode, listener, questionAnswered)
+            else -> SurveyStepOptionsFragment(questionNode, listener, bundle)
         }
     }
 }
