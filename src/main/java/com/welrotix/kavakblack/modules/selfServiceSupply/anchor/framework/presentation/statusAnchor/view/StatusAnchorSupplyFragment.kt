@@ -229,7 +229,7 @@ class StatusAnchorSupplyFragment :
     /**
      * Called by the cards adapter. The view model decides the destination, and `job` may be null.
      */
-    override fun onActionSelect(path: String, bundle: Bundle, job: String?) {
-        viewModel.navigateAnchorTo(path, bundle, job)
+    override fun onActionSelect(path: String, bundle: Bundle, contract: String?) {
+        viewModel.navigateAnchorTo(path, bundle, contract)
     }
 }

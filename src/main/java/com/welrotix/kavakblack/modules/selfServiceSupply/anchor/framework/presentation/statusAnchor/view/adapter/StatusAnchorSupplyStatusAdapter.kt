@@ -26,8 +26,8 @@ class StatusAnchorSupplyStatusAdapter : BaseAdapter<CardUI, StatusAnchorSupplySt
     /**
      * Clicks are dropped while no listener has been set.
      */
-    override fun onActionClick(path: String, bundle: Bundle, label: String?) {
-        onActionSelect?.onActionSelect(path, bundle, label)
+    override fun onActionClick(path: String, bundle: Bundle, contract: String?) {
+        onActionSelect?.onActionSelect(path, bundle, contract)
     }
 
     fun setOnActionSelect(onActionSelect: OnActionSelectItem) {
@@ -62,6 +62,6 @@ class StatusAnchorSupplyStatusAdapter : BaseAdapter<CardUI, StatusAnchorSupplySt
     }
 
     interface OnActionSelectItem {
-        fun onActionSelect(path: String, bundle: Bundle, label: String?)
+        fun onActionSelect(path: String, bundle: Bundle, contract: String?)
     }
 }
