@@ -5,7 +5,7 @@ import io.reactivex.Single
 
 interface CashDocumentsStatusDataSource {
     /**
-     * One subscription yields one status result for dossierId, or an error.
+     * One subscription yields one status result for inventoryId, or an error.
      */
-    fun getCashDocumentsStatus(dossierId: Int): Single<CashDocumentsResult>
+    fun getCashDocumentsStatus(inventoryId: Int): Single<CashDocumentsResult>
 }
