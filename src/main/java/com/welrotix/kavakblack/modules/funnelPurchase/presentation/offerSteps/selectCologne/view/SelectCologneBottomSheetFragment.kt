@@ -97,7 +97,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
     /**
      * Left empty: picking a row is handled only in onSelectionChange.
      */
-    override fun onSelect(item: Location, animate: Boolean) {}
+    override fun onSelect(item: Location, isAfter: Boolean) {}
 
     override fun onUnSelect(item: Location) {}
 
@@ -105,7 +105,7 @@ class SelectCologneBottomSheetFragment @Inject constructor() :
      * The picked location goes to the view model, which keeps the selection and echoes it back
      * through cologneSelected; the sheet then closes right away.
      */
-    override fun onSelectionChange(item: Location, selected: Boolean) {
+    override fun onSelectionChange(item: Location, isAfter: Boolean) {
         viewModel.onLocationSelected(item)
         dismiss()
     }
