@@ -27,7 +27,7 @@ class CarChooserFinesBottomSheetFilterAction(
      * Tracking runs before the dialog is shown. A null dto only skips tracking; the dialog still
      * opens.
      */
-    override fun onPostWithTrack(action: String?, dto: EventTrackingDto?) {
+    override fun onPostWithTrack(value: String?, dto: EventTrackingDto?) {
         dto?.also {
             onTrackEvent.trackEvent(
                 EventTrackingMapper.map(it)

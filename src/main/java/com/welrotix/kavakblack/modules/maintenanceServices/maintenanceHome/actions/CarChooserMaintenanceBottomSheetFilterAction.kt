@@ -25,7 +25,7 @@ class CarChooserMaintenanceBottomSheetFilterAction(
     /**
      * The event is tracked only when a dto is present; the dialog is shown either way.
      */
-    override fun onPostWithTrack(id: String?, dto: EventTrackingDto?) {
+    override fun onPostWithTrack(value: String?, dto: EventTrackingDto?) {
         dto?.let { onTrackEvent.trackEvent(EventTrackingMapper.map(it)) }
 
         // A new dialog is created on every call and then shown through the given FragmentManager.

@@ -24,7 +24,7 @@ class CarChooserRecoveryCarBottomSheetFilterAction(
     /**
      * A null dto skips tracking, but the dialog is still shown.
      */
-    override fun onPostWithTrack(label: String?, dto: EventTrackingDto?) {
+    override fun onPostWithTrack(value: String?, dto: EventTrackingDto?) {
         dto?.apply {
             onTrackEvent.trackEvent(
                 EventTrackingMapper.map(this)
