@@ -227,7 +227,7 @@ class StatusAnchorSupplyFragment :
     }
 
     /**
-     * Called by the cards adapter. The view model decides the destination, and `job` may be null.
+     * Called by the cards adapter. The view model decides the destination, and `contract` may be null.
      */
     override fun onActionSelect(path: String, bundle: Bundle, contract: String?) {
         viewModel.navigateAnchorTo(path, bundle, contract)
