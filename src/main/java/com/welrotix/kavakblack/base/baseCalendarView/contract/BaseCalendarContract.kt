@@ -22,7 +22,7 @@ interface BaseCalendarContract {
         fun saveHourPickerState(state:Int)
         fun checkBackBehavior()
         fun calendarDaySelected(
-            index:Int,
+            year:Int,
             actualCalendarMonth: String,
             actualDayOfMonth: String,
             actualDayOfMonthText: String,

@@ -171,7 +171,7 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
      * Continue stays disabled until an hour is picked again.
      */
     override fun onDateSelected(
-        selectedIndex: Int,
+        year: Int,
         selectedMonth: String,
         selectedDayNumber: String,
         selectedDayName: String,
@@ -181,7 +181,7 @@ abstract class BaseCalendarFragment: BaseFragment(), WelrotixCalendarView.OnDate
             motionLayout.setTransition(R.id.transitionA)
             motionLayout.transitionToEnd()
             welrotixCalendarView.collapse()
-            viewModel.calendarDaySelected(selectedIndex,selectedMonth,selectedDayNumber, selectedDayName, dayWithHourBlocksDataUI)
+            viewModel.calendarDaySelected(year,selectedMonth,selectedDayNumber, selectedDayName, dayWithHourBlocksDataUI)
             continueButton.isEnabled = false
         }
 

@@ -286,13 +286,13 @@ class WarrantyDateSelectionViewModel @Inject constructor(
     }
 
     override fun calendarDaySelected(
-        dayIndexSelected: Int,
+        year: Int,
         selectedMonth: String,
         selectedDayNumber: String,
         selectedDayName: String,
         dayWithHourBlocksDataUI: DayWithHourBlocksDataUI
     ) {
-        super.calendarDaySelected(dayIndexSelected, selectedMonth, selectedDayNumber, selectedDayName, dayWithHourBlocksDataUI)
+        super.calendarDaySelected(year, selectedMonth, selectedDayNumber, selectedDayName, dayWithHourBlocksDataUI)
         sendCalendarEvent(event = "warrantyScheduleDay_selected", key = "day_selected", value = dateSelected)
     }
 
