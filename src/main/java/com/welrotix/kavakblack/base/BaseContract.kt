@@ -72,7 +72,7 @@ interface BaseContract{
         fun isNotSelected()
 
         fun updatePermissionState(permissionName: String, permissionValue: Int)
-        fun showErrorMessage(errorMessageRes: Int, metaDataKey: Int)
+        fun showErrorMessage(errorMessageRes: Int, actionRes: Int)
         fun onExtraErrorAction(type: Int)
         fun onDefaultErrorAction(type: Int)
     }

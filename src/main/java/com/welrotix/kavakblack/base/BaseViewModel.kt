@@ -152,10 +152,10 @@ abstract class BaseViewModel : BaseAuthViewModel(), BaseContract.IModel {
         logError("=============================| onBackClicked |=============================")
     }
 
-    override fun showErrorMessage(message: Int, actionRes: Int) {
+    override fun showErrorMessage(errorMessageRes: Int, actionRes: Int) {
         // Always uses error view 0, whatever preferredErrorView holds.
         onDefaultErrorMLD.value = Pair(Error(
-            messageRes = message,
+            messageRes = errorMessageRes,
             action = Error.Action(actionRes, ActionType.UNKNOWN)
         ), 0)
     }
