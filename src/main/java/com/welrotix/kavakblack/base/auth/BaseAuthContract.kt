@@ -10,9 +10,9 @@ interface BaseAuthContract {
         fun forceToLogout()
         fun onForceToBackToSplash(): LiveData<Boolean>
         /**
-         * onDone defaults to a no-op, so callers that need no completion signal may omit it.
+         * getSessionError defaults to a no-op, so callers that need no error signal may omit it.
          */
-        fun getSessionData(onSession: (Session) -> Unit, onDone: () -> Unit = { })
+        fun getSessionData(getSessionSuccess: (Session) -> Unit, getSessionError: () -> Unit = { })
 
         fun getUserName(onUserName: (String) -> Unit)
         fun saveUserName(userName: String, onDone: () -> Unit)
