@@ -28,9 +28,9 @@ interface BaseMapLocationContract {
         fun onGetSkipButtonVisibility(): LiveData<Boolean>
         fun setMapLocationTitle(title: String)
         fun onGetMapLocationTitle(): LiveData<String>
-        fun setMapLocationSubtitle(title: String)
+        fun setMapLocationSubtitle(subtitle: String)
         fun onGetMapLocationSubtitle(): LiveData<String>
-        fun setMapLocationAddressHint(title: String)
+        fun setMapLocationAddressHint(addressHint: String)
         fun onGetMapLocationAddressHint(): LiveData<String>
         fun onGetZoomMap(): Float
     }
