@@ -42,7 +42,7 @@ internal interface BaseWorkshopSelectionMapContract {
          */
         val markers: MutableList<Marker>
 
-        fun addMarker(markerOptions: Marker)
+        fun addMarker(marker: Marker)
 
         /**
          * Looks a workshop up by latitude and longitude rather than by Marker and returns an Int

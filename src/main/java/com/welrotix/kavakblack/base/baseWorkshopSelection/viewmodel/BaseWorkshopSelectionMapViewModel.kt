@@ -104,13 +104,13 @@ abstract class BaseWorkshopSelectionMapViewModel : BaseViewModel(),
     }
 
     override fun onGetUserCurrentLocation(
-        initialLocation: PredictedAddressTransport?,
+        predictedAddress: PredictedAddressTransport?,
         geoCoder: Geocoder
     ) {
         // A null address still emits a location, at (0, 0).
         userCurrentLocation = LatLng(
-            initialLocation?.lat.orZero(),
-            initialLocation?.lng.orZero()
+            predictedAddress?.lat.orZero(),
+            predictedAddress?.lng.orZero()
         )
         userAddressLocationMLD.value = userCurrentLocation
     }
