@@ -9,7 +9,7 @@ import com.welrotix.core.domain.result.discovery.Notification
  */
 interface INotificationsCampaignDataSource {
     suspend fun initNotificationsCampaign(): Result<Unit>
-    suspend fun setProperties(key: String, value: String, user: User): Result<Unit>
-    suspend fun setupNotificationChannels(campaigns: List<Notification>):Result<Unit>
+    suspend fun setProperties(pushToken: String, country: String, user: User): Result<Unit>
+    suspend fun setupNotificationChannels(notifications: List<Notification>):Result<Unit>
 
 }

@@ -40,7 +40,7 @@ class InsiderDataSourceImpl @Inject constructor(
 
     override suspend fun setProperties(
         pushToken: String,
-        extra: String,
+        country: String,
         user: User
     ): Result<Unit> {
         // Before the SDK is initialized nothing is sent, and an Error is returned instead.
