@@ -5,7 +5,7 @@ import io.reactivex.Single
 
 interface VersionsGeneralGraphQLDataSource {
     /**
-     * Versions are looked up by both brand id and model id.
+     * Versions are looked up by both model id and year id.
      */
-    fun getVersions(brandId: Int, modelId: Int): Single<List<Version>>
+    fun getVersions(modelId: Int, yearId: Int): Single<List<Version>>
 }
