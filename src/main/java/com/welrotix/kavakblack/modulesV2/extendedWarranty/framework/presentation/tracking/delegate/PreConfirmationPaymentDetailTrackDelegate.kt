@@ -6,13 +6,11 @@ import com.welrotix.tracking.events.ActionAnalyticsEvent
 
 interface PreConfirmationPaymentDetailTrackDelegate {
     fun trackPreConfirmationPaymentSummary(stockId: String?, totalDue: String?, installments: Int?,
-                                           listDiscount: String?, listPrice: String?, summaryType: String)
+                                           discount: String?, listPrice: String?, summaryType: String)
 
 
     class Impl(private val sender: AnalyticsSender) :
         PreConfirmationPaymentDetailTrackDelegate {
-        // The interface calls the fifth parameter listDiscount. Named arguments use the parameter
-        // names of the type the call is made through.
         override fun trackPreConfirmationPaymentSummary(stockId: String?, totalDue: String?,
                                                         installments: Int?, discount: String?,
                                                         listPrice: String?, summaryType: String) {
