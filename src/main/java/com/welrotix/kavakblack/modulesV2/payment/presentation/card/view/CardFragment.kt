@@ -438,7 +438,7 @@ class CardFragment : Hilt_CardFragment(), ViewPager.OnPageChangeListener, View.O
         }
     }
 
-    override fun doOnClose(flags: Int) {
+    override fun doOnClose(viewId: Int) {
         // Closing resets the pay controls and the CVV validation before the dialog is dismissed.
         onSetMarkCardFieldsAsValid(false)
         viewModel.restartCVVVValid()

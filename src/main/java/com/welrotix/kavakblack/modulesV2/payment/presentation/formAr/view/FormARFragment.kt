@@ -292,7 +292,7 @@ class FormARFragment : Hilt_FormARFragment(), View.OnClickListener,
         findNavController().popBackStack()
     }
 
-    override fun doOnClose(action: Int) {
+    override fun doOnClose(viewId: Int) {
         errorDialog?.dismiss()
     }
 

@@ -65,7 +65,7 @@ open class DiagnosticPreConfirmationFragment @Inject constructor() :
         setListeners()
     }
 
-    override fun doOnClose(dialogTag: Int) {
+    override fun doOnClose(viewId: Int) {
         errorDialog?.dismiss()
     }
 

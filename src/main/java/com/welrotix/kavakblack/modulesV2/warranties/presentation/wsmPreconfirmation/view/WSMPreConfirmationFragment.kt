@@ -176,7 +176,7 @@ class WSMPreConfirmationFragment @Inject constructor() :
                 }
             })
             setOnCloseErrorListener(object : ErrorViewComponent.OnCloseErrorListener {
-                override fun doOnClose(index: Int) {
+                override fun doOnClose(viewId: Int) {
                     back()
                 }
             })

@@ -178,7 +178,7 @@ class PreConfirmationFragment @Inject constructor() :
         })
 
         cardPaymentErrorScreen.setOnCloseErrorListener(object : ErrorViewComponent.OnCloseErrorListener {
-            override fun doOnClose(errorCode: Int) {
+            override fun doOnClose(viewId: Int) {
                 cardPaymentErrorScreen.requireActivity().finishAfterTransition()
             }
         })
