@@ -288,35 +288,35 @@ class SelectPaymentViewModel @Inject constructor(
     }
 
     override fun trackIsMaintenancePaymentViewedAmplitudeEvent(
-        maintenanceID: Int?,
-        carID: Int?,
-        stockID: Int?,
-        appointmentID: Int?,
+        stockId: Int?,
+        carId: Int?,
+        carType: Int?,
+        appointmentId: Int?,
         hubId: Int?,
         serviceType: String?,
-        isSelfReschedule: Boolean?,
+        verification: Boolean?,
     ) {
         trackingDelegate.trackIsMaintenancePaymentViewedAmplitudeEvent(
-            stockId = maintenanceID,
-            carId = carID,
-            carType = stockID,
-            appointmentId = appointmentID,
+            stockId = stockId,
+            carId = carId,
+            carType = carType,
+            appointmentId = appointmentId,
             hubId = hubId,
             serviceType = serviceType,
-            verification = isSelfReschedule
+            verification = verification
         )
     }
 
     private fun sendStartSelectPaymentMainAmplitudeEvent() {
         val transport = paymentMethodTransport
         trackIsMaintenancePaymentViewedAmplitudeEvent(
-            maintenanceID = transport?.stockID,
-            carID = transport?.carID,
-            stockID = transport?.carType,
-            appointmentID = transport?.appointmentID,
+            stockId = transport?.stockID,
+            carId = transport?.carID,
+            carType = transport?.carType,
+            appointmentId = transport?.appointmentID,
             hubId = transport?.hubId,
             serviceType = transport?.serviceType,
-            isSelfReschedule = transport?.verification
+            verification = transport?.verification
         )
     }
 
