@@ -7,10 +7,10 @@ import javax.inject.Inject
 
 class RecoveryOnGoingSectionsUseCase @Inject constructor(private val repository: RecoveryNextStepsRepository) {
     /**
-     * recoveryStep may be null and is forwarded unchanged; the section list comes straight from
+     * reportId may be null and is forwarded unchanged; the section list comes straight from
      * the repository.
      */
-    suspend operator fun invoke(recoveryStep: String?): Result<List<RecoveryOnGoingSection>> {
-        return repository.getRecoveryOnGoingSections(recoveryStep)
+    suspend operator fun invoke(reportId: String?): Result<List<RecoveryOnGoingSection>> {
+        return repository.getRecoveryOnGoingSections(reportId)
     }
 }

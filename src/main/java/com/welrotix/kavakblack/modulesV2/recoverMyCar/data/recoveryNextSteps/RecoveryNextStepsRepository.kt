@@ -7,8 +7,8 @@ class RecoveryNextStepsRepository @Inject constructor(
   private val dataSource: RecoveryNextStepsRemoteDataSource
 ) {
   /**
-   * Forwards section unchanged, null included, to getRecoveryNextStepsSection; the return type is
+   * Forwards reportId unchanged, null included, to getRecoveryNextStepsSection; the return type is
    * inferred from that call.
    */
-  suspend fun getRecoveryOnGoingSections(section: String?) = dataSource.getRecoveryNextStepsSection(section)
+  suspend fun getRecoveryOnGoingSections(reportId: String?) = dataSource.getRecoveryNextStepsSection(reportId)
 }

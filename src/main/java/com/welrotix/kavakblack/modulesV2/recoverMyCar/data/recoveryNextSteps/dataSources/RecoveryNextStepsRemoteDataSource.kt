@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modulesV2.recoverMyCar.domain.domainModels.Recove
 
 interface RecoveryNextStepsRemoteDataSource {
   /**
-   * section may be null; each implementation decides what a null section means.
+   * reportId may be null; each implementation decides what a null reportId means.
    */
-  suspend fun getRecoveryNextStepsSection(section: String?): Result<List<RecoveryOnGoingSection>>
+  suspend fun getRecoveryNextStepsSection(reportId: String?): Result<List<RecoveryOnGoingSection>>
 }

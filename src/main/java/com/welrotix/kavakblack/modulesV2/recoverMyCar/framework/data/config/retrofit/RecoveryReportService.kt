@@ -59,11 +59,8 @@ interface RecoveryReportService {
     fun getRecoveryProvidersAsync(@Query("internal_id") internalId: Int?,
                              @Query("type") type: String?): Deferred<Response<ProviderResponse>>
 
-    /**
-     * The value goes out as report_id, whatever the parameter is named.
-     */
     @GET("recoveries/v1/next-steps")
-    fun getRecoveryNextStepsAsync(@Query("report_id") carId: String?): Deferred<Response<RecoveryNextStepsResponse>>
+    fun getRecoveryNextStepsAsync(@Query("report_id") reportId: String?): Deferred<Response<RecoveryNextStepsResponse>>
 
     @GET("recoveries/v1/modalities")
     fun getRecoveryModalitiesAsync(): Deferred<Response<ModalitiesResponse>>
