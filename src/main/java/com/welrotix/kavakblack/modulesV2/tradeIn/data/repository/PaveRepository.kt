@@ -9,9 +9,9 @@ class PaveRepository @Inject constructor(
     private val paveGraphQLDataSource: PaveGraphQLDataSource
 ) {
     /**
-     * Forwards the appointment id to the GraphQL source and returns its Result unchanged.
+     * Forwards the quotation id to the GraphQL source and returns its Result unchanged.
      */
-    suspend fun createSessionKey(appointmentId: Int): Result<String> {
-        return paveGraphQLDataSource.createSessionKey(appointmentId)
+    suspend fun createSessionKey(quotationId: Int): Result<String> {
+        return paveGraphQLDataSource.createSessionKey(quotationId)
     }
 }

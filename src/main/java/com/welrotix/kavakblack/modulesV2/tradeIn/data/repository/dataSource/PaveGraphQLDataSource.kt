@@ -5,8 +5,8 @@ import com.welrotix.core.delegates.model.Result
 interface PaveGraphQLDataSource {
 
     /**
-     * Returns the session key for the given appointment as a plain String.
+     * Returns the session key for the given quotation as a plain String.
      */
-    suspend fun createSessionKey(appointmentId: Int): Result<String>
+    suspend fun createSessionKey(quotationId: Int): Result<String>
 
 }
