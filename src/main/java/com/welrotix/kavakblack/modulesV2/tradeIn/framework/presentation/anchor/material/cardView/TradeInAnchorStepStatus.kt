@@ -222,11 +222,11 @@ class TradeInAnchorStepStatus @JvmOverloads constructor(
     }
 
     interface OnActionClickListener {
-        fun onActionClick(view: String)
+        fun onActionClick(action: String)
     }
 
     interface OnButtonClickListener {
-        fun onButtonClick(view: String)
+        fun onButtonClick(action: String)
     }
 
 }
