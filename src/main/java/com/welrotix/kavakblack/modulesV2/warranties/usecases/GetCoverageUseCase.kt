@@ -9,9 +9,9 @@ class GetCoverageUseCase @Inject constructor(
     private val coverageRepository: CoverageRepository
 ) {
     /**
-     * stock is forwarded as stockId and may be null.
+     * inventoryId is forwarded as inventory_id and may be null.
      */
-    suspend operator fun invoke(vin: String, stock: Int?): Result<CoverageDomain> =
-        coverageRepository.getCoverage(type = vin, id = stock)
+    suspend operator fun invoke(scope: String, inventoryId: Int?): Result<CoverageDomain> =
+        coverageRepository.getCoverage(scope = scope, inventoryId = inventoryId)
 
 }

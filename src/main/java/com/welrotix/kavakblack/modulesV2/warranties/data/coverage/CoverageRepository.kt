@@ -9,8 +9,8 @@ class CoverageRepository @Inject constructor(
     private val coverageRemoteDataSource: CoverageRemoteDataSource,
 ) {
     /**
-     * type and a possibly null id reach the remote source unchanged; this layer adds no
+     * scope and a possibly null inventoryId reach the remote source unchanged; this layer adds no
      * validation.
      */
-    suspend fun getCoverage(type: String, id: Int?): Result<CoverageDomain> = coverageRemoteDataSource.getCoverage(type, id)
+    suspend fun getCoverage(scope: String, inventoryId: Int?): Result<CoverageDomain> = coverageRemoteDataSource.getCoverage(scope, inventoryId)
 }

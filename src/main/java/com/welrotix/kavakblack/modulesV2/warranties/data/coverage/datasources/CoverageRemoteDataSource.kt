@@ -6,10 +6,10 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.Coverage
 interface CoverageRemoteDataSource {
 
     /**
-     * warrantyId may be null and is passed as is; the coverage comes back wrapped in a Result.
+     * inventoryId may be null and is passed as is; the coverage comes back wrapped in a Result.
      */
     suspend fun getCoverage(
-        failureId: String,
-        warrantyId: Int?
+        scope: String,
+        inventoryId: Int?
     ): Result<CoverageDomain>
 }

@@ -13,14 +13,14 @@ class CoverageRemoteDataSourceImpl @Inject constructor(
     private val mapper: CoverageResponseToDomainMapper
 ) : CoverageRemoteDataSource {
     override suspend fun getCoverage(
-        purchaseId: String,
-        maintenanceRequests: Int?
+        scope: String,
+        inventoryId: Int?
     ): Result<CoverageDomain> {
         // A null response body or a missing coverage field becomes an Error, not a Success.
         return try {
             warrantiesApiService.getCoverageAsync(
-                scope = purchaseId,
-                inventoryId = maintenanceRequests
+                scope = scope,
+                inventoryId = inventoryId
             ).await()?.coverage?.let {
                 Result.Success(mapper.map(it))
             } ?: Result.Error(Exception("coverage cannot be null"))
