@@ -12,7 +12,7 @@ class GetFailuresHistoryUseCase @Inject constructor(
      * The nullable id is passed through unchecked, so null handling rests with the repository;
      * Success may carry a null list.
      */
-    suspend operator fun invoke(inventoryId: Int?): Result<List<FailureFinishedDetailItem>?> {
-        return failuresHistoryRepository.getFailureHistoryList(inventoryId)
+    suspend operator fun invoke(carId: Int?): Result<List<FailureFinishedDetailItem>?> {
+        return failuresHistoryRepository.getFailureHistoryList(carId)
     }
 }

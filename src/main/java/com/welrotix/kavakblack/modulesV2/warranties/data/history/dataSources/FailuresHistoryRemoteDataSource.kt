@@ -5,7 +5,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.FailureF
 
 interface FailuresHistoryRemoteDataSource {
     /**
-     * id may be null. The outcome wraps a list of FailureFinishedDetailItem.
+     * carId may be null. The outcome wraps a list of FailureFinishedDetailItem.
      */
-    suspend fun getFailureHistoryList(id: Int?): Result<List<FailureFinishedDetailItem>>
+    suspend fun getFailureHistoryList(carId: Int?): Result<List<FailureFinishedDetailItem>>
 }

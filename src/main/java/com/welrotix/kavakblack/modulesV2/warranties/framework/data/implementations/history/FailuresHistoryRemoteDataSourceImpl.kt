@@ -14,11 +14,11 @@ class FailuresHistoryRemoteDataSourceImpl @Inject constructor(
 
     /**
      * Any exception from the request or from mapping comes back as Result.Error, so callers never
-     * see a throw. A null limit is handed to the service unchanged.
+     * see a throw. A null carId is handed to the service unchanged.
      */
-    override suspend fun getFailureHistoryList(limit: Int?): Result<List<FailureFinishedDetailItem>> {
+    override suspend fun getFailureHistoryList(carId: Int?): Result<List<FailureFinishedDetailItem>> {
         return try {
-            val response = apiService.getFailureHistoryListAsync(limit).await()
+            val response = apiService.getFailureHistoryListAsync(carId).await()
             Result.Success(mapper.map(response))
         } catch (ex: Exception) {
             Result.Error(ex)
