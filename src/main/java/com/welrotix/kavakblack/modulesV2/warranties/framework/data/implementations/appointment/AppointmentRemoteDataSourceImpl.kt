@@ -75,10 +75,10 @@ class AppointmentRemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun cancelFailureAppointment(integer: Int?): Result<Boolean> {
+    override suspend fun cancelFailureAppointment(appointmentId: Int?): Result<Boolean> {
         return try {
             val cancelFailureAppointmentResponse =
-                appointmentApiService.cancelFailureAppointmentAsync(integer).await()
+                appointmentApiService.cancelFailureAppointmentAsync(appointmentId).await()
 
             // Any non-null status counts as success, whatever its value.
             if (cancelFailureAppointmentResponse?.status != null) {
