@@ -8,7 +8,7 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.HubDomai
  */
 interface HubsCacheDataSource {
     suspend fun getHubs(): Result<List<HubDomain>>
-    suspend fun saveHubs(warranties: List<HubDomain>): Result<List<HubDomain>>
+    suspend fun saveHubs(hubList: List<HubDomain>): Result<List<HubDomain>>
     suspend fun clearHubs(): Result<Unit>
     suspend fun hubListExist(): Result<Boolean>
 
