@@ -4,9 +4,9 @@ import com.welrotix.tracking.analytics.AnalyticsSender
 import com.welrotix.tracking.events.ActionAnalyticsEvent
 
 interface WarrantyUberConditionsScreenTrackDelegate {
-    fun trackUberVoucherConditionsViewedEvent(warrantyId: Int?)
-    fun trackUberVoucherActivationEvent(warrantyId: Int?)
-    fun trackUberVoucherConditionsBackHomeEvent(warrantyId: Int?)
+    fun trackUberVoucherConditionsViewedEvent(stockId: Int?)
+    fun trackUberVoucherActivationEvent(stockId: Int?)
+    fun trackUberVoucherConditionsBackHomeEvent(stockId: Int?)
 
     /**
      * Unlike the other delegates, these events pass no providers list, so their routing is left to
@@ -15,14 +15,14 @@ interface WarrantyUberConditionsScreenTrackDelegate {
     class Impl(
         private val sender: AnalyticsSender
     ) : WarrantyUberConditionsScreenTrackDelegate {
-        // Every method here skips sending when warrantyId is null and sends the id as a string.
-        override fun trackUberVoucherConditionsViewedEvent(warrantyId: Int?) {
-            warrantyId?.let { warrantyIdNotNull ->
+        // Every method here skips sending when stockId is null and sends the id as a string.
+        override fun trackUberVoucherConditionsViewedEvent(stockId: Int?) {
+            stockId?.let { stockIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
                         eventActionName = "uberVoucherConditions_viewed",
                         extraAttributes = mapOf(
-                            "stock_id" to warrantyIdNotNull.toString()
+                            "stock_id" to stockIdNotNull.toString()
                         )
                     )
                 )
@@ -31,13 +31,13 @@ interface WarrantyUberConditionsScreenTrackDelegate {
 
         // The home screen sends the same event name. Here "screen" is "uber voucher conditions" so
         // the two can be told apart.
-        override fun trackUberVoucherActivationEvent(warrantyId: Int?) {
-            warrantyId?.let { warrantyIdNotNull ->
+        override fun trackUberVoucherActivationEvent(stockId: Int?) {
+            stockId?.let { stockIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
                         eventActionName = "uberVoucherActivation_selected",
                         extraAttributes = mapOf(
-                            "stock_id" to warrantyIdNotNull.toString(),
+                            "stock_id" to stockIdNotNull.toString(),
                             "screen" to "uber voucher conditions"
                         )
                     )
@@ -45,13 +45,13 @@ interface WarrantyUberConditionsScreenTrackDelegate {
             }
         }
 
-        override fun trackUberVoucherConditionsBackHomeEvent(warrantyId: Int?) {
-            warrantyId?.let { warrantyIdNotNull ->
+        override fun trackUberVoucherConditionsBackHomeEvent(stockId: Int?) {
+            stockId?.let { stockIdNotNull ->
                 sender.sendEvent(
                     event = ActionAnalyticsEvent(
                         eventActionName = "uberVoucherConditionsBackHome_selected",
                         extraAttributes = mapOf(
-                            "stock_id" to warrantyIdNotNull.toString()
+                            "stock_id" to stockIdNotNull.toString()
                         )
                     )
                 )
