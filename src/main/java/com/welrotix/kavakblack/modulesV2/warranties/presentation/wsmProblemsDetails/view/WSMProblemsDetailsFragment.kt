@@ -128,17 +128,17 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
         viewModel.removeMultimediaItem(item)
     }
 
-    override fun onUploadCameraContent(photos: List<Uri>, tag: Int) {
-        viewModel.addMultimediaItems(photos, tag)
-        viewModel.sendMediaLimitAnalyticEvent(tag, "warrantyTypeOfMedia_selected")
+    override fun onUploadCameraContent(uris: List<Uri>, contentType: Int) {
+        viewModel.addMultimediaItems(uris, contentType)
+        viewModel.sendMediaLimitAnalyticEvent(contentType, "warrantyTypeOfMedia_selected")
     }
 
-    override fun onLimitImagesReached(tag: Int) {
+    override fun onLimitImagesReached(type: Int) {
         val title: String
         val description: String
 
-        // Only tag 1 gets the image texts. Any other tag falls back to the video texts.
-        if (tag == ContentType.PICTURE_TYPE) {
+        // Only type 1 gets the image texts. Any other type falls back to the video texts.
+        if (type == ContentType.PICTURE_TYPE) {
             title = getString(R.string.wsm_problem_images_limit_title)
             description =
                 getString(R.string.wsm_problem_images_limit_description)
@@ -147,7 +147,7 @@ class WSMProblemsDetailsFragment @Inject constructor() : Hilt_WSMProblemsDetails
             description = getString(R.string.wsm_problem_video_limit_description)
         }
 
-        viewModel.sendMediaLimitAnalyticEvent(tag, "warrantyMediaLimit_shown")
+        viewModel.sendMediaLimitAnalyticEvent(type, "warrantyMediaLimit_shown")
         showLimitDialog(
             title,
             description,
