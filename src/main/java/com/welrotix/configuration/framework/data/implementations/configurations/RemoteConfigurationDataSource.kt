@@ -107,7 +107,7 @@ class RemoteConfigurationDataSource @Inject constructor(
     }
 
     //region Country Configurations
-    override suspend fun getCountryConfigurationsAsync(name: String): Result<Unit> {
+    override suspend fun getCountryConfigurationsAsync(countryCode: String): Result<Unit> {
 
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -130,7 +130,7 @@ class RemoteConfigurationDataSource @Inject constructor(
         return Result.Success(Unit)
     }
 
-    override suspend fun getCountryConfigurationsSync(name: String): Result<AppConfigurationCountry> {
+    override suspend fun getCountryConfigurationsSync(countryCode: String): Result<AppConfigurationCountry> {
         // Connectivity is checked before any provider work; the field is overwritten on every sync
         // call.
         isNetworkAvailable = connectivityManager.isNetworkAvailable()
@@ -141,7 +141,7 @@ class RemoteConfigurationDataSource @Inject constructor(
         return try {
 
             val configuration = try {
-                getConfigurations<ConfigurationApiCountry>(true, configurationApiContentConfiguration, name)
+                getConfigurations<ConfigurationApiCountry>(true, configurationApiContentConfiguration, countryCode)
             } catch (e: KvError) {
                 // This return leaves the whole function, so the outer catch never sees a KvError;
                 // only its message is kept, not the original error as cause.
