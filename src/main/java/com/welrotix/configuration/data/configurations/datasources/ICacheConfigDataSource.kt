@@ -36,6 +36,6 @@ interface ICacheConfigDataSource {
      * Stores a single flag rather than a whole configuration object.
      */
     suspend fun saveAuthConfigurationsFeatureFlagInCache(
-        timeStampEnabled: Boolean,
+        enabled: Boolean,
     ): Result<Unit>
 }
