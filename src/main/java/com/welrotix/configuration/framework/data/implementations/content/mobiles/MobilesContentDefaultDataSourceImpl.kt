@@ -23,10 +23,10 @@ class MobilesContentDefaultDataSourceImpl @Inject constructor(
         return "${DEFAULT_FILE_NAME}_${environment}_$name$DEFAULT_FILE_EXTENSION"
     }
 
-    override suspend fun getMobilesContent(name: String): Result<String> {
+    override suspend fun getMobilesContent(country: String): Result<String> {
         @Suppress("TooGenericExceptionCaught")
         return try {
-            Result.Success(context.assetToString(getFileDefaultName(name)))
+            Result.Success(context.assetToString(getFileDefaultName(country)))
         } catch (exception: Exception) {
             Result.Error(exception)
         }
