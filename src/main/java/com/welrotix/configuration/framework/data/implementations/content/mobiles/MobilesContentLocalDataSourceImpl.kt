@@ -13,12 +13,12 @@ class MobilesContentLocalDataSourceImpl @Inject constructor(
 ) :
     MobilesContentLocalDataSource {
 
-    override suspend fun mobilesContentExists(flavor: String): Result<Boolean> {
+    override suspend fun mobilesContentExists(language: String): Result<Boolean> {
         @Suppress("TooGenericExceptionCaught")
         return try {
-            // The provider is configured for the flavor first, and dataBaseName is read from the
+            // The provider is configured for the language first, and dataBaseName is read from the
             // configuration only after that call.
-            mobilesContentConfiguration.configureProvider(flavor)
+            mobilesContentConfiguration.configureProvider(language)
             if (provider.existContentIn(mobilesContentConfiguration.dataBaseName)) {
                 Result.Success(true)
             } else {
@@ -29,15 +29,15 @@ class MobilesContentLocalDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun saveMobilesContent(flavor: String, content: String): Result<DownloadType> {
+    override suspend fun saveMobilesContent(language: String, content: String): Result<DownloadType> {
         // Exceptions from configuring or storing are not caught here, so they reach the caller.
-        mobilesContentConfiguration.configureProvider(flavor)
+        mobilesContentConfiguration.configureProvider(language)
         provider.storeContent(content)
         return Result.Success(DownloadType.Local)
     }
 
     override suspend fun deleteMobilesContent(): Result<Unit> {
-        // The provider is configured with an empty flavor, and the cleared database name is a
+        // The provider is configured with an empty language, and the cleared database name is a
         // fixed literal rather than dataBaseName.
         mobilesContentConfiguration.configureProvider("")
         provider.clear("strapi_mobiles_content.db")

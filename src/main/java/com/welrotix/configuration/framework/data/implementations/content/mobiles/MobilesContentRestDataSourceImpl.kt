@@ -57,22 +57,22 @@ class MobilesContentRestDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getMobilesContentSync(flavor: String): Result<DownloadType> {
-        return validateBaseUrlAndContinue(flavor)
+    override suspend fun getMobilesContentSync(language: String): Result<DownloadType> {
+        return validateBaseUrlAndContinue(language)
     }
 
-    private suspend fun validateBaseUrlAndContinue(flavor: String): Result<DownloadType> {
+    private suspend fun validateBaseUrlAndContinue(language: String): Result<DownloadType> {
         val value = urlBuilder.build { it.strapi }
         return if (value == "https://0.0.0.0/") {
             Result.Error(InvalidBaseUrlException())
         } else {
-            getMobilesContentResult(flavor)
+            getMobilesContentResult(language)
         }
     }
 
-    private suspend fun getMobilesContentResult(flavor: String): Result<DownloadType> {
+    private suspend fun getMobilesContentResult(language: String): Result<DownloadType> {
         return try {
-            mobilesContentConfiguration.configureProvider(flavor)
+            mobilesContentConfiguration.configureProvider(language)
             // A false result is thrown as NetworkError so that it shares the catch below and
             // becomes NoDataFoundException. Other exception types are not caught here.
             if (provider.initializeProvider()) {
