@@ -14,24 +14,24 @@ class SuppliesContentLocalDataSourceImpl @Inject constructor(
     @Named("supply_content") private val provider: KvContentProvider
 ) : SuppliesContentLocalDataSource {
     override suspend fun saveSuppliesContent(
-        countryCode: String,
+        language: String,
         data: String
     ): Result<DownloadType> {
-        // The provider is configured for the country before storing. Failures here are not caught
+        // The provider is configured for the language before storing. Failures here are not caught
         // and reach the caller.
         suppliesContentConfiguration.also {
-            it.configureProvider(countryCode)
+            it.configureProvider(language)
             provider.storeContent(data)
             return Result.Success(DownloadType.Local)
         }
     }
 
-    override suspend fun suppliesContentExists(countryCode: String): Result<Boolean> {
+    override suspend fun suppliesContentExists(language: String): Result<Boolean> {
         return try {
             suppliesContentConfiguration.let {
-                it.configureProvider(countryCode)
+                it.configureProvider(language)
                 // This checks the database named by the configuration, which was just configured
-                // for this country.
+                // for this language.
                 if (provider.existContentIn(suppliesContentConfiguration.dataBaseName)) {
                     Result.Success(true)
                 } else {
@@ -44,7 +44,7 @@ class SuppliesContentLocalDataSourceImpl @Inject constructor(
     }
 
     override suspend fun deleteSuppliesContent(): Result<Unit> {
-        // The clear below names the database file directly, so this passes an empty country code.
+        // The clear below names the database file directly, so this passes an empty language.
         suppliesContentConfiguration.configureProvider("")
         provider.clear("strapi_supplies_content.db")
         return Result.Success(Unit)

@@ -31,12 +31,12 @@ class SuppliesContentRestDataSourceImpl @Inject constructor(
 ) : SuppliesContentRemoteDataSource {
 
     /**
-     * The provider is configured for the country before it is initialized. A false result is
+     * The provider is configured for the language before it is initialized. A false result is
      * rethrown as a network error, so both failures become NoDataFoundException. Other exception
      * types are not caught.
      */
-    private suspend fun getSuppliesContentResult(countryCode: String): Result<DownloadType> = try {
-        suppliesContentConfiguration.configureProvider(countryCode)
+    private suspend fun getSuppliesContentResult(language: String): Result<DownloadType> = try {
+        suppliesContentConfiguration.configureProvider(language)
         val response = provider.initializeProvider()
         if (response) {
             Result.Success(DownloadType.Remote)
@@ -47,11 +47,11 @@ class SuppliesContentRestDataSourceImpl @Inject constructor(
         Result.Error(NoDataFoundException(exception.message))
     }
 
-    private suspend fun validateBaseUrlAndContinue(countryCode: String) =
+    private suspend fun validateBaseUrlAndContinue(language: String) =
         if (urlBuilder.build { it.strapi } == "https://0.0.0.0/") {
             Result.Error(InvalidBaseUrlException())
         } else {
-            getSuppliesContentResult(countryCode)
+            getSuppliesContentResult(language)
         }
 
     override suspend fun getSuppliesContentAsync(): Result<Unit> = try {
@@ -78,6 +78,6 @@ class SuppliesContentRestDataSourceImpl @Inject constructor(
         Result.Error(exception)
     }
 
-    override suspend fun getSuppliesContentSync(countryCode: String): Result<DownloadType> =
-        validateBaseUrlAndContinue(countryCode)
+    override suspend fun getSuppliesContentSync(language: String): Result<DownloadType> =
+        validateBaseUrlAndContinue(language)
 }
