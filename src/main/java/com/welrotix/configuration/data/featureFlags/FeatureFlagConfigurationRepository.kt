@@ -21,9 +21,9 @@ class FeatureFlagConfigurationRepository @Inject constructor(
         return featureFlagRemoteDataSource.getFeatureFlagBooleanValue(key)
     }
 
-    suspend fun getWebViewLoginEnabledFlag(key: String): Result<Boolean> {
+    suspend fun getWebViewLoginEnabledFlag(country: String): Result<Boolean> {
         // The remote value wins; the local store is only read when the remote call fails.
-        return when (val result = featureFlagRemoteDataSource.getFeatureFlagWebViewValue(key)) {
+        return when (val result = featureFlagRemoteDataSource.getFeatureFlagWebViewValue(country)) {
             is Result.Success -> {
                 val isWebViewLoginEnabled = result.data
                 // Stored locally so a later remote failure still has a value to fall back to.

@@ -8,5 +8,5 @@ interface FeatureFlagRemoteDataSource {
     /**
      * The repository stores a successful result of this locally and in cache.
      */
-    suspend fun getFeatureFlagWebViewValue(key: String): Result<Boolean>
+    suspend fun getFeatureFlagWebViewValue(country: String): Result<Boolean>
 }

@@ -24,8 +24,8 @@ class FeatureFlagRemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getFeatureFlagWebViewValue(value: String): Result<Boolean> {
-        val remoteFeatureFlag = featureFlags.getWebViewLoginFlag(country = value)
+    override suspend fun getFeatureFlagWebViewValue(country: String): Result<Boolean> {
+        val remoteFeatureFlag = featureFlags.getWebViewLoginFlag(country = country)
 
         return suspendCoroutine { cont ->
             remoteConfig.firebaseRemoteConfig.fetchAndActivate()
