@@ -31,8 +31,8 @@ class NavBarApiRestDataSourceImpl @Inject constructor(
     private val applicationContext: Context,
 ) : NavBarRemoteDataSource {
 
-    override suspend fun getNavBarContentSync(path: String): Result<List<Section>> {
-        return validateBaseUrlAndContinue(path).map {
+    override suspend fun getNavBarContentSync(country: String): Result<List<Section>> {
+        return validateBaseUrlAndContinue(country).map {
             navBarListUseCasesConverter.convertNavBarListResponse(it)
         }
     }
@@ -65,26 +65,26 @@ class NavBarApiRestDataSourceImpl @Inject constructor(
      * The base URL is checked before the provider is touched, so an unconfigured URL never reaches
      * the network.
      */
-    private suspend fun validateBaseUrlAndContinue(path: String): Result<DynamicResult> {
+    private suspend fun validateBaseUrlAndContinue(country: String): Result<DynamicResult> {
         // The builder falls back to this placeholder when no base URL is configured
         return if (urlBuilder.build { "" } == "https://0.0.0.0/") {
             Result.Error(InvalidBaseUrlException())
         } else {
-            getNavBarDynamicResult(path)
+            getNavBarDynamicResult(country)
         }
     }
 
-    private suspend fun getNavBarDynamicResult(path: String): Result<DynamicResult> {
+    private suspend fun getNavBarDynamicResult(country: String): Result<DynamicResult> {
         return try {
-            Result.Success(getNavBarContentResult(path))
+            Result.Success(getNavBarContentResult(country))
         } catch (kvError: KvError.NetworkError) {
             Result.Error(NoInternetException())
         }
     }
 
-    private suspend fun getNavBarContentResult(path: String): DynamicResult {
-        // The provider must be configured for this path before it is initialized and read.
-        navBarContentConfiguration.configureProvider(path)
+    private suspend fun getNavBarContentResult(country: String): DynamicResult {
+        // The provider must be configured for this country before it is initialized and read.
+        navBarContentConfiguration.configureProvider(country)
         // A failed initialization is reported like a network error, so the caller sees
         // NoInternetException.
         if (!providerConfigurationsNavbar.initializeProvider()) {

@@ -21,7 +21,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 /**
- * Reads and writes navbar sections as JSON for a named configuration and stores each bottom item's
+ * Reads and writes navbar sections as JSON for a country and stores each bottom item's
  * event in shared preferences under the item's id.
  */
 class NavBarLocalDataSourceImpl @Inject constructor(
@@ -34,11 +34,11 @@ class NavBarLocalDataSourceImpl @Inject constructor(
     private val gson: Gson
 ) : NavBarLocalDataSource {
 
-    override suspend fun getNavBarSections(configName: String): Result<List<Section>> {
+    override suspend fun getNavBarSections(country: String): Result<List<Section>> {
         return try {
-            // The provider has to be configured for configName before existContent() is checked,
+            // The provider has to be configured for country before existContent() is checked,
             // so the check applies to that configuration.
-            navBarContentConfiguration.configureProvider(configName)
+            navBarContentConfiguration.configureProvider(country)
             if (!navBarContentConfiguration.existContent()) {
                 logError("LOCAL NAVBAR: Not obtained")
                 return Result.Error(NoDataFoundException())
@@ -65,10 +65,10 @@ class NavBarLocalDataSourceImpl @Inject constructor(
 
     override suspend fun saveNavBarSections(
         sections: List<Section>,
-        configName: String
+        country: String
     ): Result<Unit> {
         val result = dynamicSectionToDynamicResultMapper.map(sections)
-        navBarContentConfiguration.configureProvider(configName)
+        navBarContentConfiguration.configureProvider(country)
         // Stored as the JSON of the mapped DynamicResult, the same type getNavBarSections reads
         // back.
         navBarContentConfiguration.getProvider().storeContent(gson.toJson(result))

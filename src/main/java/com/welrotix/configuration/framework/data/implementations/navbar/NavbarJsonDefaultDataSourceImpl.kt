@@ -22,11 +22,11 @@ class NavbarJsonDefaultDataSourceImpl @Inject constructor(
         private const val DEFAULT_FILE_EXTENSION = ".json"
     }
 
-    override suspend fun getNavBarContent(configName: String): Result<List<Section>> {
+    override suspend fun getNavBarContent(country: String): Result<List<Section>> {
         return try {
-            // For example, configName "main" and environment "release" give
-            // "bff_navbarmain_release.json", with no separator after the prefix.
-            val fileName = getFileDefaultName(configName)
+            // For example, country "mx" and environment "release" give
+            // "bff_navbarmx_release.json", with no separator after the prefix.
+            val fileName = getFileDefaultName(country)
             val filePath = defaultJsonManager.getStorageFilePath(fileName)
             val navbarContent: NavbarJsonDefaultDataSourceImpl.JsonObjectSections?
             val file = File(filePath)
@@ -53,7 +53,7 @@ class NavbarJsonDefaultDataSourceImpl @Inject constructor(
     }
 
     override suspend fun saveNavBarContent(
-        configName: String,
+        country: String,
         sections: List<Section>
     ): Result<Unit> {
 
@@ -62,16 +62,16 @@ class NavbarJsonDefaultDataSourceImpl @Inject constructor(
         val json = Gson().toJson(JsonObjectSections(sections))
         defaultJsonManager.writeJsonFile(
             json.toString(),
-            getFileDefaultName(configName)
+            getFileDefaultName(country)
         )
         return Result.Success(Unit)
     }
 
     /**
-     * Builds the navbar content file name for the given configuration and environment
+     * Builds the navbar content file name for the given country and environment
      */
-    private fun getFileDefaultName(configName: String) =
-        "$DEFAULT_FILE_NAME${configName}_$environment$DEFAULT_FILE_EXTENSION"
+    private fun getFileDefaultName(country: String) =
+        "$DEFAULT_FILE_NAME${country}_$environment$DEFAULT_FILE_EXTENSION"
 
     /**
      * Gson uses the property name "sections" as the JSON key, so renaming it breaks files that are
