@@ -8,5 +8,5 @@ interface VersionsRemoteDataSource {
      * Unlike the other calls, this one is not suspending and returns a plain String rather than a
      * Result.
      */
-    fun getVersionFlag(versionFlag: String, defaultVersion: String): String
+    fun getVersionFlag(country: String, versionKey: String): String
 }
