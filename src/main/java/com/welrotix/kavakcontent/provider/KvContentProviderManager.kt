@@ -64,7 +64,7 @@ internal class KvContentProviderManager: KvProvider {
         try {
             this.storage.store(key = this.configuration.dataBaseInfo.name, content = content)
         } catch (error: KvError) {
-            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            this.tracker?.onError(throwable = error, dbName = this.configuration.dataBaseInfo.name)
         }
     }
 
@@ -77,7 +77,7 @@ internal class KvContentProviderManager: KvProvider {
             transform(serializedContent)
         } else {
             val storageError = KvError.DataBaseError.DataNotFound(content = query.last())
-            this.tracker?.onError(throwable = storageError, message = this.configuration.dataBaseInfo.name)
+            this.tracker?.onError(throwable = storageError, dbName = this.configuration.dataBaseInfo.name)
             throw storageError
         }
     }
@@ -91,7 +91,7 @@ internal class KvContentProviderManager: KvProvider {
                     contentDownload as T
             }
         } catch (error: JsonSyntaxException) {
-            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            this.tracker?.onError(throwable = error, dbName = this.configuration.dataBaseInfo.name)
             throw KvError.InvalidJsonClassParser(content = query, clazz = clazz)
         }
     }
@@ -124,7 +124,7 @@ internal class KvContentProviderManager: KvProvider {
                     jsonServer as T
             }
         } catch (error: JsonSyntaxException) {
-            this.tracker?.onError(throwable = error, message = this.configuration.dataBaseInfo.name)
+            this.tracker?.onError(throwable = error, dbName = this.configuration.dataBaseInfo.name)
             throw KvError.InvalidJsonTypeParser(content = query, type = type)
         }
     }
@@ -193,7 +193,7 @@ internal class KvContentProviderManager: KvProvider {
         return try {
             this.storage.retrieve(key = dataBase)
         } catch (error: KvError) {
-            this.tracker?.onError(throwable = error, message = dataBase)
+            this.tracker?.onError(throwable = error, dbName = dataBase)
             null
         }
     }

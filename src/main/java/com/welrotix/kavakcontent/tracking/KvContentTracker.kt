@@ -2,7 +2,7 @@ package com.welrotix.kavakcontent.tracking
 
 interface KvContentTracker {
     /**
-     * Callers report a failure with its throwable and a describing message.
+     * Callers report a failure with its throwable and the name of the database it concerns.
      */
-    fun onError(throwable: Throwable, message: String)
+    fun onError(throwable: Throwable, dbName: String)
 }
