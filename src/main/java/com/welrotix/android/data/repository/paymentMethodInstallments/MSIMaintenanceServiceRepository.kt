@@ -17,17 +17,17 @@ class MSIMaintenanceServiceRepository @Inject constructor(
     fun getMSIMaintenanceServices(
         paymentFormCode: String,
         paymentMethodId: String,
-        months: Int,
+        planId: Int,
         planTypeEnum: PlanTypeEnum,
-        minAmount: Int?,
-        maxAmount: Int?
+        inventoryId: Int?,
+        carId: Int?
     ): Single<List<PaymentMethodInstallmentsQuery.PaymentMethodInstallment>> =
         getMaintenanceGraphQLDataSource.getMaintenanceMSI(
             paymentFormCode,
             paymentMethodId,
-            months,
+            planId,
             planTypeEnum,
-            minAmount,
-            maxAmount
+            inventoryId,
+            carId
         )
 }

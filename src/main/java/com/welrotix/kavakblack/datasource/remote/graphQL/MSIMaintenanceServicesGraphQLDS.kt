@@ -24,16 +24,16 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
 ) : GetMaintenanceGraphQLDataSource {
 
     /**
-     * Input.optional turns a null firstValue or secondValue into an absent variable, so the query
+     * Input.optional turns a null inventoryId or carId into an absent variable, so the query
      * omits it instead of sending an explicit null.
      */
     override fun getMaintenanceMSI(
         paymentFormCode: String,
         paymentMethodId: String,
-        count: Int,
-        planTypeEnum: PlanTypeEnum,
-        firstValue: Int?,
-        secondValue: Int?
+        planId: Int,
+        planType: PlanTypeEnum,
+        inventoryId: Int?,
+        carId: Int?
     ) =
         Single.create<List<PaymentMethodInstallmentsQuery.PaymentMethodInstallment>> { emitter ->
             apolloClient.query(
@@ -41,10 +41,10 @@ class MSIMaintenanceServicesGraphQLDS @Inject constructor(
                     PaymentMethodInstallmentsInput(
                         paymentFormCode,
                         paymentMethodId,
-                        count,
-                        planTypeEnum,
-                        Input.optional(firstValue),
-                        Input.optional(secondValue)
+                        planId,
+                        planType,
+                        Input.optional(inventoryId),
+                        Input.optional(carId)
                     )
                 )
             ).enqueue(object : ApolloCall.Callback<PaymentMethodInstallmentsQuery.Data>() {

@@ -7,15 +7,15 @@ import io.reactivex.Single
 
 interface GetMaintenanceGraphQLDataSource {
     /**
-     * downPayment and months are nullable but have no default, so callers must pass them
+     * inventoryId and carId are nullable but have no default, so callers must pass them
      * explicitly.
      */
     fun getMaintenanceMSI(
-        carBrand: String,
-        carModel: String,
-        carYear: Int,
+        paymentFormCode: String,
+        paymentMethodId: String,
+        planId: Int,
         planType: PlanTypeEnum,
-        downPayment: Int?,
-        months: Int?,
+        inventoryId: Int?,
+        carId: Int?,
     ): Single<List<PaymentMethodInstallmentsQuery.PaymentMethodInstallment>>
 }
