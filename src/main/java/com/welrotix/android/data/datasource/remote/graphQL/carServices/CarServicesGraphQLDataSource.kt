@@ -11,9 +11,9 @@ import io.reactivex.Single
  */
 interface CarServicesGraphQLDataSource {
 
-    fun activateNotification(postAlertId: Int): Single<Any>
+    fun activateNotification(id: Int): Single<Any>
 
-    fun getIsActivateNotification(async: Int): Single<Any>
+    fun getIsActivateNotification(id: Int): Single<Any>
 
     fun postRatingService(transport: NPSTransport): Single<Any>
 
