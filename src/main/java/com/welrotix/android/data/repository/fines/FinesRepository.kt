@@ -66,7 +66,7 @@ class FinesRepository @Inject constructor(
      */
     fun updatePlate(plate: String, customerCarId: Int): Single<UpdatePlateCarMutation.UpdatePlateCar> {
         return finesGraphQLDataSource.updatePlate(
-            finePlate = buildUpdatePlateCarBody(plate = plate, carId = customerCarId)
+            updatePlateCarInput = buildUpdatePlateCarBody(plate = plate, carId = customerCarId)
         )
     }
 

@@ -138,9 +138,9 @@ class FinesGraphQLDS @Inject constructor(private val apolloClient: ApolloClient,
     /**
      * The result is typed Any, so callers only learn whether the mutation succeeded or failed.
      */
-    override fun updateExternalCar(fineId: Int, updateExternalCarInput: UpdateExternalCarInput): Single<Any> {
+    override fun updateExternalCar(externalCarId: Int, updateExternalCarInput: UpdateExternalCarInput): Single<Any> {
         return Single.create { emitter ->
-            apolloClient.mutate(UpdateExternalCarMutation(fineId, updateExternalCarInput))
+            apolloClient.mutate(UpdateExternalCarMutation(externalCarId, updateExternalCarInput))
                 .requestHeaders(RequestHeaders.builder().addHeader("request-intent", "DL").build())
                 .enqueue(object : ApolloCall.Callback<UpdateExternalCarMutation.Data>() {
                     override fun onFailure(exception: ApolloException) {

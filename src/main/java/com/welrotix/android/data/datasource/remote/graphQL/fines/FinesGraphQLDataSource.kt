@@ -23,23 +23,23 @@ interface FinesGraphQLDataSource {
     fun getFines(plate: String, state: String): Single<List<GetCarFinesQuery.GetCarFine>>
 
     /**
-     * A single fine is identified by plate, state and reference together.
+     * A single fine is identified by plate and reference together.
      */
-    fun getFinesPreConfirmationDetail(finePlate: String, fineState: String, fineReference: String):
+    fun getFinesPreConfirmationDetail(plate: String, reference: String, paymentMethodId: String):
             Single<GetFinePreconfirmationDetailQuery.GetFinePreconfirmationDetail>
 
     fun getFinesByPlate(plate: String): Single<GetFinesByPlateQuery.GetFinesByPlate>
 
     fun getFinesCoverageList(): Single<List<GetFinesCoverageQuery.GetFinesCoverage>>
 
-    fun postCreateFinePay(finePlate: PayFineInput): Single<PaymentFineMutation.PaymentFine>
+    fun postCreateFinePay(payFineInput: PayFineInput): Single<PaymentFineMutation.PaymentFine>
 
     /**
      * Returns Any, while postCreateFinePay returns a typed payment payload.
      */
-    fun payFine(finePlate: FinePaymentInput): Single<Any>
+    fun payFine(finePaymentInput: FinePaymentInput): Single<Any>
 
-    fun updatePlate(finePlate: UpdatePlateCarInput): Single<UpdatePlateCarMutation.UpdatePlateCar>
+    fun updatePlate(updatePlateCarInput: UpdatePlateCarInput): Single<UpdatePlateCarMutation.UpdatePlateCar>
 
     /**
      * limit is passed on as given; no default is applied here.
@@ -54,10 +54,10 @@ interface FinesGraphQLDataSource {
     fun getCitiesForFines(): Single<List<Any>>
 
     /**
-     * paymentId is passed separately from the input, so both must be supplied.
+     * externalCarId is passed separately from the input, so both must be supplied.
      */
     fun updateExternalCar(
-        paymentId: Int,
+        externalCarId: Int,
         input: UpdateExternalCarInput
     ): Single<Any>
 }
