@@ -11,7 +11,7 @@ class GetPaymentOxxoRepository @Inject constructor(
     /**
      * Errors reach the caller through the returned Single. Nothing is caught or retried here.
      */
-    fun getPaymentOxxo(paymentId: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo> {
-        return paymentOxxoGraphQLDataSource.getPaymentOxxo(paymentCode = paymentId)
+    fun getPaymentOxxo(transactionId: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo> {
+        return paymentOxxoGraphQLDataSource.getPaymentOxxo(transactionId = transactionId)
     }
 }

@@ -21,11 +21,11 @@ class PaymentOxxoGraphQLDS @Inject constructor(private val apolloClient: ApolloC
     /**
      * Consultar el pago Oxxo para el id indicado
      */
-    override fun getPaymentOxxo(intentId: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo> {
+    override fun getPaymentOxxo(transactionId: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo> {
         // Nothing is sent until subscription, because the query is built and enqueued inside
         // create; each new subscriber sends its own request.
         return Single.create {
-            val apolloCall = apolloClient.query(GetPaymentOxxoQuery(intentId))
+            val apolloCall = apolloClient.query(GetPaymentOxxoQuery(transactionId))
             apolloCall.enqueue(object : ApolloCall.Callback<GetPaymentOxxoQuery.Data>() {
                 override fun onFailure(exception: ApolloException) {
                     // tryOnError drops the failure if the subscriber has already disposed, instead

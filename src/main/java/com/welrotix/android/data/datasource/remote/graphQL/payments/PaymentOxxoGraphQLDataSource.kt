@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 interface PaymentOxxoGraphQLDataSource {
     /**
-     * Takes an Int code, unlike the String code of getPaymentGateway.
+     * Takes an Int transaction id, unlike the String code of getPaymentGateway.
      */
-    fun getPaymentOxxo(paymentCode: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo>
+    fun getPaymentOxxo(transactionId: Int): Single<GetPaymentOxxoQuery.GetPaymentOxxo>
 }
