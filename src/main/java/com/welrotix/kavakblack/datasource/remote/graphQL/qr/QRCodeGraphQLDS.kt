@@ -16,9 +16,9 @@ class QRCodeGraphQLDS @Inject constructor(private val apolloClient: ApolloClient
      * Success only when the response carries createQrCode; a missing payload becomes an Error
      * naming this class, and ApolloException is returned as an Error instead of thrown.
      */
-    override suspend fun createQRCode(qrCodeId: Int): Result<CreateQrCodeMutation.CreateQrCode> {
+    override suspend fun createQRCode(bookingId: Int): Result<CreateQrCodeMutation.CreateQrCode> {
 
-        val input = CreateQrCodeMutationInput(qrCodeId)
+        val input = CreateQrCodeMutationInput(bookingId)
 
         return try {
             val response = apolloClient.mutate(CreateQrCodeMutation(input)).await()
