@@ -7,7 +7,7 @@ import com.welrotix.kavakblack.rocketreserver.type.ScoreSaveInput
 import io.reactivex.Single
 
 interface RateGraphQLDataSource {
-    fun getDataToRate(id: String): Single<List<GetDataToRateQuery.GetDataToRate>>
+    fun getDataToRate(module: String): Single<List<GetDataToRateQuery.GetDataToRate>>
     /**
      * Returns the whole mutation Data, not a single field as getDataToRate does.
      */
