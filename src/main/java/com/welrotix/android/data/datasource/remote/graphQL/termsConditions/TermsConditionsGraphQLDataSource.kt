@@ -7,5 +7,5 @@ interface TermsConditionsGraphQLDataSource {
     /**
      * userId is an Int here, while getPaymentSources takes a String.
      */
-    fun acceptTermsConditions(userId: Int, version: String): Single<Any>
+    fun acceptTermsConditions(userId: Int, platform: String): Single<Any>
 }
