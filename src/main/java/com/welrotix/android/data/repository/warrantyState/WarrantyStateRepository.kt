@@ -12,9 +12,9 @@ class WarrantyStateRepository @Inject constructor(
     private val warrantyStateGraphQLDataSource: WarrantyStateGraphQLDataSource) {
 
     /**
-     * customerType and countryCode default to null and are forwarded as-is.
+     * paymentMethodId and paymentFormCode default to null and are forwarded as-is.
      */
-    fun getPlans(inventoryId: Int, customerType: String? = null, countryCode: String? = null):
+    fun getPlans(inventoryId: Int, paymentMethodId: String? = null, paymentFormCode: String? = null):
             Single<WelrotixTotalPlansByInventoryIdQuery.WelrotixTotalPlansByInventoryId> =
-        warrantyStateGraphQLDataSource.getPlans(inventoryId, customerType, countryCode)
+        warrantyStateGraphQLDataSource.getPlans(inventoryId, paymentMethodId, paymentFormCode)
 }

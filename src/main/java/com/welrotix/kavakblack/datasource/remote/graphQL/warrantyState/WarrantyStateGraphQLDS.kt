@@ -22,20 +22,20 @@ class WarrantyStateGraphQLDS @Inject constructor(
 	
 	override fun getPlans(
 		inventoryId: Int,
-		installmentXPropertyToken: String?,
-		agnosticToken: String?
+		paymentMethodId: String?,
+		paymentFormCode: String?
 	): Single<WelrotixTotalPlansByInventoryIdQuery.WelrotixTotalPlansByInventoryId> {
 		// The query runs only when the Single is subscribed, and each subscription sends a new
 		// request.
 		return Single.create { emitter ->
-			invokeGetPlans(installmentXPropertyToken, agnosticToken, this, inventoryId, emitter)
+			invokeGetPlans(paymentMethodId, paymentFormCode, this, inventoryId, emitter)
 		}
 	}
 
 	private companion object {
 		fun invokeGetPlans(
-			installmentXPropertyToken: String?,
-			agnosticToken: String?,
+			paymentMethodId: String?,
+			paymentFormCode: String?,
 			qlds: WarrantyStateGraphQLDS,
 			inventoryId: Int,
 			emitter: SingleEmitter<WelrotixTotalPlansByInventoryIdQuery.WelrotixTotalPlansByInventoryId>
@@ -43,8 +43,8 @@ class WarrantyStateGraphQLDS @Inject constructor(
 			qlds.apolloClient.query(
 				WelrotixTotalPlansByInventoryIdQuery(
 					inventoryId = inventoryId,
-					paymentMethodId = Input.optional(installmentXPropertyToken),
-					paymentFormCode = Input.optional(agnosticToken)
+					paymentMethodId = Input.optional(paymentMethodId),
+					paymentFormCode = Input.optional(paymentFormCode)
 				)
 			).enqueue(
 				object : ApolloCall.Callback<WelrotixTotalPlansByInventoryIdQuery.Data>() {

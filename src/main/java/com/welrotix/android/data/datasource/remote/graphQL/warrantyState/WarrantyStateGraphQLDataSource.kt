@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 interface WarrantyStateGraphQLDataSource {
     /**
-     * Both overrides default to null, so callers may pass only axleId.
+     * paymentMethodId and paymentFormCode default to null, so callers may pass only inventoryId.
      */
-    fun getPlans(axleId: Int, stateOverride: String? = null, languageOverride: String? = null): Single<WelrotixTotalPlansByInventoryIdQuery.WelrotixTotalPlansByInventoryId>
+    fun getPlans(inventoryId: Int, paymentMethodId: String? = null, paymentFormCode: String? = null): Single<WelrotixTotalPlansByInventoryIdQuery.WelrotixTotalPlansByInventoryId>
 }
