@@ -63,15 +63,15 @@ class PreDeliveryCalendarCustomFragment @Inject constructor() : Hilt_PreDelivery
 
         binding.welrotixCalendarView.setOnDateSelectedListener (onDateSelectedListener = object : WelrotixCalendarView.OnDateSelectedListener{
             override fun onDateSelected(
-                monthIndex: Int,
-                selectedMonth: String,
-                selectedDayNumber: String,
-                selectedDayName: String,
-                dayWithHourBlocksDataUI: DayWithHourBlocksDataUI
+                year: Int,
+                month: String,
+                day: String,
+                dayName: String,
+                hoursPerDay: DayWithHourBlocksDataUI
             ) {
-               // Day name and hour blocks are ignored; month index, month and day number are
+               // Day name and hour blocks are ignored; year, month and day number are
                // enough to identify the selection.
-               viewModel.calendarDaySelected(monthIndex, selectedMonth, selectedDayNumber)
+               viewModel.calendarDaySelected(year, month, day)
             }
 
         })
