@@ -48,7 +48,7 @@ class DateAndHourComponent @JvmOverloads constructor(
 
     private val onDayClickListener =
         object : BaseSelectableAdapter.OnSelectionListener<DateUI> {
-            override fun onSelect(item: DateUI, targetView: Boolean) {
+            override fun onSelect(item: DateUI, isAfter: Boolean) {
                 getHoursFormDaySelected(item)
             }
 
@@ -56,7 +56,7 @@ class DateAndHourComponent @JvmOverloads constructor(
                 daysAdapter?.unselectItem(item)
             }
 
-            override fun onSelectionChange(item: DateUI, targetView: Boolean) {
+            override fun onSelectionChange(item: DateUI, isAfter: Boolean) {
                 getHoursFormDaySelected(item)
             }
 
@@ -91,7 +91,7 @@ class DateAndHourComponent @JvmOverloads constructor(
 
     private val onHourClickListener =
         object : BaseSelectableAdapter.OnSelectionListener<HourUI> {
-            override fun onSelect(item: HourUI, targetView: Boolean) {
+            override fun onSelect(item: HourUI, isAfter: Boolean) {
                 // The day comes from the last day selection, so the listener receives a complete
                 // day and hour.
                 selectedDateDTO.hour = item
@@ -103,7 +103,7 @@ class DateAndHourComponent @JvmOverloads constructor(
                 listener?.onSelectedDayAndHour(null)
             }
 
-            override fun onSelectionChange(item: HourUI, targetView: Boolean) {
+            override fun onSelectionChange(item: HourUI, isAfter: Boolean) {
                 selectedDateDTO.hour = item
                 listener?.onSelectedDayAndHour(selectedDateDTO)
             }
