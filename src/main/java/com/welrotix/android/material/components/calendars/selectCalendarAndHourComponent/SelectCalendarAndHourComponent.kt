@@ -114,11 +114,11 @@ class SelectCalendarAndHourComponent @JvmOverloads constructor(
             setBtnContinueEnable(false)
         }
 
-        override fun onSelect(item: DayDataUI, isFromCalendarPicker: Boolean) {
+        override fun onSelect(item: DayDataUI, isAfter: Boolean) {
             getHoursFormDaySelected(item)
         }
 
-        override fun onSelectionChange(item: DayDataUI, isFromCalendarPicker: Boolean) {
+        override fun onSelectionChange(item: DayDataUI, isAfter: Boolean) {
             getHoursFormDaySelected(item)
         }
 
@@ -155,11 +155,11 @@ class SelectCalendarAndHourComponent @JvmOverloads constructor(
             setBtnContinueEnable(false)
         }
 
-        override fun onSelect(item: BlockDataUI, isFromCalendarPicker: Boolean) {
+        override fun onSelect(item: BlockDataUI, isAfter: Boolean) {
             setDateAndActiveContinueButton(item)
         }
 
-        override fun onSelectionChange(item: BlockDataUI, isFromCalendarPicker: Boolean) {
+        override fun onSelectionChange(item: BlockDataUI, isAfter: Boolean) {
             setDateAndActiveContinueButton(item)
         }
 
