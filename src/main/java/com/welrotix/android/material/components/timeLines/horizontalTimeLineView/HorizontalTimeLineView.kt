@@ -75,14 +75,14 @@ class HorizontalTimeLineView @JvmOverloads constructor(
 
             // The adapter selection is updated before the outside listener hears of it. onUnSelect
             // updates the adapter without notifying the listener.
-            override fun onSelect(item: HorizontalTimeLineStep, isSelected: Boolean) {
+            override fun onSelect(item: HorizontalTimeLineStep, isAfter: Boolean) {
                 horizontalTimeLineAdapter.selectItem(item)
-                listener.onItemClickListener(item, isSelected)
+                listener.onItemClickListener(item, isAfter)
             }
 
-            override fun onSelectionChange(item: HorizontalTimeLineStep, isSelected: Boolean) {
+            override fun onSelectionChange(item: HorizontalTimeLineStep, isAfter: Boolean) {
                 horizontalTimeLineAdapter.selectItem(item)
-                listener.onItemClickListener(item, isSelected)
+                listener.onItemClickListener(item, isAfter)
             }
 
             override fun onUnSelect(item: HorizontalTimeLineStep) {
@@ -91,6 +91,6 @@ class HorizontalTimeLineView @JvmOverloads constructor(
         }
 
     interface HorizontalTimeLineItemClickListener {
-        fun onItemClickListener(item: HorizontalTimeLineStep, isSelected: Boolean)
+        fun onItemClickListener(item: HorizontalTimeLineStep, isAfter: Boolean)
     }
 }
