@@ -9,8 +9,8 @@ interface GsonTransformDelegate {
         /**
          * A null json gives null; the result is typed Any?, so callers must cast it to T.
          */
-        override fun <T> convertJsonToObject(json: String?, t: Class<T>): Any? {
-            return Gson().fromJson(json, t)
+        override fun <T> convertJsonToObject(json: String?, clazz: Class<T>): Any? {
+            return Gson().fromJson(json, clazz)
         }
 
         override fun convertObjectToJson(data: Any): String {
