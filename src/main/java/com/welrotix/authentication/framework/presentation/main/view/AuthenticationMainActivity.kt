@@ -100,10 +100,10 @@ class AuthenticationMainActivity :
     }
 
     /**
-     * The error code is ignored. Closing any error clears the configured country and returns to
+     * The view id is ignored. Closing any error clears the configured country and returns to
      * country selection.
      */
-    override fun doOnClose(errorCode: Int) {
+    override fun doOnClose(viewId: Int) {
         viewModel.cleanCountryConfiguredAndBackToCountry()
     }
 
