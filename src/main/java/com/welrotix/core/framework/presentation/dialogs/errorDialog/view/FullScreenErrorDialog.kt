@@ -70,8 +70,8 @@ class FullScreenErrorDialog @Inject constructor() :
         )
         binding.genericErrorComponent.setOnCloseErrorListener(
             object : ErrorViewComponent.OnCloseErrorListener {
-                override fun doOnClose(iconResource: Int) {
-                    onCloseErrorListener?.doOnClose(iconResource) ?: dismiss()
+                override fun doOnClose(viewId: Int) {
+                    onCloseErrorListener?.doOnClose(viewId) ?: dismiss()
                 }
             }
         )
