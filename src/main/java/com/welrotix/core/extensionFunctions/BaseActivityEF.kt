@@ -50,7 +50,7 @@ fun <VB : ViewBinding, VM : BaseViewModel> BaseActivity<VB, VM>.showGenericError
         setError(error)
         setCloseImageCloseVisible(true)
         setOnCloseErrorListener(object : ErrorViewComponent.OnCloseErrorListener {
-            override fun doOnClose(value: Int) {
+            override fun doOnClose(viewId: Int) {
                 dismiss()
                 activity?.onBackPressed()
             }
