@@ -4,9 +4,9 @@ import com.welrotix.authentication.domain.models.UserAuthenticated
 import com.welrotix.core.delegates.model.Result
 
 /**
- * Saving a session has two variants; only saveSession receives a token.
+ * Saving a session has two variants; only saveSession receives the country.
  */
 interface AuthenticationLocalDataSource {
-    suspend fun saveSession(userAuthenticated: UserAuthenticated, token: String): Result<Unit>
+    suspend fun saveSession(userAuthenticated: UserAuthenticated, country: String): Result<Unit>
     suspend fun saveSessionKavako(userAuthenticated: UserAuthenticated): Result<Unit>
 }

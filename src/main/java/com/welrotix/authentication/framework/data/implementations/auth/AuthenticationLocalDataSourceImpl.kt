@@ -37,18 +37,18 @@ class AuthenticationLocalDataSourceImpl @Inject constructor(
      */
     override suspend fun saveSession(
         userAuthenticated: UserAuthenticated,
-        email: String
+        country: String
     ): Result<Unit> {
         saveUser(userAuthenticated)
         return if (!userAuthenticated.loginKavakoEnabled) {
             Result.Success(Unit)
         } else {
             // Carries what the follow-up step needs: the login-kavako URL from the configuration,
-            // the country (second argument) in lower case and the user's jwt.
+            // the country in lower case and the user's jwt.
             Result.Error(
                 LoginKavakoRequiredException(
                     url = appConfigurationCommon.frontEndAccess.loginKavako,
-                    country = email.toLowerCase(),
+                    country = country.toLowerCase(),
                     jwt = userAuthenticated.jwt
                 )
             )
