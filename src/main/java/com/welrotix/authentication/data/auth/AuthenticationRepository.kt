@@ -17,22 +17,22 @@ class AuthenticationRepository @Inject constructor(
      */
     suspend fun closeSession(): Result<Unit> = authenticationRemoteDataSource.closeSession()
 
-    suspend fun createLogin(email: String, password: String, country: String): Result<Unit> =
+    suspend fun createLogin(code: String, nonce: String, country: String): Result<Unit> =
         authenticationRemoteDataSource.createLogin(
-            email,
-            password
+            code,
+            nonce
         ).flatMap { userAuthenticated ->
             logError("***************LoginUseCase: $userAuthenticated**********************")
-            // The remote login takes only email and password, so country is attached when the
+            // The remote login takes only code and nonce, so country is attached when the
             // session is stored locally.
             authenticationLocalDataSource.saveSession(userAuthenticated, country)
         }
 
 
-    suspend fun createLoginKavako(email: String, password: String, country: String): Result<Unit> =
+    suspend fun createLoginKavako(code: String, nonce: String, country: String): Result<Unit> =
         authenticationRemoteDataSource.createLoginKavako(
-            email,
-            password,
+            code,
+            nonce,
             country
         ).flatMap { userAuthenticated ->
             logError("***************createLoginKavako: $userAuthenticated**********************")
