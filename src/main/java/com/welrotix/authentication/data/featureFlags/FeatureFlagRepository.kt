@@ -23,8 +23,8 @@ class FeatureFlagRepository @Inject constructor(
      * Fetches the auth activation flag remotely, then saves it locally, then caches it. The
      * flatMap chain returns the first failing Result, and callers get success only, not the flag.
      */
-    suspend fun getWebViewLoginEnabledFlag(token: String): Result<Unit> {
-        return featureFlagRemoteDataSource.getAuthActivationFlag(token).flatMap { authFlag ->
+    suspend fun getWebViewLoginEnabledFlag(country: String): Result<Unit> {
+        return featureFlagRemoteDataSource.getAuthActivationFlag(country).flatMap { authFlag ->
             featureFlagLocalDataSource.saveAuthActivationFlag(authFlag).flatMap {
                 cacheConfigDataSource.saveAuthConfigurationsFeatureFlagInCache(authFlag)            }
         }

@@ -7,8 +7,8 @@ class GetAuthenticationFeatureFlagUseCase @Inject constructor(
     private val featureFlagRepository: FeatureFlagRepository
 ) {
     /**
-     * The flag name is forwarded as given, and this class applies no default value.
+     * The country is forwarded as given, and this class applies no default value.
      */
     @Deprecated("This usecase sends true by default but in this one it\'s also been saving values in local so it\'s decided remove in another MR")
-    suspend operator fun invoke(flag: String) = featureFlagRepository.getWebViewLoginEnabledFlag(flag)
+    suspend operator fun invoke(country: String) = featureFlagRepository.getWebViewLoginEnabledFlag(country)
 }

@@ -6,5 +6,5 @@ import com.welrotix.core.delegates.model.Result
  * Internal to this module, so other modules cannot call or implement it.
  */
 interface FeatureFlagRemoteDataSource {
-    suspend fun getAuthActivationFlag(flagExpression: String): Result<Boolean>
+    suspend fun getAuthActivationFlag(country: String): Result<Boolean>
 }

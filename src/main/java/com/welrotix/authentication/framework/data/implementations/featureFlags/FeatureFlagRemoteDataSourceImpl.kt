@@ -10,9 +10,9 @@ import javax.inject.Inject
 class FeatureFlagRemoteDataSourceImpl @Inject constructor() : FeatureFlagRemoteDataSource {
 
     /**
-     * Always reports the flag as enabled, whatever flagKey is passed.
+     * Always reports the flag as enabled, whatever country is passed.
      */
-    override suspend fun getAuthActivationFlag(flagKey: String): Result<Boolean> {
+    override suspend fun getAuthActivationFlag(country: String): Result<Boolean> {
         return Result.Success(true)
     }
 }
