@@ -12,8 +12,8 @@ import javax.inject.Inject
 class AuthenticationConfigRepository @Inject constructor(
     private val authenticationConfigDataSource: AuthenticationConfigDataSource
 ) {
-    suspend fun getAuthenticationUrl(country: String, section: String): Result<AuthenticationInfo> {
-        return authenticationConfigDataSource.getAuthenticationUrl(country, section)
+    suspend fun getAuthenticationUrl(country: String, deviceId: String): Result<AuthenticationInfo> {
+        return authenticationConfigDataSource.getAuthenticationUrl(country, deviceId)
     }
 
 }

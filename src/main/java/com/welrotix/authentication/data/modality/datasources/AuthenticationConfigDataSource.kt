@@ -5,7 +5,7 @@ import com.welrotix.core.delegates.model.Result
 
 interface AuthenticationConfigDataSource {
     /**
-     * Both arguments are plain strings, so swapping country and section still compiles.
+     * Both arguments are plain strings, so swapping country and deviceId still compiles.
      */
-    suspend fun getAuthenticationUrl(country: String, section: String): Result<AuthenticationInfo>
+    suspend fun getAuthenticationUrl(country: String, deviceId: String): Result<AuthenticationInfo>
 }
