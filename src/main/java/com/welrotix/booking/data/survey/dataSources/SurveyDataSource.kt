@@ -5,5 +5,5 @@ import com.welrotix.core.delegates.model.Result
 
 interface SurveyDataSource {
     suspend fun getSurveyByParams(): Result<SurveysModuleItem>
-    suspend fun getSurveyByParamsGQL(query: String, variables: String): Result<SurveysModuleItem>
+    suspend fun getSurveyByParamsGQL(module: String, survey: String): Result<SurveysModuleItem>
 }

@@ -32,12 +32,12 @@ class SurveyDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun getSurveyByParamsGQL(paymentType: String, wholesaler: String): Result<SurveysModuleItem> {
+    override suspend fun getSurveyByParamsGQL(module: String, survey: String): Result<SurveysModuleItem> {
         return try {
             // Both values are nested in SurveyByParams and then SurveyByParamsRequest before
             // becoming the query variables. That shape has to match what surveysByParamsQuery
             // expects.
-            val bookedInformationParam = SurveyByParamsRequest(SurveyByParams(paymentType, wholesaler))
+            val bookedInformationParam = SurveyByParamsRequest(SurveyByParams(module, survey))
             val gqlPostBody = GQLPostBody(SurveysByParamsQuery).addVariables(bookedInformationParam)
             val surveysByParams = bookingApiServiceGQL.getSurveysByParamsAsync(gqlPostBody).await()
             // A null getSurveysByParams field returns ResponseNullException directly from the try,
