@@ -9,6 +9,6 @@ import com.welrotix.core.delegates.model.Result
  * getFlow takes a ProfilingStep; both calls may return null as well as a Result.
  */
 interface ProfilingDataSource {
-    suspend fun getFlow(baseUrl: ProfilingStep): Result<ProfilingResponse>
+    suspend fun getFlow(step: ProfilingStep): Result<ProfilingResponse>
     suspend fun getProfilingResult(): Result<ProfilingResultDTO>
 }
