@@ -15,12 +15,12 @@ import javax.inject.Inject
 class TopUpRepository @Inject constructor(
     private val topUpDataSourceImpl: TopUpDataSourceImpl
 ) {
-    suspend fun getStepOne(id: String): Result<StepOneDataDTO> =
-        topUpDataSourceImpl.stepOne(id)
+    suspend fun getStepOne(step: String): Result<StepOneDataDTO> =
+        topUpDataSourceImpl.stepOne(step)
 
-    suspend fun getStepTwo(id: String, adjustmentIds: String): Result<StepTwoDataDTO> =
-        topUpDataSourceImpl.stepTwo(id, adjustmentIds)
+    suspend fun getStepTwo(step: String, amount: String): Result<StepTwoDataDTO> =
+        topUpDataSourceImpl.stepTwo(step, amount)
 
-    suspend fun getStepThree(id: String, paymentPlan: Int): Result<StepThreeDataDTO> =
-        topUpDataSourceImpl.stepThree(id, paymentPlan)
+    suspend fun getStepThree(step: String, term: Int): Result<StepThreeDataDTO> =
+        topUpDataSourceImpl.stepThree(step, term)
 }

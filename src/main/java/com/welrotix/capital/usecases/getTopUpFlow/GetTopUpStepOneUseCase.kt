@@ -7,15 +7,15 @@ import com.welrotix.core.delegates.model.Result
 import javax.inject.Inject
 
 /**
- * Fetches top-up step one for the given id and maps it to the UI model.
+ * Fetches top-up step one for the given step name and maps it to the UI model.
  */
 class GetTopUpStepOneUseCase @Inject constructor(
     private val topUpRepository: TopUpRepository,
     private val stepOneDTOTOStepOneUIMapper: StepOneDTOTOStepOneUIMapper
 ) {
 
-    suspend operator fun invoke(id: String): Result<StepOneUI> {
-        val result = topUpRepository.getStepOne(id)
+    suspend operator fun invoke(step: String): Result<StepOneUI> {
+        val result = topUpRepository.getStepOne(step)
         // The mapper runs only on success; errors carry the repository's exception unchanged.
         return when (result) {
             is Result.Success -> {

@@ -7,15 +7,15 @@ import com.welrotix.core.delegates.model.Result
 import javax.inject.Inject
 
 /**
- * Fetches top-up step three, passing id and index to the repository as given.
+ * Fetches top-up step three, passing step name and term to the repository as given.
  */
 class GetTopUpStepThreeUseCase @Inject constructor(
     private val topUpRepository: TopUpRepository,
     private val stepThreeDTOTOStepThreeUIMapper: StepThreeDTOTOStepThreeUIMapper
 ) {
 
-    suspend operator fun invoke(id: String, index: Int): Result<StepThreeUI> {
-        val result = topUpRepository.getStepThree(id, index)
+    suspend operator fun invoke(step: String, term: Int): Result<StepThreeUI> {
+        val result = topUpRepository.getStepThree(step, term)
         // Only a success is mapped; an error forwards the repository's exception unchanged.
         return when (result) {
             is Result.Success -> {

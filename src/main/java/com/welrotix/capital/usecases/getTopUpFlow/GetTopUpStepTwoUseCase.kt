@@ -7,15 +7,15 @@ import com.welrotix.core.delegates.model.Result
 import javax.inject.Inject
 
 /**
- * Fetches top-up step two for an id and code, both passed to the repository as given.
+ * Fetches top-up step two for a step name and amount, both passed to the repository as given.
  */
 class GetTopUpStepTwoUseCase @Inject constructor(
     private val topUpRepository: TopUpRepository,
     private val stepTwoDTOTOStepTwoUIMapper: StepTwoDTOTOStepTwoUIMapper
 ) {
 
-    suspend operator fun invoke(id: String, code: String): Result<StepTwoUI> {
-        val result = topUpRepository.getStepTwo(id, code)
+    suspend operator fun invoke(step: String, amount: String): Result<StepTwoUI> {
+        val result = topUpRepository.getStepTwo(step, amount)
         // Errors skip the mapper and keep the repository's exception.
         return when (result) {
             is Result.Success -> {

@@ -6,10 +6,10 @@ import com.welrotix.capital.framework.data.config.retrofit.topUp.response.StepTw
 import com.welrotix.core.delegates.model.Result
 
 /**
- * All three steps take an id; each may return null instead of a Result.
+ * All three steps take the step name; each may return null instead of a Result.
  */
 interface TopUpDataSource {
-    suspend fun stepOne(id: String): Result<StepOneDataDTO>
-    suspend fun stepTwo(id: String, adjustmentIds: String): Result<StepTwoDataDTO>
-    suspend fun stepThree(id: String, paymentPlan: Int): Result<StepThreeDataDTO>
+    suspend fun stepOne(step: String): Result<StepOneDataDTO>
+    suspend fun stepTwo(step: String, amount: String): Result<StepTwoDataDTO>
+    suspend fun stepThree(step: String, term: Int): Result<StepThreeDataDTO>
 }

@@ -19,18 +19,18 @@ import javax.inject.Named
  */
 class TopUpDataSourceImpl @Inject constructor(@Named("NETWORK_CLIENT_WITH_COROUTINES") private val financingApiService: FinancingApiService): TopUpDataSource {
 
-    override suspend fun stepOne(token: String): Result<StepOneDataDTO> {
+    override suspend fun stepOne(step: String): Result<StepOneDataDTO> {
         return try {
-            val response = financingApiService.getStepOne(StepOneBody(token)).await()
+            val response = financingApiService.getStepOne(StepOneBody(step)).await()
             Result.Success(response)
         } catch (e: Exception) {
             Result.Error(e)
         }
     }
 
-    override suspend fun stepTwo(token: String, month: String): Result<StepTwoDataDTO> {
+    override suspend fun stepTwo(step: String, amount: String): Result<StepTwoDataDTO> {
         return try {
-            val response = financingApiService.getStepTwo(StepTwoBody(token, month)).await()
+            val response = financingApiService.getStepTwo(StepTwoBody(step, amount)).await()
             Result.Success(response)
         } catch (e: Exception) {
             Result.Error(e)
@@ -38,11 +38,11 @@ class TopUpDataSourceImpl @Inject constructor(@Named("NETWORK_CLIENT_WITH_COROUT
     }
 
     /**
-     * Unlike stepTwo, the month here goes into the body as an Int.
+     * Unlike stepTwo, the term here goes into the body as an Int.
      */
-    override suspend fun stepThree(token: String, month: Int): Result<StepThreeDataDTO> {
+    override suspend fun stepThree(step: String, term: Int): Result<StepThreeDataDTO> {
         return try {
-            val response = financingApiService.getStepThree(StepThreeBody(token, month)).await()
+            val response = financingApiService.getStepThree(StepThreeBody(step, term)).await()
             Result.Success(response)
         } catch (e: Exception) {
             Result.Error(e)
