@@ -16,10 +16,10 @@ class CarChooserBottomSheetFilterAction(
 ) : FilterTrackAction {
 
     /**
-     * title and eventTrackingDto are ignored. Each call builds a fresh dialog and reads
+     * value and eventTracking are ignored. Each call builds a fresh dialog and reads
      * getCarList() at that moment, so the sheet shows the list as it is when the action fires.
      */
-    override fun onPostWithTrack(title: String?, eventTrackingDto: EventTrackingDto?) {
+    override fun onPostWithTrack(value: String?, eventTracking: EventTrackingDto?) {
         val dialog = CarChooserWithExternalDialog()
         dialog.setOnSelectItem(listenerSelectItem)
         dialog.showDialog(

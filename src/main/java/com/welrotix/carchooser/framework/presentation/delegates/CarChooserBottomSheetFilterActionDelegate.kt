@@ -171,11 +171,11 @@ interface CarChooserBottomSheetFilterActionDelegate {
         ) : FilterTrackAction {
 
             /**
-             * Tracking is sent only when both a dto and onTrackEvent are present. The chooser
+             * Tracking is sent only when both eventTracking and onTrackEvent are present. The chooser
              * opens either way.
              */
-            override fun onPostWithTrack(trackingName: String?, dto: EventTrackingDto?) {
-                dto?.let {
+            override fun onPostWithTrack(value: String?, eventTracking: EventTrackingDto?) {
+                eventTracking?.let {
                     onTrackEvent?.trackEvent(it)
                 }
                 showCarChooser()

@@ -18,15 +18,15 @@ class CarChooserGarageBottomSheetFilterAction(
     private val listenerSelectItem: CarChooserWithExternalDialog.OnSelectItem<CarUI>? = null,
 ) : FilterTrackAction {
     /**
-     * Tracking runs only when dto is non-null; the dialog opens either way.
+     * Tracking runs only when eventTracking is non-null; the dialog opens either way.
      */
-    override fun onPostWithTrack(id: String?, dto: EventTrackingDto?) {
-        dto?.let {
+    override fun onPostWithTrack(value: String?, eventTracking: EventTrackingDto?) {
+        eventTracking?.let {
             onTrackEvent.trackEvent(EventTrackingMapper.map(it))
         }
         // A new dialog is built on each post. The select listener is attached only if one was
         // given, the add-car listener always. The car list is read from getCarList at that moment,
-        // and trackModel falls back to an empty string without a dto.
+        // and trackModel falls back to an empty string without eventTracking.
         CarChooserWithExternalDialog().apply {
             listenerSelectItem?.let { setOnSelectItem(it) }
             setOnAddExternalCar(listenerAddCar)
@@ -35,7 +35,7 @@ class CarChooserGarageBottomSheetFilterAction(
             cars = getCarList.invoke(),
             carChooserTransport = CarChooserTransport(
                 isExpandableToScroll = ExpandableToScrollCarChooser(),
-                trackingFlow = dto?.name ?: "",
+                trackingFlow = eventTracking?.name ?: "",
                 trackingScreen = "Main-Garage"
             ),
             allowAddNewCar = true

@@ -3,7 +3,7 @@ package com.welrotix.garage.framework.presentation.main.view.actions
 import com.welrotix.dynamicContent.actions.filter.FilterActionPost
 
 /**
- * Runs the callback on every post; the id is ignored.
+ * Runs the callback on every post; the value is ignored.
  */
 class HideToolTipFilterAction(
     private val callback: () -> Unit
@@ -11,7 +11,7 @@ class HideToolTipFilterAction(
     override val listenerId: String
         get() = "tooltip/hide-tooltip"
 
-    override fun onPost(id: String?) {
+    override fun onPost(value: String?) {
         callback.invoke()
     }
 }

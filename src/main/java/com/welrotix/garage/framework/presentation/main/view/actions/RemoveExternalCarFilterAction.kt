@@ -10,11 +10,11 @@ class RemoveExternalCarFilterAction(
     private val onRemoveExternalCar: () -> Unit,
 ) : FilterTrackServiceAction {
     /**
-     * Tracking happens only for a non-null dto; removal always runs afterwards. The id and
+     * Tracking happens only for a non-null eventTracking; removal always runs afterwards. The value and
      * serviceAction are not used.
      */
-    override fun onPostWithTrackAndServiceAction(id: String?, dto: EventTrackingDto?, serviceAction: String?) {
-        dto?.let {
+    override fun onPostWithTrackAndServiceAction(value: String?, eventTracking: EventTrackingDto?, serviceAction: String?) {
+        eventTracking?.let {
             onTrackEvent.trackEvent(EventTrackingMapper.map(it))
         }
         onRemoveExternalCar()

@@ -10,9 +10,9 @@ class SnackBarErrorFilterAction(
         get() = "error_action"
 
     /**
-     * Always passes the same no-data message, whatever id arrives.
+     * Always passes the same no-data message, whatever value arrives.
      */
-    override fun onPost(id: String?) {
+    override fun onPost(value: String?) {
         callback.invoke(R.string.no_data_found_error)
     }
 }

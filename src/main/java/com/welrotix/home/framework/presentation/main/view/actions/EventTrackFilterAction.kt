@@ -10,10 +10,10 @@ class EventTrackFilterAction @Inject constructor(
 ) : FilterTrackAction {
 
     /**
-     * The id is ignored, and events with null data are not tracked.
+     * The value is ignored, and null eventTracking is not tracked.
      */
-    override fun onPostWithTrack(id: String?, data: EventTrackingDto?) {
-        data?.let { onTrackListener.trackEvent(it) }
+    override fun onPostWithTrack(value: String?, eventTracking: EventTrackingDto?) {
+        eventTracking?.let { onTrackListener.trackEvent(it) }
     }
 
     /**

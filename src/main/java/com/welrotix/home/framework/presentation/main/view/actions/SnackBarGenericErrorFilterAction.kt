@@ -15,9 +15,9 @@ class SnackBarGenericErrorFilterAction @Inject constructor(
 ) : FilterActionPost {
 
     /**
-     * The post argument is never read; the message comes from the content lookup.
+     * The value argument is never read; the message comes from the content lookup.
      */
-    override fun onPost(post: String?) {
+    override fun onPost(value: String?) {
         ErrorData.getMapInfoFromQuery(
             welrotixContent
         ) {

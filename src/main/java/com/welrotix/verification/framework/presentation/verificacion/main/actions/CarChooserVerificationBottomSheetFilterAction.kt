@@ -24,12 +24,12 @@ class CarChooserVerificationBottomSheetFilterAction(
 
 
     override fun onPostWithTrack(
-        data: String?,
-        listener: EventTrackingDto?
+        value: String?,
+        eventTracking: EventTrackingDto?
     ) {
         // Tracking happens only when a DTO is supplied. The dialog opens either way.
-        listener?.let {
-            onTrackEvent.trackEvent(EventTrackingMapper.map(listener))
+        eventTracking?.let {
+            onTrackEvent.trackEvent(EventTrackingMapper.map(eventTracking))
         }
 
         // A new dialog is built on every post. getCarList is read when the dialog opens, so the
@@ -44,7 +44,7 @@ class CarChooserVerificationBottomSheetFilterAction(
         }.showDialog(fragmentManager,
             cars = getCarList.invoke(),
                 carChooserTransport = CarChooserTransport(isExpandableToScroll = ExpandableToScrollCarChooser(),
-                    trackingFlow = listener?.name ?: "" ,
+                    trackingFlow = eventTracking?.name ?: "" ,
                     trackingScreen = "Main-Garage"),
             allowAddNewCar = true)
     }
