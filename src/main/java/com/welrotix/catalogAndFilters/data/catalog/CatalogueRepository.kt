@@ -12,9 +12,9 @@ class CatalogueRepository  @Inject constructor(
 
     /**
      * Pure pass-through with no caching, so each call reaches the remote source, even for a
-     * repeated page, locale and location.
+     * repeated page, query and location.
      */
-    suspend fun getAllCatalogue(page: Int, locale: String, location: LocationModel): Result<SectionCatalogue> {
-        return catalogueRemoteDataSource.getCatalogue(page = page, locale = locale, location = location)
+    suspend fun getAllCatalogue(page: Int, query: String, location: LocationModel): Result<SectionCatalogue> {
+        return catalogueRemoteDataSource.getCatalogue(page = page, query = query, location = location)
     }
 }

@@ -6,7 +6,7 @@ import com.welrotix.core.delegates.model.Result
 
 interface CatalogueRemoteDataSource {
     /**
-     * Returns one page of catalogue sections for the given locale and location.
+     * Returns one page of catalogue sections for the given query and location.
      */
-    suspend fun getCatalogue(page: Int, locale: String, location: LocationModel): Result<SectionCatalogue>
+    suspend fun getCatalogue(page: Int, query: String, location: LocationModel): Result<SectionCatalogue>
 }

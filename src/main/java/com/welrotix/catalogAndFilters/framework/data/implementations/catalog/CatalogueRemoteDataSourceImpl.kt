@@ -28,7 +28,7 @@ class CatalogueRemoteDataSourceImpl @Inject constructor(
     override suspend fun getCatalogue(
         page: Int,
         query: String,
-        model: LocationModel
+        location: LocationModel
     ): Result<SectionCatalogue> {
         return try {
 
@@ -42,8 +42,8 @@ class CatalogueRemoteDataSourceImpl @Inject constructor(
             val deferred = catalogAndFiltersService.advancedCatalogueAsync(
                 configurationCountry.configurationRegion.countryCode
                     .lowercase(Locale.ROOT),
-                (model.latitude),
-                (model.longitude),
+                (location.latitude),
+                (location.longitude),
                 query.convertStringQueryToQueryMap(),
                 page
             )
