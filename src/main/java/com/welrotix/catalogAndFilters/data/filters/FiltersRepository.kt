@@ -25,9 +25,9 @@ class FiltersRepository @Inject constructor(
             emptyList()
         }
     }
-    suspend fun getFilters(type: String,fromServer: Boolean): Result<MainFilters>{
+    suspend fun getFilters(stringQuery: String,fromServer: Boolean): Result<MainFilters>{
         return if (fromServer) {
-            val response = filtersRemoteDataSource.getFilters(country = type)
+            val response = filtersRemoteDataSource.getFilters(stringQuery = stringQuery)
             when (response) {
                 is Result.Success -> {
                     // Caches the server result so later calls with fromServer false can read it.
@@ -37,7 +37,7 @@ class FiltersRepository @Inject constructor(
                 is Result.Error -> response
             }
         } else {
-                // The local read ignores type and returns whatever was last cached.
+                // The local read ignores stringQuery and returns whatever was last cached.
                 filtersLocalDataSource.getAllFilters()
         }
     }

@@ -11,7 +11,7 @@ class GetFiltersUseCases @Inject constructor(
     /**
      * refresh is only forwarded. This class keeps no cache and adds no logic of its own.
      */
-    suspend operator fun invoke(type: String, refresh: Boolean): Result<MainFilters> =
-        filtersRepository.getFilters(type, refresh)
+    suspend operator fun invoke(stringQuery: String, refresh: Boolean): Result<MainFilters> =
+        filtersRepository.getFilters(stringQuery, refresh)
 
 }

@@ -8,6 +8,6 @@ interface FiltersRemoteDataSource {
     /**
      * Filters are fetched per country; colors come from a separate call.
      */
-    suspend fun getFilters(country: String): Result<MainFilters>
+    suspend fun getFilters(stringQuery: String): Result<MainFilters>
     suspend fun getColor(): Result<List<Color>>
 }
