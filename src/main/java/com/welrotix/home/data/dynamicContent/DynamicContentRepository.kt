@@ -18,13 +18,13 @@ class DynamicContentRepository @Inject constructor(
     private val dynamicContentDefaultDataSource: DynamicDefaultDataSource
 ) {
 
-    suspend fun getDynamicContent(naturePageId: String): Result<DynamicOutput> {
-        val localDynamicContent = dynamicContentLocalDataSource.getDynamicContent(naturePageId)
+    suspend fun getDynamicContent(countryCode: String): Result<DynamicOutput> {
+        val localDynamicContent = dynamicContentLocalDataSource.getDynamicContent(countryCode)
 
         // Only a NoDataFoundException falls back to the default data. Any other local error still
         // triggers the remote fetch and is then returned.
         return if (localDynamicContent is Result.Error && localDynamicContent.exception is NoDataFoundException) {
-            getDynamicContentHomeFromStorage(naturePageId)
+            getDynamicContentHomeFromStorage(countryCode)
         } else {
             // The cached result is returned only if the remote fetch succeeds. Otherwise the
             // remote error replaces it.
@@ -36,13 +36,13 @@ class DynamicContentRepository @Inject constructor(
     suspend fun getDynamicContentAsync(): Result<Unit> =
         dynamicContentRemoteDataSource.getDynamicContentAsync()
 
-    private suspend fun getDynamicContentHomeFromStorage(naturePageId: String): Result<DynamicOutput> {
-        val localDynamicContent = dynamicContentDefaultDataSource.getDynamicContent(naturePageId)
+    private suspend fun getDynamicContentHomeFromStorage(countryCode: String): Result<DynamicOutput> {
+        val localDynamicContent = dynamicContentDefaultDataSource.getDynamicContent(countryCode)
 
         if (localDynamicContent is Result.Success) {
             val localDynamicContentSave =
                 dynamicContentLocalDataSource.saveDynamicContent(
-                    naturePageId,
+                    countryCode,
                     localDynamicContent.data
                 )
             // The remote fetch runs only after the default data is saved. A failed save is
@@ -54,7 +54,7 @@ class DynamicContentRepository @Inject constructor(
         } else {
             // When no default data exists, the content is fetched synchronously from remote
             // instead.
-            return updateDynamicContent(naturePageId)
+            return updateDynamicContent(countryCode)
         }
     }
 

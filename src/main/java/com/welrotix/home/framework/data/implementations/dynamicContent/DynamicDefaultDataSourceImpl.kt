@@ -26,15 +26,15 @@ class DynamicDefaultDataSourceImpl @Inject constructor(
     }
 
     /**
-     * Example: car "123" with environment "prod" gives "bff_default_home123_prod.json".
+     * Example: countryCode "mx" with environment "prod" gives "bff_default_homemx_prod.json".
      */
-    private fun getFileDefaultName(car: String) =
-        "$DEFAULT_FILE_NAME$car" + "_$environment" + DEFAULT_FILE_EXTENSION
+    private fun getFileDefaultName(countryCode: String) =
+        "$DEFAULT_FILE_NAME$countryCode" + "_$environment" + DEFAULT_FILE_EXTENSION
 
 
-    override suspend fun getDynamicContent(car: String): Result<DynamicOutput> {
+    override suspend fun getDynamicContent(countryCode: String): Result<DynamicOutput> {
         return try {
-            val fileName = getFileDefaultName(car)
+            val fileName = getFileDefaultName(countryCode)
             val filePath = jsonFileManager.getStorageFilePath(fileName)
             val file = File(filePath)
             val isLocalFileExist = file.exists()

@@ -28,13 +28,13 @@ class DynamicLocalDataSourceImpl @Inject constructor(
      * Same name pattern as the default source but with the prefix "bff_home". The two sources
      * therefore never read each other's files.
      */
-    private fun getFileDefaultName(car: String) =
-        "$DEFAULT_FILE_NAME$car" + "_$environment" + DEFAULT_FILE_EXTENSION
+    private fun getFileDefaultName(countryCode: String) =
+        "$DEFAULT_FILE_NAME$countryCode" + "_$environment" + DEFAULT_FILE_EXTENSION
 
 
-    override suspend fun getDynamicContent(car: String): Result<DynamicOutput> {
+    override suspend fun getDynamicContent(countryCode: String): Result<DynamicOutput> {
         return try {
-            val fileName = getFileDefaultName(car)
+            val fileName = getFileDefaultName(countryCode)
             val filePath = jsonFileManager.getStorageFilePath(fileName)
             val file = File(filePath)
             val isLocalFileExist = file.exists()
@@ -62,9 +62,9 @@ class DynamicLocalDataSourceImpl @Inject constructor(
      * This writes under the same name that getDynamicContent reads, so the saved content is found
      * in storage next time. Exceptions from the write reach the caller.
      */
-    override suspend fun saveDynamicContent(car: String, data: DynamicOutput): Result<Unit> {
+    override suspend fun saveDynamicContent(countryCode: String, data: DynamicOutput): Result<Unit> {
         val json = Gson().toJson(data)
-        jsonFileManager.writeJsonFile(inputObject = json.toString(), fileName = getFileDefaultName(car))
+        jsonFileManager.writeJsonFile(inputObject = json.toString(), fileName = getFileDefaultName(countryCode))
         return Result.Success(Unit)
     }
 }
