@@ -11,10 +11,10 @@ class NotificationRepository @Inject constructor(private val notificationRemoteD
 
 
     /**
-     * The id is passed to the remote source without any check here.
+     * The country identifier is passed to the remote source without any check here.
      */
-    suspend fun getNotifications(id: String): Result<List<NotificationItem>> {
-        return notificationRemoteDataSource.getNotifications(id)
+    suspend fun getNotifications(countryIdentifier: String): Result<List<NotificationItem>> {
+        return notificationRemoteDataSource.getNotifications(countryIdentifier)
     }
 
     /**

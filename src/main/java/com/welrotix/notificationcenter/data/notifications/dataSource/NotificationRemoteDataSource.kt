@@ -5,7 +5,7 @@ import com.welrotix.notificationcenter.domain.models.NotificationItem
 
 interface NotificationRemoteDataSource  {
 
-    suspend fun getNotifications(id : String) : Result<List<NotificationItem>>
+    suspend fun getNotifications(countryIdentifier : String) : Result<List<NotificationItem>>
     /**
      * The repository calls this only with a non-empty item id.
      */

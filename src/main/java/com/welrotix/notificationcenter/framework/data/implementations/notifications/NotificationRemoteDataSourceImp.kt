@@ -35,14 +35,14 @@ class NotificationRemoteDataSourceImp @Inject constructor(
         if (url == "https://0.0.0.0/") throw Exception("Invalid URL")
     }
 
-    override suspend fun getNotifications(userId: String): Result<List<NotificationItem>> {
+    override suspend fun getNotifications(countryIdentifier: String): Result<List<NotificationItem>> {
         return try {
             validateUrl()
-            // The user id is lowercased before it is sent.
+            // The country identifier is lowercased before it is sent.
             val request = notificationsService.getNotificationsListAsync(
                 limit = NOTIFICATION_LIST_LIMIT,
                 order = NOTIFICATION_LIST_ORDER,
-                country = userId.toLowerCase()
+                country = countryIdentifier.toLowerCase()
             )
             // Failures while awaiting or mapping land in the catch below as Result.Error.
             Result.Success(notificationResponseMapper.map(request.await()))
