@@ -16,12 +16,12 @@ class OnBoardingLocalDataSourceImpl @Inject constructor(
     private val onBoardingMapper : OnBoardingMapper
 ): OnBoardingLocalDataSource {
 
-    override suspend fun getViewPagerData(status: String): Result<List<OnBoardingItem>> {
+    override suspend fun getViewPagerData(pageKey: String): Result<List<OnBoardingItem>> {
         // Bridges the callback API into a suspend call. The provider must call exactly one
         // callback, exactly once, because a second resume throws IllegalStateException.
         return suspendCoroutine { continuation ->
             val listType = object : TypeToken<List<OnBoardingResponse>>() {}.type
-            kvkContentProvider.getContent<List<OnBoardingResponse>>(status, listType,
+            kvkContentProvider.getContent<List<OnBoardingResponse>>(pageKey, listType,
                 onSuccess = { result ->
                     continuation.resume(Result.Success(onBoardingMapper.map(result!!)))
                 },
