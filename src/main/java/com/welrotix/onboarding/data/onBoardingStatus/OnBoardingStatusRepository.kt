@@ -12,7 +12,7 @@ class OnBoardingStatusRepository @Inject constructor(
      */
     suspend fun getStatus(key: String) = localDataSource.getStatus(key)
 
-    suspend fun updateStatus(key: String, enabledForeground: Boolean) {
-        localDataSource.updateStatus(key, enabledForeground)
+    suspend fun updateStatus(key: String, status: Boolean) {
+        localDataSource.updateStatus(key, status)
     }
 }

@@ -7,5 +7,5 @@ interface OnBoardingStatusDataSource {
      */
     suspend fun getStatus(key: String): Boolean?
 
-    suspend fun updateStatus(key: String, enabledForeground: Boolean)
+    suspend fun updateStatus(key: String, status: Boolean)
 }
