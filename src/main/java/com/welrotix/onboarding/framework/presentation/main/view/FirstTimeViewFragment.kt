@@ -65,7 +65,7 @@ class FirstTimeViewFragment @Inject constructor() : Hilt_FirstTimeViewFragment<F
         activity?.onBackPressed()
     }
 
-    override fun onPageSelected(position: Int, item: FirstTimeItemUI?, selectedByContinueButton: Boolean) {
+    override fun onPageSelected(position: Int, item: FirstTimeItemUI?, isLast: Boolean) {
         viewModel.setPageSelected(
             pageSelected = position.plus(1),
             firstTimeItemUI = item
