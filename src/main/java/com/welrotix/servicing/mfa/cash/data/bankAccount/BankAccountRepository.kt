@@ -9,7 +9,7 @@ class BankAccountRepository @Inject constructor(
     private val bankAccountRemoteDataSource: BankAccountRemoteDataSource
 ) {
     /**
-     * Both are Strings passed positionally, so swapping name and identifier would still compile.
+     * Both are Strings passed positionally, so swapping email and source would still compile.
      */
-    suspend fun createBankAccount(name: String, identifier: String): Result<BankAccount> = bankAccountRemoteDataSource.createBankAccount(name, identifier)
+    suspend fun createBankAccount(email: String, source: String): Result<BankAccount> = bankAccountRemoteDataSource.createBankAccount(email, source)
 }

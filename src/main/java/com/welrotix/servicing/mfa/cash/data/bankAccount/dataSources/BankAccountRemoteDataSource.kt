@@ -7,5 +7,5 @@ interface BankAccountRemoteDataSource {
     /**
      * Creation is a suspend call; its outcome is wrapped in Result.
      */
-    suspend fun createBankAccount(name: String, identifier: String): Result<BankAccount>
+    suspend fun createBankAccount(email: String, source: String): Result<BankAccount>
 }

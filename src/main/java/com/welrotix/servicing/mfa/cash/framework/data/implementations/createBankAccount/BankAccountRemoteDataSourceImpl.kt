@@ -19,11 +19,11 @@ class BankAccountRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun createBankAccount(
         email: String,
-        curp: String
+        source: String
     ): Result<BankAccount> {
         return try {
             val response = cashApiMicroServiceGQL.createBankAccountAsync(
-                CreateBankAccountRequest(email = email, source = curp)
+                CreateBankAccountRequest(email = email, source = source)
             ).await()
             Result.Success(bankAccountMapper.map(response.data!!))
         } catch (e: Exception) {
