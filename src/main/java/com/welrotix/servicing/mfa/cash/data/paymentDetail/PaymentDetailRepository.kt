@@ -9,16 +9,16 @@ class PaymentDetailRepository @Inject constructor(
     private val paymentDetailRemoteDataSource: PaymentDetailRemoteDataSource
 ) {
     suspend fun getDetail(
-        id: Int,
-        reference: String
-    ): Result<PaymentDetailResult> = paymentDetailRemoteDataSource.getPaymentDetail(id, reference)
+        inventoryId: Int,
+        paymentType: String
+    ): Result<PaymentDetailResult> = paymentDetailRemoteDataSource.getPaymentDetail(inventoryId, paymentType)
 
     /**
      * Same inputs and result type as getDetail but calls getPaymentDetailGQL; neither method falls
      * back to the other on failure.
      */
     suspend fun getDetailGQL(
-        id: Int,
-        reference: String
-    ): Result<PaymentDetailResult> = paymentDetailRemoteDataSource.getPaymentDetailGQL(id, reference)
+        inventoryId: Int,
+        paymentType: String
+    ): Result<PaymentDetailResult> = paymentDetailRemoteDataSource.getPaymentDetailGQL(inventoryId, paymentType)
 }

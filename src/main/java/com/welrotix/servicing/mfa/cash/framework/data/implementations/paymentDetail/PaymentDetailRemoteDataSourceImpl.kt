@@ -24,11 +24,11 @@ class PaymentDetailRemoteDataSourceImpl @Inject constructor(
      * exception.
      */
     override suspend fun getPaymentDetail(
-        soldId: Int,
-        mfaCode: String
+        inventoryId: Int,
+        paymentType: String
     ): Result<PaymentDetailResult> {
         return try {
-            val response = cashApiMicroService.getPaymentDetail(soldId, mfaCode)
+            val response = cashApiMicroService.getPaymentDetail(inventoryId, paymentType)
             val paymentDetail = response.await()
             Result.Success(paymentDetailMapper.map(paymentDetail))
         } catch (e: Exception) {
@@ -37,17 +37,17 @@ class PaymentDetailRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun getPaymentDetailGQL(
-        soldId: Int,
-        mfaCode: String
+        inventoryId: Int,
+        paymentType: String
     ): Result<PaymentDetailResult> {
         return try {
             val query = GetPaymentDetailRequest(
                 input = GetPaymentDetail(
-                    inventoryId = soldId,
-                    paymentType = mfaCode
+                    inventoryId = inventoryId,
+                    paymentType = paymentType
                 )
             )
-            // The query text is sent with soldId and mfaCode as its variables.
+            // The query text is sent with inventoryId and paymentType as its variables.
             val body = GQLPostBody(getPaymentDetailQuery).addVariables(query)
 
             val response = cashApiService.getPaymentDetailAsync(
