@@ -9,16 +9,16 @@ class SummaryRepository @Inject constructor(
     private val summaryRemoteDataSource: SummaryRemoteDataSource
 ) {
     suspend fun getCashPaymentSummary(
-        id: Int,
-        reference: String
-    ): Result<Summary> = summaryRemoteDataSource.getSummary(id, reference)
+        inventoryId: Int,
+        paymentType: String
+    ): Result<Summary> = summaryRemoteDataSource.getSummary(inventoryId, paymentType)
 
     /**
      * Mirrors getCashPaymentSummary but goes through getSummaryGQL; which one runs is up to the
      * caller, with no fallback on failure.
      */
     suspend fun getCashPaymentSummaryGQL(
-        id: Int,
-        reference: String
-    ): Result<Summary> = summaryRemoteDataSource.getSummaryGQL(id, reference)
+        inventoryId: Int,
+        paymentType: String
+    ): Result<Summary> = summaryRemoteDataSource.getSummaryGQL(inventoryId, paymentType)
 }

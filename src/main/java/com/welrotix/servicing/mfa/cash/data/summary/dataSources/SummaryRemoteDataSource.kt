@@ -4,9 +4,9 @@ import com.welrotix.core.delegates.model.Result
 import com.welrotix.servicing.mfa.cash.domain.models.Summary
 
 /**
- * Both getters take id and reference and return Summary.
+ * Both getters take inventoryId and paymentType and return Summary.
  */
 interface SummaryRemoteDataSource {
-    suspend fun getSummary(id: Int, reference: String): Result<Summary>
-    suspend fun getSummaryGQL(id: Int, reference: String): Result<Summary>
+    suspend fun getSummary(inventoryId: Int, paymentType: String): Result<Summary>
+    suspend fun getSummaryGQL(inventoryId: Int, paymentType: String): Result<Summary>
 }

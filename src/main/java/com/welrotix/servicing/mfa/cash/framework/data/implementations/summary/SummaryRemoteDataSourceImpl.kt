@@ -23,13 +23,13 @@ class SummaryRemoteDataSourceImpl @Inject constructor(
      * Result.Error, so callers never see this call throw.
      */
     override suspend fun getSummary(
-        paymentIntentId: Int,
-        clientId: String
+        inventoryId: Int,
+        paymentType: String
     ): Result<Summary> {
         return try {
             Result.Success(
                 summaryMapper.map(
-                    cashApiMicroService.getPaymentSummary(paymentIntentId, clientId).await()
+                    cashApiMicroService.getPaymentSummary(inventoryId, paymentType).await()
                 )
             )
         } catch (exception: Exception) {
@@ -42,15 +42,15 @@ class SummaryRemoteDataSourceImpl @Inject constructor(
      * and SummaryInput.
      */
     override suspend fun getSummaryGQL(
-        paymentIntentId: Int,
-        clientId: String
+        inventoryId: Int,
+        paymentType: String
     ): Result<Summary> {
         return try {
             val getSummaryQueryRequest = GQLPostBody(getPaymentSummaryQuery).addVariables(
                 SummaryRequest(
                     SummaryInput(
-                        inventoryId = paymentIntentId,
-                        paymentType = clientId
+                        inventoryId = inventoryId,
+                        paymentType = paymentType
                     )
                 )
             )
