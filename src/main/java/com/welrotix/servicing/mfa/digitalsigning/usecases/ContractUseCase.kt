@@ -16,9 +16,9 @@ class ContractUseCase @Inject constructor(
      * The flag is read on every call, so a configuration change takes effect on the next request.
      * When it is on, the contract comes from the microservice; otherwise it comes from GraphQL.
      */
-    suspend operator fun invoke(idContract: Int): Result<ContractResult> = if (appConfigurationCountry.moduleActivationFlags.signContractMicroservice) {
-        contractRepository.getContract(idContract)
+    suspend operator fun invoke(inventoryId: Int): Result<ContractResult> = if (appConfigurationCountry.moduleActivationFlags.signContractMicroservice) {
+        contractRepository.getContract(inventoryId)
     }else{
-        contractRepository.getContractGQL(idContract)
+        contractRepository.getContractGQL(inventoryId)
     }
 }

@@ -12,11 +12,11 @@ import javax.inject.Inject
 class ContractRepository @Inject constructor(
     private val contractDataSource: ContractDataSource
 ) {
-    suspend fun getContract(contractId: Int): Result<ContractResult> {
-        return contractDataSource.getContract(contractId)
+    suspend fun getContract(inventoryId: Int): Result<ContractResult> {
+        return contractDataSource.getContract(inventoryId)
     }
 
-    suspend fun getContractGQL(contractId: Int): Result<ContractResult> {
-        return contractDataSource.getContractGQL(contractId)
+    suspend fun getContractGQL(inventoryId: Int): Result<ContractResult> {
+        return contractDataSource.getContractGQL(inventoryId)
     }
 }
