@@ -11,10 +11,10 @@ class DigitalSigningUseCase @Inject constructor(
 ){
 
     /**
-     * The id is passed through unchanged. An empty or unknown id reaches the repository as is, and
+     * The status is passed through unchanged. An empty or unknown status reaches the repository as is, and
      * any failure comes back inside the Result.
      */
-    suspend operator fun invoke(digitalSigningId: String): Result<DigitalSigningWithSteps> =
-        digitalSigningRepository.getDigitalSigningWithSteps(digitalSigningId)
+    suspend operator fun invoke(status: String): Result<DigitalSigningWithSteps> =
+        digitalSigningRepository.getDigitalSigningWithSteps(status)
 
 }

@@ -9,10 +9,10 @@ class DigitalSigningRepository @Inject constructor(
     private val digitalSigningDataSource: DigitalSigningDataSource
 ) {
     /**
-     * The id passes through unchanged; a success can still hold null, so callers must handle a
+     * The status passes through unchanged; a success can still hold null, so callers must handle a
      * missing DigitalSigningWithSteps.
      */
-    suspend fun getDigitalSigningWithSteps(digitalSigningId: String): Result<DigitalSigningWithSteps> {
-        return digitalSigningDataSource.getDigitalSigningWithSteps(digitalSigningId)
+    suspend fun getDigitalSigningWithSteps(status: String): Result<DigitalSigningWithSteps> {
+        return digitalSigningDataSource.getDigitalSigningWithSteps(status)
     }
 }

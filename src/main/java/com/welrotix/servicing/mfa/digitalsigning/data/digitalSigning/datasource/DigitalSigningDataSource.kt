@@ -5,7 +5,7 @@ import com.welrotix.servicing.mfa.digitalsigning.domain.models.DigitalSigningWit
 
 interface DigitalSigningDataSource {
     /**
-     * The id is a String here, unlike the Int contract ids.
+     * The status is a String here, compared with the status of each header and step.
      */
-    suspend fun getDigitalSigningWithSteps(digitalSigningId: String): Result<DigitalSigningWithSteps>
+    suspend fun getDigitalSigningWithSteps(status: String): Result<DigitalSigningWithSteps>
 }

@@ -48,7 +48,7 @@ class DigitalSigningReadyViewModel @Inject constructor(
         status?.let {
             retryErrorCall(
                 call = {
-                    digitalSigningUseCase.invoke(digitalSigningId = status.uppercase(Locale.getDefault()))
+                    digitalSigningUseCase.invoke(status = status.uppercase(Locale.getDefault()))
                 },
                 onSuccess = { digitalSigningWithSteps ->
                     _digitalSigningWithStepsMLD.value = withStepsUIMapper.map(
