@@ -139,7 +139,7 @@ class OfferStepsTest {
     ).injected().apply {
         val noOnBoarding = object : OnBoardingStatusDataSource {
             override suspend fun getStatus(key: String): Boolean? = null
-            override suspend fun updateStatus(key: String, enabledForeground: Boolean) {}
+            override suspend fun updateStatus(key: String, status: Boolean) {}
         }
         setViewModelMain(OfferViewModel(OnBoardingStatusUseCase(OnBoardingStatusRepository(noOnBoarding)),
             GetOfferPrefillUseCase(prefill), BundleToOfferTransportMapper()).injected())
