@@ -11,7 +11,7 @@ class StepManager<BO, S :Step<BO>>(var startStep: S, var businessObject: BO,
     private val transitionsPath: MutableList<Transition<BO>> = LinkedList()
 
     private fun goNextStep() {
-        var nextStep: S
+        var previousStep: S
         val transitions = currentStep.getTransitions(businessObject)
         if (transitions.isNotEmpty()) {
             // Every transition whose validate passes is taken, in list order, not only the first
@@ -19,14 +19,13 @@ class StepManager<BO, S :Step<BO>>(var startStep: S, var businessObject: BO,
             for (transition in transitions) {
                 if (transition.validate(businessObject)) {
                     transitionsPath.add(transition)
-                    // Holds the step being left, which is passed as the previous step.
-                    nextStep = currentStep
+                    previousStep = currentStep
                     val newStep = steps[transition.nextStepId]
                     newStep?.let { step ->
                         currentStep = step
                         // The listener decides when to go on; onContinue moves forward again from
                         // the new step.
-                        listener.onTransitBetweenSteps(nextStep, currentStep) {
+                        listener.onTransitBetweenSteps(previousStep, currentStep) {
                             goNextStep()
                         }
                     } ?: listener.onError("Transition unavailable")

@@ -105,9 +105,9 @@ class PaveInspectionOnBoardingViewModel @Inject constructor(
         // setup, the session-key path is always taken.
         if (offerCarMLD.value?.inventoryId.isNullOrEmpty()) {
             offerTransport?.let { offerData ->
-                offerData.quotationId?.toInt()?.let { sessionKey ->
+                offerData.quotationId?.toInt()?.let { quotationId ->
                     retryErrorCall(
-                        {createSessionKeyUseCase(sessionKey)},
+                        {createSessionKeyUseCase(quotationId)},
                         {
                             logError(it.message)
                             showBaseLoader(false)
