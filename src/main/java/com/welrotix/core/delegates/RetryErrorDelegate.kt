@@ -181,7 +181,8 @@ interface RetryErrorDelegate: CoroutineScope {
         }
 
         override fun onDefaultErrorAction(action: Error.Action) {
-            // RETRY and RETRY_WIFI_SETTINGS retry the failed calls, GO_BACK navigates back, CTA_ACTION_ERROR_ID forwards the action's CTA
+            // RETRY and RETRY_WIFI_SETTINGS retry the failed calls, GO_BACK navigates back, CTA_ACTION_ERROR_ID
+            // forwards the action's CTA
             when (action.actionId) {
                 ActionType.RETRY, ActionType.RETRY_WIFI_SETTINGS -> retryFailedCalls()
                 ActionType.GO_BACK -> onGoBackMLD.value = Unit

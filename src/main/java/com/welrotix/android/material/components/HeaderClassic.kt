@@ -317,8 +317,8 @@ class HeaderClassic @JvmOverloads constructor(
             HeaderClassicType.CLOSE_TITLE_SUPPORT -> setUpCloseTitleSupport()
             HeaderClassicType.BACK_LOGO_SUPPORT -> setUpBackLogoSupport()
             HeaderClassicType.CLOSE_LOGO_SUPPORT -> setUpCloseLogoSupport()
-            // LOGO_CENTER_SEARCH_SORT_SCANNER shows the same elements as LOGO_CENTER_SEARCH_SORT. TITLE, and any value not listed, leaves
-            // the header visible with every element hidden.
+            // LOGO_CENTER_SEARCH_SORT_SCANNER shows the same elements as LOGO_CENTER_SEARCH_SORT. TITLE, and any value
+            // not listed, leaves the header visible with every element hidden.
             HeaderClassicType.LOGO_CENTER_SEARCH_SORT_SCANNER -> setUpLogoCenterSearchSortAndScanner()
             HeaderClassicType.LOGO_CENTER_INBOX -> setUpLogoCenterInbox()
             HeaderClassicType.BACK_LOGO_CENTER_INBOX -> setUpBackLogoCenterInbox()

@@ -148,8 +148,8 @@ class WelrotixSquareButton @JvmOverloads constructor(
     // Type values come from the buttonSquareType attribute; other values leave the layout unchanged.
     @SuppressLint("ResourceType")
     private fun drawLayoutComponent(type: Int) {
-        // NO_LABEL shows the icon only. DOWN_LABEL puts a caption under the icon. SIDE_LABEL puts body text to the right of
-        // it.
+        // NO_LABEL shows the icon only. DOWN_LABEL puts a caption under the icon. SIDE_LABEL puts body text to the
+        // right of it.
         when (type) {
             WelrotixSquareType.NO_LABEL -> {
                 orientation = VERTICAL

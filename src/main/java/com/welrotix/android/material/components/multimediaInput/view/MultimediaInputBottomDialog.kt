@@ -201,8 +201,8 @@ class MultimediaInputBottomDialog :
     }
 
     override fun onItemClick(view: View, entity: MultimediaInputItem, position: Int) {
-        // Content types: MESSAGE_TYPE comment, AUDIO_TYPE voice record, PICTURE_TYPE image, VIDEO_TYPE video. Only PICTURE_TYPE and VIDEO_TYPE go through the
-        // camera and limit checks.
+        // Content types: MESSAGE_TYPE comment, AUDIO_TYPE voice record, PICTURE_TYPE image, VIDEO_TYPE video. Only
+        // PICTURE_TYPE and VIDEO_TYPE go through the camera and limit checks.
         when (entity.contentType) {
             ContentType.MESSAGE_TYPE -> {
                 inputListener?.onWriteCommentActionPressed()
@@ -404,13 +404,14 @@ class MultimediaInputBottomDialog :
     interface OnMultimediaInputActionListener {
         fun onRecordAudioActionPressed()
         /**
-         * contentType is ContentType.PICTURE_TYPE for images and VIDEO_TYPE for video, and one call carries a single type for all
-         * of its uris.
+         * contentType is ContentType.PICTURE_TYPE for images and VIDEO_TYPE for video, and one call carries a single
+         * type for all of its uris.
          */
         fun onUploadCameraContent(uris: List<Uri>, contentType: Int)
         fun onWriteCommentActionPressed()
         /**
-         * type is ContentType.PICTURE_TYPE when the picture limit is reached and VIDEO_TYPE when a video was already sent.
+         * type is ContentType.PICTURE_TYPE when the picture limit is reached and VIDEO_TYPE when a video was already
+         * sent.
          */
         fun onLimitImagesReached(type: Int)
     }
