@@ -49,13 +49,13 @@ class GarageInfoUseCasesConverter @Inject constructor() {
                 // equals the paired key. Null entries, null codes or no match give null.
                 this.features = CarTechnicalFeatures(
                     style = car.technicalDetails?.find {
-                        it?.subcategoryCode.equals(TRANSMISSION)
+                        it?.subcategoryCode.equals(STYLE)
                     }?.accesoryName,
                     engine = car.technicalDetails?.find {
                         it?.subcategoryCode.equals(ENGINE)
                     }?.accesoryName,
                     transmission = car.technicalDetails?.find {
-                        it?.subcategoryCode.equals(TRACTION)
+                        it?.subcategoryCode.equals(TRANSMISSION)
                     }?.accesoryName,
                     horsepower = car.technicalDetails?.find {
                         it?.subcategoryCode.equals(HORSEPOWER)
@@ -64,7 +64,7 @@ class GarageInfoUseCasesConverter @Inject constructor() {
                         it?.subcategoryCode.equals(FUEL)
                     }?.accesoryName,
                     traction = car.technicalDetails?.find {
-                        it?.subcategoryCode.equals(STYLE)
+                        it?.subcategoryCode.equals(TRACTION)
                     }?.accesoryName,
                 )
         }

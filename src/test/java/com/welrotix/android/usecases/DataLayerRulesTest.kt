@@ -1,10 +1,12 @@
 package com.welrotix.android.usecases
 
 import com.welrotix.android.converts.ColoniesAndPostalCodesConverter
+import com.welrotix.android.converts.GarageInfoUseCasesConverter
 import com.welrotix.android.converts.HourUseCaseConverter
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
 import com.welrotix.android.data.repository.coloniesAndPostalCodes.ColoniesAndPostalCodesRepository
 import com.welrotix.android.usecases.coloniesAndPostalCodes.GetAvailableLocationByPostalCodeUseCase
+import com.welrotix.kavakblack.rocketreserver.GetTechnicalDetailsCarQuery
 import com.welrotix.kavakblack.rocketreserver.LocationsByPostalCodeQuery.LocationsByPostalCode
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
@@ -33,5 +35,15 @@ class DataLayerRulesTest {
         val block = HourUseCaseConverter().reformatHour(7, "09:30:00", "10:00", true)
         assertEquals(listOf("09:30", "10:00", ""), listOf(block.start, block.end, block.meridiem))
         assertEquals(7 to true, block.blockId to block.available)
+    }
+
+    @Test
+    fun `body type, transmission and traction each fill their own feature`() {
+        val details = listOf("body_type" to "Sedan", "transmission_type" to "Automatic", "traction_type" to "4x2")
+            .map { (code, name) -> GetTechnicalDetailsCarQuery.TechnicalDetail(accesoryName = name, subcategoryCode = code) }
+        val features = GarageInfoUseCasesConverter().convertGarageProfileResponse(
+            GetTechnicalDetailsCarQuery.TechnicalDetailsCar(userCarDetails = null, technicalDetails = details)
+        ).features!!
+        assertEquals(listOf("Sedan", "Automatic", "4x2"), listOf(features.style, features.transmission, features.traction))
     }
 }
