@@ -17,10 +17,10 @@ import kotlin.math.roundToInt
 
 fun String.asCurrency(groupSeparator: String? = null, maximumFractionDigits: Int = 2): String? {
     return try {
-        // Strips everything except digits and the separator, then turns the separator into the
-        // decimal point. A "." that is not the separator is dropped, so "$1.234,50" with ","
-        // becomes "1234.50".
-        var localCurrency: String = this.replace("[^0-9$groupSeparator]".toRegex(), "")
+        // Strips everything except digits and the separator ("." when none is given), then turns
+        // the separator into the decimal point. A "." that is not the separator is dropped, so
+        // "$1.234,50" with "," becomes "1234.50".
+        var localCurrency: String = this.replace("[^0-9${groupSeparator ?: "."}]".toRegex(), "")
         if (groupSeparator != null) {
             localCurrency = localCurrency.replace(groupSeparator, ".")
         }

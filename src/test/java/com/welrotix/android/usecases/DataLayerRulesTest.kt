@@ -5,10 +5,13 @@ import com.welrotix.android.converts.GarageInfoUseCasesConverter
 import com.welrotix.android.converts.HourUseCaseConverter
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
 import com.welrotix.android.data.repository.coloniesAndPostalCodes.ColoniesAndPostalCodesRepository
+import com.welrotix.android.extensionFunctions.asCurrency
 import com.welrotix.android.usecases.coloniesAndPostalCodes.GetAvailableLocationByPostalCodeUseCase
 import com.welrotix.kavakblack.rocketreserver.GetTechnicalDetailsCarQuery
 import com.welrotix.kavakblack.rocketreserver.LocationsByPostalCodeQuery.LocationsByPostalCode
 import io.reactivex.Single
+import java.text.NumberFormat
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,5 +48,11 @@ class DataLayerRulesTest {
             GetTechnicalDetailsCarQuery.TechnicalDetailsCar(userCarDetails = null, technicalDetails = details)
         ).features!!
         assertEquals(listOf("Sedan", "Automatic", "4x2"), listOf(features.style, features.transmission, features.traction))
+    }
+
+    @Test
+    fun `an amount formatted with no separator given keeps its decimal point`() {
+        val currency = NumberFormat.getCurrencyInstance(Locale.getDefault()).apply { maximumFractionDigits = 2 }
+        assertEquals(currency.format(12.5), "12.50".asCurrency())
     }
 }
