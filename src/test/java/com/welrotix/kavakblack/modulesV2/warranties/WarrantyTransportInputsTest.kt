@@ -5,6 +5,7 @@ import com.welrotix.android.domain.entities.RescheduleFailureTransport
 import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.WarrantyTransport
 import com.welrotix.kavakblack.modulesV2.warranties.framework.extensionFunction.toCreateFailureInput
 import com.welrotix.kavakblack.modulesV2.warranties.framework.extensionFunction.toRescheduleAppointmentInput
+import com.welrotix.kavakblack.modulesV2.warranties.presentation.extensionFunction.cleanDateFormatFromServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -29,5 +30,11 @@ class WarrantyTransportInputsTest {
         assertEquals(0, input.currentAppointmentId)
         assertEquals(0, input.hubId)
         assertEquals("failure", input.process)
+    }
+
+    @Test
+    fun `the shown appointment date loses the dot of its month`() {
+        assertEquals("12/ENE/2024 10:00", "12/ENE./2024 10:00".cleanDateFormatFromServer())
+        assertEquals("12/01/2024", "12/01/2024".cleanDateFormatFromServer())
     }
 }

@@ -9,13 +9,11 @@ import com.welrotix.kavakblack.modulesV2.warranties.domain.domainModels.ProblemR
 fun String.cleanDateFormatFromServer() : String{
     var cdate = this
     var index = 0
-    // Each character resets the result, so only the last character decides whether a '.' is removed
+    // Each '.' replaces the result, so the last '.' in the text is the one removed
     this.forEach { char ->
         if(char == '.') {
             val strBr = StringBuilder(this).deleteCharAt(index)
             cdate = strBr.toString()
-        } else {
-            cdate = this
         }
         index++
     }
