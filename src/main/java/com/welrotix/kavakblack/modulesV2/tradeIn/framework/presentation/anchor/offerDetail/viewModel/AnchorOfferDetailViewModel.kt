@@ -107,7 +107,8 @@ class AnchorOfferDetailViewModel @Inject constructor(
     }
 
     private fun Double.toCurrency(): String {
-        return this.toString().asCurrency(groupSeparator = getDecimalsSeparator(), maximumFractionDigits = 2) ?: ""
+        // The text of a Double has a "." decimal point, so it is first given the country's separator
+        return this.toString().replace(".", getDecimalsSeparator()).asCurrency(groupSeparator = getDecimalsSeparator(), maximumFractionDigits = 2) ?: ""
     }
 
     internal fun goToLandingPage() {
