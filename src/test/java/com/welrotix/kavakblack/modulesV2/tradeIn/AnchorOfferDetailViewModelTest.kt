@@ -42,4 +42,11 @@ class AnchorOfferDetailViewModelTest {
         assertEquals(amount, total(150000.5, ","))
         assertEquals(amount, total(150000.5, "."))
     }
+
+    @Test
+    fun `a balance of ten million or more is shown whole`() {
+        val amount = NumberFormat.getCurrencyInstance(Locale.getDefault()).apply { maximumFractionDigits = 2 }
+            .format(15000000.0)
+        assertEquals(amount, total(15000000.0, "."))
+    }
 }

@@ -107,8 +107,9 @@ class AnchorOfferDetailViewModel @Inject constructor(
     }
 
     private fun Double.toCurrency(): String {
-        // The text of a Double has a "." decimal point, so it is first given the country's separator
-        return this.toString().replace(".", getDecimalsSeparator()).asCurrency(groupSeparator = getDecimalsSeparator(), maximumFractionDigits = 2) ?: ""
+        // The plain text, as toString writes 10 million and up with an exponent. Its "." decimal
+        // point is first given the country's separator
+        return this.toBigDecimal().toPlainString().replace(".", getDecimalsSeparator()).asCurrency(groupSeparator = getDecimalsSeparator(), maximumFractionDigits = 2) ?: ""
     }
 
     internal fun goToLandingPage() {
