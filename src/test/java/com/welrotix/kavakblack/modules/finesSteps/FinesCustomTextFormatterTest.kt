@@ -1,9 +1,16 @@
 package com.welrotix.kavakblack.modules.finesSteps
 
 import android.app.Application
+import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
+import com.welrotix.android.domain.data.FineDetail
+import com.welrotix.kavakblack.R
+import com.welrotix.kavakblack.modules.finesSteps.finesSection.view.adapter.FinesAdapter
 import com.welrotix.kavakblack.modules.finesSteps.utils.FinesCustomTextFormatter
+import java.text.NumberFormat
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Which fine rows show: by value, and the total only when it differs from the amount. */
+/** Which fine rows show: by value, and the total only when it differs from the amount; and how a row writes its total. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FinesCustomTextFormatterTest {
@@ -40,5 +47,14 @@ class FinesCustomTextFormatterTest {
         assertEquals("", text.text.toString())
         FinesCustomTextFormatter.showControlByValue(row, text, "ABC-123")
         assertEquals(View.VISIBLE, row.visibility)
+    }
+
+    @Test
+    fun `a fine row keeps the decimals of its total with a comma as decimal separator`() {
+        val adapter = FinesAdapter(",", 2)
+        val holder = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(context, R.style.AppTheme)), 0)
+        adapter.bindViewHolder(holder, FineDetail(totalAmount = 150000.5))
+        val currency = NumberFormat.getCurrencyInstance(Locale.getDefault()).apply { maximumFractionDigits = 2 }
+        assertEquals(currency.format(150000.5), holder.totalAmountTextview.text.toString())
     }
 }
