@@ -190,7 +190,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 totalAmount2PreLayout,
                 finesTotalAmountTextView,
-                detail?.finalAmount.toString()
+                detail?.finalAmount.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -200,7 +200,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 amountPreLayout,
                 finesAmountTextView,
-                detail?.amount.toString()
+                detail?.amount.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -210,7 +210,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 discountPreLayout,
                 finesDiscountTextView,
-                detail?.discount.toString()
+                detail?.discount.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -220,7 +220,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 feePreLayout,
                 finesFeeTextView,
-                detail?.fees.toString()
+                detail?.fees.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -386,7 +386,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 amountPreLayout,
                 finesAmountTextView,
-                fineDetail?.amount.toString()
+                fineDetail?.amount.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -395,7 +395,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 discountPreLayout,
                 finesDiscountTextView,
-                fineDetail?.discount.toString()
+                fineDetail?.discount.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -404,7 +404,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 feePreLayout,
                 finesFeeTextView,
-                fineDetail?.fees.toString()
+                fineDetail?.fees.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
@@ -413,7 +413,7 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 totalAmount2PreLayout,
                 finesTotalAmountTextView,
-                fineDetail?.finalAmount.toString()
+                fineDetail?.finalAmount.toString().replace(".", viewModel.getDecimalsSeparator())
                     .asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
