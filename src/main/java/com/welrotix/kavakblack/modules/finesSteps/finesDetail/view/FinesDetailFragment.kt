@@ -117,14 +117,14 @@ class FinesDetailFragment @Inject constructor() : Hilt_FinesDetailFragment(), Vi
 
             FinesCustomTextFormatter.showControlByValue(binding.fineAmountTextView, 
                 binding.fineAmountTextView,
-                finesDetail?.amount?.toString()?.asCurrency(
+                finesDetail?.amount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
                     viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
                 )
             )
 
             FinesCustomTextFormatter.showControlByValue(binding.fineTotalAmountTextView, 
                 binding.fineTotalAmountTextView,
-                finesDetail?.totalAmount?.toString()?.asCurrency(
+                finesDetail?.totalAmount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
                     viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
                 )?.let { total ->
                     getString(R.string.fines_section_note_text, total)
