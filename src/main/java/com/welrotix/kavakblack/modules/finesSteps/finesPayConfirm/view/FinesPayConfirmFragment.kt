@@ -84,7 +84,7 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
             FinesCustomTextFormatter.showControlByValue(
                 totalAmountPaymentTextView,
                 totalAmountPaymentTextView,
-                it.fineDetail?.finalAmount?.toString()?.asCurrency(
+                it.fineDetail?.finalAmount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
                     viewModel.getDecimalsSeparator(),
                     viewModel.getDecimalsLength()
                 )
