@@ -63,10 +63,11 @@ class PaymentPlanDetailsFragment @Inject constructor() : Hilt_PaymentPlanDetails
 
     /**
      * The amount goes through its string form so the String asCurrency applies the view model's
-     * separator and decimal length.
+     * separator and decimal length. Its "." decimal point is first given that separator.
      */
     private fun Double.asCurrency() =
-        toString().asCurrency(viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength())
+        toString().replace(".", viewModel.getDecimalsSeparator())
+            .asCurrency(viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength())
 
     private fun Double.asPercentage() = "$this${resources.getString(R.string.percentage_sign)}"
 
