@@ -1,6 +1,5 @@
 package com.welrotix.android.extensionFunctions
 
-import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -39,7 +38,6 @@ inline fun <reified T : Activity> Activity.navigateTo(init: Intent.() -> Unit = 
     startActivity(intent)
 }
 
-@SuppressLint("WrongConstant")
 fun Activity.transparentStatusBarUI() {
     window.statusBarColor = Color.TRANSPARENT
     when {
@@ -47,7 +45,7 @@ fun Activity.transparentStatusBarUI() {
             // If insetsController is null, nothing here runs, so neither decor fitting nor the
             // navigation-bar colour changes.
             window.insetsController?.apply {
-                systemBarsBehavior = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
                 window.setDecorFitsSystemWindows(false)
                 window.navigationBarColor = Color.TRANSPARENT
             }
