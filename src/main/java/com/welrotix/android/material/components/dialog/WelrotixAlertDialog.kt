@@ -80,6 +80,13 @@ class WelrotixAlertDialog : DialogFragment() {
 
     override fun getTheme(): Int = R.style.ThemeOverlay_Welrotix_Dialog
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system rebuilds a shown dialog after a rotation or process restore without the
+        // builder's params and actions, so the rebuilt one is closed instead of shown empty.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
