@@ -2,6 +2,7 @@ package com.welrotix.android.material.components
 
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
+import com.welrotix.android.material.components.bottomSheet.GenericBottomSheet
 import com.welrotix.android.material.components.dialog.WelrotixAlertDialog
 import com.welrotix.kavakblack.R
 import org.junit.Assert.assertNotNull
@@ -39,5 +40,16 @@ class RestoredDialogsTest {
                 .show("limit")
         }
         assertNull(activity.supportFragmentManager.findFragmentByTag("limit"))
+    }
+
+    @Test
+    fun `a rebuilt generic bottom sheet closes instead of failing the recreated screen`() {
+        val activity = recreatedAfterShowing("payment") {
+            GenericBottomSheet.builder {
+                header = "Change payment method"
+                primaryButton = GenericBottomSheet.GenericBottomSheetParams.Button("Confirm") {}
+            }.show(it.supportFragmentManager, "payment")
+        }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("payment"))
     }
 }

@@ -16,13 +16,16 @@ import com.welrotix.android.material.R
 import com.welrotix.android.material.databinding.DialogGenericBottomSheetBinding
 
 /**
- * Private constructor, so instances come only from builder or GenericBottomSheetParams.build(),
- * which hand over the params object itself, not a copy.
+ * The params constructor is private, so a sheet with params comes only from builder or
+ * GenericBottomSheetParams.build(), which hand over the params object itself, not a copy. The
+ * no-argument constructor is the one the system uses to rebuild a shown sheet after a rotation or
+ * process restore; the params and their actions are gone then, so onCreate closes the rebuilt sheet.
  */
 class GenericBottomSheet private constructor(
     private val mParams: GenericBottomSheetParams
 ) : BottomSheetDialogFragment() {
 
+    constructor() : this(GenericBottomSheetParams())
 
     private lateinit var dialogGenericBottomSheetBinding: DialogGenericBottomSheetBinding
 
@@ -105,6 +108,7 @@ class GenericBottomSheet private constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // A null style falls back to LargeCornerBottomSheetDialog; setStyle must run here, before
         // the dialog is created.
         mParams.style?.let { style ->
