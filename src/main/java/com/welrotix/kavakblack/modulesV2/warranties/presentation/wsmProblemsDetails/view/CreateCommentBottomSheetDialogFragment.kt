@@ -1,5 +1,6 @@
 package com.welrotix.kavakblack.modulesV2.warranties.presentation.wsmProblemsDetails.view
 
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,10 +29,17 @@ class CreateCommentBottomSheetDialogFragment : BottomSheetDialogFragment() {
      */
     private var disableButtonSendComment = true
     /**
-     * Must be assigned before the view is created. Sending or reaching the limit reads it, and an
-     * unset value throws UninitializedPropertyAccessException.
+     * Builder assigns it before show. A sheet the system rebuilds after a rotation or process
+     * restore takes the host fragment it was shown from in onAttach, as that host is rebuilt too.
      */
     lateinit var commentBottomDialogListener: CommentBottomDialogListener
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::commentBottomDialogListener.isInitialized) {
+            commentBottomDialogListener = requireParentFragment() as CommentBottomDialogListener
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
