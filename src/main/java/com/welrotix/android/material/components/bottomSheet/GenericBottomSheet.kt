@@ -19,7 +19,8 @@ import com.welrotix.android.material.databinding.DialogGenericBottomSheetBinding
  * The params constructor is private, so a sheet with params comes only from builder or
  * GenericBottomSheetParams.build(), which hand over the params object itself, not a copy. The
  * no-argument constructor is the one the system uses to rebuild a shown sheet after a rotation or
- * process restore; the params and their actions are gone then, so onCreate closes the rebuilt sheet.
+ * process restore; the params and their actions are gone then, so onCreate closes the rebuilt
+ * sheet.
  */
 class GenericBottomSheet private constructor(
     private val mParams: GenericBottomSheetParams
