@@ -65,9 +65,9 @@ class LocationTheftFragment @Inject constructor() : Hilt_LocationTheftFragment<F
 
     override fun initView() {
         super.initView()
-        initMap()
         // onMapReady reads this client, so it must be assigned before the map reports ready.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(parent)
+        initMap()
         binding.run {
             buttonSkinTheft.setOnClickListener(this@LocationTheftFragment)
             buttonContinueTheft.setOnClickListener(this@LocationTheftFragment)
