@@ -52,7 +52,7 @@ class CarLocation @JvmOverloads constructor(
             // Falls back to ic_pin when the attribute is absent, so after init bottomIconRes is
             // never null and the icon depends only on the bottom action text.
             setBottomIconRes(
-                getInt(
+                getResourceId(
                     R.styleable.CarLocation_bottomIconImage,
                     R.drawable.ic_pin
                 )
