@@ -301,8 +301,14 @@ class AfterPurchaseJobsTest {
         showing("OfferAppointmentDoneFragment")
         val appointment = held("appointments").single { it["userInvId"]?.asString == "300101" }
         assertEquals(listOf("300202", "11", "10:00:00", "SCHEDULED"), listOf("inventoryId", "hubId", "startHour", "status").map { appointment[it].asString })
-        // then, on the anchor, the person rejects the offer with a reason
+        // then, on the anchor, the person reads the documents to bring, the required and the optional ones
         click(R.id.continueProcessButton)
+        showing("AnchorFragment")
+        tap("Documents")
+        showing("Official ID")
+        showing("Service records")
+        // and, back on the anchor, rejects the offer with a reason
+        start.then { it.onBackPressed() }
         showing("AnchorFragment")
         click(R.id.cancelButton)
         tap("I found a better offer for my car")

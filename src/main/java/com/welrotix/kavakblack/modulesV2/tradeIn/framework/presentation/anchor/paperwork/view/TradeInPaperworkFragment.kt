@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welrotix.android.extensionFunctions.observe
 import com.welrotix.core.extensionFunctions.viewBinding
@@ -68,7 +69,8 @@ class TradeInPaperworkFragment : Hilt_TradeInPaperworkFragment<FragmentTradeInPa
             // relayout.
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
-            adapter = requiredPaperworkAdapter
+            // The screen has one list: the required documents, then the optional ones.
+            adapter = ConcatAdapter(requiredPaperworkAdapter!!, optionalPaperworkAdapter!!)
         }
 
         binding.option1Text.text = getString(R.string.trade_in_paperwork_subtitle_trade)
