@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -31,12 +32,17 @@ sealed class NavViewHolder<T: NavigationItem>(view: View): RecyclerView.ViewHold
 
     class MyAccountNavViewHolder(val binding: ItemMyAccountNavBinding, val onClick:(NavigationItem.NavMenu) -> Unit): NavViewHolder<NavigationItem.NavMenu>(binding.root) {
 
+        // The icon request of the last URL bind, so a recycled row can drop it.
+        private var iconTarget: SimpleTarget<Bitmap>? = null
+
         override fun bind(model: NavigationItem.NavMenu) {
             // The listener is set again on every bind so a recycled view reports the model it
             // currently shows.
             itemView.setOnClickListener {
                 onClick(model)
             }
+            // An earlier item's icon still loading is cancelled, so it cannot land on this row.
+            Glide.with(binding.root.context).clear(iconTarget)
             binding.navTitle.run {
                 // A resource id of 0 means none, so both titleRes and icon must be set to use
                 // local resources; otherwise the server label and iconUrl are used.
@@ -52,9 +58,10 @@ sealed class NavViewHolder<T: NavigationItem>(view: View): RecyclerView.ViewHold
         }
 
         // The icon loads asynchronously and is set as the start drawable only once Glide delivers
-        // it. Until then the TextView keeps whatever drawable it already had.
+        // it. Until then the TextView keeps whatever drawable it already had; a failed, empty or
+        // cleared load leaves it with none.
         private fun loadImageWithURL(view: TextView, context: Context, imageUrl: String?) {
-            Glide
+            iconTarget = Glide
                 .with(context)
                 .asBitmap()
                 .load(imageUrl)
@@ -77,6 +84,16 @@ sealed class NavViewHolder<T: NavigationItem>(view: View): RecyclerView.ViewHold
                                 null,
                                 null
                             )
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            view.setCompoundDrawablesWithIntrinsicBounds(errorDrawable, null, null, null)
+                        }
+
+                        // Glide may reuse the bitmap once its request is cleared, so the row stops
+                        // drawing it.
+                        override fun onLoadCleared(placeholder: Drawable?) {
+                            view.setCompoundDrawablesWithIntrinsicBounds(placeholder, null, null, null)
                         }
                     }
                 )
