@@ -27,15 +27,14 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
 
     companion object {
         const val MARGIN_LAYOUT: Int = 16
-
-        /**
-         * Held in the companion, so the buttons and listener are shared by every instance;
-         * rowContainer on one grid clears the buttons of another.
-         */
-        val listButtonsView: MutableList<TagButton> = mutableListOf()
-
-        var onSelectedListener: OnSelectedListener? = null
     }
+
+    /**
+     * Held by each grid, so grids shown together keep their own buttons and listener.
+     */
+    val listButtonsView: MutableList<TagButton> = mutableListOf()
+
+    var onSelectedListener: OnSelectedListener? = null
 
     private var binding: LayoutContainerBinding = LayoutContainerBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -134,7 +133,7 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
      */
     fun activeButton(onSelectedListener: OnSelectedListener) {
         ownSelectedListener = onSelectedListener
-        Companion.onSelectedListener = onSelectedListener
+        this.onSelectedListener = onSelectedListener
     }
 
     override fun onAttachedToWindow() {
@@ -187,7 +186,7 @@ class LinearLayoutGridAdjustable @JvmOverloads constructor(
         }
     }
 
-    class ButtonsOnClickListener(
+    inner class ButtonsOnClickListener(
         private val component: ButtonPayload,
         private val listButtons: List<TagButton>
     ) : OnClickListener {
