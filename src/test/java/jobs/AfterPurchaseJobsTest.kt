@@ -281,6 +281,11 @@ class AfterPurchaseJobsTest {
     private fun tradeIn() {
         link("trade-in")
         tap(start.then { }!!.getString(R.string.first_time_button_jump))
+        // the person sees more offers and leaves: the offers' countdown stops with the screen
+        click(R.id.seeMoreButton)
+        start.backToDashboard()
+        start.waitFor(2)
+        link("trade-in")
         // after the fifth offer, the card to sell the car at once: its online inspection
         scroll(R.id.offersRecyclerView, 5)
         click(R.id.buttonSell)

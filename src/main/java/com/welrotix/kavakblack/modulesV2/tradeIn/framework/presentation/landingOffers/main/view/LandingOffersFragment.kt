@@ -147,7 +147,9 @@ class LandingOffersFragment : Hilt_LandingOffersFragment<FragmentLandingOffersBi
         binding.progressionStepsLadingOffers.progress = TimeUnit.MILLISECONDS.toHours(timeInMillis).toInt() * TOTAL_MAX_PERCENTAGE / HOURS_IN_DAY
 
         // Ticks once per second from the remaining time. onFinish is empty, so the last text
-        // written stays on screen.
+        // written stays on screen. A due date posted again, as when more offers load, replaces the
+        // running countdown rather than leaving it ticking.
+        timer?.cancel()
         timer = object : CountDownTimer(timeInMillis, SECONDS_IN_MILLI) {
             override fun onTick(millisUntilFinished: Long) {
                 // Under a day, shows hours, minutes and seconds: 3,725,000 ms gives 1 h, 2 min, 5
