@@ -82,7 +82,7 @@ class BuyCarJobsTest {
         assertEquals("DashboardActivity", start.run().last())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         listOf(::filterNarrowsTheCatalogue, ::suggestionShowsItsCars, ::carQrOpensItsPage, ::galleryOpens, ::visitIsBooked,
-            ::cardPaymentGetsTheAppsAnswer, ::savedCardIsListed, ::refundIsRequested)
+            ::cardPaymentGetsTheAppsAnswer, ::savedCardIsListed, ::refundIsRequested, ::refundCarriesOnlyTheLastDetailChosen)
             .forEach { job -> failures.checkSucceeds { try { job() } finally { start.backToDashboard() } } }
     }
 
@@ -215,6 +215,26 @@ class BuyCarJobsTest {
         val refund = objects("refunds").single { it["inventoryId"].asInt == 300201 }
         assertEquals("transfer", refund["refundType"].asString)
         assertEquals("901180000012345678", refund["request"].asJsonObject["transferData"].asJsonObject.entrySet().first { it.value.asString.startsWith("901") }.value.asString)
+    }
+
+    private fun refundCarriesOnlyTheLastDetailChosen() {
+        // the stand-in forgets the refund above, so the booking can be cancelled again
+        stored("refunds").let { refunds -> refunds.firstOrNull { it.asJsonObject["inventoryId"].asInt == 300201 }?.let { refunds.remove(it) } }
+        section(R.string.booking_dynamic_link_path, bundleOf("INVENTORY_ID" to 300201, "purchase_status" to "BOOKED"))
+        click(R.id.button_cancel_booking)
+        // a reason with its details: one detail, back from the score, then another
+        start.tapOnceShown("The price")
+        start.tapOnceShown("It is above my budget")
+        start.then { it.onBackPressed() }
+        start.tapOnceShown("I found it cheaper elsewhere")
+        start.tapOnceShown("0")
+        click(R.id.next_button)
+        type(R.id.clabe_edit_text, "901180000012345678")
+        type(R.id.name_edit_text, "Luis Ortega")
+        click(R.id.next_button)
+        // the reason, the detail, the score and the comment, each once
+        val request = objects("refunds").single { it["inventoryId"].asInt == 300201 }["request"].toString()
+        assertEquals(4, Regex("questionId").findAll(request).count())
     }
 
     /** The card form's four pages, each filled and then the next button, as a person types a card. */

@@ -36,11 +36,14 @@ class DetailCancellationViewModel @Inject constructor(
     val navigationToNetPromoterScore: SingleLiveEvent<Pair<Int, Bundle>> get() = _navigationToNetPromoterScoreMLD
 
     fun navigateToDetailToNetPromoterScore(reason: SurveyUI) {
-        attrsCancellation.subreasonText = reason.question
-        // Each call appends to evaluationList, so a second call repeats these entries. A null
-        // transitionId adds no "OPTION" entry.
-        attrsCancellation.transitionId?.toInt()?.let { transitionId ->
-            attrsCancellation.evaluationList.add(
+        // Each call works on a copy with its own evaluationList, so a reason chosen after coming
+        // back carries only its own entries. A null transitionId adds no "OPTION" entry.
+        val attrs = attrsCancellation.copy(
+            evaluationList = ArrayList(attrsCancellation.evaluationList),
+            subreasonText = reason.question
+        )
+        attrs.transitionId?.toInt()?.let { transitionId ->
+            attrs.evaluationList.add(
                 EvaluationRefund(
                     transitionId,
                     "OPTION",
@@ -53,7 +56,7 @@ class DetailCancellationViewModel @Inject constructor(
             // skipped.
             val type = it.type ?: "OPTION"
             it.destinationId?.toInt()?.let { destinationId ->
-                attrsCancellation.evaluationList.add(
+                attrs.evaluationList.add(
                     EvaluationRefund(
                         destinationId,
                         type,
@@ -62,11 +65,11 @@ class DetailCancellationViewModel @Inject constructor(
                 )
             }
         }
-        // The same attrsCancellation object goes out, now with the added evaluations, under the
-        // key it was read from in setUp.
+        // The copy goes out, with the added evaluations, under the key attrsCancellation was read
+        // from in setUp.
         _navigationToNetPromoterScoreMLD.value =
             R.id.action_detailCancellationFragment_to_netPromoterScoreFragment to bundleOf(
-                "bundle_cancellation" to attrsCancellation
+                "bundle_cancellation" to attrs
             )
     }
 
