@@ -23,10 +23,8 @@ abstract class BaseAskLocationViewModel: BaseViewModel(), BaseAskLocationContrac
     override fun onGetPermissions(): LiveData<List<String>> = permissionsMLD
 
     override fun onPermissionRationaleShouldBeShown(token: PermissionToken?) {
-        // Lets Dexter go on with the request, yet the deny handler also runs at once, without
-        // waiting for the user's answer.
+        // Lets Dexter go on with the request; the user's answer then reaches onPermissionsChecked.
         token?.continuePermissionRequest()
-        onDenyPermissionsButtonPressed()
     }
 
     override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
