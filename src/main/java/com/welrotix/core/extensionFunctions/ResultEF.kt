@@ -193,9 +193,9 @@ fun <T> validateResults(vararg results: Result<T>): Result<T> {
  */
 fun Completable.toResult(): Result<Unit> =
     try {
-        blockingGet()
-        // Success is built only after blockingGet returns, so any Exception it throws is caught
-        // below and becomes Error instead.
+        blockingAwait()
+        // Success is built only after blockingAwait returns, so the Exception it throws for an
+        // error is caught below and becomes Error instead.
         Result.Success(Unit)
     } catch (e: Exception) {
         Result.Error(e)
