@@ -63,11 +63,7 @@ object DataPersonStore {
 
     fun hasPerson() = hasPerson
 
-    /**
-     * Reading this also clears hasPerson, so hasPerson() stays false until saveHasPerson(true).
-     */
     fun isResetting(): Boolean {
-        hasPerson = false
         return isResetting
     }
 
