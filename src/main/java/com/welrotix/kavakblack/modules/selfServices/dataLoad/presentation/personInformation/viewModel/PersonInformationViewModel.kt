@@ -243,10 +243,10 @@ class PersonInformationViewModel @Inject constructor(
                         countryListResult?.forEach {
                             it.name?.let { country -> list.add(country) }
                         }
+                        _countryListMLD.value = list
                     },
                     { error -> logError(error.message) },
                 ).doDispose()
-            _countryListMLD.value = list
         }
     }
 
