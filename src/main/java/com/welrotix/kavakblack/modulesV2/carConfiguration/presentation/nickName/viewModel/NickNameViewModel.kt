@@ -25,7 +25,7 @@ class NickNameViewModel @Inject constructor(
     private val trackDelegate: CarConfigurationTrackDelegate.Impl
 ) : BaseViewModel(), CarConfigurationTrackDelegate by trackDelegate {
 
-    private var id = 0
+    private val id: Int get() = carConfigurationTransport?.carId ?: 0
     private val enabledButtonMLD = MutableLiveData<Boolean>()
     private val filteredTextMLD = MutableLiveData<String>()
     private var carConfigurationTransport: CarConfigurationTransport? = null
