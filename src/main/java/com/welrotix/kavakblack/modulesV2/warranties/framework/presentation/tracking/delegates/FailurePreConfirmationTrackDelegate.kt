@@ -24,9 +24,8 @@ interface FailurePreConfirmationTrackDelegate {
                 eventName = event,
                 providers = amplitudeProvider
             )
-            // The stock_id map is built but not attached to the event.
             warrantyId?.let {
-                mapOf("stock_id" to it)
+                analyticsEvent.params = mapOf("stock_id" to it)
             }
             sender.sendEvent(
                 event = analyticsEvent
