@@ -21,16 +21,17 @@ class HubsRepository @Inject constructor(
         if(process == "maintenance"){
             return hubsRemoteDataSource.getHubs(type,process,departmentId)
         }else{
-            // For other processes the cached list is returned whatever type, process or
-            // departmentId is passed, so the first list fetched answers later calls until
-            // clearHubs runs.
+            // For other processes the cached list answers only the type, process and
+            // departmentId it was fetched for; any other request fetches and caches its own.
+            val request = listOf(type, process, departmentId)
             return hubsCacheDataSource.hubListExist().flatMap {
-                if(it){
+                if(it && request == cachedRequest){
                     hubsCacheDataSource.getHubs()
                 }else{
                     // On a cache miss the fetched list is passed to saveHubs, so the next call
-                    // reads it from the cache.
+                    // with the same request reads it from the cache.
                     hubsRemoteDataSource.getHubs(type,process,departmentId).andThen {
+                        cachedRequest = request
                         hubsCacheDataSource.saveHubs(it)
 
                     }
@@ -38,5 +39,10 @@ class HubsRepository @Inject constructor(
             }
         }
 
+    }
+
+    private companion object {
+        // The request the cached list was fetched for, kept for the whole process as the cache is.
+        var cachedRequest: List<Any>? = null
     }
 }
