@@ -1,5 +1,6 @@
 package com.welrotix.android.material.components.recordAudioDialog.view
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +22,8 @@ class RecordAudioDialog : BottomSheetDialogFragment(), AudioButtonRound.AudioRec
 
     private lateinit var chatAudio: ChatAudioUI
     /**
-     * Must be assigned before the send button is clicked, or the click throws
-     * UninitializedPropertyAccessException.
+     * Builder assigns it before show. A sheet the system rebuilds after a rotation or process
+     * restore takes the host fragment it was shown from in onAttach, as that host is rebuilt too.
      */
     lateinit var showAudio: ShowAudio
 
@@ -50,6 +51,13 @@ class RecordAudioDialog : BottomSheetDialogFragment(), AudioButtonRound.AudioRec
 
         fun show(tag: String) {
             build().show(manager, tag)
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::showAudio.isInitialized) {
+            showAudio = requireParentFragment() as ShowAudio
         }
     }
 
