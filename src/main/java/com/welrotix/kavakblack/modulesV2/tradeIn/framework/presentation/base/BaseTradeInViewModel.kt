@@ -2,6 +2,7 @@ package com.welrotix.kavakblack.modulesV2.tradeIn.framework.presentation.base
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.kavakblack.domain.NavigationEvent
 import com.welrotix.kavakblack.modulesV2.tradeIn.domain.domainModels.tracking.TrackingTradeInObject
 
@@ -24,14 +25,15 @@ interface BaseTradeInViewModel {
      * shared between screens.
      */
     class Impl : BaseTradeInViewModel {
-        private val navigateMLD = MutableLiveData<NavigationEvent>()
+        private val navigateMLD = SingleLiveEvent<NavigationEvent>()
         private val showBaseSimmerMLD =
             MutableLiveData<Pair<Boolean, Int>>()
         private val showBaseLoaderMLD = MutableLiveData<Boolean>()
         private val sendEventMLD = MutableLiveData<TrackingTradeInObject>()
 
         // Setters use LiveData.value, so they must run on the main thread. Each LiveData keeps its
-        // latest value, and an observer that subscribes again receives it again.
+        // latest value, and an observer that subscribes again receives it again, except the
+        // navigation, which goes out once: a screen shown again on back does not leave again.
         override fun navigate(navEvent: NavigationEvent) {
             navigateMLD.value = navEvent
         }
