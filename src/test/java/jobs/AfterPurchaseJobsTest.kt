@@ -306,10 +306,16 @@ class AfterPurchaseJobsTest {
         showing("OfferAppointmentDoneFragment")
         val appointment = held("appointments").single { it["userInvId"]?.asString == "300101" }
         assertEquals(listOf("300202", "11", "10:00:00", "SCHEDULED"), listOf("inventoryId", "hubId", "startHour", "status").map { appointment[it].asString })
-        // then, on the anchor, the person reads the documents to bring, the required and the optional ones
+        // then, the back end having accepted the inspection, the person opens the anchor's documents step: the
+        // documents to bring, the required and the optional ones
+        held("inspectionSessions").forEach { it.addProperty("inspectionStatus", "inspectionAccepted") }
         click(R.id.continueProcessButton)
         showing("AnchorFragment")
-        tap("Documents")
+        start.then { a ->
+            val card = list(a, R.id.statusRecyclerView).findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.step_card_view)
+            assertTrue("the documents step is enabled", card.isEnabled)
+            card.performClick()
+        }
         showing("Official ID")
         showing("Service records")
         // and, back on the anchor, rejects the offer with a reason
