@@ -34,6 +34,13 @@ fun String.asCurrency(groupSeparator: String? = null, maximumFractionDigits: Int
     }
 }
 
+/**
+ * A number's amount as [String.asCurrency] writes it: the "." decimal point of its text is first
+ * given [decimalSeparator], the country's, which asCurrency reads as the decimal point.
+ */
+fun Double.asCurrency(decimalSeparator: String, maximumFractionDigits: Int = 2): String? =
+    toString().replace(".", decimalSeparator).asCurrency(decimalSeparator, maximumFractionDigits)
+
 private fun String.asDate(format: String): Date? {
     // A text that doesn't match the pattern gives null, so formatAsDate returns the original text.
     return runCatching { SimpleDateFormat(format, Locale.getDefault()).parse(this) }.getOrNull()

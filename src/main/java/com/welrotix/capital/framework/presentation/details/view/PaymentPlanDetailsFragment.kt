@@ -62,12 +62,10 @@ class PaymentPlanDetailsFragment @Inject constructor() : Hilt_PaymentPlanDetails
     }
 
     /**
-     * The amount goes through its string form so the String asCurrency applies the view model's
-     * separator and decimal length. Its "." decimal point is first given that separator.
+     * The amount with the view model's separator and decimal length.
      */
     private fun Double.asCurrency() =
-        toString().replace(".", viewModel.getDecimalsSeparator())
-            .asCurrency(viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength())
+        asCurrency(viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength())
 
     private fun Double.asPercentage() = "$this${resources.getString(R.string.percentage_sign)}"
 

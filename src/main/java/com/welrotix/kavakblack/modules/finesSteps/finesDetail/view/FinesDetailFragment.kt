@@ -117,14 +117,14 @@ class FinesDetailFragment @Inject constructor() : Hilt_FinesDetailFragment(), Vi
 
             FinesCustomTextFormatter.showControlByValue(binding.fineAmountTextView, 
                 binding.fineAmountTextView,
-                finesDetail?.amount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                finesDetail?.amount?.asCurrency(
                     viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
                 )
             )
 
             FinesCustomTextFormatter.showControlByValue(binding.fineTotalAmountTextView, 
                 binding.fineTotalAmountTextView,
-                finesDetail?.totalAmount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                finesDetail?.totalAmount?.asCurrency(
                     viewModel.getDecimalsSeparator(), viewModel.getDecimalsLength()
                 )?.let { total ->
                     getString(R.string.fines_section_note_text, total)

@@ -84,7 +84,7 @@ class FinesPayConfirmFragment @Inject constructor() : Hilt_FinesPayConfirmFragme
             FinesCustomTextFormatter.showControlByValue(
                 totalAmountPaymentTextView,
                 totalAmountPaymentTextView,
-                it.fineDetail?.finalAmount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                it.fineDetail?.finalAmount?.asCurrency(
                     viewModel.getDecimalsSeparator(),
                     viewModel.getDecimalsLength()
                 )

@@ -190,8 +190,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 totalAmount2PreLayout,
                 finesTotalAmountTextView,
-                detail?.finalAmount.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                detail?.finalAmount
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -200,8 +200,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 amountPreLayout,
                 finesAmountTextView,
-                detail?.amount.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                detail?.amount
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -210,8 +210,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 discountPreLayout,
                 finesDiscountTextView,
-                detail?.discount.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                detail?.discount
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -220,8 +220,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 feePreLayout,
                 finesFeeTextView,
-                detail?.fees.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                detail?.fees
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -386,8 +386,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 amountPreLayout,
                 finesAmountTextView,
-                fineDetail?.amount.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                fineDetail?.amount
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -395,8 +395,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 discountPreLayout,
                 finesDiscountTextView,
-                fineDetail?.discount.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                fineDetail?.discount
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -404,8 +404,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 feePreLayout,
                 finesFeeTextView,
-                fineDetail?.fees.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                fineDetail?.fees
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
@@ -413,8 +413,8 @@ class FinesPayPreConfirmFragment @Inject constructor() :
             FinesCustomTextFormatter.showControlByValue(
                 totalAmount2PreLayout,
                 finesTotalAmountTextView,
-                fineDetail?.finalAmount.toString().replace(".", viewModel.getDecimalsSeparator())
-                    .asCurrency(
+                fineDetail?.finalAmount
+                    ?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )

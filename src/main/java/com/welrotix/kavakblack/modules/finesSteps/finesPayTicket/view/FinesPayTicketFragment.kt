@@ -115,34 +115,34 @@ class FinesPayTicketFragment @Inject constructor() :
                 // finalAmount feeds both the header total and the pay total below.
                 FinesCustomTextFormatter.showControlByValue(totalAmount1PreLayout,
                     ticketTotalAmountTextView,
-                    fineDetail?.finalAmount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                    fineDetail?.finalAmount?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
                 )
                 FinesCustomTextFormatter.showControlByValue(ticketAmountLayout,
                     ticketAmountTextView,
-                    fineDetail?.amount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                    fineDetail?.amount?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
                 )
                 FinesCustomTextFormatter.showControlByValue(ticketDiscountLayout,
                     ticketDiscountTextView,
-                    fineDetail?.discount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                    fineDetail?.discount?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
                 )
                 FinesCustomTextFormatter.showControlByValue(ticketFeeLayout,
-                    ticketFeeTextView, fineDetail?.fees?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                    ticketFeeTextView, fineDetail?.fees?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )
                 )
                 FinesCustomTextFormatter.showControlByValue(ticketPayTotalAmountLayout,
                     ticketPayTotalAmountTextView,
-                    fineDetail?.finalAmount?.toString()?.replace(".", viewModel.getDecimalsSeparator())?.asCurrency(
+                    fineDetail?.finalAmount?.asCurrency(
                         viewModel.getDecimalsSeparator(),
                         viewModel.getDecimalsLength()
                     )

@@ -34,7 +34,7 @@ class FinesPaymentListAdapter(
 
         // A null totalAmount sets null text, so the amount shows blank rather than a fallback.
         holder.amountTitleTextView.text =
-            item.totalAmount?.toString()?.replace(".", decimalSeparator)
+            item.totalAmount
                 ?.asCurrency(decimalSeparator, decimalLength) // amount value parse with currency format
     }
 

@@ -51,13 +51,13 @@ class FinesAdapter(
         FinesCustomTextFormatter.showControlByValue(
             holder.amountTextview,
             holder.amountTextview,
-            item.amount?.toString()?.replace(".", decimalSeparator)?.asCurrency(decimalSeparator, decimalLength)
+            item.amount?.asCurrency(decimalSeparator, decimalLength)
         )
 
         FinesCustomTextFormatter.showControlByValue(
             holder.totalAmountTextview,
             holder.totalAmountTextview,
-            item.totalAmount?.toString()?.replace(".", decimalSeparator)?.asCurrency(decimalSeparator, decimalLength)
+            item.totalAmount?.asCurrency(decimalSeparator, decimalLength)
         )
 
         FinesCustomTextFormatter.showControlByValue(
