@@ -15,8 +15,7 @@ object `ComposableSingletons$HeroComposeKt` {
     internal val lambda_1: @Composable () -> Unit = {
         Hero(
             title = "Hola Mateo",
-            body = "",
-            btnText = "",
+            urlImage = "",
         )
     }
 
@@ -24,8 +23,7 @@ object `ComposableSingletons$HeroComposeKt` {
     internal val lambda_2: @Composable () -> Unit = {
         Hero(
             title = "Hola Mateo",
-            body = "",
-            btnText = "",
+            urlImage = "",
         )
     }
 }
