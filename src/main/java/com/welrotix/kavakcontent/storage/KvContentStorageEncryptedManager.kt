@@ -15,10 +15,10 @@ internal class KvContentStorageEncryptedManager(
         // A null context leaves the preferences null, so every later store call throws
         // InvalidContext.
         super.sharedPreferences = context?.let {
-            val keyAlias = MasterKey.Builder(context)
-                .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-                .build()
             try {
+                val keyAlias = MasterKey.Builder(context)
+                    .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                    .build()
                 EncryptedSharedPreferences.create(
                     context,
                     Constants.WELROTIX_CONTENT_DB,
