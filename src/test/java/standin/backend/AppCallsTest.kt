@@ -8,6 +8,7 @@ import com.welrotix.configuration.framework.data.config.firebase.dto.Configurati
 import com.welrotix.configuration.framework.data.config.firebase.dto.DynamicResult
 import com.welrotix.configuration.framework.data.implementations.configurations.mappers.CountryConfigurationsApiToConfigMapper
 import com.welrotix.configuration.framework.data.implementations.navbar.mappers.NavBarListUseCasesConverter
+import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
 import com.welrotix.dynamicContent.uiMappers.Component
 import com.welrotix.dynamicContent.uiMappers.MapperToSection
 import com.welrotix.dynamicContent.uiMappers.SectionComponent
@@ -19,6 +20,10 @@ import com.welrotix.kavakblack.rocketreserver.UpdateAppointmentScheduleMutation
 import com.welrotix.kavakblack.rocketreserver.type.AppointmentCheckoutMutationInput
 import com.welrotix.kavakblack.rocketreserver.type.AppointmentScheduleMutationInput
 import com.welrotix.networking.WelrotixNetworking
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.AppointmentApiService
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.DeleteAppointmentInput
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.GetAppointmentDeleteInputTemplateRequest
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.request.deleteAppointmentMutationQuery
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import kotlinx.coroutines.CompletableDeferred
@@ -86,5 +91,17 @@ class AppCallsTest {
         val summary = apollo.query(GetAppointmentSummaryQuery(id.toInt())).await().data!!.getAppointmentSummary!!
         assertEquals(listOf("2026-12-21", "10:00", "Hub Norte", "Corolla"),
             listOf(summary.date, summary.startHour, summary.hub!!.name, summary.carData!!.model))
+    }
+
+    @Test
+    fun cancelledAppointmentIsReadFromTheCancelReply() = runBlocking {
+        val apollo = WelrotixNetworking.Builder(base + "bff/graphql/").buildApolloClient()
+        val id = apollo.mutate(CreateAppointmentCheckoutMutation(AppointmentCheckoutMutationInput("300201", "android")))
+            .await().data!!.createAppointmentCheckout!!.id!!.toInt()
+        val input = GetAppointmentDeleteInputTemplateRequest(DeleteAppointmentInput(appointmentId = id, inventoryId = 300201))
+        val cancelled = service(base + "bff/graphql/", AppointmentApiService::class.java)
+            .cancelAppointmentAsync(GQLPostBody(deleteAppointmentMutationQuery).addVariables(input)).await().data.appointmentCancel
+        assertEquals(id, cancelled.id)
+        assertTrue(cancelled.deleteDate != null)
     }
 }

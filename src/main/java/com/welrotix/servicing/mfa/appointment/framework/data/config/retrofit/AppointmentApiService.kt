@@ -2,7 +2,7 @@ package com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit
 
 import com.welrotix.core.framework.data.config.retrofit.request.GQLPostBody
 import com.welrotix.core.framework.data.config.retrofit.response.WrapperResponse
-import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.response.AppointmentCancel
+import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.response.AppointmentCancelResponse
 import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.response.AppointmentScheduleResponse
 import com.welrotix.servicing.mfa.appointment.framework.data.config.retrofit.response.AppointmentSummaryResponse
 import kotlinx.coroutines.Deferred
@@ -32,5 +32,5 @@ interface AppointmentApiService {
     @POST(".")
     fun cancelAppointmentAsync(
         @Body body: GQLPostBody
-    ): Deferred<WrapperResponse<AppointmentCancel>>
+    ): Deferred<WrapperResponse<AppointmentCancelResponse>>
 }

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * The annotation fixes the JSON key, so the Kotlin property can be renamed freely.
  */
 data class AppointmentCancelResponse(
-    @SerializedName("deleteAppointmentResponse")
+    @SerializedName("deleteAppointment")
     val appointmentCancel: AppointmentCancel
 )
