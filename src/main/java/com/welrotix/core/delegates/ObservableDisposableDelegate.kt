@@ -25,11 +25,11 @@ interface ObservableDisposableDelegate {
 
         override fun <T> Single<T>.doFinallyDispose(): Single<T> {
             // Finishing this Single disposes every tracked subscription, not only this one.
-            return doFinally { onClearDisposable() }
+            return doFinally { compositeDisposable.clear() }
         }
 
         override fun Completable.doFinallyDispose(): Completable {
-            return doFinally { onClearDisposable() }
+            return doFinally { compositeDisposable.clear() }
         }
 
         override fun onClearDisposable() {
