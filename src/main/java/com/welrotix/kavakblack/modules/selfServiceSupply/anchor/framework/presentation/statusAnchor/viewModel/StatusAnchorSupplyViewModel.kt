@@ -75,12 +75,12 @@ class StatusAnchorSupplyViewModel @Inject constructor(
     private fun getStrapiData() {
         val anchorResultType = object : TypeToken<AnchorStrapiData>() {}.type
         runCatching {
-            // A content or cast failure is caught by runCatching and leaves anchorStrapiData
-            // unchanged.
+            // A content or cast failure is caught by runCatching, leaves anchorStrapiData
+            // unchanged and is shown as the generic error.
             provider.getContent("anchor", anchorResultType) as AnchorStrapiData?
         }.onSuccess {
             anchorStrapiData = it
-        }.onFailure { it.toString() }
+        }.onFailure { showError(it) }
     }
 
     private fun loadAnchorData() {
