@@ -122,7 +122,7 @@ abstract class SurveyViewModel(
     }
 
     override fun onFinish(businessObject: SurveyAnswered) {
-        // The success screen opens from the save callback, so it also opens after a failed save.
+        // The success screen opens from the save callback, so only once the save has succeeded.
         saveAnsweredSurvey(
             savedSurvey = SurveyAnswered(
                 businessObject.surveyId,
@@ -158,7 +158,6 @@ abstract class SurveyViewModel(
                     .enableMapDefaultErrors {
                         onShouldShowLoadingMLD.value = false
                         logError(it.message)
-                        onComplete()
                     }
                     .subscribeBy(
                         onSuccess = {
