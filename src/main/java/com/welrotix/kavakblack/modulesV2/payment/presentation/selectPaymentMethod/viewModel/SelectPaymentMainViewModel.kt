@@ -93,7 +93,7 @@ class SelectPaymentMainViewModel @Inject constructor(
         mainGateway?.code?.let {
             doDispose(getPaymentSourceUseCases.invoke(it).compose(
                 schedulerProvider.getSchedulersForSingle()
-            ).subscribe({
+            ).enableMapDefaultErrors().subscribe({
                 hasEnableDefaultErrors = false
                 // A null or empty result keeps the earlier list, which starts empty. The graph is
                 // still initialised.
@@ -105,7 +105,8 @@ class SelectPaymentMainViewModel @Inject constructor(
                 }
                 initGraph()
             },{
-                // On error the graph is not initialised.
+                // enableMapDefaultErrors keeps an error from reaching here: the default error view
+                // shows, and its retry fetches the sources again before the graph is initialised.
                 showLoadingDialogMLD.value = false
             }))
         }
