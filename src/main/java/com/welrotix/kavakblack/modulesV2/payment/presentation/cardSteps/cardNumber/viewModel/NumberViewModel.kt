@@ -14,8 +14,8 @@ import javax.inject.Inject
 class NumberViewModel @Inject constructor(
 ) : BaseViewModel() {
     /**
-     * Holds the last non-empty, space-free number whose brand was checked. An identical value
-     * skips the brand checks.
+     * Holds the last space-free number whose brand was checked. An identical value skips the brand
+     * checks and keeps the brand found for it.
      */
     private var textOld: String? = null
 
@@ -37,7 +37,8 @@ class NumberViewModel @Inject constructor(
         val REGEX_AMEX_ = "^((34)|(37))"
         val REGEX_MASTERCARD = "^(?:4[0-9]{12}(?:[0-9]{3})?|5[1-5][0-9]{14})$"
         val REGEX_MASTERCARD_EC = "^(5[1-5][0-9]{2}|222[1-9]|22[3-9][0-9]|2[3-6][0-9]{2}|27[01][0-9]|2720)[0-9]{12}$"
-        // Empty input and input unchanged from textOld both publish "unknown" instead of a brand.
+        // Empty input publishes "unknown" instead of a brand; input unchanged from textOld
+        // publishes nothing.
         if (cardNumber.isNotEmpty() && cardNumber != textOld) {
             textOld = cardNumber
             // The first match wins, and the prefix patterns also match partial input. "4" gives
@@ -56,7 +57,8 @@ class NumberViewModel @Inject constructor(
             } else if (cardNumber.contains(REGEX_MASTERCARD_EC.toRegex())) {
                 rxBus.publish(CardEvent(CardFieldType.BRAND,"master card",true))
             }
-        } else {
+        } else if (cardNumber.isEmpty()) {
+            textOld = cardNumber
             rxBus.publish(CardEvent(CardFieldType.BRAND,"unknown",true))
         }
         // Unlike the brand event, this is published on every call. It carries the raw text, spaces
