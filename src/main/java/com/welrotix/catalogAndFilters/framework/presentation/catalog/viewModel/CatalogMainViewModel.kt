@@ -41,6 +41,7 @@ import com.welrotix.onboarding.usecases.OnBoardingUseCase
 import com.welrotix.rxbus.RxBus
 import com.welrotix.rxbus.events.NavigateToCatalogEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -124,6 +125,8 @@ class CatalogMainViewModel @Inject constructor(
      * reuses it, so callers that want a fresh query must clear it first.
      */
     private var queryApplied: String = ""
+
+    private val busDisposables = CompositeDisposable()
 
     private fun checkFirstTimeViewStatus() {
         launch {
@@ -381,6 +384,8 @@ class CatalogMainViewModel @Inject constructor(
             queryApplied = bundle.getString("FILTERS_APPLIED", "")
         }
         checkFirstTimeViewStatus()
+        // The listener of an earlier setUp is dropped first, so one event reloads the catalog once.
+        busDisposables.clear()
         rxBus.listen(NavigateToCatalogEvent::class.java).subscribe { event ->
             logInfo("The events is ${event.refresh}, ${event.filters}")
             if (event.refresh) {
@@ -388,6 +393,12 @@ class CatalogMainViewModel @Inject constructor(
                 executeSearchBySuggestion("")
             }
         }
+            .also { busDisposables.add(it) }
+    }
+
+    override fun onCleared() {
+        busDisposables.clear()
+        super.onCleared()
     }
 
     fun showDialogApplyForPermits() {
