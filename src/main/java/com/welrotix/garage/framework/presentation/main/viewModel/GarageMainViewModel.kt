@@ -29,6 +29,7 @@ import com.welrotix.rxbus.RxBus
 import com.welrotix.rxbus.events.FinishAddNewCarEvent
 import com.welrotix.tracking.analytics.AnalyticsSender
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -64,20 +65,31 @@ class GarageMainViewModel @Inject constructor(
 
     private var defaultId: Int = 0
 
+    private val busDisposables = CompositeDisposable()
+
     /**
      * CarEditedEvent copies its own flag, so a later event can clear a pending edit.
      * FinishAddNewCarEvent only ever sets addedNewCar to true.
      */
     override fun setUp() {
         super.setUp()
+        // The listeners of an earlier setUp are dropped first, so each event is received once.
+        busDisposables.clear()
 
         rxBus.listen(CarEditedEvent::class.java).subscribe {
             isEditedCar = it.carEdited
         }
+            .also { busDisposables.add(it) }
 
         rxBus.listen(FinishAddNewCarEvent::class.java).subscribe {
             addedNewCar = true
         }
+            .also { busDisposables.add(it) }
+    }
+
+    override fun onCleared() {
+        busDisposables.clear()
+        super.onCleared()
     }
 
     /**
