@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welrotix.android.domain.data.GalleryPreviewModel
 import com.welrotix.android.domain.data.IndexedImage
+import com.welrotix.core.base.SingleLiveEvent
 import com.welrotix.kavakblack.base.BaseViewModel
 import com.welrotix.kavakblack.modules.galleryPreview.contract.GalleryPreviewContract
 
@@ -21,7 +22,7 @@ class GalleryPreviewViewModel @Inject constructor() : BaseViewModel(),
 
     private val galleryListMLD : MutableLiveData<ArrayList<GalleryPreviewModel>> = MutableLiveData<ArrayList<GalleryPreviewModel>>()
     private val gpSubtitleMLD : MutableLiveData<Int> = MutableLiveData<Int>()
-    private val galleryIntentMLD : MutableLiveData<Intent> = MutableLiveData<Intent>()
+    private val galleryIntentMLD : MutableLiveData<Intent> = SingleLiveEvent<Intent>()
 
     /**
      * Filled from the gallery in list order and sent whole as CAR_IMAGE_LIST on every click.
