@@ -77,8 +77,8 @@ class GoogleTracker(
     override fun sendEvent(event: AnalyticsEvent) {
         // The event name becomes the hit action; no category is set on this path.
         val eventBuilder = HitBuilders.EventBuilder().setAction(event.eventName)
-        properties.forEach { (key, value) ->
-            eventBuilder.setLabel(buildLabelWithLog(key, value))
+        if (properties.isNotEmpty()) {
+            eventBuilder.setLabel(properties.map { (key, value) -> buildLabelWithLog(key, value) }.joinToString(", "))
         }
         tracker?.send(eventBuilder.build())
     }
