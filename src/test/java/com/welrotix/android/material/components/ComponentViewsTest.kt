@@ -2,14 +2,18 @@ package com.welrotix.android.material.components
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.welrotix.android.material.components.buttons.TagButton
 import com.welrotix.android.material.components.cardViews.carLocation.CarLocation
+import com.welrotix.android.material.components.imageViewCarousel.ImageViewScroller
+import com.welrotix.android.material.components.imageViewCarousel.adapter.ImageViewCarouselAdapter
 import com.welrotix.android.material.components.layouts.LinearLayoutGridAdjustable
 import com.welrotix.android.material.model.ButtonPayload
 import com.welrotix.kavakblack.R
@@ -61,6 +65,17 @@ class ComponentViewsTest {
         assertTrue(sedan.findViewById<View>(R.id.tagButton).isActivated)
         suv.performClick()
         assertEquals(listOf("0 SUV"), chosen)
+    }
+
+    @Test
+    fun `the image scroller shows a new list of as many images`() {
+        val scroller = ImageViewScroller(context)
+        scroller.setImageViewList(listOf(Uri.parse("file:///front.jpg")), null)
+
+        scroller.setImageViewList(listOf(Uri.parse("file:///back.jpg")), null)
+
+        val adapter = scroller.findViewById<RecyclerView>(R.id.recyclerView).adapter as ImageViewCarouselAdapter
+        assertEquals(listOf(Uri.parse("file:///back.jpg")), adapter.dataSet.map { it.imageUri })
     }
 
     private fun tagButtons(view: View): List<TagButton> =

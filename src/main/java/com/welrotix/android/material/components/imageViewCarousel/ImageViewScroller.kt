@@ -48,9 +48,9 @@ class ImageViewScroller @JvmOverloads constructor(
     }
 
     fun setImageViewList(list: List<Uri>, contentType: Int?) {
-        // Rebuilds only when the item count changes. A new list the same size as the shown one is
-        // ignored, and so is an empty list before any data is set.
-        if (imageViewCarouselAdapter?.itemCount != list.size) {
+        // Rebuilds only when the images change. The shown list set again is ignored, and so is an
+        // empty list before any data is set.
+        if (imageViewCarouselAdapter?.dataSet?.map { it.imageUri } != list) {
             binding.recyclerView.layoutManager =
                 GridLayoutManager(context, if (list.size <= THREE) list.size.coerceAtLeast(1) else THREE)
             binding.recyclerView.adapter = imageViewCarouselAdapter
