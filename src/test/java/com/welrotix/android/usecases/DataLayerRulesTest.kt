@@ -5,7 +5,9 @@ import com.welrotix.android.converts.GarageInfoUseCasesConverter
 import com.welrotix.android.converts.HourUseCaseConverter
 import com.welrotix.android.data.datasource.remote.graphQL.coloniesAndPostalCodes.ColoniesAndPostalCodesGraphQLDataSource
 import com.welrotix.android.data.repository.coloniesAndPostalCodes.ColoniesAndPostalCodesRepository
+import com.welrotix.android.extensionFunctions.annotations.DateFormatType
 import com.welrotix.android.extensionFunctions.asCurrency
+import com.welrotix.android.extensionFunctions.convertStringToDate
 import com.welrotix.android.usecases.coloniesAndPostalCodes.GetAvailableLocationByPostalCodeUseCase
 import com.welrotix.kavakblack.rocketreserver.GetTechnicalDetailsCarQuery
 import com.welrotix.kavakblack.rocketreserver.LocationsByPostalCodeQuery.LocationsByPostalCode
@@ -54,5 +56,13 @@ class DataLayerRulesTest {
     fun `an amount formatted with no separator given keeps its decimal point`() {
         val currency = NumberFormat.getCurrencyInstance(Locale.getDefault()).apply { maximumFractionDigits = 2 }
         assertEquals(currency.format(12.5), "12.50".asCurrency())
+    }
+
+    @Test
+    fun `a server time with a six-digit fraction is read to its second`() {
+        assertEquals(
+            "2024-03-05 10:20:30".convertStringToDate(DateFormatType.SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SSS),
+            "2024-03-05 10:20:30.999999".convertStringToDate(DateFormatType.SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_SSSSSS)
+        )
     }
 }

@@ -22,9 +22,9 @@ annotation class DateFormatType {
         const val SERVER_DATE_FORMAT_YYYY_MM_DD = "yyyy-MM-dd"
         const val SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SSS = "yyyy-MM-dd HH:mm:ss"
         /**
-         * SimpleDateFormat reads S as milliseconds, so a fraction of 123456 adds 123456 ms, about
-         * 2 minutes 3 seconds.
+         * Reads a time with a six-digit fraction to its second: parsing stops after the seconds, as
+         * SimpleDateFormat would read the fraction as milliseconds.
          */
-        const val SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_SSSSSS = "yyyy-MM-dd HH:mm:ss.SSSSSS"
+        const val SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_SSSSSS = "yyyy-MM-dd HH:mm:ss"
     }
 }

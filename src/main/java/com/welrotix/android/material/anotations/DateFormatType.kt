@@ -46,7 +46,11 @@ annotation class DateFormatType {
         const val SERVER_DATE_FORMAT_EEE_DD = "EEE dd"
         const val SERVER_DATE_FORMAT_MMM_YY = "MMM / yy"
         const val SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_A = "yyyy-MM-dd hh:mm a"
-        const val SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_SSSSSS = "yyyy-MM-dd HH:mm:ss.SSSSSS"
+        /**
+         * Reads a time with a six-digit fraction to its second: parsing stops after the seconds, as
+         * SimpleDateFormat would read the fraction as milliseconds.
+         */
+        const val SERVER_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_SSSSSS = "yyyy-MM-dd HH:mm:ss"
         const val AVAILABILITY_DATE_FORMAT = "EEEE dd MMMM"
     }
 }

@@ -48,9 +48,10 @@ class NotificationResponseToDomainMapper @Inject constructor() :
 
     companion object {
         /**
-         * Expects six fractional-second digits and a literal Z suffix; parsing uses the device's
-         * default locale.
+         * Reads a time with six fractional-second digits and a Z suffix to its second: parsing
+         * stops after the seconds, as SimpleDateFormat would read the fraction as milliseconds.
+         * Parsing uses the device's default locale.
          */
-        const val SERVER_DATE_FORMAT_ISO_SSSSSS = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
+        const val SERVER_DATE_FORMAT_ISO_SSSSSS = "yyyy-MM-dd'T'HH:mm:ss"
     }
 }

@@ -228,9 +228,10 @@ class LandingOffersViewModel @Inject constructor(
 
     private fun setDueDate(creationDate: String?, expirationDate: Date) {
         // Creation dates use a different pattern from expiration dates: microseconds, with no 'T'
-        // or 'Z'. If parsing fails, this falls back to now, so the validity span becomes the time
+        // or 'Z', read to the second (SimpleDateFormat would read the fraction as milliseconds).
+        // If parsing fails, this falls back to now, so the validity span becomes the time
         // remaining.
-        val auxExpirationDate = getFormattedDate(creationDate ?: "", "yyyy-MM-dd HH:mm:ss.SSSSSS")
+        val auxExpirationDate = getFormattedDate(creationDate ?: "", "yyyy-MM-dd HH:mm:ss")
         // 8.64E7 is the number of milliseconds in a day
         validityInDaysMLD.value =
             ceil((expirationDate.time - auxExpirationDate.time).toDouble() / 8.64E7).toInt()
