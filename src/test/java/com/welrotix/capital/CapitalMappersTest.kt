@@ -1,6 +1,8 @@
 package com.welrotix.capital
 
+import com.google.gson.Gson
 import com.welrotix.capital.domain.models.Insurance
+import com.welrotix.capital.framework.data.config.retrofit.profiling.response.ProfilingResponse
 import com.welrotix.capital.framework.data.config.retrofit.response.Button
 import com.welrotix.capital.framework.data.config.retrofit.response.InsuranceBenefit
 import com.welrotix.capital.framework.data.config.retrofit.response.InsuranceDetail
@@ -8,6 +10,7 @@ import com.welrotix.capital.framework.data.config.retrofit.response.InsuranceDet
 import com.welrotix.capital.framework.data.config.retrofit.response.InsuranceScreen
 import com.welrotix.capital.framework.data.config.retrofit.response.InsuranceScreenContent
 import com.welrotix.capital.framework.data.implementations.insurance.mappers.InsuranceToInsuranceScreenMapper
+import com.welrotix.capital.framework.presentation.profiling.editDownPayment.viewModel.mappers.ProfilingResponseMapper
 import com.welrotix.capital.framework.presentation.tradeIn.offerPage.models.OfferPageUI
 import com.welrotix.capital.framework.presentation.tradeIn.offerPage.models.OfferUI
 import com.welrotix.capital.framework.presentation.tradeIn.offerPage.viewModel.mappers.OfferPageUITOOfferPageUIBffMapper
@@ -45,5 +48,16 @@ class CapitalMappersTest {
         val page = OfferPageUI(title = "t", offers = listOf(OfferUI("o", "Hasta {valOne}"), OfferUI("p", null)))
         assertEquals(listOf("Hasta 5000", null), mapper.map(page, "5000").offers?.map { it.subTitle })
         assertNull(mapper.map(OfferPageUI(offers = null), "1").offers)
+    }
+
+    @Test
+    fun `a down payment answer without a footer maps to no footer section`() {
+        val response = Gson().fromJson(
+            """{"status":{"code":200,"message":"ok"},"data":{"title":"Your down payment","current_amount":"50000","button":{"label":"Continue"}}}""",
+            ProfilingResponse::class.java
+        )
+        val ui = ProfilingResponseMapper().map(response)
+        assertEquals("50000", ui.current_amount)
+        assertNull(ui.footer_section)
     }
 }

@@ -117,8 +117,8 @@ class CapitalProfilingFragment :
         binding.footer.buttonFooter.text = ui.footer_section?.button?.label
         binding.footer.title.text = ui.footer_section?.title
         binding.footer.subtitle.text = ui.footer_section?.subtitle
-        binding.footer.amount.text = viewModel.formatStringToNumberString(ui.footer_section?.amount.toString(),
-            resources.getString(R.string.cash_symbol))
+        binding.footer.amount.text = ui.footer_section?.amount?.let { viewModel.formatStringToNumberString(it.toString(),
+            resources.getString(R.string.cash_symbol)) }
         // Runs after the text is set, so the field loses focus and the keyboard hides once the
         // data is rendered.
         setUpView()

@@ -7,5 +7,5 @@ data class Data(
     val title: String,
     val current_amount: String,
     val button: Button,
-    val footer_section: FooterSection
+    val footer_section: FooterSection?
 )

@@ -13,21 +13,24 @@ class ProfilingResponseMapper @Inject constructor() {
         val data = profilingResponse.data
         // Arguments are positional and must follow BudgetFilterUI's declaration order. Title and
         // current_amount are both String?, so swapping them still compiles. Each button becomes a
-        // CapitalButtonUI that carries only its label.
+        // CapitalButtonUI that carries only its label. A response without a footer section maps
+        // to none.
         return BudgetFilterUI(
             data.title,
             data.current_amount,
             CapitalButtonUI(
                 label = data.button.label
             ),
-            FooterSectionUI(
-                data.footer_section.title,
-                data.footer_section.subtitle,
-                data.footer_section.amount,
-                CapitalButtonUI(
-                    label = data.footer_section.button.label
+            data.footer_section?.let { footer ->
+                FooterSectionUI(
+                    footer.title,
+                    footer.subtitle,
+                    footer.amount,
+                    CapitalButtonUI(
+                        label = footer.button.label
+                    )
                 )
-            )
+            }
         )
     }
 }
