@@ -21,13 +21,13 @@ public final class PlacesFailureListener implements OnFailureListener {
       // handles prediction-request failures.
       switch(this.kind) {
       case 0:
-         PlacesManager.onPredictionDetailsFailure(this.manager, exception);
+         this.manager.onPredictionDetailsFailure(exception);
          break;
       case 1:
-         PlacesManager.onFindCurrentAddressFailure(this.manager, exception);
+         this.manager.onFindCurrentAddressFailure(exception);
          break;
       default:
-         PlacesManager.onRequestPredictionsFailure(this.manager, exception);
+         this.manager.onRequestPredictionsFailure(exception);
       }
 
    }

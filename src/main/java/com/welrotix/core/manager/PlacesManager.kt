@@ -89,7 +89,7 @@ class PlacesManager @Inject constructor(
         }
     }
 
-    private fun onFindCurrentAddressFailure(it: Exception) {
+    fun onFindCurrentAddressFailure(it: Exception) {
         logError("********************addOnFailureListener: ${it.message}***********************")
         onPlacesResponse.onAddressNotFound()
     }
@@ -149,7 +149,7 @@ class PlacesManager @Inject constructor(
      * Only an ApiException is reported. Any other exception is logged and the listener gets no
      * reply.
      */
-    private fun onPredictionDetailsFailure(exception: Exception) {
+    fun onPredictionDetailsFailure(exception: Exception) {
         logError("********************getPredictionDetails_addOnFailureListener: $exception***********************")
         if (exception is ApiException) {
             onPlacesResponse.onAddressNotFound()
@@ -165,7 +165,7 @@ class PlacesManager @Inject constructor(
         }
     }
 
-    private fun onRequestPredictionsFailure(it: Exception) {
+    fun onRequestPredictionsFailure(it: Exception) {
         onPlacesResponse.onAddressNotFound()
     }
 
