@@ -21,10 +21,10 @@ public final class PaymentPlanHelpClickListener implements View.OnClickListener 
   public final void onClick(View view) {
     switch (index) {
       case 0:
-      PaymentPlanHelpFragment.handleBackClick(fragment, view);
+      fragment.handleBackClick(view);
       break;
       default:
-      PaymentPlanHelpFragment.handleContactClick(fragment, view);
+      fragment.handleContactClick(view);
       break;
     }
   }

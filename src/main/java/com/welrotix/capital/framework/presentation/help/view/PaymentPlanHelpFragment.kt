@@ -115,7 +115,7 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
         binding.toolbarWelrotix.setNavigationOnClickListener { handleBackClick(it) }
     }
 
-    private fun handleBackClick(it: View?) {
+    fun handleBackClick(it: View?) {
         activity?.let {
             it.onBackPressed()
         }
@@ -130,7 +130,7 @@ class PaymentPlanHelpFragment @Inject constructor() : Hilt_PaymentPlanHelpFragme
      * The contact selection is reported on every tap, even when navigation is skipped because no
      * bundle has arrived yet.
      */
-    private fun handleContactClick(it: View?) {
+    fun handleContactClick(it: View?) {
         mContactIntent?.let {
             val deepLink = getString(R.string.welrotix_web_kit_dynamic_link_path)
             navigateToSection(deepLink, it)
