@@ -241,11 +241,11 @@ class TimeLineAdapter : BaseAdapter<VerticalModel, TimeLineHolder>() {
     /**
      * Both buttons send the same callback. The receiver tells them apart by the action.
      */
-    private fun onPrimaryButtonClick(action: TimeLineStepAction, v: View){
+    fun onPrimaryButtonClick(action: TimeLineStepAction, v: View){
         listener?.onTimeLineButtonClick(action)
     }
 
-    private fun onSecondaryButtonClick(action: TimeLineStepAction, v: View){
+    fun onSecondaryButtonClick(action: TimeLineStepAction, v: View){
         listener?.onTimeLineButtonClick(action)
     }
 

@@ -23,10 +23,10 @@ public final class TimeLineStepClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode){
             case 0:
-                TimeLineAdapter.onPrimaryButtonClick(adapter, step, view);
+                adapter.onPrimaryButtonClick(step, view);
                 break;
             default:
-                TimeLineAdapter.onSecondaryButtonClick(adapter, step, view);
+                adapter.onSecondaryButtonClick(step, view);
                 break;
         }
     }
