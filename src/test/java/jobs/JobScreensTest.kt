@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welrotix.android.etasDelivery.framework.presentation.main.view.EtasDeliveryActivity
 import com.welrotix.android.etasDelivery.framework.presentation.preDeliveryInformation.view.PreDeliveryInformationFragment
@@ -221,7 +222,14 @@ class JobScreensTest {
             DigitalSigningActivity::class, DigitalSigningNoneFragment::class)
         assertFirstScreen(step("Choose delivery place"), EtasDeliveryActivity::class, PreDeliveryInformationFragment::class)
         // its Continue waits for a day and an hour
-        assertFirstScreen(step("Schedule delivery").also { assertFalse(it!!.findViewById<View>(R.id.continueButton).isEnabled) }, DeliveryActivity::class, ScheduleDateFragment::class)
+        val schedule = step("Schedule delivery").also { assertFalse(it!!.findViewById<View>(R.id.continueButton).isEnabled) }
+        // the person picks the day and its first hour, takes the day back, picks it again and the same hour: Continue goes on
+        start.waitFor(3)
+        val first = { list: Int -> start.then { it.findViewById<RecyclerView>(list).getChildAt(0).performClick() } }
+        first(R.id.dayRecyclerView); start.waitFor(1); first(R.id.hourRecyclerView)
+        first(R.id.dayRecyclerView); first(R.id.dayRecyclerView); start.waitFor(1)
+        assertTrue(first(R.id.hourRecyclerView)!!.findViewById<View>(R.id.continueButton).isEnabled)
+        assertFirstScreen(schedule, DeliveryActivity::class, ScheduleDateFragment::class)
         // its onboarding, or the survey itself once the onboarding's images fail to load (the bundled content's image host)
         assertFirstScreen(step("Rate your delivery"), DeliverySurveyActivity::class)
         // the account's ongoing supply (the seed's car on sale): its tab, then its card

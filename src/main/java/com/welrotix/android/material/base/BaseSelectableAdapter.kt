@@ -67,7 +67,7 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
     var maxItemsToShow: Int? = null
 
     var onItemClickListener: OnItemClickListener<M>? = null
-    private var onItemLongClickListener: OnItemLongClickListener<M>? = null
+    var onItemLongClickListener: OnItemLongClickListener<M>? = null
     var onChangeDataSetListener: OnChangeDataSetListener? = null
     var onScrollListener: OnScrollListener<M>? = null
     var onSelectionListener: OnSelectionListener<M>? = null
@@ -223,9 +223,10 @@ abstract class BaseSelectableAdapter<M, VH : BaseHolder> : RecyclerView.Adapter<
 
     fun clear() {
         // The size is captured first because the range notification needs the pre-clear count.
-        // Selection and listeners are left as they are.
+        // The selection goes with the rows; listeners are left as they are.
         val size = dataSet.size
         dataSet.clear()
+        selection = null
         notifyItemRangeRemoved(0, size)
     }
 
